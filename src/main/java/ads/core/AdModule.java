@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Abstract base type with no members of its own.
+ */
+public abstract class AdModule {
+}

@@ -1,0 +1,6 @@
+package ads.core;
+
+/**
+ * Empty abstract base with no members, so it serves only as a shared supertype.
+ */
+public abstract class BaseMarker {}

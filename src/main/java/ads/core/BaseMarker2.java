@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class BaseMarker2 {
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Empty marker base class.
+ */
+abstract public class DataProviderBase {
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Empty marker base class.
+ */
+public abstract class ModelBase {
+}

@@ -1,0 +1,150 @@
+package app.adapters;
+
+import model.ResultItem;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unlock.UnlockHelper;
+import utils.AiUtils;
+
+import com.alvivel.photo.libcreateimageai.R;
+
+import github.ishaan.buttonprogressbar.ButtonProgressBar;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of generated images; locked images ask for an unlock instead of opening.
+ */
+public class ResultAdapter extends RecyclerView.Adapter {
+    public ArrayList<ResultItem> results;
+    public Context context;
+    public LayoutInflater inflater;
+    public ResultListener listener;
+
+    public ResultAdapter(ArrayList<ResultItem> results, Context context,
+                         ResultListener listener) {
+        this.results = results;
+        this.listener = listener;
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    @NonNull
+    @Override
+    public ResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = inflater.inflate(R.layout.item_result_image, parent, false);
+
+        return new ResultViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ResultViewHolder viewHolder = (ResultViewHolder) holder;
+
+        // Item is captured at bind time, while the download handler re-reads by position at click
+        // time.
+        ResultItem item = results.get(position);
+
+        viewHolder.bind(item);
+
+        if (listener != null) {
+            viewHolder.image.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Selection is exclusive: every item is cleared before this one is marked.
+                    if (item.isUnlocked()) {
+                        resetSelection();
+                        item.setSelected(true);
+                        listener.onOpen(position);
+
+                        // Full refresh is needed because any previously selected row must hide its
+                        // border.
+                        notifyDataSetChanged();
+                    } else {
+                        // Locked items do not change selection or notify the listener.
+                        UnlockHelper.requestUnlock(context);
+                    }
+                }
+            });
+
+            viewHolder.downloadButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ResultItem resultImage = results.get(position);
+                    // Already downloaded images only show a message, so onDownload is never called
+                    // twice for them.
+                    if (resultImage.isDownloaded()) {
+                        Toast.makeText(context, context.getResources().getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
+                    } else {
+                        viewHolder.downloadButton.j();
+                        listener.onDownload(position);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return results.size();
+    }
+
+    public class ResultViewHolder extends RecyclerView.ViewHolder {
+        public ImageView image;
+        public ImageView downloadedBadge;
+        public ButtonProgressBar downloadButton;
+        public View border;
+
+        public ResultViewHolder(@NonNull View itemView) {
+            super(itemView);
+            image = itemView.findViewById(R.id.img_image);
+            downloadedBadge = itemView.findViewById(R.id.downloaded);
+            downloadButton = itemView.findViewById(R.id.btn_download);
+            border = itemView.findViewById(R.id.border);
+        }
+
+        public void bind(ResultItem item) {
+            // Image data is decoded on every bind, on the calling thread.
+            image.setImageBitmap(AiUtils.decodeBitmap(item.getImageData()));
+            if (item.isSelected()) {
+                border.setVisibility(View.VISIBLE);
+            } else {
+                border.setVisibility(View.INVISIBLE);
+            }
+            // Rows not yet downloaded leave the button state untouched, so a recycled row may keep
+            // its earlier state.
+            if (item.isDownloaded()) {
+                downloadButton.k();
+                downloadedBadge.setVisibility(View.VISIBLE);
+            } else {
+                downloadedBadge.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    /**
+     * Clears the flag on every result; callers refresh the view afterwards.
+     */
+    public final void resetSelection() {
+        for (int i = 0; i < results.size(); i++) {
+            results.get(i).setSelected(false);
+        }
+    }
+
+    public interface ResultListener {
+
+        void onOpen(int index);
+
+        void onDownload(int index);
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+public interface IndexListener {
+
+  void onIndexChanged(int index);
+}

@@ -1,0 +1,6 @@
+package app.callbacks;
+
+public interface VisibilityListener {
+
+  void onVisibilityChanged(int newState);
+}

@@ -1,0 +1,26 @@
+package app.collections;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+import app.collections.markers.SizedCollectionMarker;
+
+public abstract class AbstractSizedCollection extends AbstractCollection<Object>
+        implements Collection<Object>, SizedCollectionMarker  {
+
+    protected AbstractSizedCollection() {
+    }
+
+    @Override
+    public final int size() {
+
+        // Recomputed on every call and never cached, so subclasses override computeSize only.
+        return computeSize();
+
+    }
+
+
+    public abstract int computeSize();
+
+
+}

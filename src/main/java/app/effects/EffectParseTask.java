@@ -1,0 +1,77 @@
+package app.effects;
+
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.effects.model.EffectCategory;
+import app.effects.model.SourceItem;
+
+/**
+ * Turns a JSON object of named effect groups into categories, one per key.
+ */
+public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<EffectCategory>> {
+    public EffectListener listener;
+
+    public interface EffectListener {
+        void onSuccess(ArrayList<EffectCategory> list);
+        void onEmpty();
+    }
+
+    public EffectParseTask(EffectListener listener) {
+        this.listener = listener;
+    }
+    @Override
+    public ArrayList<EffectCategory> doInBackground(JSONObject... values) {
+        JSONObject jsonObject = values[0];
+        return parseEffects(jsonObject);
+    }
+
+    public final ArrayList<EffectCategory> parseEffects(JSONObject jsonObject) {
+        ArrayList<EffectCategory> arrayList = new ArrayList<>();
+        ArrayList<String> keys = new ArrayList<>();
+        Iterator<String> iterator = jsonObject.keys();
+        while (iterator.hasNext()) {
+            String key = iterator.next();
+            keys.add(key);
+            new StringBuilder().append("convertJsonToData: key ").append(key);
+        }
+        // Unlike the other parse tasks, a key that is not an array or an entry missing "name" or
+        // "image" throws out of doInBackground instead of being skipped.
+        for (int i = 0; i < keys.size(); i++) {
+            try {
+                ArrayList<SourceItem> list = new ArrayList<>();
+                JSONArray jsonArray = jsonObject.getJSONArray(keys.get(i));
+                for (int j = 0; j < jsonArray.length(); j++) {
+                    JSONObject jsonObject1 = jsonArray.getJSONObject(j);
+                    String nameEffect = jsonObject1.getString("name");
+                    String thumb = jsonObject1.getString("image");
+                    new StringBuilder().append("convertJsonToData: nameEffect ").append(nameEffect);
+                    new StringBuilder().append("convertJsonToData: thumb ").append(thumb);
+                    list.add(new SourceItem(nameEffect, thumb));
+                }
+                arrayList.add(new EffectCategory(keys.get(i), list));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return arrayList;
+    }
+
+    @Override
+    public void onPostExecute(ArrayList<EffectCategory> arrayList) {
+        super.onPostExecute(arrayList);
+        if (listener != null) {
+            // An empty input object yields an empty list and onEmpty.
+            if (arrayList.size() != 0) {
+                listener.onSuccess(arrayList);
+            } else {
+                listener.onEmpty();
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.factory;
+
+import app.load.DataSource;
+
+/**
+ * A transition policy that never accepts, whatever the data source or request.
+ */
+public class RejectingPolicy implements GlideTransition {
+	/**
+	 * The factory hands out one shared instance for every call.
+	 */
+	public static final PolicyFactory factory = new RejectingPolicyFactory();
+	public static final RejectingPolicy instance = new RejectingPolicy();
+
+	public static PolicyFactory getFactory() {
+		return factory;
+	}
+
+	@Override
+	public boolean accepts(Object dataSource, GlideTransition.Adapter request) {
+		return false;
+	}
+
+	public static class RejectingPolicyFactory implements PolicyFactory {
+
+		@Override
+		public GlideTransition create(DataSource dataSource, boolean isFirstResource) {
+			return instance;
+		}
+	}
+}

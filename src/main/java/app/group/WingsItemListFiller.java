@@ -1,0 +1,27 @@
+package app.group;
+
+import android.content.Context;
+
+import app.sticker2.ResourcePaths;
+import model.ItemInfo;
+
+import java.util.ArrayList;
+
+public class WingsItemListFiller {
+
+    public Context context;
+
+    public WingsItemListFiller(ArrayList<ItemInfo> itemList, Context context) {
+        this.context = context;
+
+        // The three ResourcePaths arrays are read at the same index, so each must be at least as
+        // long as wingsPaths.
+        for (int i = 0; i < ResourcePaths.wingsPaths.length; i++) {
+            itemList.add(new ItemInfo(
+                    ResourcePaths.wingsPaths[i],
+                    ResourcePaths.wingsBackImages[i],
+                    ResourcePaths.transparentWingsFronts[i]
+            ));
+        }
+    }
+}

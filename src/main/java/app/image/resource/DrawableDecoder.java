@@ -1,0 +1,38 @@
+package app.image.resource;
+
+import android.graphics.drawable.Drawable;
+
+import decode.DecodeOptions;
+import decode.ResourceDecoder;
+import engine.Resource;
+
+/**
+ * Pass-through decoder: the source drawable is wrapped unchanged, and width, height and options
+ * are ignored.
+ */
+public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
+
+    /**
+     * Always returns true to handle any kind of {@link android.graphics.drawable.Drawable}.
+     */
+    @Override
+    public boolean handles(Drawable source, DecodeOptions options) {
+        return handlesDrawable(source, options);
+    }
+
+    @Override
+    public Resource<Drawable> decode(
+            Drawable source, int width, int height, DecodeOptions options) {
+        return decodeDrawable(source, width, height, options);
+    }
+
+    public boolean handlesDrawable(Drawable source, DecodeOptions options) {
+        return true;
+    }
+
+    public Resource<Drawable> decodeDrawable(
+            Drawable source, int width, int height, DecodeOptions options) {
+        // A null source yields a null resource.
+        return DrawableResource.wrap(source);
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class Hint {
+}

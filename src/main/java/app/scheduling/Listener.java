@@ -1,0 +1,7 @@
+package app.scheduling;
+
+import functions.Action;
+
+public interface Listener {
+    void onEvent(Action action);
+}

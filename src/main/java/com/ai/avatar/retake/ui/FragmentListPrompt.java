@@ -1,0 +1,199 @@
+package com.ai.avatar.retake.ui;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.avatar.ui.PromptAvatarAdapter;
+
+import com.ai.avatar.retake.R;
+import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
+import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+import com.obravia.baseapp.fragment.BaseFragmentConnect;
+
+import ads.PreferenceStore;
+
+import k2.d_2;
+
+import java.util.ArrayList;
+
+import model.PromptItem;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import app.task.JsonParseTask;
+
+/**
+ * Grid of retake prompts. Picking one opens the first retake step, and that step's bitmap is
+ * forwarded to listener.
+ */
+public class FragmentListPrompt extends BaseFragmentConnect implements View.OnClickListener {
+
+    public PromptAvatarAdapter adapter;
+    public ArrayList<PromptItem> items = new ArrayList<>();
+    public View rootView;
+
+    public PromptResultListener listener;
+
+    public FragmentListPrompt() {
+    }
+
+    public FragmentListPrompt(PromptResultListener callback) {
+        this.listener = callback;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    public interface PromptResultListener {
+        void onBitmapResult(Bitmap bitmap);
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated once and reused if the view is requested again. Setup still runs on every call.
+        if (this.rootView == null) {
+            this.rootView = inflater.inflate(R.layout.fragment_list_prompt, container, false);
+        }
+        checkLogin();
+
+        setupViews();
+        return this.rootView;
+    }
+
+
+    private void loadPrompts() {
+        // The prompt list is cached as JSON text in preferences. An empty value triggers a network
+        // fetch; otherwise the cached text is parsed directly.
+        String jsonString = PreferenceStore.peekInstance().getString(JsonHelper.avatarRetakePromptKey, "");
+        if (jsonString.isEmpty()) {
+            f2.a_2.b(ApiUrlConstants.avatarRetakeListPath)
+                    .v(h2.e_2.HIGH)
+                    .p()
+                    .q(new d_2() {
+                        // Request failures are ignored, so the list stays empty.
+                        @Override
+                        public void a(j2.a_2 apiError) {
+                        }
+
+                        @Override
+                        public void b(JSONArray jSONArray) {
+                            // The raw response is cached before parsing, so later opens skip the
+                            // request.
+                            PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakePromptKey, jSONArray.toString());
+
+                            JsonParseTask parseTask = new JsonParseTask(new JsonParseTask.ParseCallback() {
+                                @Override
+                                public void onParsed(ArrayList<PromptItem> parsedList) {
+                                    // Replace contents in place. The adapter holds this same list,
+                                    // so the field must not be reassigned.
+                                    items.clear();
+                                    items.addAll(parsedList);
+
+                                    if (FragmentListPrompt.this.adapter != null) {
+                                        FragmentListPrompt.this.adapter.notifyDataSetChanged();
+                                    }
+
+                                }
+
+                                // An empty parse result leaves the current items on screen.
+                                @Override
+                                public void onEmpty() {
+                                }
+                            });
+
+                            try {
+                                // Parses a copy built from the response's string form.
+                                parseTask.execute(new JSONArray(jSONArray.toString()));
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+
+                        }
+                    });
+        } else {
+
+            JsonParseTask parseTask = new JsonParseTask(new JsonParseTask.ParseCallback() {
+                @Override
+                public void onParsed(ArrayList<PromptItem> parsedList) {
+                    // Replace contents in place. The adapter holds this same list.
+                    items.clear();
+                    items.addAll(parsedList);
+
+                    if (FragmentListPrompt.this.adapter != null) {
+                        FragmentListPrompt.this.adapter.notifyDataSetChanged();
+                    }
+
+                }
+
+                @Override
+                public void onEmpty() {
+                }
+            });
+
+            try {
+                parseTask.execute(new JSONArray(jsonString));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    private void setupRecycler() {
+        RecyclerView rcv = rootView.findViewById(R.id.rcv);
+        // Two columns, scrolling vertically.
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false);
+        rcv.setLayoutManager(layoutManager);
+        adapter = new PromptAvatarAdapter(requireContext(), items, new PromptAvatarAdapter.OnPromptSelectListener() {
+            @Override
+            public void onPromptSelect(PromptItem item) {
+                openRetake(item);
+            }
+        });
+        rcv.setAdapter(adapter);
+    }
+
+    private void setupViews() {
+        rootView.findViewById(R.id.img_back).setOnClickListener(v -> onBackClicked(v));
+        setupRecycler();
+        // Runs after setupRecycler, so parsed items reach an adapter that already exists.
+        loadPrompts();
+    }
+
+    private void onBackClicked(View v) {
+        // Avoids the exception dismiss() throws once state has been saved.
+        this.dismissAllowingStateLoss();
+    }
+
+    public final void openRetake(PromptItem item) {
+
+
+        FragmentStepOneAiRetake fragmentStepOneAiRetake = new FragmentStepOneAiRetake(item, new FragmentStepOneAiRetake.StepOneResultListener() {
+            @Override
+            public void onResult(Bitmap bitmap) {
+
+                // listener is set only by the one-argument constructor. With the no-argument
+                // constructor, results are dropped.
+                if (listener != null) {
+                    listener.onBitmapResult(bitmap);
+                }
+
+            }
+
+        });
+        fragmentStepOneAiRetake.show(requireActivity().getSupportFragmentManager(), fragmentStepOneAiRetake.getTag());
+    }
+
+}

@@ -1,0 +1,281 @@
+package com.ai.avatar.retake.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import analytics.AdUnitParser;
+import analytics.PrefsHelper;
+
+import app.avatar.ui.AvatarPagerAdapter;
+import app.avatar.ui.ThumbResultAdapter;
+import app.util2.AppHelper;
+
+import com.ai.avatar.retake.R;
+import com.bumptech.glide.Glide;
+import com.obravia.baseapp.fragment.BaseFragmentConnect;
+
+import imaging.BitmapDecoder;
+
+import java.util.ArrayList;
+
+import model.ThumbItem;
+
+/**
+ * Shows generated avatars in a pager with a thumbnail strip. Without premium, only the first is
+ * unlocked. Download passes the selected bitmap to downloader.
+ */
+public class FragmentResultAvatar extends BaseFragmentConnect implements View.OnClickListener {
+
+    public ArrayList<String> imagePaths;
+
+    public BitmapCallback downloader;
+
+    public View rootView;
+    public ViewPager2 viewPager;
+    public ThumbResultAdapter thumbAdapter;
+    public RecyclerView thumbRecycler;
+    public ArrayList<ThumbItem> results;
+    public AvatarPagerAdapter pagerAdapter;
+
+
+    public interface BitmapCallback {
+        void onBitmap(Bitmap bitmap);
+    }
+
+    public FragmentResultAvatar() {
+        results = new ArrayList<>();
+    }
+
+
+    public FragmentResultAvatar(ArrayList<String> imagePaths, BitmapCallback downloader) {
+        this.results = new ArrayList<>();
+        this.imagePaths = imagePaths;
+        this.downloader = downloader;
+    }
+
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated once; later calls reuse the same view.
+        if (this.rootView == null) {
+            this.rootView = inflater.inflate(R.layout.fragment_step_final, container, false);
+        }
+        initViews();
+
+        return this.rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Hides the loading overlay when the view is torn down.
+        showLoading(false);
+
+    }
+
+    private void initViews() {
+        this.loadingLayout = rootView.findViewById(R.id.loadingView);
+        this.animationView = rootView.findViewById(R.id.animation_view);
+
+        rootView.findViewById(R.id.img_close).setOnClickListener(this);
+        rootView.findViewById(R.id.ll_download).setOnClickListener(this);
+        rootView.findViewById(R.id.btn_home).setOnClickListener(this);
+        loadImages();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.img_close) {
+            dismiss();
+        } else if (id == R.id.ll_download) {
+            // The loader stays visible until onResume or onDestroyView hides it.
+            showLoading(true);
+
+            // The index comes from thumbAdapter. The pager updates that selection only for
+            // unlocked pages.
+            downloader.onBitmap(results.get(thumbAdapter.getSelectedPosition()).getBitmap());
+        } else if (id == R.id.btn_home) {
+            AppHelper.restartApp(requireActivity());
+        }
+
+    }
+
+    private void refreshSelection() {
+        // Only unlocks. Nothing here locks items again.
+        if (PrefsHelper.isPremium()) {
+
+            for (int i = 0; i < results.size(); i++) {
+                results.get(i).setLocked(false);
+            }
+
+            if (thumbAdapter != null) {
+                thumbAdapter.notifyDataSetChanged();
+            }
+
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // On return, for example from the premium screen, the loader is hidden and items are
+        // unlocked if premium is now active.
+        showLoading(false);
+
+        refreshSelection();
+    }
+
+
+    public void showLoading(boolean ok) {
+        if (loadingLayout == null) {
+            return;
+        }
+
+
+        // View and animation calls are wrapped so a failure there is only logged.
+        try {
+            if (ok) {
+                loadingLayout.setVisibility(View.VISIBLE);
+                if (animationView != null) {
+                    animationView.F();
+                }
+
+            } else {
+                loadingLayout.setVisibility(View.GONE);
+                if (animationView != null) {
+                    animationView.E();
+                }
+
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+    public final void loadImages() {
+        // Every path is decoded as base64 image data. Without premium, only index 0 is unlocked.
+        for (int i = 0; i < imagePaths.size(); i++) {
+            if (PrefsHelper.isPremium()) {
+                results.add(new ThumbItem(BitmapDecoder.decodeBase64Bitmap(imagePaths.get(i)), false));
+            } else {
+
+                if (i == 0) {
+
+                    results.add(new ThumbItem(BitmapDecoder.decodeBase64Bitmap(imagePaths.get(i)), false));
+
+                } else {
+
+                    results.add(new ThumbItem(BitmapDecoder.decodeBase64Bitmap(imagePaths.get(i)), true));
+
+                }
+            }
+
+        }
+
+        // With at most one result, three locked copies of the logo are appended. The pager and
+        // thumbnails are built only after the logo loads.
+        if (results.size() <= 1) {
+
+            // Not enough results: fill the pager with locked logo placeholders
+            Glide.u(requireContext())
+                    .g()
+                    .E0(R.drawable.logo)
+                    .v0(new p3.c() {
+
+                        public void onBitmapLoaded(Bitmap loadedBitmap, q3.b_2 transition) {
+
+                            results.add(new ThumbItem(loadedBitmap, true));
+                            results.add(new ThumbItem(loadedBitmap, true));
+                            results.add(new ThumbItem(loadedBitmap, true));
+
+
+                            initPager();
+                            initThumbnails();
+                        }
+
+                        @Override
+                        public void c(Drawable errorDrawable) {
+
+                        }
+
+                        @Override
+                        public void d(Object resource, q3.b_2 transition) {
+                            // Forwards the Glide result to onBitmapLoaded as a Bitmap.
+                            onBitmapLoaded((Bitmap) resource, transition);
+                        }
+                    });
+
+
+        } else {
+            initPager();
+            initThumbnails();
+
+        }
+
+
+    }
+
+    public final void initPager() {
+
+        viewPager = rootView.findViewById(R.id.vpg_image);
+        // The pager, the thumbnail adapter and this fragment share the results list, so mutate it
+        // in place.
+        pagerAdapter = new AvatarPagerAdapter(results, getContext());
+        viewPager.setAdapter(pagerAdapter);
+        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+
+                // Landing on a locked page opens premium and snaps back to page 0. loadImages
+                // leaves page 0 unlocked when there is at least one image.
+                if (!results.get(position).isLocked()) {
+                    thumbAdapter.setSelectedPosition(position);
+                } else {
+                    AdUnitParser.showPremium(requireActivity());
+                    viewPager.setCurrentItem(0);
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
+            }
+        });
+
+    }
+
+    private void initThumbnails() {
+        thumbRecycler = rootView.findViewById(R.id.rcv_thumb);
+
+        thumbAdapter = new ThumbResultAdapter(requireContext(), results, new ThumbResultAdapter.OnThumbClickListener() {
+            @Override
+            public void onThumbClick(ThumbItem item, int position) {
+                // Taps go through the pager, so the lock check in onPageSelected applies to
+                // thumbnails too.
+                viewPager.setCurrentItem(position);
+            }
+        });
+
+        thumbRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
+
+        thumbRecycler.setAdapter(thumbAdapter);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.ai.baby;
+
+/**
+ * Menu IDs use type byte 0x0F. For example, 2131689475 is 0x7F0F0003, which is entry 3.
+ */
+public final class R$menu {
+    public static final int creative_debugger_displayed_ad_activity_menu = 2131689475;
+    public static final int mediation_debugger_activity_menu = 2131689478;
+}

@@ -1,0 +1,10 @@
+package com.ai.baby.utils;
+
+public class BabyUtils {
+    public enum SKIN {
+        WHITE,
+        YELLOW,
+        BROWN,
+        BLACK
+    }
+}

@@ -1,0 +1,256 @@
+package com.ai.nature.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import adapter.PhotoPagerAdapter;
+import adapter.ThumbnailAdapter;
+
+import analytics.AdUnitParser;
+import analytics.PrefsHelper;
+
+import com.ai.nature.R;
+import com.bumptech.glide.Glide;
+import com.obravia.baseapp.fragment.BaseFragmentConnect;
+
+import java.util.ArrayList;
+
+import language.AppHelper;
+
+import model.PhotoItem;
+
+import target.BitmapLoadTarget;
+
+import transition.ImageTransition;
+
+/**
+ * Shows result images in a pager with a thumbnail strip; locked images send the user to the
+ * premium screen.
+ */
+public class FragmentResultNature extends BaseFragmentConnect implements View.OnClickListener {
+    public View rootView;
+    public RecyclerView thumbRecycler;
+    public ViewPager2 viewPager;
+    public ThumbnailAdapter thumbAdapter;
+    public PhotoPagerAdapter pagerAdapter;
+    public ArrayList photos = new ArrayList<>();
+    public ArrayList sourcePaths;
+    public BitmapResultListener listener;
+
+    public FragmentResultNature(ArrayList sourcePaths, BitmapResultListener bitmapResultListener) {
+        super();
+        this.sourcePaths = sourcePaths;
+        this.listener = bitmapResultListener;
+    }
+
+    public FragmentResultNature() {
+        super();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_result_nature, container, false);
+        }
+
+        bindViews();
+
+        return rootView;
+    }
+
+    /**
+     * Non-premium users get only the first image unlocked; the rest are locked. Decoding runs in
+     * order, so index 0 is always the free one.
+     */
+    private void loadPhotos() {
+        for (int i = 0; i < sourcePaths.size(); i++) {
+            if (PrefsHelper.isPremium()) {
+                photos.add(new PhotoItem(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), false));
+            } else {
+                if (i == 0) {
+                    photos.add(new PhotoItem(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), false));
+                } else {
+                    photos.add(new PhotoItem(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), true));
+                }
+            }
+        }
+
+        // With zero or one result, three locked logo items are appended, so the pager always has
+        // more pages, e.g. 1 result gives 4 items.
+        if (photos.size() <= 1) {
+            // Load logo
+            Glide.with(requireContext())
+                    .g()
+                    .E0(R.drawable.logo)
+                    .v0(new BitmapLoadTarget() {
+                        public void onBitmapLoaded(Bitmap bitmap, ImageTransition transition) {
+                            photos.add(new PhotoItem(bitmap, true));
+                            photos.add(new PhotoItem(bitmap, true));
+                            photos.add(new PhotoItem(bitmap, true));
+
+                            // For this path, the pager and thumbnails are built only after the
+                            // logo loads, so thumbAdapter stays null until then.
+                            setupViewPager();
+                            setupThumbnails();
+                        }
+
+                        @Override
+                        public void onDrawableChanged(Drawable drawable) {
+                        }
+
+                        @Override
+                        public void onLoaded(Object resource, ImageTransition transition) {
+                            onBitmapLoaded((Bitmap) resource, transition);
+                        }
+                    });
+        } else {
+            setupViewPager();
+            setupThumbnails();
+        }
+
+
+    }
+
+    private void setupViewPager() {
+        viewPager = rootView.findViewById(R.id.vpg_image);
+
+        pagerAdapter = new PhotoPagerAdapter(photos, getContext());
+        viewPager.setAdapter(pagerAdapter);
+
+        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+
+                // Selecting a locked page opens premium and jumps back to page 0, which holds the
+                // first result and is unlocked for non-premium users. With no results, page 0 is a
+                // locked logo.
+                boolean isLock = ((PhotoItem) photos.get(position)).isLocked();
+
+                if (!isLock) {
+                    thumbAdapter.setSelectedPosition(position);
+                } else {
+                    AdUnitParser.openPremium(requireActivity());
+
+                    viewPager.setCurrentItem(0);
+                }
+
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+        });
+    }
+
+    private void setupThumbnails() {
+        thumbRecycler = rootView.findViewById(R.id.rcv_thumb);
+
+        thumbAdapter = new ThumbnailAdapter(requireContext(), photos, new ThumbnailAdapter.ThumbClickListener() {
+            @Override
+            public void onThumbClick(PhotoItem photoItem, int position) {
+                viewPager.setCurrentItem(position);
+            }
+        });
+
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
+        thumbRecycler.setLayoutManager(layoutManager);
+        thumbRecycler.setAdapter(thumbAdapter);
+    }
+
+    private void bindViews() {
+        loadingLayout = rootView.findViewById(R.id.loadingView);
+        animationView = rootView.findViewById(R.id.animation_view);
+
+        rootView.findViewById(R.id.img_close).setOnClickListener(this);
+        rootView.findViewById(R.id.ll_download).setOnClickListener(this);
+
+        loadPhotos();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        showLoading(false);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // On return, which may be after a purchase, the spinner is cleared and items are unlocked
+        // if the user is now premium.
+        showLoading(false);
+
+        refreshSelection();
+    }
+
+    private void refreshSelection() {
+        if (PrefsHelper.isPremium()) {
+            for (int i = 0; i < photos.size(); i++) {
+                ((PhotoItem) photos.get(i)).setLocked(false);
+            }
+
+            if (thumbAdapter != null) {
+                thumbAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int i = view.getId();
+        if (i == R.id.img_close) {
+            dismissAllowingStateLoss();
+        } else if (i == R.id.ll_download) {
+            showLoading(true);
+            // Uses the thumbnail adapter's selection, not the pager's page; both match because
+            // locked pages are never selected.
+            Bitmap chosen = ((PhotoItem) photos.get(thumbAdapter.getSelectedPosition())).getBitmap();
+            // The spinner stays visible after the callback; it is hidden on the next onResume or
+            // onDestroyView.
+            listener.onBitmapResult(chosen);
+        }
+    }
+
+    public void showLoading(boolean isLoading) {
+        // Before bindViews has run there is no loading layout, so calls do nothing.
+        if (loadingLayout == null)
+            return;
+
+        try {
+            if (isLoading) {
+                loadingLayout.setVisibility(View.VISIBLE);
+                if (animationView != null) {
+                    animationView.F();
+                }
+            } else {
+                loadingLayout.setVisibility(View.GONE);
+                if (animationView != null) {
+                    animationView.E();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public interface BitmapResultListener {
+        void onBitmapResult(Bitmap bitmap);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ai.photo.libcolorize;
+
+/**
+ * Plurals resource IDs use type byte 0x11. The entries run from 0x7f110000 to 0x7f110004 with no
+ * gaps.
+ */
+public final class R$plurals {
+  public static final int al_exo_controls_fastforward_by_amount_description=0x7f110000;
+
+  public static final int al_exo_controls_rewind_by_amount_description=0x7f110001;
+
+  public static final int exo_controls_fastforward_by_amount_description=0x7f110002;
+
+  public static final int exo_controls_rewind_by_amount_description=0x7f110003;
+
+  public static final int mtrl_badge_content_description=0x7f110004;
+}

@@ -1,0 +1,13 @@
+package com.ai.photo.libmagicimage;
+
+/**
+ * Plurals resource ids, with type byte 0x11. These resolve to quantity strings, so they are read
+ * with getQuantityString and a count, not with getString.
+ */
+public final class R$plurals {
+    public static final int al_exo_controls_fastforward_by_amount_description = 0x7f110000;
+    public static final int al_exo_controls_rewind_by_amount_description = 0x7f110001;
+    public static final int exo_controls_fastforward_by_amount_description = 0x7f110002;
+    public static final int exo_controls_rewind_by_amount_description = 0x7f110003;
+    public static final int mtrl_badge_content_description = 0x7f110004;
+}

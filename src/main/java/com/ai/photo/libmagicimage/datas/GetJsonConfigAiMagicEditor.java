@@ -1,0 +1,74 @@
+package com.ai.photo.libmagicimage.datas;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.api.AIData;
+import com.obravia.connect.base.data.TlsUtils;
+import com.obravia.connect.base.store.AIUtils;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * Fetches the editor's JSON config with a bearer-token GET; a null or empty body is reported
+ * through the failure callback.
+ */
+public class GetJsonConfigAiMagicEditor extends AsyncTask<Void, Void, String> {
+    private Context context;
+    private CallBackGetJsonMagic callBackGetJsonMagic;
+
+    public GetJsonConfigAiMagicEditor(Context context, CallBackGetJsonMagic callBackGetJsonMagic) {
+        this.context = context;
+        this.callBackGetJsonMagic = callBackGetJsonMagic;
+    }
+
+    private String postImage() {
+        String url = AIData.DEF_MAGIC_EDITOR_URL;
+        String token = MainApp.getSecurePreferences().getString("TOKEN_API", "");
+
+        Request request = new Request.Builder()
+                .url(url)
+                .header(AIUtils.AUTHORIZATION, AIUtils.BEARER + token)
+                .get()
+                .build();
+        try {
+            OkHttpClient client = TlsUtils.getNewHttpClient();
+            okhttp3.Response response = client.newCall(request).execute();
+            // The body is returned whatever the HTTP status, so an error page reaches getJsonMagic
+            // as if it were config.
+            String result = response.body().string();
+            Log.d("TAGG", result.toString() + "        a    ");
+            return result;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+
+    @Override
+    public String doInBackground(Void... voids) {
+        return postImage();
+    }
+
+    @Override
+    public void onPostExecute(String s) {
+        super.onPostExecute(s);
+        if (callBackGetJsonMagic != null) {
+            if (s == null || s.isEmpty()) {
+                callBackGetJsonMagic.getBitmapMagicFail();
+            } else {
+                callBackGetJsonMagic.getJsonMagic(s);
+            }
+        }
+    }
+
+    public interface CallBackGetJsonMagic {
+        public abstract void getJsonMagic(String image);
+
+        public abstract void getBitmapMagicFail();
+    }
+}

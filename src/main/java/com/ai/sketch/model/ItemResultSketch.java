@@ -1,0 +1,29 @@
+package com.ai.sketch.model;
+
+import android.graphics.Bitmap;
+
+public class ItemResultSketch {
+    private Bitmap bitmap;
+    private boolean locked;
+
+    public ItemResultSketch(Bitmap bitmap, boolean locked) {
+        this.bitmap = bitmap;
+        this.locked = locked;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public boolean isLocked() {
+        return locked;
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ai.time.tunnel;
+
+/**
+ * These are menu resource IDs for MenuInflater. For example, 2131689475 is 0x7F0F0003: package
+ * 0x7F, type 0x0F, entry 3.
+ */
+public final class R$menu {
+    public static final int creative_debugger_displayed_ad_activity_menu = 2131689475;
+    public static final int mediation_debugger_activity_menu = 2131689478;
+}

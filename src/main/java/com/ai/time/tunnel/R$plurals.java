@@ -1,0 +1,13 @@
+package com.ai.time.tunnel;
+
+/**
+ * These are plural string IDs for Resources.getQuantityString, which picks a form by count.
+ * 2131820544 is 0x7F110000: type 0x11, entry 0.
+ */
+public final class R$plurals {
+    public static final int al_exo_controls_fastforward_by_amount_description = 2131820544;
+    public static final int al_exo_controls_rewind_by_amount_description = 2131820545;
+    public static final int exo_controls_fastforward_by_amount_description = 2131820546;
+    public static final int exo_controls_rewind_by_amount_description = 2131820547;
+    public static final int mtrl_badge_content_description = 2131820548;
+}

@@ -1,0 +1,270 @@
+package com.dalrezo.richads.networking.basesdk.app;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import analytics.AppConstants;
+import analytics.AdSettings2;
+import analytics.IpLocator;
+import analytics.PrefsHelper;
+import analytics.SdkManager;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+import com.obravia.App;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import config.PreferenceStore;
+
+import setup.AppSetup;
+
+import tracking.TrackingSdk;
+
+public class MainApp extends App {
+    public static Bitmap bitmap;
+
+    public static MainApp instance2;
+
+    public InstallReferrerClient referrerClient;
+    public String referrer = "";
+
+    public static SdkManager sdkManager;
+
+
+
+    /**
+     * Forwards resume and pause to Adjust for session tracking; the other callbacks do nothing. It
+     * is registered only by initAdjust.
+     */
+    public static final class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            Adjust.onResume();
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            Adjust.onPause();
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle bundle) {
+
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        // instance2 is set first so getInstance works while the later init calls run. An exception
+        // skips the remaining steps and can leave sdkManager null. The finally block still calls
+        // super.onCreate.
+        try {
+            instance2 = this;
+            PreferenceStore.getInstance(this);
+            PrefsHelper.init(this);
+            AppSetup.init(this);
+            sdkManager = new SdkManager(this);
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            super.onCreate();
+        }
+    }
+
+
+    /**
+     * Falls back to httpsBaseUrl when the stored value is empty, does not start with "http", or
+     * cannot be read, for example before PreferenceStore exists.
+     */
+    public static String getServerUrl() {
+        try {
+            String serverUrl = PreferenceStore.peekInstance().getString(AppConstants.domainNameKey, AppConstants.httpsBaseUrl);
+            if (!TextUtils.isEmpty(serverUrl) && serverUrl.startsWith("http")) {
+                return serverUrl;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return AppConstants.httpsBaseUrl;
+    }
+
+    public static MainApp getInstance() {
+        return instance2;
+    }
+
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        TrackingSdk.shutdown();
+    }
+
+    public static SdkManager getSdkManager() {
+        return sdkManager;
+    }
+
+    /**
+     * Negative or unreadable stored values both come back as "3".
+     */
+    public static String getConfigCount() {
+        try {
+            int count = PreferenceStore.peekInstance().getInt(AppConstants.storeIdKey, 3);
+            if (count >= 0) {
+                return String.valueOf(count);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return String.valueOf(3);
+    }
+
+    /**
+     * Marks the fetch as finished and starts referrer handling before checking the country.
+     */
+    public void applyConfig() {
+        PreferenceStore.peekInstance().putValue(PreferenceStore.fetchDataFinishAction, true);
+
+        initReferrer();
+
+        String countryAppLovin = PreferenceStore.peekInstance().getString(AppConstants.countryMaxKey, "");
+        String countryCode = PrefsHelper.getCountryCode();
+
+        if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(countryAppLovin)) {
+            // This is a substring match, so a stored "US,GB" matches the code "US".
+            if ( countryAppLovin.contains(countryCode)) {
+                int priorityOpenApp = PreferenceStore.peekInstance().getInt(AppConstants.countryPriorityKey, AdSettings2.AdNetwork.MAX_NET.ordinal());
+                PreferenceStore.peekInstance().putValue(AppConstants.flagPriorityKey, priorityOpenApp);
+            }
+
+            // The exit applies only when both country values are non-empty. A true flag ends the
+            // process.
+            boolean isOpenAppCrash = PreferenceStore.peekInstance().getBoolean(AppConstants.openAppCrashKey, AppConstants.pendingFlag);
+            if (isOpenAppCrash) {
+                System.exit(0);
+            }
+
+        }
+    }
+
+    /**
+     * Each call registers another lifecycle callback, so calling it twice forwards every resume
+     * and pause twice. An empty id skips both the SDK start and the registration.
+     */
+    public void initAdjust() {
+        String adjustId = PreferenceStore.peekInstance().getString(AppConstants.adjustIdKey, AdSettings2.appSuffix);
+        if (!TextUtils.isEmpty(adjustId)) {
+            AdjustConfig config = new AdjustConfig(instance2, adjustId, AdjustConfig.ENVIRONMENT_PRODUCTION);
+            Adjust.initSdk(config);
+            registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
+        }
+    }
+
+
+
+    /**
+     * Each step has its own try block, so a failure while locating the IP still lets the config
+     * fetch run. The IP lookup happens only when no country code is stored.
+     */
+    public void initAdsSdk(RemoteConfigManager.ConfigCallback configCallback) {
+        try {
+            if (TextUtils.isEmpty(PrefsHelper.getCountryCode())) {
+                IpLocator.fetchPublicIp(this);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        try {
+            RemoteConfigManager.init(this);
+            RemoteConfigManager.getInstance().fetchConfig(configCallback);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * TrackingSdk starts only when a key is present. When adjustMode is true, Adjust starts at
+     * once; otherwise the install referrer decides whether it starts.
+     */
+    public void initReferrer() {
+        String tyroKey = PreferenceStore.peekInstance().getString(AppConstants.tyroIdKey, AdSettings2.adIdPrimary);
+        if (!TextUtils.isEmpty(tyroKey)) {
+            List<String> strings = new ArrayList<>();
+            strings.add(tyroKey);
+            TrackingSdk.start(this, strings);
+        }
+
+        boolean adjustMode = PreferenceStore.peekInstance().getBoolean(AppConstants.adjustModeKey, AppConstants.debugModeFlag);
+        if (adjustMode) {
+            initAdjust();
+        } else {
+            referrerClient = InstallReferrerClient.newBuilder(this).build();
+            referrerClient.startConnection(new InstallReferrerStateListener() {
+                @Override
+                public void onInstallReferrerSetupFinished(int responseCode) {
+                    // Any other response code leaves Adjust uninitialized. The substring checks
+                    // are case-sensitive.
+                    if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+                        try {
+                            ReferrerDetails response = referrerClient.getInstallReferrer();
+                            String referrerUrl = response.getInstallReferrer();
+                            referrer = response.getInstallReferrer();
+                            if (referrerUrl.contains("facebook") || referrerUrl.contains("google") || referrerUrl.contains("snap")) {
+                                // These referrers do not start Adjust
+                            } else {
+                                // Any other referrer starts Adjust
+                                initAdjust();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+
+                @Override
+                public void onInstallReferrerServiceDisconnected() {
+                }
+
+            });
+        }
+    }
+
+}

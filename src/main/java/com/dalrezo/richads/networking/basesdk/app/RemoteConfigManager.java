@@ -1,0 +1,577 @@
+package com.dalrezo.richads.networking.basesdk.app;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import analytics.AdSettings;
+import analytics.AppConstants;
+
+import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
+import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+import ads.PreferenceStore;
+
+import httpclient.ApiClient;
+
+import httprequest.Priority;
+
+import httperror.ApiError;
+
+import java.util.Iterator;
+
+import httplistener.ArrayResponseListener;
+import httplistener.JsonObjectCallback;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Holds the single Firebase Remote Config instance for the app and copies its values into
+ * PreferenceStore, then into the static fields of AppConstants and ApiUrlConstants.
+ */
+public class RemoteConfigManager {
+    public static RemoteConfigManager instance;
+    public FirebaseRemoteConfig remoteConfig;
+    public Context context;
+    public Long lastFetchTime = 0L;
+    public SharedPreferences preferences;
+
+    public Context getContext() {
+        return context;
+    }
+
+    /**
+     * Builds the preference handle and Remote Config settings up front so fetchConfig can be
+     * called right after init.
+     */
+    public RemoteConfigManager(Context context) {
+        this.context = context;
+        // Initialize Firebase (if not already done)
+        FirebaseApp.initializeApp(context);
+        preferences = context.getSharedPreferences(PreferenceStore.PREFERENCE_NAME, Context.MODE_PRIVATE);
+        initRemoteConfig();
+    }
+
+    /**
+     * Returns null until init has been called.
+     */
+    public static RemoteConfigManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * Only the first call creates the instance; later calls keep the Context passed the first
+     * time.
+     */
+    public static void init(Context context) {
+        if (instance == null) {
+            instance = new RemoteConfigManager(context);
+        }
+    }
+
+    // Callback interface to notify when config is ready
+    public interface ConfigCallback {
+        void onConfigReady(FirebaseRemoteConfig remoteConfig);
+    }
+
+    /**
+     * The callback is invoked exactly once whether the fetch succeeds, fails, or throws. It always
+     * receives remoteConfig, which holds the last activated or default values if this fetch did
+     * not succeed.
+     */
+    public void fetchConfig(final ConfigCallback callback) {
+        try {
+            remoteConfig.fetchAndActivate()
+                    .addOnCompleteListener(new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> task) {
+                            try {
+                                // fetchData runs only on a successful fetch. On failure, the
+                                // values already in PreferenceStore are left as they are.
+                                if (task.isSuccessful()) {
+                                    boolean updated = task.getResult();
+                                    new StringBuilder().append("onComplete: updated ").append(updated);
+                                    fetchData();
+                                }
+
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            } finally {
+                                if (callback != null) {
+                                    callback.onConfigReady(remoteConfig);
+                                }
+                            }
+                        }
+                    });
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (callback != null) {
+                callback.onConfigReady(remoteConfig);
+            }
+        }
+    }
+
+    /**
+     * Moves the app's ad style JSON from Remote Config into PreferenceStore. Stored values are
+     * applied at most once every 24 hours. Any exception is caught here, so callers are never
+     * interrupted.
+     */
+    public final void fetchData() {
+        try {
+
+            String appAdStyleJson = null;
+
+            // The per-app remote config key is "a" plus the part of google_app_id after "d:"
+            String bizId = getContext().getString(AppConstants.getStringResourceId(getContext(), "google_app_id"));
+            // For "1:123:android:abc" the key becomes "abc", and the lookup below uses "aabc". If
+            // "d:" is absent, indexOf returns -1, so the substring starts at index 1 and only the
+            // first character is dropped.
+            String adStyleKey = bizId.substring(bizId.indexOf("d:") + 2);
+            if (!TextUtils.isEmpty(adStyleKey))
+                appAdStyleJson = remoteConfig.getString("a"+adStyleKey);
+
+            // Falls back to the shared "app_ad_style" key when the per-app key is missing or
+            // empty.
+            if (TextUtils.isEmpty(appAdStyleJson))
+                appAdStyleJson = remoteConfig.getString("app_ad_style");
+
+            // A value equal to the key name itself is treated as having no config.
+            if (!TextUtils.isEmpty(appAdStyleJson) && !appAdStyleJson.equals("app_ad_style")) {
+                // The JSON is parsed before the store is cleared, so malformed JSON throws into
+                // the catch and leaves the existing preferences untouched.
+                final JSONObject json = new JSONObject(appAdStyleJson);
+                final Iterator<String> keys = json.keys();
+                // Clears the store so that keys removed from the remote JSON do not survive from
+                // an earlier fetch.
+                PreferenceStore.peekInstance().clear2();
+                while (keys.hasNext()){
+                    final String key = keys.next();
+                    // Values keep their JSON type, so a value may be a nested JSONObject or
+                    // JSONArray as well as a primitive.
+                    final Object value = json.get(key);
+                    PreferenceStore.peekInstance().putValue(key, value);
+                }
+            }
+
+            final Long configTime = System.currentTimeMillis();
+
+            new StringBuilder().append("fetchData: time currrent ").append(configTime);
+            new StringBuilder().append("fetchData: time lastTimeGetConfig ").append(PreferenceStore.peekInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L));
+
+            // Stored values are applied and feature configs downloaded at most once a day
+            if (configTime - PreferenceStore.peekInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L) > 24 * 60 * 60 * 1000) {
+                // The time is saved before applying, so a failure inside applyRemoteValues still
+                // waits a full day before the next try.
+                PreferenceStore.peekInstance().putLong(AppConstants.CONFIG_LAST_TIME_KEY, configTime);
+                applyRemoteValues();
+            }
+
+        } catch (Exception e) {
+            new StringBuilder().append("fetchData: e = ").append(e.getMessage());
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Overwrites static URL and config fields from PreferenceStore, then starts the feature config
+     * downloads. Each default is the field's current value, so a missing key leaves the field
+     * unchanged.
+     */
+    public final void applyRemoteValues() {
+
+        //config
+        AppConstants.showAdPreFlag = PreferenceStore.peekInstance().getBoolean(AppConstants.AI_FEATURE_KEY, true);
+        AppConstants.skinToneLoraLight = PreferenceStore.peekInstance().getString(AppConstants.SKIN_WHITE_TAG,
+                AppConstants.skinToneLoraLight);
+        AppConstants.skinToneLoraNeutral = PreferenceStore.peekInstance().getString(AppConstants.SKIN_YELLOW_TAG,
+                AppConstants.skinToneLoraNeutral);
+        AppConstants.skinToneLoraMedium = PreferenceStore.peekInstance().getString(AppConstants.SKIN_BROWN_TAG,
+                AppConstants.skinToneLoraMedium);
+        AppConstants.skinToneLoraDark = PreferenceStore.peekInstance().getString(AppConstants.SKIN_BLACK_TAG,
+                AppConstants.skinToneLoraDark);
+        AppConstants.maleTag = PreferenceStore.peekInstance().getString(AppConstants.MALE_TAG,
+                AppConstants.maleTag);
+        AppConstants.femaleTag = PreferenceStore.peekInstance().getString(AppConstants.FEMALE_TAG,
+                AppConstants.femaleTag);
+
+        //api urls
+        ApiUrlConstants.baseUrl = PreferenceStore.peekInstance().getString(AppConstants.DALREZO_DOMAIN_KEY,
+                ApiUrlConstants.baseUrl);
+        ApiUrlConstants.picFixUrl = PreferenceStore.peekInstance().getString(AppConstants.DATA_BASE_URL_KEY,
+                ApiUrlConstants.picFixUrl);
+        ApiUrlConstants.animeAvatarDir = PreferenceStore.peekInstance().getString(AppConstants.ANIME_PREVIEW_IMAGE_BASE_URL_KEY,
+                ApiUrlConstants.animeAvatarDir);
+        ApiUrlConstants.mockAnimeDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.ANIME_EFFECT_LIST_URL_KEY,
+                ApiUrlConstants.mockAnimeDataPath);
+        ApiUrlConstants.mockTextDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_URL_KEY,
+                ApiUrlConstants.mockTextDataPath);
+        ApiUrlConstants.suggestTagsUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_TAG_URL_KEY,
+                ApiUrlConstants.suggestTagsPath);
+        ApiUrlConstants.mockImageDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.IMAGE_TO_IMAGE_SUGGEST_URL_KEY,
+                ApiUrlConstants.mockImageDataPath);
+        ApiUrlConstants.contentBlockedUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.IMAGE_TO_IMAGE_BLOCKED_KEYWORDS_URL_KEY,
+                ApiUrlConstants.contentBlockedPath);
+        ApiUrlConstants.magicConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.MAGIC_EDITOR_CONFIG_URL_KEY,
+                ApiUrlConstants.magicConfigPath);
+        ApiUrlConstants.changeHairConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.CHANGE_HAIR_LIST_URL_KEY,
+                ApiUrlConstants.changeHairConfigPath);
+        ApiUrlConstants.changeClothesConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.CHANGE_CLOTHES_LIST_URL_KEY,
+                ApiUrlConstants.changeClothesConfigPath);
+        ApiUrlConstants.extendConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.EXTEND_CONFIG_URL_KEY,
+                ApiUrlConstants.extendConfigPath);
+        ApiUrlConstants.faceswapListUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.SWAP_FACE_CONFIG_URL_KEY,
+                ApiUrlConstants.faceswapListPath);
+        // The portrait URLs are taken whole, without the picFixUrl prefix.
+        ApiUrlConstants.portraitHomeListUrl = PreferenceStore.peekInstance().getString(AppConstants.PORTRAIT_HOME_CONFIG_URL_KEY,
+                ApiUrlConstants.portraitHomeListUrl);
+        ApiUrlConstants.portraitStyleListUrl = PreferenceStore.peekInstance().getString(AppConstants.PORTRAIT_STYLE_CONFIG_URL_KEY,
+                ApiUrlConstants.portraitStyleListUrl);
+        // From here on, a stored value is used as a complete URL. Only the default is built from
+        // baseUrl, which was assigned above and may already come from the remote config.
+        ApiUrlConstants.timeTunnelsUrl = PreferenceStore.peekInstance().getString(AppConstants.TIME_TUNNEL_CONFIG_URL_KEY,
+                ApiUrlConstants.baseUrl + ApiUrlConstants.timeTunnelsPath);
+        ApiUrlConstants.babyCreatorPath = PreferenceStore.peekInstance().getString(AppConstants.BABY_PREDICT_CONFIG_KEY,
+                ApiUrlConstants.baseUrl + ApiUrlConstants.babyCreatorPath);
+        ApiUrlConstants.sketchConfigPath = PreferenceStore.peekInstance().getString(AppConstants.SKETCH_CONFIG_KEY,
+                ApiUrlConstants.baseUrl + ApiUrlConstants.sketchConfigPath);
+        ApiUrlConstants.naturePath = PreferenceStore.peekInstance().getString(AppConstants.NATURE_CONFIG_KEY,
+                ApiUrlConstants.baseUrl + ApiUrlConstants.naturePath);
+        ApiUrlConstants.avatarRetakePath = PreferenceStore.peekInstance().getString(AppConstants.AVATAR_RETAKE_CONFIG_KEY,
+                ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakePath);
+        ApiUrlConstants.avatarRetakeListPath = PreferenceStore.peekInstance().getString(AppConstants.AVATAR_RETAKE_PROMPT_CONFIG_KEY,
+                ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakeListPath);
+
+        // The client must be initialized before any request below is built.
+        ApiClient.initialize(getContext());
+
+        // All requests run asynchronously and may finish in any order after this method returns.
+        // On error nothing is stored, so the previously saved JSON for that key stays in place.
+        ApiClient.get(ApiUrlConstants.changeClothesConfigUrl)
+                .setPriority(Priority.HIGH)
+                .build()
+                .getAsJsonObject(new JsonObjectCallback() {
+                    @Override
+                    public void onError(ApiError ex) {
+                        new StringBuilder().append("onError: ex CLOTHES ").append(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject result) {
+                        PreferenceStore.peekInstance().putString(JsonHelper.CHANGE_CLOTHES_KEY, result.toString());
+                    }
+                });
+        // Clothes and hair configs are fetched whether or not ads are enabled.
+        ApiClient.get(ApiUrlConstants.changeHairConfigUrl)
+                .setPriority(Priority.HIGH)
+                .build()
+                .getAsJsonObject(new JsonObjectCallback() {
+                    @Override
+                    public void onError(ApiError ex) {
+                        new StringBuilder().append("onError: ex HAIR ").append(ex.getMessage());
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject result) {
+                        PreferenceStore.peekInstance().putString(JsonHelper.CHANGE_HAIR_KEY, result.toString());
+                    }
+                });
+
+        // The remaining feature configs are downloaded only when AdSettings.adsEnabled is true.
+        if (AdSettings.adsEnabled) {
+            ApiClient.get(ApiUrlConstants.contentBlockedUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex BLOCKED_KEYWORD ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.BLOCK_CONTENT_KEY, result.toString());
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.extendConfigUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonObject(new JsonObjectCallback() {
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex EXTEND ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.EXTEND_KEY, result.toString());
+                        }
+                    });
+            ApiClient.get(ApiUrlConstants.magicConfigUrl)
+                    .setPriority(Priority.HIGH)
+                    .build().getAsJsonObject(new JsonObjectCallback() {
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex MAGIC_EDITOR ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.MAGIC_EDIT_KEY, result.toString());
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.suggestTagsUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex SUGGEST_TAG ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.SUGGEST_TAG_KEY, result.toString());
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.mockTextDataUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex TEXT_TO_IMAGE ").append(ex.getMessage());
+
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.TEXT_TO_IMAGE_URL_KEY, result.toString());
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.mockImageDataUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex IMAGE_TO_IMAGE ").append(ex.getMessage());
+
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.IMAGE_TO_IMAGE_URL_KEY, result.toString());
+
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.faceswapListUrl)
+                    .setPriority(Priority.HIGH)
+                    .build().getAsJsonObject(new JsonObjectCallback() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex DEF_SWAP_FACE_URL ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.swapFaceUrlKey, result.toString());
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.mockAnimeDataUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonObject(new JsonObjectCallback() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex ART_WORK ").append(ex.getMessage());
+
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.ART_WORK_KEY, result.toString());
+
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.portraitHomeListUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonObject(new JsonObjectCallback() {
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex PORTRAIT_AI_HOME ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.PORTRAIT_AI_HOME_KEY, result.toString());
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.portraitStyleListUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex PORTRAIT_AI_STYLE ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.PORTRAIT_AI_STYLE_KEY, result.toString());
+                        }
+                    });
+            // sdStyleArtUrl is not set from the preferences here, so this request uses whatever
+            // value ApiUrlConstants already holds.
+            ApiClient.get(ApiUrlConstants.sdStyleArtUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex IMAGE_TO_IMAGE ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.ART_STYLE_KEY, result.toString());
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.timeTunnelsUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex TIME_TUNNEL ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.TIME_TUNNEL_KEY, result.toString());
+
+                        }
+                    });
+            ApiClient.get(ApiUrlConstants.babyCreatorPath)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonObject(new JsonObjectCallback() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex BABY_PREDICT ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.BABY_PREDICT_KEY, result.toString());
+
+                        }
+                    });
+            ApiClient.get(ApiUrlConstants.sketchConfigPath)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonObject(new JsonObjectCallback() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex SKETCH_2_Image ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.SKETCH_CONFIG_KEY, result.toString());
+
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.naturePath)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex NATURE_PROMT ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.NATURE_TRANSFER_KEY, result.toString());
+
+                        }
+                    });
+
+
+            ApiClient.get(ApiUrlConstants.avatarRetakePath)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonObject(new JsonObjectCallback() {
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex avatar retake ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject result) {
+                            new StringBuilder().append("onResponse: response DEF_AVATAR_RETAKE_URL ").append(result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.AVATAR_RETAKE_KEY, result.toString());
+                        }
+                    });
+
+            ApiClient.get(ApiUrlConstants.avatarRetakeListPath)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJsonArray(new ArrayResponseListener() {
+                        @Override
+                        public void onError(ApiError ex) {
+                            new StringBuilder().append("onError: ex avatar retake prompt ").append(ex.getMessage());
+                        }
+
+                        @Override
+                        public void onResponse(JSONArray result) {
+                            PreferenceStore.peekInstance().putString(JsonHelper.AVATAR_RETAKE_PROMPT_KEY, result.toString());
+                        }
+                    });
+
+        }
+
+
+    }
+
+    /**
+     * With a minimum fetch interval of 3600 seconds, a fetchAndActivate call within an hour of the
+     * last fetch is served from the cache rather than the network.
+     */
+    public final void initRemoteConfig() {
+        remoteConfig = FirebaseRemoteConfig.getInstance();
+
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600)
+                .build();
+        // The settings are applied asynchronously, and nothing waits for this task before
+        // fetchConfig runs.
+        remoteConfig.setConfigSettingsAsync(configSettings);
+    }
+}

@@ -1,0 +1,11 @@
+package com.galvafen.photo.libchangeclothes;
+
+/**
+ * Menu resource IDs use type byte 0x0F; 2131689475 is 0x7F0F0003. They are inflated with
+ * MenuInflater.
+ */
+public final class R$menu {
+  public static final int creative_debugger_displayed_ad_activity_menu = 2131689475;
+  
+  public static final int mediation_debugger_activity_menu = 2131689478;
+}

@@ -1,0 +1,9 @@
+package com.garreza.portraitai;
+
+/**
+ * Menu resource ids, type byte 0x0F. For example, 2131689475 is 0x7F0F0003, which is entry 3.
+ */
+public final class R$menu {
+    public static final int creative_debugger_displayed_ad_activity_menu = 2131689475;
+    public static final int mediation_debugger_activity_menu = 2131689478;
+}

@@ -1,0 +1,60 @@
+package com.garreza.portraitai.helper;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+
+import proxy.ProxyServer;
+
+public abstract class ProxyCacheHelper {
+
+    public static ProxyServer cacheServer;
+
+    /**
+     * The video is served through the shared proxy cache, which is created on first use.
+     */
+    public static String getProxyUrl(String videoUrl, Context ctx) {
+        return getCacheServer(ctx).toProxyUrl(videoUrl, true);
+    }
+
+    //Function to convert Bitmap to String with proper error handling
+    public static String encodeBitmap(Bitmap bitmap) {
+        try {
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
+            byte[] imageBytes = baos.toByteArray();
+            return Base64.encodeToString(imageBytes, Base64.DEFAULT);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    // Function to convert String back to Bitmap
+    public static Bitmap decodeBitmap(String encodedBitmap) {
+        byte[] imageBytes = Base64.decode(encodedBitmap, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+    }
+
+    /**
+     * Lazily creates one process-wide server; the check is not synchronized, so two threads
+     * arriving at once can each build one.
+     */
+    public static ProxyServer getCacheServer(Context context) {
+        if (cacheServer == null) cacheServer = createCacheServer(context);
+        return cacheServer;
+    }
+
+    /**
+     * Each call builds a new server; getCacheServer keeps the shared one.
+     */
+    public static ProxyServer createCacheServer(Context context) {
+        return new ProxyServer.Builder(context)
+                .setConnectionLimit(40) // 40 connections
+                .setMaxCacheSize(1073741824L) // 1GB  space
+                .build();
+    }
+
+}

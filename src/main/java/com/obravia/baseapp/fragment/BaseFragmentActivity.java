@@ -1,0 +1,28 @@
+package com.obravia.baseapp.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import analytics.AdSettings2;
+
+import ads.PreferenceStore;
+
+public class BaseFragmentActivity extends FragmentActivity {
+
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            PreferenceStore prefs = PreferenceStore.peekInstance();
+            boolean hideNavigationBar = prefs.getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+            if (hideNavigationBar) {
+                getWindow().getDecorView().setSystemUiVisibility(
+                        View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                              | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                              | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                              | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                              | View.SYSTEM_UI_FLAG_FULLSCREEN);
+            }
+        }
+    }
+}

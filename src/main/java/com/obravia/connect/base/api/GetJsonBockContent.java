@@ -1,0 +1,70 @@
+package com.obravia.connect.base.api;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.api.AIData;
+import com.obravia.connect.base.data.TlsUtils;
+import com.obravia.connect.base.store.AIUtils;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class GetJsonBockContent extends AsyncTask<Void, Void, String> {
+    private Context context;
+
+    private CallBackGetJsonBlockContent callBackGetJsonBlockContent;
+
+
+    public interface CallBackGetJsonBlockContent {
+        void getJsonMagic(String json);
+
+        void getBitmapMagicFail();
+    }
+
+    private String postImage() {
+        String TOKEN_API = MainApp.getSecurePreferences().getString("TOKEN_API", "");
+
+        Request build = new Request.Builder()
+                .url(AIData.DEF_IMAGE_TO_IMAGE_BLOCKED_KEYWORD)
+                .header(AIUtils.AUTHORIZATION, AIUtils.BEARER
+                        + TOKEN_API)
+                .get()
+                .build();
+
+        try {
+            Response execute = TlsUtils.getNewHttpClient().newCall(build).execute();
+            String string = execute.body().string();
+            new StringBuilder().append(string.toString()).append("        a    ");
+            return string;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public GetJsonBockContent(Context context, CallBackGetJsonBlockContent callBackGetJsonBlockContent) {
+        this.context = context;
+        this.callBackGetJsonBlockContent = callBackGetJsonBlockContent;
+
+    }
+
+    @Override
+    public String doInBackground(Void... voids) {
+        return postImage();
+    }
+
+    @Override
+    public void onPostExecute(String s) {
+        super.onPostExecute(s);
+        if (callBackGetJsonBlockContent != null) {
+            if (s != null && !s.isEmpty()) {
+                callBackGetJsonBlockContent.getJsonMagic(s);
+            } else {
+                callBackGetJsonBlockContent.getBitmapMagicFail();
+
+            }
+        }
+    }
+}

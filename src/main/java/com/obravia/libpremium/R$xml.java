@@ -1,0 +1,21 @@
+package com.obravia.libpremium;
+
+/**
+ * XML resources use type byte 0x16. Example: 2132148224 is 0x7F160000, entry 0.
+ */
+public final class R$xml {
+    public static final int com_android_billingclient_phenotype = 2132148224;
+    public static final int debug_panel_file_paths = 2132148225;
+    public static final int ga_ad_services_config = 2132148228;
+    public static final int gma_ad_services_config = 2132148229;
+    /**
+     * The file-paths entries are XML config read by whatever component receives this ID. The ID
+     * itself carries no path data.
+     */
+    public static final int image_share_filepaths = 2132148230;
+    /**
+     * network_security_config takes effect only when the manifest refers to it by name. Reading
+     * this constant alone changes nothing.
+     */
+    public static final int network_security_config = 2132148231;
+}

@@ -1,0 +1,5 @@
+package com.obravia.libs.ads.houseads.ui;
+
+public interface PowerAdsHandlerCallback {
+    void doWork();
+}

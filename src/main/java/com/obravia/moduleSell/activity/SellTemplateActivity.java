@@ -1,0 +1,140 @@
+package com.obravia.moduleSell.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+
+import com.obravia.moduleSell.R;
+import com.obravia.photoroom.activity.SellTemplateActivityBase;
+import com.suke.widget.SwitchButton;
+
+import sticker.view.Sticker;
+
+/**
+ * Sell-template editor that adds move, edit, alpha and reflect controls to the base activity.
+ * stickerView.stickers and itemFrames are kept aligned by index.
+ */
+public class SellTemplateActivity extends SellTemplateActivityBase {
+    public LinearLayout btnMove, btnEdit;
+    public LinearLayout layoutAdjust;
+    public SeekBar seekBarAlpha;
+
+    @Override
+    public void initExtraViews() {
+        super.initExtraViews();
+        btnEdit = findViewById(R.id.btn_edit);
+        btnEdit.setOnClickListener(this);
+
+        //seekbar alpha
+        seekBarAlpha = findViewById(R.id.seekbar_alpha);
+        // Progress is set while the default max of 100 is in effect. After setMax(255) it stays
+        // 100, which is about 39% opacity (100/255).
+        seekBarAlpha.setProgress(100);
+        seekBarAlpha.setMax(255);
+        seekBarAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                // Alpha is applied only when the thumb is released. It goes to the first sticker
+                // whose frame has the current sticker's Y position; later stickers at the same Y
+                // are left unchanged.
+                for (int k = 0; k < stickerView.stickers.size(); k++) {
+                    if (stickerView.currentSticker.getItemFrame().getPositionY() == stickerView.stickers.get(k).getItemFrame().getPositionY()) {
+                        ((Sticker) stickerView.stickers.get(k)).setAlpha(seekBar.getProgress());
+                        stickerView.invalidate();
+                        break;
+                    }
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.sell_activity_sell_template;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+
+        btnMove = findViewById(R.id.btn_move);
+        btnMove.setOnClickListener(this);
+
+        layoutAdjust = findViewById(R.id.layout_adjust);
+
+        reflectControlLayout = findViewById(R.id.control_reflect_layout);
+        reflectControlLayout.setVisibility(View.GONE);
+
+        reflectSwitch = findViewById(R.id.switch_reflect);
+        reflectSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+                if (isChecked) {
+                    reflectControlLayout.setVisibility(View.VISIBLE);
+                    // A reflect frame is added only when the current frame has no layout type or
+                    // isn't already reflected, so switching on again adds no second copy.
+                    if (itemFrames.get(currentIndex).getLayoutType() == null || !itemFrames.get(currentIndex).getLayoutType().isReflect()) {
+                        addReflectFrame(100, itemFrames.get(currentIndex).getAddIcon());
+                    }
+                } else {
+                    try {
+                        reflectControlLayout.setVisibility(View.GONE);
+                        // A null layout type throws here, and the catch below absorbs it.
+                        itemFrames.get(currentIndex).getLayoutType().setReflect(false);
+                        for (int i = 0; i < itemFrames.size(); i++) {
+                            // Removes the first enabled frame at the current frame's Y position
+                            // from both lists at the same index. The loop stops right after,
+                            // because the removal shifts indices.
+                            if (stickerView.stickers.get(i).getItemFrame().isEnabled() && stickerView.stickers.get(i).getItemFrame().getPositionY() == itemFrames.get(currentIndex).getPositionY()) {
+                                stickerView.stickers.remove(i);
+                                itemFrames.remove(i);
+                                stickerView.invalidate();
+                                // Selection steps back one, to the sticker before the removed one.
+                                currentIndex--;
+                                stickerView.currentSticker = stickerView.stickers.get(currentIndex);
+                                adapter.notifyDataSetChanged();
+                                break;
+                            }
+                        }
+                    } catch (Exception e) {
+                        new StringBuilder().append("onCheckedChanged: e = ").append(e.getMessage());
+                    }
+                }
+            }
+        });
+
+        btnReflect = findViewById(R.id.btn_reflect);
+        btnReflect.setOnClickListener(this);
+
+        reflectPanel = findViewById(R.id.layout_panel_reflect);
+        reflectPanel.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onViewSelected(int id) {
+        if (id == R.id.btn_move) {
+            // Move mode is set to 1 on both the activity and the sticker view before the redraw
+            // and the panel are shown.
+            reflectMode = 1;
+            stickerView.setTypeMoveReflect(1);
+            stickerView.invalidate();
+            reflectPanel.setVisibility(View.VISIBLE);
+        } else if (id == R.id.btn_edit) {
+            // Opens the frame editor for the currently selected frame.
+            openEditFrame(itemFrames.get(currentIndex).getCheckIcon());
+        } else {
+            super.onViewSelected(id);
+        }
+    }
+}

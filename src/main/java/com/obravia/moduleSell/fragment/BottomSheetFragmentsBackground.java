@@ -1,0 +1,136 @@
+package com.obravia.moduleSell.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.sell.adapters.FragmentTabAdapter;
+
+import com.google.android.material.tabs.TabLayout;
+import com.obravia.baseapp.fragment.BaseBottomSheetFragmentNav;
+import com.obravia.moduleSell.R;
+
+/**
+ * Bottom sheet with two tabs, background collection and my images. Each returns a file path
+ * through resultListener.
+ */
+public class BottomSheetFragmentsBackground extends BaseBottomSheetFragmentNav {
+
+    public String subParam;
+    public String categoryParam;
+
+    public TabLayout tabLayout;
+    public ViewPager2 viewPager;
+    public FragmentTabAdapter pagerAdapter;
+    public View rootView;
+    public BackgroundResultListener resultListener;
+
+    private void setupTabs() {
+        tabLayout = rootView.findViewById(R.id.tab_layout);
+
+        // Tab order matches the setData order below. Index 0 is the background picker, index 1 is
+        // my images.
+        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.Collection)));
+        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.my_image)));
+
+        tabLayout.h(new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.g_2 tab) {
+
+                // Moves the pager to the page with the same index as the selected tab.
+                viewPager.setCurrentItem(tab.g());
+            }
+
+            @Override
+            public void b(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void c(TabLayout.g_2 tab) {
+            }
+
+        });
+
+        viewPager = rootView.findViewById(R.id.view_fragment);
+
+        // The pages use the activity's fragment manager and this sheet's lifecycle.
+        pagerAdapter = new FragmentTabAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+
+        FragmentSelectMyImageNew fsmin = new FragmentSelectMyImageNew();
+        fsmin.setOnMyImageSelectedListener(new FragmentSelectMyImageNew.OnMyImageSelectedListener() {
+
+            @Override
+            public void onImageSelected(String imagePath) {
+                if (resultListener != null) {
+                    resultListener.onPicked(imagePath);
+                }
+            }
+
+        });
+
+        FragmentImageBackground fib = new FragmentImageBackground(FragmentImageBackground.ImageBackgroundType.BACKGROUND);
+        fib.setOnBackgroundSelectedListener(new FragmentImageBackground.OnBackgroundSelectedListener() {
+
+            @Override
+            public void onBackgroundSelected(String filePath) {
+                if (resultListener != null) {
+                    resultListener.onPicked(filePath);
+                }
+            }
+
+        });
+
+        pagerAdapter.setData(fib, getContext().getResources().getString(R.string.Collection));
+
+        pagerAdapter.setData(fsmin, getContext().getResources().getString(R.string.my_image));
+
+        viewPager.setAdapter(pagerAdapter);
+        // Keeps the selected tab in step with the current page after a swipe.
+        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                tabLayout.K(tabLayout.B(position));
+            }
+
+        });
+    }
+
+    public void setResultListener(BackgroundResultListener l) {
+        resultListener = l;
+    }
+
+    public BottomSheetFragmentsBackground() {
+    }
+
+    public interface BackgroundResultListener {
+        public void onPicked(String filePath);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            categoryParam = getArguments().getString("param1");
+            subParam = getArguments().getString("param2");
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // rootView is reused, but setupTabs runs on each call, so tabs are added again whenever
+        // the view is recreated.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.fragment_bottom_sheet_dialog, container, false);
+        }
+
+        setupTabs();
+        return rootView;
+    }
+
+}

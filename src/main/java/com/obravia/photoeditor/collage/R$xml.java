@@ -1,0 +1,18 @@
+package com.obravia.photoeditor.collage;
+
+/**
+ * XML resource IDs in the same form. For example, 2132148224 is 0x7F160000, which is type 0x16,
+ * entry 0.
+ */
+public final class R$xml {
+   public static final int com_android_billingclient_phenotype = 2132148224;
+   public static final int debug_panel_file_paths = 2132148225;
+   public static final int filepaths = 2132148227;
+   public static final int ga_ad_services_config = 2132148228;
+   public static final int gma_ad_services_config = 2132148229;
+   public static final int image_share_filepaths = 2132148230;
+   public static final int network_security_config = 2132148231;
+   public static final int provider_paths = 2132148232;
+   public static final int save_folder_paths = 2132148233;
+   public static final int splits0 = 2132148234;
+}

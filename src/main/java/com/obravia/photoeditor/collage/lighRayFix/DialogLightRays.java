@@ -1,0 +1,572 @@
+package com.obravia.photoeditor.collage.lighRayFix;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.adapter3.AdjustmentAdapter;
+
+import app.photo.ItemCatalog;
+
+import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.OverlayEffectTabAdapter;
+import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
+import com.obravia.photoeditor.collage.editor.sticker.StickerView;
+
+import ads.InterstitialManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+
+import app.billing.AppHelper;
+
+import model.StickerItem;
+
+import overlay.OverlayConfig;
+import overlay.OverlayPagerAdapter;
+
+import rl.a0;
+import rl.h_2;
+import rl.o_2;
+import rl.t_2;
+import rl.v;
+import rl.w_2;
+
+import stickercore.DrawableSticker;
+import stickercore.Sticker;
+import stickercore.StickerIcon;
+
+import stickericon.DeleteIconEvent;
+import stickericon.FlipIconEvent;
+import stickericon.ZoomIconEvent;
+
+/**
+ * Full-screen dialog for placing light-ray overlay stickers over sourceBitmap and adjusting the
+ * selected sticker. The save button captures the composed layout and hands it to the listener.
+ */
+public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClickListener, OverlayPagerAdapter.OnOverlayActionListener, AdjustmentAdapter.OnAdjustmentSelectedListener {
+
+    public final ArrayList filterItems = new ArrayList<>();
+    public Bitmap sourceBitmap;
+    public View rootView;
+    public StickerView stickerView;
+    public RecyclerView controlList;
+    public AdjustmentAdapter controlAdapter;
+    public OverlayEffectTabAdapter tabAdapter;
+    public ViewPager viewPager;
+    public OverlayPagerAdapter pagerAdapter;
+    public ImageView lightRaysImage;
+    public RelativeLayout imageHome;
+    public ImageView saveButton;
+    public ImageView cancelButton;
+    public SeekBar alphaSeekBar;
+    public TextView tagText;
+    public LinearLayout opacityLayout;
+    public RelativeLayout scaleLayout;
+    public AppCompatActivity activity;
+    public GPUImage gpuImage;
+    /**
+     * This is the adjustment chosen in the control list, from 1 to 8. It is position + 1 from
+     * onItemSelected, and it picks the branch in the seek bar listener and the initial seek bar
+     * value in onImageLoaded.
+     */
+    public int mode = 1;
+    public ProgressBar loadingBar;
+    public Context context;
+    public Bitmap stickerBitmap;
+    public Sticker currentSticker = null;
+    public LightRaysListener listener;
+
+
+    public interface LightRaysListener {
+        void onCancel();
+        void onSaved(Bitmap bitmap);
+    }
+
+    public DialogLightRays() {
+
+    }
+
+    /**
+     * These static accessors let anonymous inner classes read the dialog's fields through an
+     * explicit instance.
+     */
+    public static int getMode(DialogLightRays rays) {
+        return rays.mode;
+    }
+
+    public static void setCurrentSticker(DialogLightRays rays, Sticker sticker) {
+        rays.currentSticker = sticker;
+    }
+
+    public static Bitmap getSourceBitmap(DialogLightRays rays) {
+        return rays.sourceBitmap;
+    }
+
+    public static LightRaysListener getListener(DialogLightRays rays) {
+        return rays.listener;
+    }
+
+    public static Sticker getCurrentSticker(DialogLightRays rays) {
+        return rays.currentSticker;
+    }
+
+    public static GPUImage getGpuImage(DialogLightRays rays) {
+        return rays.gpuImage;
+    }
+
+    public static RelativeLayout getScaleLayout(DialogLightRays rays) {
+        return rays.scaleLayout;
+    }
+
+    public static StickerView getStickerView(DialogLightRays rays) {
+        return rays.stickerView;
+    }
+
+    /**
+     * Rebuilds the catalog list, then marks each pack found on disk as downloaded and attaches its
+     * local image paths. Packs with no local files keep their catalog state.
+     */
+    private void refreshFilters() {
+        filterItems.clear();
+        filterItems.addAll(ItemCatalog.getOverlayItems());
+        for (int i = 0; i < filterItems.size(); i++) {
+            if (findFilterPack(((StickerItem) filterItems.get(i)).getName(), OverlayConfig.OVERLAY_FOLDER) != null) {
+                final StickerItem filterItem2 = findFilterPack(((StickerItem) filterItems.get(i)).getName(), OverlayConfig.OVERLAY_FOLDER);
+
+                ((StickerItem) filterItems.get(i)).setImagePaths(filterItem2.getImagePaths());
+                ((StickerItem) filterItems.get(i)).setDownloaded(true);
+                ((StickerItem) filterItems.get(i)).setNeedDownload(false);
+            }
+        }
+    }
+
+    /**
+     * Lists .png and .jpg files, matched case-insensitively, in filesDir + packName + name.
+     * Returns null when the folder is missing, empty or unreadable, or when any exception occurs.
+     * A folder holding only other file types yields an item with an empty path list.
+     */
+    private StickerItem findFilterPack(String name, String packName) {
+        try {
+            String path = context.getFilesDir().toString() + packName;
+            ArrayList<String> list = new ArrayList<>();
+            File file = new File(path + name);
+            File[] files = file.listFiles();
+            if (files == null || files.length <= 0) {
+                return null;
+            }
+            for (File file2 : files) {
+                if (file2.getName().toLowerCase().endsWith(".png") || file2.getName().toLowerCase().endsWith(".jpg")) {
+                    list.add(file2.getAbsolutePath());
+                }
+            }
+            return new StickerItem(name, list, Boolean.FALSE, Boolean.TRUE);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public final void initViews(View view) {
+        // The GPUImage is created before the listeners that use it, and filters are refreshed
+        // before the pager adapter is given filterItems.
+        this.gpuImage = new GPUImage(this.context);
+        refreshFilters();
+        this.loadingBar = (ProgressBar) view.findViewById(R.id.loading_save);
+        this.stickerView = view.findViewById(R.id.sticker_view);
+        StickerIcon[] icons = new StickerIcon[3];
+        icons[0] = new StickerIcon(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_close_white_18dp), 0, "lightRay");
+        icons[0].setIconEvent(new DeleteIconEvent());
+        icons[1] = new StickerIcon(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_scale_white_18dp), 3, "lightRay");
+        icons[1].setIconEvent(new ZoomIconEvent());
+        icons[2] = new StickerIcon(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_flip_white_18dp), 1, "lightRay");
+        icons[2].setIconEvent(new FlipIconEvent());
+        this.stickerView.setIcons(Arrays.asList(icons));
+        this.stickerView.setBackgroundColor(-1);
+        this.stickerView.setLocked(false);
+        this.stickerView.setConstrained(true);
+        this.stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
+            @Override
+            public void onTouchDown(float x, float y) {
+            }
+
+            @Override
+            public void onEmptyAreaTouched() {
+            }
+
+            @Override
+            public void onStickerAdded(Sticker sticker) {
+            }
+
+            @Override
+            public void onStickerClicked(Sticker sticker) {
+            }
+
+            @Override
+            public void onStickerDeleted(Sticker sticker) {
+            }
+
+            @Override
+            public void onStickerDragFinished(Sticker sticker) {
+            }
+
+            @Override
+            public void onTouchMove(float x, float y) {
+            }
+
+            @Override
+            public void onStickerTouchedDown(Sticker sticker) {
+            }
+
+            @Override
+            public void onStickerZoomFinished(Sticker sticker) {
+            }
+
+            @Override
+            public void onStickerFlipped(Sticker sticker) {
+            }
+
+            @Override
+            public void onStickerSelected(Sticker sticker) {
+                currentSticker = sticker;
+            }
+
+            @Override
+            public void onTouchUp(float x, float y) {
+            }
+        });
+        this.tagText = (TextView) view.findViewById(R.id.tv_tag);
+        this.scaleLayout = (RelativeLayout) view.findViewById(R.id.rl_scale);
+        this.controlList = (RecyclerView) view.findViewById(R.id.lv_control_sticker);
+        this.imageHome = (RelativeLayout) view.findViewById(R.id.rl_image_home);
+        this.lightRaysImage = (ImageView) view.findViewById(R.id.img_light_rays);
+        this.viewPager = (ViewPager) view.findViewById(R.id.vpg_main);
+        this.cancelButton = (ImageView) view.findViewById(R.id.img_cance_light_rays);
+        this.saveButton = (ImageView) view.findViewById(R.id.img_save_light_rays);
+        this.saveButton.setOnClickListener(this);
+        this.cancelButton.setOnClickListener(this);
+        this.alphaSeekBar = (SeekBar) view.findViewById(R.id.stickerLightRayAlpha);
+        this.opacityLayout = (LinearLayout) view.findViewById(R.id.ll_opacity);
+        this.alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Each change starts from the sticker's original bitmap, so the filters do not
+                // pile up on top of an already-filtered image.
+                gpuImage.t(currentSticker.getOriginalBitmap());
+                // Mode 1 only changes the sticker's alpha. The progress goes up to 255, which is
+                // the value onImageLoaded sets.
+                if (mode == 1) {
+                    if (currentSticker != null) {
+                        currentSticker.setAlpha(progress);
+                        stickerView.invalidate();
+                        return;
+                    }
+                    return;
+                }
+                if (mode == 2) {
+                    // For modes 2 to 8, the filter is built from the value the sticker held before
+                    // this change, and only then is the new progress stored. So each render lags
+                    // one step behind the seek bar.
+                    o_2 filter = new o_2(90.0f);
+                    filter.r(currentSticker.getHue());
+                    currentSticker.setHue(progress);
+                    gpuImage.q(filter);
+                    Bitmap result = gpuImage.j();
+                    gpuImage.i();
+                    currentSticker.clearDrawable();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result));
+                    stickerView.invalidate();
+                    filter.a();
+                } else if (mode == 3) {
+                    // Brightness is scaled by 1/130. For example, the default progress of 65 gives
+                    // a filter value of 0.5.
+                    h_2 filter = new h_2(currentSticker.getBrightness() / 130.0f);
+                    gpuImage.q(filter);
+                    Bitmap result2 = gpuImage.j();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
+                    currentSticker.setBrightness(progress);
+                    filter.a();
+                    stickerView.invalidate();
+                } else if (mode == 4) {
+                    t_2 filter = new t_2(currentSticker.getContrast() / 130.0f);
+                    gpuImage.q(filter);
+                    Bitmap result3 = gpuImage.j();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result3));
+                    currentSticker.setContrast(progress);
+                } else if (mode == 5) {
+                    // Blur is scaled by 1/1700, so even a progress of 100 gives only about 0.059.
+                    rl.c filter = new rl.c(currentSticker.getBlur() / 1700.0f);
+                    gpuImage.q(filter);
+                    Bitmap result4 = gpuImage.j();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result4));
+                    currentSticker.setBlur(progress);
+                } else if (mode == 6) {
+                    w_2 filter = new w_2(currentSticker.getSaturation() / 100.0f);
+                    gpuImage.q(filter);
+                    Bitmap result2 = gpuImage.j();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
+                    currentSticker.setSaturation(progress);
+                } else if (mode == 7) {
+                    a0 filter = new a0(currentSticker.getShadow() / 100.0f, 1.0f);
+                    gpuImage.q(filter);
+                    Bitmap result2 = gpuImage.j();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
+                    currentSticker.setShadow(progress);
+                } else if (mode == 8) {
+                    v filter = new v(currentSticker.getSharpness() / 100.0f);
+                    currentSticker.setSharpness(progress);
+                    gpuImage.q(filter);
+                    Bitmap result2 = gpuImage.j();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
+                }
+                stickerView.invalidate();
+
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+        this.opacityLayout.setVisibility(View.GONE);
+        this.lightRaysImage.setImageBitmap(this.sourceBitmap);
+        this.pagerAdapter = new OverlayPagerAdapter(this.filterItems, this.context, this.activity, OverlayConfig.OverlayType.lIGHTRAY);
+        this.pagerAdapter.setListener(this);
+        this.viewPager.setAdapter(this.pagerAdapter);
+        RecyclerTabLayout recyclerTabLayout = (RecyclerTabLayout) view.findViewById(R.id.recycler_tab_layout_light_ray);
+        this.tabAdapter = new OverlayEffectTabAdapter(this.viewPager, this.activity.getApplicationContext());
+        recyclerTabLayout.setUpWithAdapter(this.tabAdapter);
+        recyclerTabLayout.setPositionThreshold(0.5f);
+        recyclerTabLayout.setBackgroundColor(AppHelper.getColorFromAttr(this.context, R.attr.colorFlipperBottom));
+        this.controlAdapter = new AdjustmentAdapter(this.context, this);
+        this.controlAdapter.setListener(this);
+        this.controlList.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false));
+        this.controlList.setAdapter(this.controlAdapter);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        this.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int width = displayMetrics.widthPixels;
+        // Without a source bitmap, only the sizing is skipped. The rest of the UI has already been
+        // set up.
+        if (this.sourceBitmap == null) {
+            return;
+        }
+        // The work area is sized to the screen width, with the height scaled to match. For
+        // example, a 1000x1500 bitmap on a 1080 px screen gives a 1080x1620 layout.
+        float calculateScale = calculateScale(this.sourceBitmap.getWidth());
+        int height = (int) (((float) this.sourceBitmap.getHeight()) * calculateScale);
+        resizeView(this.scaleLayout, width, height);
+        // A portrait bitmap may be taller than the space available. After 500 ms, it is refitted
+        // to the measured layout height with the width scaled to match. The isAdded check skips
+        // this if the dialog has already gone.
+        if (sourceBitmap.getWidth() < sourceBitmap.getHeight()) {
+            // refit portrait images to the layout height once it has been measured
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                public void run () {
+                    if (isAdded()) {
+                        if (getSourceBitmap(DialogLightRays.this) != null) {
+                            float scale = (float) getScaleLayout(DialogLightRays.this).getHeight() / getSourceBitmap(DialogLightRays.this).getHeight();
+                            DialogLightRays.this.resizeView(DialogLightRays.this.getScaleLayout(DialogLightRays.this), (int) (scale * getSourceBitmap(DialogLightRays.this).getWidth()), getScaleLayout(DialogLightRays.this).getHeight());
+                        }
+                    }
+
+                }
+            }, 500);
+        }
+
+    }
+
+    /**
+     * Returns screen width divided by bitmapWidth. A width of 0 gives Infinity.
+     */
+    public float calculateScale(int bitmapWidth) {
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        this.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        return ((float) displayMetrics.widthPixels) / ((float) bitmapWidth);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRetainInstance(true);
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(getActivity(), getTheme()) {
+            @Override
+            public void onBackPressed() {
+                dismissWithAd();
+            }
+
+        };
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // The view is inflated only once, but initViews runs on every call. On a retained instance
+        // this rebuilds the adapters and listeners, and it repeats the refresh of filterItems.
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.dialog_light_rays, container, false);
+        }
+        initViews(rootView);
+        return rootView;
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); // Full-screen
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        }
+    }
+
+    public DialogLightRays(Bitmap sourceBitmap, Context context, AppCompatActivity activity) {
+        this.sourceBitmap = sourceBitmap;
+        this.context = context;
+        this.activity = activity;
+    }
+
+    public Bitmap captureView(View view) {
+        // The bitmap is the view's current size. A view that has not been laid out has width or
+        // height 0, and Bitmap.createBitmap throws for that.
+        Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(createBitmap));
+        return createBitmap;
+    }
+
+    public void setListener(LightRaysListener listener) {
+        this.listener = listener;
+    }
+
+    public void resizeView(View view, int width, int height) {
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(view.getLayoutParams());
+        layoutParams.height = height;
+        layoutParams.width = width;
+        new StringBuilder().append(height).append("           ").append(width);
+        // Rule 13 with -1 centers the view in its RelativeLayout parent (CENTER_IN_PARENT, TRUE).
+        layoutParams.addRule(13, -1);
+        view.setLayoutParams(layoutParams);
+        view.invalidate();
+    }
+
+    @Override
+    public void onImageLoaded(Bitmap bitmap, OverlayConfig.OverlayType type) {
+        this.controlList.setVisibility(View.VISIBLE);
+        this.opacityLayout.setVisibility(View.VISIBLE);
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
+        this.stickerView.addSticker(new DrawableSticker(bitmapDrawable));
+        this.currentSticker = this.stickerView.getCurrentSticker();
+        currentSticker.setOriginalBitmap(bitmap);
+        this.tagText.setVisibility(View.GONE);
+        this.stickerBitmap = bitmap;
+        // The seek bar is set to the neutral default for the active mode. This setProgress call
+        // also fires onProgressChanged, which renders the new sticker once.
+        if (mode == 1) {
+            this.alphaSeekBar.setProgress(255);
+        } else if (mode == 2) {
+            this.alphaSeekBar.setProgress(90);
+        } else if (mode == 3) {
+            this.alphaSeekBar.setProgress(65);
+        } else if (mode == 4) {
+            this.alphaSeekBar.setProgress(50);
+        } else if (mode == 5) {
+            this.alphaSeekBar.setProgress(50);
+        } else if (mode == 6) {
+            this.alphaSeekBar.setProgress(50);
+        } else if (mode == 7) {
+            this.alphaSeekBar.setProgress(50);
+        } else if (mode == 8) {
+            this.alphaSeekBar.setProgress(50);
+        }
+    }
+
+    @Override
+    public void onFilterItemSelected(String name, int position, OverlayConfig.OverlayType type) {
+        final StickerItem filterItem2 = findFilterPack(name, OverlayConfig.OVERLAY_FOLDER);
+        if (filterItem2 != null) {
+            ((StickerItem) this.filterItems.get(position)).setImagePaths(filterItem2.getImagePaths());
+            ((StickerItem) this.filterItems.get(position)).setDownloaded(true);
+            ((StickerItem) this.filterItems.get(position)).setNeedDownload(false);
+        }
+        // Setting the adapter again forces the pager to rebuild its pages, so the updated paths of
+        // the pack at position are shown.
+        this.viewPager.setAdapter(this.pagerAdapter);
+        this.viewPager.setCurrentItem(position);
+    }
+
+    @Override
+    public void onItemSelected(int position) {
+        this.mode = position + 1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.img_cance_light_rays) {
+            dismissWithAd();
+            if (listener != null) {
+                listener.onCancel();
+            }
+        } else if (id == R.id.img_save_light_rays) {
+            // The stickers are locked before capture, so no further edits can be made while the ad
+            // is showing.
+            stickerView.setLocked(true);
+
+            // The capture happens now, before the ad, so the saved image is what was on screen
+            // when save was tapped.
+            Bitmap bitmap = captureView(scaleLayout);
+
+            InterstitialManager.showAdAndClose(getActivity(), new InterstitialManager.AdCallback() {
+                @Override
+                public void onAdShowed() {
+
+                }
+
+                @Override
+                public void onAdClosed() {
+                    // The dialog is dismissed after the ad closes, and only if a listener is set.
+                    // Without a listener, saving leaves the dialog open.
+                    if (getListener(DialogLightRays.this) != null) {
+                        getListener(DialogLightRays.this).onSaved(bitmap);
+                        dismiss();
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.obravia.photoeditor.collage.main.activity;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.huawei.hms.mlsdk.common.MLFrame;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationAnalyzer;
+
+/**
+ * Starts asynchronous segmentation of one bitmap. The result is posted to the main thread one
+ * second later; a failure is routed to onSegmentationFailed.
+ */
+public class SegmentationTask implements Runnable {
+    public final Bitmap bitmap;
+    public final MLImageSegmentationAnalyzer analyzer;
+    public final EditImageActivity activity;
+
+    public SegmentationTask(EditImageActivity activity, Bitmap bitmap, MLImageSegmentationAnalyzer analyzer) {
+        this.activity = activity;
+        this.bitmap = bitmap;
+        this.analyzer = analyzer;
+    }
+
+    // Hands the result to the main thread after a one-second delay.
+    public final void postSegmentationResult(Bitmap bmp, final MLImageSegmentationAnalyzer ana, final MLImageSegmentation rez) {
+        // A null result is still posted; SegmentationResultTask turns it into an error message.
+        new Handler(Looper.getMainLooper()).postDelayed(new SegmentationResultTask(this, rez, bmp, ana), 1000L);
+    }
+
+
+    /**
+     * Stops the analyzer before reporting, so the error is shown only after cleanup.
+     * e.getMessage() may be null.
+     */
+    public final void onSegmentationFailed(MLImageSegmentationAnalyzer analyzer, Exception e) {
+        activity.showLoading(false);
+
+        if (analyzer != null) {
+            try {
+                analyzer.stop();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+        EditImageActivity.onSegmentationError(activity, e.getMessage());
+    }
+
+
+    @Override
+    public void run() {
+
+        MLFrame frame = new MLFrame.Creator().setBitmap(bitmap).create();
+
+
+        final Bitmap bmp = this.bitmap;
+
+        final MLImageSegmentationAnalyzer ana = analyzer;
+
+        // Call the asynchronous image segmentation API to perform image segmentation detection.
+        analyzer.asyncAnalyseFrame(frame)
+                .b(result -> postSegmentationResult(bmp, ana, (MLImageSegmentation) result))
+                .a(e -> onSegmentationFailed(ana, e));
+    }
+}

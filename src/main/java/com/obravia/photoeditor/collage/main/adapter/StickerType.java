@@ -1,0 +1,50 @@
+package com.obravia.photoeditor.collage.main.adapter;
+
+/**
+ * Renaming a constant changes its name() and valueOf() string; inserting one shifts the ordinal()
+ * of every later constant.
+ */
+public enum StickerType {
+    STIKERANIMAL,
+    STICKERAVATAR,
+    STICKERBABY,
+    STICKERBIRTHDAY,
+    STICKERCAT,
+    STICKERCATFACE,
+    STICKERCHEEK,
+    STICKERCHRISTMAS,
+    STICKERCREAM,
+    STICKERCROWN,
+    STICKERDATE,
+    STICKERDIADEM,
+    STICKEREMOJI,
+    STICKEREYE,
+    STICKERFACE,
+    STICKERFRUIT,
+    STICKERGIDDY,
+    STICKERGLASSES,
+    STICKERHAIR,
+    STICKERHALLOWEEN,
+    STICKERHAT,
+    STICKERHEARD,
+    STICKERHEART,
+    STICKERJEWELRY,
+    STICKERLOVE,
+    STICKERMAKEUP,
+    STICKERMUSCLE,
+    STICKERNEWYEAR,
+    STICKEROTHER,
+    STICKERPET,
+    STICKERRINGS,
+    STICKERSALE,
+    STICKERSCHOOL,
+    STICKERSIXPACK,
+    STICKERSPACE,
+    STICKERTATOO,
+    STICKERTEXT,
+    STICKERTIE,
+    STICKERTRAVEL,
+    STICKERTYPO,
+    STICKERWEATHER,
+    STICKERWINGS
+}

@@ -1,0 +1,145 @@
+package com.obravia.photoeditor.collage.main.adapter;
+
+/**
+ * Blank lines only group related tools for reading. Inserting or reordering constants shifts
+ * ordinal() and values() order for all later entries. Renaming one changes its name() and
+ * valueOf() string, so any code or stored value matching by name must change with it. The trailing
+ * comma after the last constant is legal Java.
+ */
+public enum ToolType {
+
+    NONE,
+    BRUSH,
+    TEXT,
+    ERASER,
+    SPIRAL,
+    DRIP,
+    PORT_TRAIT,
+    FILTER,
+    EMOJI,
+    CROP,
+    STICKER,
+    STICKER_TATTOO,
+    ADJUST,
+    OVERLAY,
+    INSTA,
+    SPLASH,
+    BLUR,
+    MOSAIC,
+    MIRROR,
+    BEAUTY,
+
+    LAYOUT,
+    BORDER,
+    RATIO,
+    BACKGROUND,
+    ROTATE,
+    H_FLIP,
+    V_FLIP,
+
+    REPLACE,
+    PIECE,
+    COLOR,
+    BLEND,
+    SKY,
+    MOTION,
+    DOUBLE,
+
+    BACKGROUND_CHANGER,
+    FRAMES,
+    ADDPEOPLE,
+    ADDIMAGE,
+
+    REMOVE_OFJECT,
+    REMOVE_TEXT,
+    CUT_OUT,
+    REMOVE_BACKGROUND,
+
+    SMOOTHER,
+    WHITEN,
+    GLITCH,
+    LIGHT_RAY,
+    MOTION_EFFECT,
+    DISPERSION,
+    ART_IMAGE,
+
+    ENHANCER,
+    SKETCH,
+    PIXEL,
+    FREESTYLE,
+    COLORIZE,
+    CHANGE_HAIR,
+    CARTOON_EFFECT,
+    SKETCH_OUTLINE_IMAGE,
+    TRAVEL,
+    PICLAYER,
+    CHANGE_SKY,
+    SHAPE_IMAGE,
+
+    PICK_IMAGE_CHANGE_BG,
+    PICK_IMAGE_CARTOON,
+    PICK_IMAGE_ADD_IMAGE_NORMAL,
+    PICK_IMAGE_CHANGE_SKY,
+    PICK_IMAGE_ADD_FRAME,
+    PICK_IMAGE_DOUBLE,
+    PICK_IMAGE_ADD_PEOPLE,
+    PICK_IMAGE_CUTOUT,
+    PICK_IMAGE_FREE_STYLE,
+    PICK_IMAGE_ART_STYLE,
+    PICK_IMAGE_FREE_STYLE_BG,
+
+
+
+    COLLAGE,
+    COLLAGE_2,
+    COLLAGE_3,
+    COLLAGE_4,
+    COLLAGE_5,
+    COLLAGE_6,
+    COLLAGE_7,
+
+    BODY,
+    FACE,
+    CHANGE_CLOTHES,
+    SKIN_COLOR,
+
+
+    TOOTH,
+    EYE,
+    EYE_BOW,
+    FACE_FACE,
+    NOSE,
+    LIPS,
+
+    PICLAYER_CLOUD,
+    PICLAYER_TEXT,
+    PICLAYER_CALENDAR,
+
+    GALLERY,
+
+
+    CREATE_AI_IMAGE,
+    ART_WORK,
+    ART_WORK_ADD_IMAGE,
+    FACE_SWAP,
+    FACE_SWAP_ADD_IMAGE,
+    FACE_SWAP_CHANGE_TARGET,
+    TEXT_TO_IMAGE_ADD_FACE,
+    IMAGE_TO_IMAGE_ADD_IMAGE,
+    PORTRAIT_AI,
+    TIME_TUNNEL_AI,
+    BABY_PREDICT,
+    BABY_PREDICT_ADD_PARENT,
+    AVATAR_RETAKE,
+    AVATAR_RETAKE_ADD_PHOTO,
+    SKETCH_2_IMAGE,
+    SKETCH_2_IMAGE_ADD_PHOTO,
+    NATURE_TRANSFER,
+    NATURE_TRANSFER_ADD_IMAGE,
+    EXTENT_IMAGE,
+    EXTENT_IMAGE_ADD_STICKER,
+    SCALE_UP,
+    REPAIR_IMAGE,
+    MAGIC_IMAGE,
+    CHANGE_CLOTHES_AI,
+}

@@ -1,0 +1,784 @@
+package com.obravia.photoroom.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sell.adapters.ColorAdapter;
+import adapters.DivKitHolder;
+import adapters.TimerView;
+
+import analytics.PrefsHelper;
+
+import app.collage2.CollageUtils;
+
+import com.obravia.libappglobal.sell.ItemFrame;
+import com.obravia.photoroom.R;
+import com.suke.widget.SwitchButton;
+
+import effect.EffectParams;
+
+import java.util.Date;
+import java.util.Random;
+
+import app.billing.AppHelper;
+
+import app.model2.ColorPalette;
+
+import sticker.DrawableSticker;
+
+import photo.transform.ReflectItem;
+
+public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
+    public ImageView moreColorImage;
+    public RecyclerView gradientList;
+    public RecyclerView baseColorList;
+    public ColorAdapter baseColorAdapter;
+    public SwitchButton shadowSwitch;
+    public SwitchButton reflectSwitch;
+    public LinearLayout shadowControlLayout;
+    public LinearLayout reflectControlLayout;
+
+    public ImageView patternPreview;
+    public LinearLayout patternControlLayout;
+    public LinearLayout showBackgroundLayout;
+
+    public LinearLayout brightnessLayout;
+    public LinearLayout radiusLayout;
+    public LinearLayout shadowColorLayout;
+
+    public LinearLayout moveShadowLayout;
+
+    public LinearLayout flipHorizontalLayout;
+    public LinearLayout flipVerticalLayout;
+
+    public ImageView doneResizeImage;
+    public View addImageView;
+    public View addStickerView;
+    public View addTextView;
+    public LinearLayout changeImagePatternLayout;
+    public LinearLayout opacityPatternLayout;
+    public LinearLayout rotatePatternLayout;
+    public LinearLayout spacePatternLayout;
+    public LinearLayout sizePatternLayout;
+    public boolean checkReflect = false;
+
+    public void initExtraViews() {}
+
+    @Override
+    public int getLayoutId2() {
+        return 0;
+    }
+
+    @Override
+    public void onClickView(View view, int i) {
+        // The superclass handles its own view ids first; the checks below only add the ids this
+        // class owns.
+        super.onClickView(view, i);
+        // onViewSelected is called with every clicked id before any branch runs, so subclasses see
+        // all clicks, including ones handled here.
+        onViewSelected(i);
+        if (i == R.id.ll_cut_out_image_pattern) {
+            showStickerPicker(AppHelper.InsertMode.SHOW_PARTTERN);
+            return;
+        }
+        if (i == R.id.ll_opacity_pattern) {
+            opacityPatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_select));
+            sizePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            rotatePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            spacePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            // Opacity is shown on the shared slider unscaled, so it must already be in 0 to 100.
+            patternSeekBar.setProgress(patternParams.getOpacity());
+            patternAdjustMode = 1;
+            return;
+        }
+        if (i == R.id.ll_move_shadow) {
+            startMoveShadow();
+            return;
+        }
+        if (i == R.id.ll_space_pattern) {
+            spacePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_select));
+            sizePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            rotatePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            opacityPatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            patternAdjustMode = 2;
+            if (patternType != 2) {
+                patternSeekBar.setProgress((int) patternParams.getSpacing());
+                return;
+            } else {
+                // For pattern type 2 the stored spacing is a third of the slider value, so it is
+                // scaled back up here. A spacing of 10 shows as progress 30, matching the division
+                // in the seek bar listener.
+                patternSeekBar.setProgress(((int) patternParams.getSpacing()) * 3);
+                return;
+            }
+        }
+        if (i == R.id.ll_size_pattern) {
+            sizePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_select));
+            spacePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            rotatePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            opacityPatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            patternSeekBar.setProgress(patternParams.getSize());
+            patternAdjustMode = 3;
+            return;
+        }
+        if (i == R.id.ll_rotate_pattern) {
+            rotatePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_select));
+            spacePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            sizePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            opacityPatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
+            // Rotation is stored in degrees (0 to 360) but the slider runs 0 to 100, so it is
+            // divided by 3.6. A rotation of 90 shows as progress 25, and the fractional part is
+            // truncated by the int cast.
+            patternSeekBar.setProgress((int) (((double) patternParams.getRotation()) / 3.6d));
+            patternAdjustMode = 4;
+            return;
+        }
+        if (i == R.id.btn_shutdow_move_shadow) {
+            // moveMode 0 means the banner was closing a shadow move; any other value is treated as
+            // a reflect move.
+            if (moveMode == 0) {
+                this.stickerView.setTypeMoveShadow(0);
+                bannerMoveShadowView.setVisibility(View.GONE);
+                for (int index = 0; index < this.stickerView.stickers.size(); index++) {
+                    // Leaving move-shadow mode hands selection back to the object the shadow
+                    // belongs to. The owner is the first sticker with the same shadow tag that is
+                    // not itself a shadow frame. If none matches, the previous selection is kept.
+                    if (this.stickerView.selectedSticker.getItemFrame().getShadowTag() == this.stickerView.stickers.get(index)
+                            .getItemFrame().getShadowTag()
+                            && !this.stickerView.stickers.get(index).getItemFrame().isShadowFrame()) {
+                        this.stickerView.selectedSticker = null;
+                        this.stickerView.selectedSticker = this.stickerView.stickers.get(index);
+                        break;
+                    }
+                }
+            } else {
+                this.stickerView.setTypeMoveReflect(0);
+                bannerMoveShadowView.setVisibility(View.GONE);
+                for (int index = 0; index < this.stickerView.stickers.size(); index++) {
+                    // Same hand-back for reflect mode, except the owner is matched by random tag
+                    // and must not be a reflect frame.
+                    if (this.stickerView.selectedSticker.getItemFrame().getRandomTag() == this.stickerView.stickers.get(index)
+                            .getItemFrame().getRandomTag()
+                            && !this.stickerView.stickers.get(index).getItemFrame().isReflectFrame()) {
+                        this.stickerView.selectedSticker = null;
+                        this.stickerView.selectedSticker = this.stickerView.stickers.get(index);
+                        break;
+                    }
+                }
+            }
+            this.stickerView.invalidate();
+            return;
+        }
+        if (i == R.id.ll_change_image_pattern) {
+            changePatternImage();
+            return;
+        }
+        if (i == R.id.ll_alpha_text) {
+            alphaTextView.setVisibility(View.VISIBLE);
+            return;
+        }
+        if (i == R.id.ll_flip_h) {
+            flipHorizontal();
+            return;
+        }
+        if (i == R.id.ll_flip_v) {
+            flipVertical();
+            return;
+        }
+        if (i == R.id.ll_adjust_change) {
+            showAdjustChange();
+            return;
+        }
+        if (i == R.id.img_more_color) {
+            showColorPicker(1);
+            return;
+        }
+        if (i == R.id.ll_duplicate) {
+            duplicateSticker();
+            return;
+        }
+        if (i == R.id.ll_move_below_object) {
+            moveBelowObject();
+            return;
+        }
+        if (i == R.id.ll_move_head) {
+            moveToFront();
+            return;
+        }
+        if (i == R.id.ll_add_image) {
+            showImagePicker(AppHelper.InsertMode.ADD);
+            return;
+        }
+        if (i == R.id.ll_add_sticker) {
+            showStickerPicker(AppHelper.InsertMode.ADD);
+        } else if (i == R.id.ll_add_text) {
+            // textMode is set to ADD_NEW as part of the call, so it already holds the new mode
+            // when the editor opens.
+            showTextEditor(textMode = AppHelper.AddReplaceMode.ADD_NEW, false);
+        }
+    }
+
+    @Override
+    public void initPatternViews() {
+        super.initPatternViews();
+        cutOutPatternLayout = findViewById(R.id.ll_cut_out_image_pattern);
+        cutOutPatternLayout.setOnClickListener(this);
+        opacityPatternLayout = findViewById(R.id.ll_opacity_pattern);
+        opacityPatternLayout.setOnClickListener(this);
+        rotatePatternLayout = findViewById(R.id.ll_rotate_pattern);
+        rotatePatternLayout.setOnClickListener(this);
+        spacePatternLayout = findViewById(R.id.ll_space_pattern);
+        spacePatternLayout.setOnClickListener(this);
+        sizePatternLayout = findViewById(R.id.ll_size_pattern);
+        sizePatternLayout.setOnClickListener(this);
+
+        // A fresh EffectParams is created before preparePattern so that the pattern setup and the
+        // slider start from default values rather than a previous session's.
+        this.patternParams = new EffectParams();
+
+        preparePattern();
+        patternSeekBar = findViewById(R.id.sb_adjust_pattern);
+        // One slider serves all four adjust modes, so every mode's stored value must fit 0 to 100
+        // after its own scaling (spacing times 3, rotation divided by 3.6).
+        patternSeekBar.setMax(100);
+        patternSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+                // patternAdjustMode is set by the tab clicks in onClickView: 1 opacity, 2 spacing,
+                // 3 size, 4 rotation. Any other value, including before a tab is chosen, ignores
+                // slider moves.
+                int mode = patternAdjustMode;
+                if (mode == 1) {
+                    patternParams.setOpacity(i);
+                    new StringBuilder().append(i).append(
+                            "         s");
+                    createPatternBackground(patternBitmap, 2);
+                    return;
+                } else if (mode == 2) {
+                    if (patternType != 2) {
+                        patternParams.setSpacing(i);
+                    } else {
+                        // This is the inverse of the times-3 display for pattern type 2. Integer
+                        // division drops the remainder, so progress 31 stores spacing 10, and
+                        // reselecting the spacing tab shows 30 rather than 31.
+                        patternParams.setSpacing(i / 3);
+                    }
+                    createPatternBackground(patternBitmap, 2);
+                    return;
+                } else if (mode == 3) {
+                    patternParams.setSize(i);
+                    createPatternBackground(patternBitmap, 2);
+                    return;
+                } else if (mode == 4) {
+                    // The 0 to 100 slider is spread over 0 to 360 degrees of rotation. Progress 50
+                    // gives 180 degrees and progress 25 gives 90, matching the divide-by-3.6 used
+                    // when the rotation tab is opened.
+                    patternParams.setRotation((int) (i * 3.6d));
+                    createPatternBackground(patternBitmap, 2);
+                    return;
+                } else {
+                    return;
+                }
+            }
+
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        // Patterns are appended to the existing list, so calling this setup more than once adds
+        // duplicate entries.
+        patternItems.addAll(CollageUtils.loadPatterns());
+        this.patternAdapter = new TimerView(patternItems, this);
+        this.patternAdapter.setOnPatternClickListener(new TimerView.OnPatternClickListener() {
+            public void onPatternClick(int i) {
+                for (int index = 0; index < patternItems.size(); index++) {
+                    // The click position is 1-based, so item i-1 in the list is the one marked
+                    // selected and every other item is cleared. The same 1-based value becomes
+                    // patternType, which is why type 2 is the second pattern.
+                    if (index == i - 1) {
+                        patternItems.get(index).setSelected(true);
+                    } else {
+                        patternItems.get(index).setSelected(false);
+                    }
+                }
+                // patternType must be set before the background is rebuilt, because
+                // createPatternBackground and the spacing scaling both read it.
+                patternType = i;
+                createPatternBackground(patternBitmap, 2);
+                patternAdapter.notifyDataSetChanged();
+            }
+        });
+        changeImagePatternLayout = findViewById(R.id.ll_change_image_pattern);
+        changeImagePatternLayout.setOnClickListener(this);
+        patternSwitch = findViewById(R.id.sw_enable_pattern);
+        patternSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+                checkShadow = isChecked;
+                new StringBuilder(
+                        "onCheckedChanged: ").append(isChecked);
+                if (isChecked) {
+                    // Enabling the pattern is limited to premium users. Other users only see a
+                    // toast; the switch remains checked but no pattern frame is built and the
+                    // controls stay hidden.
+                    if (PrefsHelper.isPremium()) {
+                        patternBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_slime);
+                        createPatternBackground(patternBitmap, 1);
+                        patternControlLayout.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    Toast.makeText(SellTemplateActivityBase.this, SellTemplateActivityBase.this.getText(R.string.dialog_check_premium_title_global), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                patternControlLayout.setVisibility(View.GONE);
+                // Turning the pattern off drops every background-pattern frame together with the
+                // sticker at the same index. This relies on frames and stickerView's stickers
+                // being kept in the same order.
+                for (int i = 0; i < frames.size(); i++) {
+                    if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND_PARTERN) {
+                        frames.remove(i);
+                        stickerView.removeSticker(i);
+                    }
+                }
+            }
+        });
+
+        patternPreview = findViewById(R.id.img_pattern);
+        this.patternList = findViewById(R.id.lv_pattern);
+        LinearLayoutManager patternLayoutManager = new LinearLayoutManager(this);
+        // Orientation 0 is horizontal, so the pattern strip scrolls sideways, like the colour
+        // lists below.
+        patternLayoutManager.setOrientation(0);
+        this.patternList.setLayoutManager(patternLayoutManager);
+        this.patternList.setAdapter(patternAdapter);
+        patternControlLayout = findViewById(R.id.ll_control_pattern);
+        patternControlLayout.setVisibility(View.GONE);
+        showBackgroundLayout = findViewById(R.id.ll_show_pattern_background);
+        baseColorList = findViewById(R.id.lv_base_color);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(0);
+        baseColorList.setLayoutManager(linearLayoutManager);
+        baseColorAdapter = new ColorAdapter(this, baseColors);
+        baseColorAdapter.setListener(this);
+        baseColorList.setAdapter(baseColorAdapter);
+        gradientList = findViewById(R.id.lv_color_gradient);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
+        linearLayoutManager2.setOrientation(0);
+        gradientList.setLayoutManager(linearLayoutManager2);
+        // The palette object is not kept. It is created only for its effect on gradientColors
+        // before the adapter below is built from that list.
+        new ColorPalette(gradientColors, this);
+
+        gradientAdapter = new DivKitHolder(gradientColors, this);
+        gradientAdapter.setListener(this);
+        gradientList.setAdapter(gradientAdapter);
+    }
+
+    @Override
+    public void initEditViews() {
+        flipHorizontalLayout = findViewById(R.id.ll_flip_h);
+        flipHorizontalLayout.setOnClickListener(this);
+
+        flipVerticalLayout = findViewById(R.id.ll_flip_v);
+        flipVerticalLayout.setOnClickListener(this);
+
+        moveShadowLayout = findViewById(R.id.ll_move_shadow);
+        moveShadowLayout.setOnClickListener(this);
+
+        duplicateLayout = findViewById(R.id.ll_duplicate);
+        duplicateLayout.setOnClickListener(this);
+
+        moveBelowLayout = findViewById(R.id.ll_move_below_object);
+        moveBelowLayout.setOnClickListener(this);
+
+        moveHeadLayout = findViewById(R.id.ll_move_head);
+        moveHeadLayout.setOnClickListener(this);
+
+        this.borderSwitch = (SwitchButton) findViewById(R.id.sw_border);
+        this.opacitySwitch = (SwitchButton) findViewById(R.id.sbEnabaleOpacity);
+        borderColorChangeLayout = findViewById(R.id.rl_color_change_border);
+        borderControlLayout = findViewById(R.id.ll_control_border);
+        if (this.checkBorder) {
+            borderControlLayout.setVisibility(View.VISIBLE);
+        } else {
+            borderControlLayout.setVisibility(View.GONE);
+        }
+
+        moreBorderColorImage = findViewById(R.id.img_more_color_border);
+        moreBorderColorImage.setOnClickListener(this);
+        borderSizeLayout = findViewById(R.id.ll_change_size_border);
+        borderSizeLayout.setOnClickListener(this);
+        borderAdjustLayout = findViewById(R.id.ll_change_adjust_border);
+        borderAdjustLayout.setOnClickListener(this);
+        borderColorLayout = findViewById(R.id.ll_change_color_border);
+        borderColorLayout.setOnClickListener(this);
+
+        moreColorImage = findViewById(R.id.img_more_color);
+        moreColorImage.setOnClickListener(this);
+        shadowColorLayout = findViewById(R.id.ll_change_color_shadow);
+        shadowColorLayout.setOnClickListener(this);
+        radiusLayout = findViewById(R.id.ll_change_radius);
+        radiusLayout.setOnClickListener(this);
+        brightnessLayout = findViewById(R.id.ll_change_brightness);
+        brightnessLayout.setOnClickListener(this);
+
+        shadowControlLayout = findViewById(R.id.control_shadow);
+        shadowSwitch = findViewById(R.id.sw_shadow);
+        reflectControlLayout = findViewById(R.id.ll_control_reflect);
+        reflectSwitch = findViewById(R.id.sw_reflect);
+        // This sequence leaves the switch unchecked and enabled, with the shadow effect on and no
+        // toggle animation. It runs before the listener is attached, so none of these changes fire
+        // it.
+        this.shadowSwitch.setChecked(false);
+        this.shadowSwitch.isChecked();
+        this.shadowSwitch.toggle();
+        this.shadowSwitch.toggle(false);
+        this.shadowSwitch.setShadowEffect(true);
+        this.shadowSwitch.setEnabled(true);
+        this.shadowSwitch.setEnableEffect(false);
+        this.shadowSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+                checkShadow = isChecked;
+                new StringBuilder("onCheckedChanged: arrFrame.size = ").append(frames.size());
+                new StringBuilder("onCheckedChanged: type = ").append(frames.get(positionClickFrame).getType());
+                new StringBuilder("onCheckedChanged: isChecked = ").append(isChecked);
+                new StringBuilder("onCheckedChanged: positionClickFrame = ").append(positionClickFrame);
+                for (ItemFrame itemFrame : frames) {
+                    new StringBuilder("onCheckedChanged: itemFrame = ").append(itemFrame);
+                }
+                if (isChecked) {
+                    shadowControlLayout.setVisibility(View.VISIBLE);
+                    // The shadow is only built when it is not already enabled. This keeps a
+                    // checked-state refresh, such as the setChecked(true) in onFrameTypeChanged,
+                    // from adding a second shadow frame.
+                    if (!frames.get(positionClickFrame).getShadow().isEnabled()) {
+                        frames.get(positionClickFrame).getShadow().setEnabled(true);
+                        shadowControlLayout.setVisibility(View.VISIBLE);
+                        applyShadowToView(shadowIntensity, shadowRadius, shadowBlur, AppHelper.AddReplaceMode.ADD_NEW);
+                    }
+                    updateViews(frames.get(positionClickFrame).getType());
+
+                } else {
+                    try {
+                        updateViews(frames.get(positionClickFrame).getType());
+                        // Frames and stickers are walked with the same index. Only the first
+                        // shadow frame sharing the selected frame's shadow tag is removed from
+                        // both lists, and the loop stops there.
+                        for (int i = 0; i < frames.size(); i++) {
+                            if (stickerView.stickers.get(i).getItemFrame().isShadowFrame()
+                                    && stickerView.stickers.get(i).getItemFrame().getShadowTag() == frames.get(positionClickFrame).getShadowTag()) {
+                                stickerView.stickers.remove(i);
+                                frames.remove(i);
+                                // After the removal, the click position is moved down by one, and
+                                // the selection is re-read from that index on the next lines.
+                                positionClickFrame--;
+                                break;
+                            }
+                        }
+                        stickerView.selectedSticker = stickerView.stickers.get(positionClickFrame);
+                        frames.get(positionClickFrame).getShadow().setEnabled(false);
+                        shadowControlLayout.setVisibility(View.GONE);
+
+                    } catch (Exception e) {
+                        new StringBuilder("onCheckedChanged: ex = ").append(e.getMessage());
+                    }
+                }
+                new StringBuilder("onCheckedChanged_after: arrFrame.size = ").append(frames.size());
+                new StringBuilder("onCheckedChanged_after: stickers.size = ").append(stickerView.stickers.size());
+                for (ItemFrame itemFrame : frames) {
+                    new StringBuilder("onCheckedChanged_after: itemFrame = ").append(itemFrame);
+                }
+                frameAdapter.notifyDataSetChanged();
+                stickerView.invalidate();
+            }
+        });
+        // The border switch gets the same unchecked, no-animation setup before its listener is
+        // set.
+        this.borderSwitch.setChecked(false);
+        this.borderSwitch.isChecked();
+        this.borderSwitch.toggle();
+        this.borderSwitch.toggle(false);
+        this.borderSwitch.setShadowEffect(true);
+        this.borderSwitch.setEnabled(true);
+        this.borderSwitch.setEnableEffect(false);
+        this.borderSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+                checkBorder = isChecked;
+                if (isChecked) {
+                    borderControlLayout.setVisibility(View.VISIBLE);
+                } else {
+                    borderControlLayout.setVisibility(View.GONE);
+                }
+                // The border is re-applied with the current size, colour and opacity each time,
+                // both on enable and on disable.
+                applyBorder(isChecked, borderSize, borderColor, borderOpacity);
+            }
+        });
+
+        // Shadow intensity also runs 0 to 255, and the slider is seeded with the current
+        // intensity.
+        this.shadowSeekBar.setMax(255);
+        this.shadowSeekBar.setProgress(shadowIntensity);
+        // The opacity switch also starts unchecked before its listener is set.
+        this.opacitySwitch.setChecked(false);
+        this.opacitySwitch.isChecked();
+        this.opacitySwitch.toggle();
+        this.opacitySwitch.toggle(false);
+        this.opacitySwitch.setShadowEffect(true);
+        this.opacitySwitch.setEnabled(true);
+        this.opacitySwitch.setEnableEffect(false);
+        this.opacitySwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+                if (isChecked) {
+                    opacitySeekBar.setVisibility(View.VISIBLE);
+                    return;
+                }
+                try {
+                    opacitySeekBar.setVisibility(View.GONE);
+                    // Switching opacity off resets the current sticker to fully opaque (255 on the
+                    // 0 to 255 alpha scale) and moves the slider to match. It does not just hide
+                    // the control.
+                    stickerView.getCurrentSticker().setAlpha(255);
+                    opacitySeekBar.setProgress(255);
+                    stickerView.invalidate();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        // Alpha uses the full 0 to 255 range, so 255 here means fully opaque.
+        this.opacitySeekBar.setMax(255);
+        this.opacitySeekBar.setProgress(255);
+
+        if (checkShadow) {
+            shadowControlLayout.setVisibility(View.VISIBLE);
+        } else {
+            shadowControlLayout.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void initToolViews() {
+        super.initToolViews();
+
+        // Extra views are set up after the base tools and before this class's own views. It does
+        // nothing here; subclasses override it.
+        initExtraViews();
+
+        this.doneResizeImage = findViewById(R.id.img_done_resize);
+        doneResizeImage.setOnClickListener(this);
+
+        this.resizeView = findViewById(R.id.img_resize_view);
+        this.resizeView.setOnClickListener(this);
+
+        addImageView = findViewById(R.id.ll_add_image);
+        addImageView.setOnClickListener(this);
+        addStickerView = findViewById(R.id.ll_add_sticker);
+        addStickerView.setOnClickListener(this);
+        addTextView = findViewById(R.id.ll_add_text);
+        addTextView.setOnClickListener(this);
+
+        shutdownMoveShadowView = findViewById(R.id.btn_shutdow_move_shadow);
+        shutdownMoveShadowView.setOnClickListener(this);
+        bannerMoveShadowView = findViewById(R.id.rl_banner_move_shadow);
+        bannerMoveShadowView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onFrameTypeChanged(AppHelper.LayerType exam) {
+        super.onFrameTypeChanged(exam);
+        try {
+            // The click position is clamped to the last frame, since removing shadow or pattern
+            // frames can leave it past the end. With an empty list it becomes -1 and the lookups
+            // below throw, which the catch absorbs.
+            if (positionClickFrame >= frames.size()) {
+                positionClickFrame = frames.size() - 1;
+            }
+            if (exam == AppHelper.LayerType.BACKGROUND) {
+                backgroundPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                backgroundToolsLayout.setVisibility(View.VISIBLE);
+                objectToolsLayout.setVisibility(View.GONE);
+            } else if (exam == AppHelper.LayerType.OBJECT) {
+                objectPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                optionLayout.setVisibility(View.VISIBLE);
+                opacityOptionLayout.setVisibility(View.VISIBLE);
+                shadowOptionLayout.setVisibility(View.VISIBLE);
+                reflectOptionLayout.setVisibility(View.VISIBLE);
+                borderOptionLayout.setVisibility(View.VISIBLE);
+                objectToolsLayout.setVisibility(View.VISIBLE);
+                backgroundToolsLayout.setVisibility(View.GONE);
+            } else if (exam == AppHelper.LayerType.FRAME) {
+                objectPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                shadowOptionLayout.setVisibility(View.VISIBLE);
+                reflectOptionLayout.setVisibility(View.VISIBLE);
+                adjustOptionLayout.setVisibility(View.VISIBLE);
+                optionLayout.setVisibility(View.VISIBLE);
+                opacityOptionLayout.setVisibility(View.VISIBLE);
+                shadowOptionLayout.setVisibility(View.VISIBLE);
+                reflectOptionLayout.setVisibility(View.VISIBLE);
+                objectToolsLayout.setVisibility(View.VISIBLE);
+                borderOptionLayout.setVisibility(View.VISIBLE);
+            } else if (exam == AppHelper.LayerType.COATING) {
+                objectPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                objectToolsLayout.setVisibility(View.VISIBLE);
+                adjustOptionLayout.setVisibility(View.VISIBLE);
+                shadowOptionLayout.setVisibility(View.GONE);
+                reflectOptionLayout.setVisibility(View.GONE);
+                optionLayout.setVisibility(View.VISIBLE);
+                opacityOptionLayout.setVisibility(View.VISIBLE);
+                borderOptionLayout.setVisibility(View.VISIBLE);
+                objectToolsLayout.setVisibility(View.VISIBLE);
+                backgroundToolsLayout.setVisibility(View.GONE);
+            } else if (exam == AppHelper.LayerType.STICKER) {
+                objectPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                shadowOptionLayout.setVisibility(View.VISIBLE);
+                reflectOptionLayout.setVisibility(View.VISIBLE);
+                adjustOptionLayout.setVisibility(View.VISIBLE);
+                optionLayout.setVisibility(View.VISIBLE);
+                opacityOptionLayout.setVisibility(View.VISIBLE);
+                shadowOptionLayout.setVisibility(View.VISIBLE);
+                reflectOptionLayout.setVisibility(View.VISIBLE);
+                objectToolsLayout.setVisibility(View.VISIBLE);
+                borderOptionLayout.setVisibility(View.VISIBLE);
+            } else if (exam == AppHelper.LayerType.EXAM) {
+                showExamViews();
+            }
+
+            // A frame without a shadow object counts as having no shadow.
+            if (frames.get(positionClickFrame).getShadow() != null) {
+                checkShadow = frames.get(positionClickFrame).getShadow().isEnabled();
+            } else {
+                checkShadow = false;
+            }
+
+            new StringBuilder("updateViewTheme checkShadow")
+                    .append(checkShadow)
+                    .append(" checkReflect: ")
+                    .append(checkReflect);
+            // The cached shadow values are only reloaded from the frame when its shadow is on;
+            // otherwise the previous values are kept for the next enable.
+            if (checkShadow) {
+                shadowSwitch.setChecked(true);
+                shadowControlLayout.setVisibility(View.VISIBLE);
+                shadowIntensity = frames.get(positionClickFrame).getShadow().getIntensity();
+                shadowRadius = frames.get(positionClickFrame).getShadow().getRadius();
+                shadowColor = frames.get(positionClickFrame).getShadow().getColor();
+            } else {
+                shadowSwitch.setChecked(false);
+                shadowControlLayout.setVisibility(View.GONE);
+            }
+
+            // A frame without a reflect item counts as having no reflection.
+            if (frames.get(positionClickFrame).getReflectItem() != null) {
+                checkReflect = frames.get(positionClickFrame).getReflectItem().isChecked();
+            } else {
+                checkReflect = false;
+            }
+
+            if (checkReflect) {
+                reflectSwitch.setChecked(true);
+                reflectControlLayout.setVisibility(View.VISIBLE);
+            } else {
+                reflectSwitch.setChecked(false);
+                reflectControlLayout.setVisibility(View.GONE);
+            }
+
+            // The cached border size, colour and adjust values are only refreshed when the frame's
+            // border is enabled.
+            checkBorder = frames.get(positionClickFrame).getBorder().isEnabled();
+            if (checkBorder) {
+                borderSwitch.setChecked(true);
+                borderControlLayout.setVisibility(View.VISIBLE);
+                borderSize = frames.get(positionClickFrame).getBorder().getSize();
+                borderColor = frames.get(positionClickFrame).getBorder().getColor();
+                borderAdjust = frames.get(positionClickFrame).getBorder().getAdjust();
+            } else {
+                borderSwitch.setChecked(false);
+                borderControlLayout.setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+            new StringBuilder().append(e.getMessage()).append("  vs  ");
+        }
+
+    }
+
+    @Override
+    public void onPatternApplied(Bitmap bitmap, int i) {
+        super.onPatternApplied(bitmap, i);
+        // The preview shows the current pattern bitmap field, not the bitmap passed in.
+        patternPreview.setImageBitmap(patternBitmap);
+    }
+
+    public void addReflectFrame(int type, Bitmap bitmap) {
+        String strCurrentTime;
+        Bitmap bitmap2 = bitmap;
+        // This default item, with 100 as its argument, is only attached when the frame has no
+        // reflect item yet. An existing item is reused and just updated.
+        ReflectItem reflectView = new ReflectItem(100);
+        if (frames.get(positionClickFrame).getReflectItem() == null) {
+            frames.get(positionClickFrame).setReflectItem(reflectView);
+        }
+        frames.get(positionClickFrame).getReflectItem().setChecked(true);
+        frames.get(positionClickFrame).getReflectItem().setBitmap(bitmap);
+        frames.get(positionClickFrame).getReflectItem().setLevel(type);
+        int randomTag;
+        // The random tag falls in 0 to 60 inclusive. It links the new reflect frame to its source
+        // frame and is what the move-reflect hand-back matches on.
+        randomTag = new Random().nextInt(61);
+        // The millisecond timestamp is only used as a group tag when the source frame has none, so
+        // a source frame keeps a single group tag across repeated reflections.
+        strCurrentTime = "" + new Date().getTime();
+
+        // The reflect frame is sized to half the width of the first frame's bitmap, used for both
+        // width and height. For a 1080-pixel first frame that is 540 by 540.
+        int width = frames.get(0).getBitmap().getWidth() / 2;
+        ItemFrame itemFrame = new ItemFrame(AppHelper.LayerType.REFLECT, bitmap2, bitmap2, width, width, null, null);
+        itemFrame.setRandomTag(randomTag);//random tag
+
+        if (frames.get(positionClickFrame).getGroupTag() != null) {
+            itemFrame.setGroupTag(frames.get(positionClickFrame).getGroupTag());//set group tag
+        } else {
+            itemFrame.setGroupTag(strCurrentTime);
+            frames.get(positionClickFrame).setGroupTag(itemFrame.getGroupTag());//set group tag
+        }
+
+        frames.get(positionClickFrame).setRandomTag(randomTag);//random tag
+        // The sticker is re-pointed at the frame object so it sees the random and group tags just
+        // set on it.
+        stickerView.stickers.get(positionClickFrame).setItemFrame(frames.get(positionClickFrame));//sync sticker with its frame
+        itemFrame.setReflectFrame(true);
+        frames.add(itemFrame);
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), frames.get(positionClickFrame).getBitmap());
+        DrawableSticker sticker = new DrawableSticker(drawable, itemFrame);
+
+        // The new sticker is placed at the source frame's position converted to view coordinates
+        // by scaleRatio.
+        stickerView.addSticker(sticker, frames.get(positionClickFrame).getPosX() * scaleRatio, frames.get(positionClickFrame).getPosY() * scaleRatio);
+        updateFrameList();
+        // After the add and the list refresh, the sticker at one below the click position is
+        // replaced with the reflect sticker and updated with the reflect bitmap.
+        stickerView.stickers.set(positionClickFrame - 1, sticker);
+        stickerView.updateSticker(this, sticker, bitmap2, positionClickFrame - 1, true);
+        stickerView.invalidate();
+        frameAdapter.notifyDataSetChanged();
+    }
+
+    public void onViewSelected(int id) {
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.obravia.sketchImage;
+
+/**
+ * XML resource IDs, type byte 0x16. Each refers to a compiled XML file under res/xml.
+ */
+public final class R$xml {
+    /**
+     * 2132148224 is 0x7F160000, entry 0. Entries 2 and 3 do not appear in this class.
+     */
+    public static final int com_android_billingclient_phenotype = 2132148224;
+
+    public static final int debug_panel_file_paths = 2132148225;
+
+    public static final int ga_ad_services_config = 2132148228;
+
+    public static final int gma_ad_services_config = 2132148229;
+
+    public static final int image_share_filepaths = 2132148230;
+
+    public static final int network_security_config = 2132148231;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public abstract class Settings {
+	public static boolean enabled = false;
+}

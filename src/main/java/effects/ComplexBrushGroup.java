@@ -1,0 +1,96 @@
+package effects;
+
+import android.content.Context;
+
+import adjust.ExposureFilter;
+import curve.ColorMatrixFilter2;
+import curve.GrayscaleFilter;
+import curve.OpacityFilter;
+import mix.HatchBlendFilter;
+import mix.MixFilter;
+import render.FilterGroup;
+import app.shapes.CompositeShape;
+
+/**
+ * Hatching chain: exposure, colour matrix, hatch; hatch blends with grayscale, then the overlay
+ * mixes with opacity.
+ */
+public class ComplexBrushGroup extends FilterGroup {
+
+    public float opacity = (float) (0.35f);
+    public int layers = 5;
+    /**
+     * Field initialisers run in order, so the matrix gets opacity 0.35 for all three channels.
+     */
+    public ColorMatrixFilter2 mixer = new ColorMatrixFilter2(
+            new float[]{opacity, opacity, opacity}, 1.0f);
+    public float gamma = (float) (1.3f);
+
+    public CompositeShape hatch;
+    public OpacityFilter levelsEffect;
+    public float contrastValue;
+    public ExposureFilter gradient;
+
+    public ComplexBrushGroup(Context context, int resId,int type) {
+        // created while contrastValue is still 0
+        gradient = new ExposureFilter(1, contrastValue);
+        contrastValue = (float) (2f);
+
+        GrayscaleFilter grayscale = new GrayscaleFilter();
+
+        // Uses layers as it is now, 5; later changes to layers do not reach hatch.
+        hatch = new CompositeShape(0.27f, 0.9f, layers);
+
+        HatchBlendFilter blend = new HatchBlendFilter();
+
+        gradient.addTarget(mixer);
+        mixer.addTarget(hatch);
+        hatch.addTarget(blend);
+        grayscale.addTarget(blend);
+
+        blend.registerFilterLocation(hatch, 0);
+        blend.registerFilterLocation(grayscale, 1);
+
+        TextureOverlayFilter overlay = new TextureOverlayFilter(context,
+                resId, type);
+
+        blend.addTarget(overlay);
+
+        // Built with gamma 1.3, the mix weight for slot 1.
+        levelsEffect = new OpacityFilter(gamma);
+
+        MixFilter blend1 = new MixFilter();
+        overlay.addTarget(blend1);
+        levelsEffect.addTarget(blend1);
+        blend1.addTarget(this);
+
+        blend1.registerFilterLocation(overlay, 0);
+        blend1.registerFilterLocation(levelsEffect, 1);
+
+        registerInitialFilter(gradient);
+        registerInitialFilter(grayscale);
+        registerFilter(mixer);
+        registerInitialFilter(levelsEffect);
+        registerFilter(blend);
+        registerFilter(overlay);
+        registerFilter(hatch);
+        registerTerminalFilter(blend1);
+    }
+
+    @Override
+    public void setParameter(String paramId, float paramValue) {
+        // These branches only store the new values; none of them updates a filter that already
+        // exists.
+        if (paramId.equals(BrushTool.SATURATION)) {
+            gamma = paramValue / 10f;
+        } else if (paramId.equals(BrushTool.LEVELS)) {
+            // Slider value plus 3, so 6 gives 9 layers.
+            layers = (int) (paramValue + 3);
+        } else if (paramId.equals(BrushTool.BRIGHTNESS)) {
+            // Maps 0..10 to 0.2..0.45; for example 4 gives 0.3.
+            opacity = 0.2f + paramValue / 40f;
+        } else if (paramId.equals(BrushTool.CONTRAST)) {
+            contrastValue = paramValue;
+        }
+    }
+}

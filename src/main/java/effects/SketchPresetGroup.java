@@ -1,0 +1,17 @@
+package effects;
+
+import android.content.Context;
+
+import filter.ShaderFilter;
+
+public class SketchPresetGroup extends BrushTool {
+    public SketchPresetGroup() {
+        // No context is passed, so the effect is built with a null context.
+        filter = createEffect(null);
+    }
+
+    public ShaderFilter createEffect(Context context) {
+        filter = new ContrastSketchEffect(context);
+        return filter;
+    }
+}

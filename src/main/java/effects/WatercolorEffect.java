@@ -1,0 +1,57 @@
+package effects;
+
+import android.content.Context;
+
+import curve.OpacityFilter;
+import filter.FilterGroup;
+import blend.MixFilter;
+
+public class WatercolorEffect extends FilterGroup {
+	public float opacity = 0.9f;
+	public OpacityFilter opacityFilter;
+
+	public ShaderLevelsFilter contrastFilter;
+
+	public WatercolorEffect(Context context, int textureResource, int canvasTextureScale) {
+
+		contrastFilter = new ShaderLevelsFilter();
+		CarbonTextureEffect paperTextureEffect = new CarbonTextureEffect(context, textureResource, canvasTextureScale);
+		// Built with the initial 0.9 opacity; later SATURATION changes update the field only.
+		opacityFilter = new OpacityFilter(opacity);
+		MixFilter mixFilter = new MixFilter();
+		// Add filters to this filter group. The final image will be processed by all filters.
+		addFilter(contrastFilter);
+
+		//Link filters
+		contrastFilter.addTarget(paperTextureEffect);
+		paperTextureEffect.addTarget(mixFilter);
+		opacityFilter.addTarget(mixFilter);
+		mixFilter.addTarget(this);
+		// Input 0 is the textured image and input 1 the opacity layer.
+		mixFilter.setInput(paperTextureEffect, 0);
+		mixFilter.setInput(opacityFilter, 1);
+		// Set first and last filter.
+		// The input image will first go through this filter.
+		setInitialFilter(paperTextureEffect);
+
+		addFilter(opacityFilter);
+
+		// Get processed image from the last filter (This is the final image).
+		setTerminalFilter(mixFilter);
+	}
+
+	@Override
+	public void setParameter(String name, float value) {
+		if (name.equals(BrushTool.SATURATION)) {
+			// Slider values are divided by 10, so 9 gives 0.9; the opacity filter itself is not
+			// updated here.
+			opacity = value / 10f;
+		} else if (name.equals(BrushTool.BRIGHTNESS)) {
+			// BRIGHTNESS and CONTRAST both go to the levels filter, which maps each name to its
+			// own uniform.
+			contrastFilter.setParameter(name, value);
+		} else if (name.equals(BrushTool.CONTRAST)) {
+			contrastFilter.setParameter(name, value);
+		}
+	}
+}

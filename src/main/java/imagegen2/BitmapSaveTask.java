@@ -1,0 +1,69 @@
+package imagegen2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import imageutil.AiUtils;
+
+/**
+ * Decodes image data and writes it as a PNG file off the main thread, then reports the file path.
+ */
+public class BitmapSaveTask extends AsyncTask<String, Void, String> {
+
+    public Context context;
+    public SaveListener callback;
+
+    public BitmapSaveTask(Context context, SaveListener callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    public interface SaveListener {
+        void onSuccess(String path);
+        void onFailure();
+    }
+
+    @Override
+    public String doInBackground(String... paths) {
+        // Only the first argument is used; it is image data handed to AiUtils.loadBitmap, not a
+        // file path.
+        return saveBitmap(paths[0]);
+    }
+
+    @Override
+    public void onPostExecute(String path) {
+        deliverPath(path);
+    }
+
+    public void deliverPath(String path) {
+        super.onPostExecute(path);
+
+        if (callback != null) {
+            if (path == null || path.isEmpty())
+                callback.onFailure();
+            else
+                callback.onSuccess(path);
+        }
+    }
+
+    public final String saveBitmap(String base64) {
+        Bitmap resultBitmap = AiUtils.loadBitmap(base64);
+        File out = AiUtils.createOutputFile();
+        try {
+            FileOutputStream fos = new FileOutputStream(out);
+            // PNG is lossless, so the quality value 90 has no effect.
+            resultBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+            fos.flush();
+            fos.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // The path is returned whether or not the write succeeded; only a null or empty path leads
+        // to onFailure.
+        return out.getPath();
+    }
+}

@@ -1,0 +1,10 @@
+package serialization;
+
+public interface SerialFormat extends SerialModuleProvider {
+    /**
+     * A text format: values are encoded to strings and decoded from them.
+     */
+    String encodeValue(Serializer serializer, Object obj);
+
+    Object decodeValue(Deserializer deserializer, String str);
+}
