@@ -7,9 +7,7 @@ import androidx.core.content.ContextCompat;
 import analytics.AdSettings2;
 
 import com.obravia.baseapp.activity.BaseAboutActivity;
-import com.obravia.photoroom.R$color;
-import com.obravia.photoroom.R$id;
-import com.obravia.photoroom.R$layout;
+import com.obravia.photoroom.R;
 
 import ads.PreferenceStore;
 
@@ -19,7 +17,7 @@ public class AboutActivity extends BaseAboutActivity {
         // Applies only when the stored preference asks to hide the navigation bar, defaulting to
         // AdSettings2.navigationBarHidden.
         if (PreferenceStore.peekInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden)) {
-            getWindow().setStatusBarColor(ContextCompat.getColor(this, R$color.transparent));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.transparent));
             // Flag 8 is set while the system UI visibility changes and cleared afterwards, keeping
             // the window focusable once the change is done.
             getWindow().setFlags(8, 8);
@@ -31,17 +29,17 @@ public class AboutActivity extends BaseAboutActivity {
 
     @Override
     public void onLayoutReady() {
-        findViewAndBindClick(R$id.activity_about_iv_back, this);
+        findViewAndBindClick(R.id.activity_about_iv_back, this);
     }
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_about;
+        return R.layout.activity_about;
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.activity_about_iv_back) {
+        if (v.getId() == R.id.activity_about_iv_back) {
             onBackPressed();
         }
     }

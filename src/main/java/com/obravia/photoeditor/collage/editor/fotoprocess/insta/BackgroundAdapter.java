@@ -12,10 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.photo.ColorPalette;
 
-import com.obravia.photoeditor.collage.R$color;
-import com.obravia.photoeditor.collage.R$drawable;
-import com.obravia.photoeditor.collage.R$id;
-import com.obravia.photoeditor.collage.R$layout;
+import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,23 +36,23 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
         // If any palette entry fails to parse, the exception ends the loop, and the items added so
         // far stay in the list.
         try {
-            items.add(new BackgroundItem(R$drawable.background_blur, "Blur"));
-            items.add(new BackgroundItem(R$color.white, "White"));
-            items.add(new BackgroundItem(R$color.black, "Black"));
-            items.add(new BackgroundItem(R$drawable.gradient_1, "G1"));
-            items.add(new BackgroundItem(R$drawable.gradient_2, "G2"));
-            items.add(new BackgroundItem(R$drawable.gradient_3, "G3"));
-            items.add(new BackgroundItem(R$drawable.gradient_4, "G4"));
-            items.add(new BackgroundItem(R$drawable.gradient_5, "G5"));
-            items.add(new BackgroundItem(R$drawable.gradient_11, "G11"));
-            items.add(new BackgroundItem(R$drawable.gradient_10, "G10"));
-            items.add(new BackgroundItem(R$drawable.gradient_6, "G6"));
-            items.add(new BackgroundItem(R$drawable.gradient_7, "G7"));
-            items.add(new BackgroundItem(R$drawable.gradient_13, "G13"));
-            items.add(new BackgroundItem(R$drawable.gradient_14, "G14"));
-            items.add(new BackgroundItem(R$drawable.gradient_16, "G16"));
-            items.add(new BackgroundItem(R$drawable.gradient_17, "G17"));
-            items.add(new BackgroundItem(R$drawable.gradient_18, "G18"));
+            items.add(new BackgroundItem(R.drawable.background_blur, "Blur"));
+            items.add(new BackgroundItem(R.color.white, "White"));
+            items.add(new BackgroundItem(R.color.black, "Black"));
+            items.add(new BackgroundItem(R.drawable.gradient_1, "G1"));
+            items.add(new BackgroundItem(R.drawable.gradient_2, "G2"));
+            items.add(new BackgroundItem(R.drawable.gradient_3, "G3"));
+            items.add(new BackgroundItem(R.drawable.gradient_4, "G4"));
+            items.add(new BackgroundItem(R.drawable.gradient_5, "G5"));
+            items.add(new BackgroundItem(R.drawable.gradient_11, "G11"));
+            items.add(new BackgroundItem(R.drawable.gradient_10, "G10"));
+            items.add(new BackgroundItem(R.drawable.gradient_6, "G6"));
+            items.add(new BackgroundItem(R.drawable.gradient_7, "G7"));
+            items.add(new BackgroundItem(R.drawable.gradient_13, "G13"));
+            items.add(new BackgroundItem(R.drawable.gradient_14, "G14"));
+            items.add(new BackgroundItem(R.drawable.gradient_16, "G16"));
+            items.add(new BackgroundItem(R.drawable.gradient_17, "G17"));
+            items.add(new BackgroundItem(R.drawable.gradient_18, "G18"));
 
             List<String> colors = ColorPalette.getColors();
             // The last two palette entries are skipped: with 10 colors, only indices 0 to 7 are
@@ -93,7 +90,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
 
     @Override
     public BackgroundViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.square_view_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.square_view_item, parent, false);
         return new BackgroundViewHolder(view);
     }
 
@@ -116,9 +113,9 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
         public BackgroundViewHolder(View itemView) {
             super(itemView);
 
-            border = itemView.findViewById(R$id.border);
-            imageView = itemView.findViewById(R$id.imgView);
-            wrapView = itemView.findViewById(R$id.wrapSquareView);
+            border = itemView.findViewById(R.id.border);
+            imageView = itemView.findViewById(R.id.imgView);
+            wrapView = itemView.findViewById(R.id.wrapSquareView);
             itemView.setOnClickListener(this);
         }
 

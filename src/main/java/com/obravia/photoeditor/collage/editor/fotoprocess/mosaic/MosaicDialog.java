@@ -37,9 +37,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
-import com.obravia.photoeditor.collage.R$drawable;
-import com.obravia.photoeditor.collage.R$id;
-import com.obravia.photoeditor.collage.R$layout;
+import com.obravia.photoeditor.collage.R;
 
 import imageload.BitmapLoadTarget;
 
@@ -155,29 +153,29 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.mosaic_layout, container, false);
+        View view = inflater.inflate(R.layout.mosaic_layout, container, false);
 
-        mosaicView = view.findViewById(R$id.mosaicView);
+        mosaicView = view.findViewById(R.id.mosaicView);
         mosaicView.setImageBitmap(sourceBitmap);
         // Starts with the blur item and no brush bitmap, which matches the blurred effect layer
         // set below.
-        mosaicView.setMosaicItem(new MosaicAdapter.MosaicItem(R$drawable.blue_mosoic, 0, "", MosaicAdapter.MosaicType.BLUR), null);
-        loadingView = view.findViewById(R$id.loadingView);
+        mosaicView.setMosaicItem(new MosaicAdapter.MosaicItem(R.drawable.blue_mosoic, 0, "", MosaicAdapter.MosaicType.BLUR), null);
+        loadingView = view.findViewById(R.id.loadingView);
         loadingView.setVisibility(View.GONE);
 
-        effectView = view.findViewById(R$id.backgroundView);
+        effectView = view.findViewById(R.id.backgroundView);
         // This overwrites any bitmap passed to setEffectBitmap, so the view always opens blurred.
         effectBitmap = BlurUtil.blur(sourceBitmap);
         effectView.setImageBitmap(effectBitmap);
 
-        eraseSizeBar = view.findViewById(R$id.eraseSize);
-        eraserLayout = view.findViewById(R$id.ll_eraser);
+        eraseSizeBar = view.findViewById(R.id.eraseSize);
+        eraserLayout = view.findViewById(R.id.ll_eraser);
         eraseSizeBar.setVisibility(View.GONE);
         eraserLayout.setVisibility(View.GONE);
 
-        mosaicSizeBar = view.findViewById(R$id.mosaicSize);
-        mosaicLayout = view.findViewById(R$id.ll_mosaic);
-        mosaicList = view.findViewById(R$id.rvMosaic);
+        mosaicSizeBar = view.findViewById(R.id.mosaicSize);
+        mosaicLayout = view.findViewById(R.id.ll_mosaic);
+        mosaicList = view.findViewById(R.id.rvMosaic);
 
         mosaicList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         mosaicList.setHasFixedSize(true);
@@ -186,10 +184,10 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         removedAds = PrefsHelper.isPremium();
         mosaicList.setAdapter(new MosaicAdapter(getContext(), MosaicDialog.this));
 
-        saveButton = view.findViewById(R$id.imgSave);
+        saveButton = view.findViewById(R.id.imgSave);
         saveButton.setOnClickListener(this::onSaveClicked);
 
-        view.findViewById(R$id.imgClose).setOnClickListener(this::onCloseClicked);
+        view.findViewById(R.id.imgClose).setOnClickListener(this::onCloseClicked);
 
         mosaicSizeBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -211,8 +209,8 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
             }
         });
 
-        view.findViewById(R$id.undo).setOnClickListener(this::onUndoClicked);
-        view.findViewById(R$id.redo).setOnClickListener(this::onRedoClicked);
+        view.findViewById(R.id.undo).setOnClickListener(this::onUndoClicked);
+        view.findViewById(R.id.redo).setOnClickListener(this::onRedoClicked);
 
         return view;
     }
@@ -291,12 +289,12 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         if (removedAds){
             // The crown icon marks indices above 9 as gated. It follows the same threshold as
             // onSaveClicked.
-            saveButton.setImageResource(R$drawable.ic_theme_function_yes);
+            saveButton.setImageResource(R.drawable.ic_theme_function_yes);
         }else {
             if (index > 9) {
-                saveButton.setImageResource(R$drawable.ic_theme_crown);
+                saveButton.setImageResource(R.drawable.ic_theme_crown);
             } else {
-                saveButton.setImageResource(R$drawable.ic_theme_function_yes);
+                saveButton.setImageResource(R.drawable.ic_theme_function_yes);
             }
         }
         // A new effect bitmap is created each time the type changes. The previous one is replaced
@@ -313,8 +311,8 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         if (!TextUtils.isEmpty(item.getPath())) {
             com.bumptech.glide.Glide.with(this).g()
                     .G0(ResourcePaths.toRemoteUrl(item.getPath()))
-                    .W(com.obravia.drip.R$drawable.default_load_image)
-                    .j(com.obravia.drip.R$drawable.default_load_error)
+                    .W(com.obravia.drip.R.drawable.default_load_image)
+                    .j(com.obravia.drip.R.drawable.default_load_error)
                     .v0(new BitmapLoadTarget() {
                         public void onBitmapReady(Bitmap bitmap, GlideTransition transition) {
                             // The downloaded image is resized before it is given to the view.
