@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Picks a transition for a load from its data source and whether it is the first resource shown.

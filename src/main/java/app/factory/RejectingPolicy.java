@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * A transition policy that never accepts, whatever the data source or request.

@@ -24,7 +24,7 @@ import com.obravia.App;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.PreferenceStore;
+import ads.PreferenceStore;
 
 import setup.AppSetup;
 

@@ -636,7 +636,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     // Hide system bars if user toggled fullscreen in config
     public void applyFullscreenFlags() {
-        boolean isHide = PreferenceStore.peekInstance().getBoolean(AdSettings2.navigationBarHidden, AdSettings2.hideNavigationBarKey);
+        boolean isHide = PreferenceStore.peekInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
         // Immersive sticky + hidden navigation, plus light status bar when enabled
         int flags = ThemeConfig.lightStatusBar ? 12290 : 4098;
         if (isHide) {

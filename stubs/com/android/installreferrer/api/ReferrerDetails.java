@@ -1,0 +1,9 @@
+// Stand-in for the Play Install Referrer library (com.android.installreferrer, not on Maven Central): the
+// service is not available, so no referrer is ever read.
+package com.android.installreferrer.api;
+
+public class ReferrerDetails {
+    public String getInstallReferrer() {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play Core in-app review (com.google.android.play:review, not on Maven Central): the review
+// flow opens at once and is counted in ReviewManager.launchCount.
+package com.google.android.play.core.review;
+
+public class ReviewInfo {
+}
