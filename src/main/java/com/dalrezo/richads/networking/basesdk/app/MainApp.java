@@ -2,6 +2,7 @@ package com.dalrezo.richads.networking.basesdk.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -137,6 +138,21 @@ public class MainApp extends App {
     }
 
     public static SdkManager getSdkManager() {
+        return sdkManager;
+    }
+
+    /**
+     * The login store (TOKEN_API and the like): the same SdkManager under each name callers use.
+     */
+    public static SharedPreferences getPreferences() {
+        return sdkManager;
+    }
+
+    public static SharedPreferences getSecurePreferences() {
+        return sdkManager;
+    }
+
+    public static SharedPreferences getPrefs() {
         return sdkManager;
     }
 

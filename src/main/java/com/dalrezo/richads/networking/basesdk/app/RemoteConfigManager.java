@@ -17,16 +17,16 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import ads.PreferenceStore;
 
-import httpclient.ApiClient;
+import com.androidnetworking.AndroidNetworking;
 
-import httprequest.Priority;
+import com.androidnetworking.common.Priority;
 
-import httperror.ApiError;
+import com.androidnetworking.error.ANError;
 
 import java.util.Iterator;
 
-import httplistener.ArrayResponseListener;
-import httplistener.JsonObjectCallback;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -248,141 +248,141 @@ public class RemoteConfigManager {
                 ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakeListPath);
 
         // The client must be initialized before any request below is built.
-        ApiClient.initialize(getContext());
+        AndroidNetworking.initialize(getContext());
 
         // All requests run asynchronously and may finish in any order after this method returns.
         // On error nothing is stored, so the previously saved JSON for that key stays in place.
-        ApiClient.get(ApiUrlConstants.changeClothesConfigUrl)
+        AndroidNetworking.get(ApiUrlConstants.changeClothesConfigUrl)
                 .setPriority(Priority.HIGH)
                 .build()
-                .getAsJsonObject(new JsonObjectCallback() {
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(ApiError ex) {
+                    public void onError(ANError ex) {
                         new StringBuilder().append("onError: ex CLOTHES ").append(ex.getMessage());
                     }
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        PreferenceStore.peekInstance().putString(JsonHelper.CHANGE_CLOTHES_KEY, result.toString());
+                        PreferenceStore.peekInstance().putString(JsonHelper.changeClothesKey, result.toString());
                     }
                 });
         // Clothes and hair configs are fetched whether or not ads are enabled.
-        ApiClient.get(ApiUrlConstants.changeHairConfigUrl)
+        AndroidNetworking.get(ApiUrlConstants.changeHairConfigUrl)
                 .setPriority(Priority.HIGH)
                 .build()
-                .getAsJsonObject(new JsonObjectCallback() {
+                .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
-                    public void onError(ApiError ex) {
+                    public void onError(ANError ex) {
                         new StringBuilder().append("onError: ex HAIR ").append(ex.getMessage());
                     }
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        PreferenceStore.peekInstance().putString(JsonHelper.CHANGE_HAIR_KEY, result.toString());
+                        PreferenceStore.peekInstance().putString(JsonHelper.changeHairKey, result.toString());
                     }
                 });
 
         // The remaining feature configs are downloaded only when AdSettings.adsEnabled is true.
         if (AdSettings.adsEnabled) {
-            ApiClient.get(ApiUrlConstants.contentBlockedUrl)
+            AndroidNetworking.get(ApiUrlConstants.contentBlockedUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex BLOCKED_KEYWORD ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.BLOCK_CONTENT_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.blockContentKey, result.toString());
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.extendConfigUrl)
+            AndroidNetworking.get(ApiUrlConstants.extendConfigUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonObject(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex EXTEND ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.EXTEND_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.extendKey, result.toString());
                         }
                     });
-            ApiClient.get(ApiUrlConstants.magicConfigUrl)
+            AndroidNetworking.get(ApiUrlConstants.magicConfigUrl)
                     .setPriority(Priority.HIGH)
-                    .build().getAsJsonObject(new JsonObjectCallback() {
+                    .build().getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex MAGIC_EDITOR ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.MAGIC_EDIT_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.magicEditKey, result.toString());
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.suggestTagsUrl)
+            AndroidNetworking.get(ApiUrlConstants.suggestTagsUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex SUGGEST_TAG ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.SUGGEST_TAG_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.suggestTagKey, result.toString());
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.mockTextDataUrl)
+            AndroidNetworking.get(ApiUrlConstants.mockTextDataUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex TEXT_TO_IMAGE ").append(ex.getMessage());
 
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.TEXT_TO_IMAGE_URL_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.textToImageUrlKey, result.toString());
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.mockImageDataUrl)
+            AndroidNetworking.get(ApiUrlConstants.mockImageDataUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex IMAGE_TO_IMAGE ").append(ex.getMessage());
 
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.IMAGE_TO_IMAGE_URL_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.imageToImageUrlKey, result.toString());
 
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.faceswapListUrl)
+            AndroidNetworking.get(ApiUrlConstants.faceswapListUrl)
                     .setPriority(Priority.HIGH)
-                    .build().getAsJsonObject(new JsonObjectCallback() {
+                    .build().getAsJSONObject(new JSONObjectRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex DEF_SWAP_FACE_URL ").append(ex.getMessage());
                         }
 
@@ -392,166 +392,166 @@ public class RemoteConfigManager {
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.mockAnimeDataUrl)
+            AndroidNetworking.get(ApiUrlConstants.mockAnimeDataUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonObject(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex ART_WORK ").append(ex.getMessage());
 
                         }
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.ART_WORK_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.artWorkKey, result.toString());
 
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.portraitHomeListUrl)
+            AndroidNetworking.get(ApiUrlConstants.portraitHomeListUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonObject(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex PORTRAIT_AI_HOME ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.PORTRAIT_AI_HOME_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.portraitAiHomeKey, result.toString());
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.portraitStyleListUrl)
+            AndroidNetworking.get(ApiUrlConstants.portraitStyleListUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex PORTRAIT_AI_STYLE ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.PORTRAIT_AI_STYLE_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.portraitAiStyleKey, result.toString());
                         }
                     });
             // sdStyleArtUrl is not set from the preferences here, so this request uses whatever
             // value ApiUrlConstants already holds.
-            ApiClient.get(ApiUrlConstants.sdStyleArtUrl)
+            AndroidNetworking.get(ApiUrlConstants.sdStyleArtUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex IMAGE_TO_IMAGE ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.ART_STYLE_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, result.toString());
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.timeTunnelsUrl)
+            AndroidNetworking.get(ApiUrlConstants.timeTunnelsUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex TIME_TUNNEL ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.TIME_TUNNEL_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.timeTunnelKey, result.toString());
 
                         }
                     });
-            ApiClient.get(ApiUrlConstants.babyCreatorPath)
+            AndroidNetworking.get(ApiUrlConstants.babyCreatorPath)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonObject(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex BABY_PREDICT ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.BABY_PREDICT_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.babyPredictKey, result.toString());
 
                         }
                     });
-            ApiClient.get(ApiUrlConstants.sketchConfigPath)
+            AndroidNetworking.get(ApiUrlConstants.sketchConfigPath)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonObject(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex SKETCH_2_Image ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.SKETCH_CONFIG_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.sketchConfigKey, result.toString());
 
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.naturePath)
+            AndroidNetworking.get(ApiUrlConstants.naturePath)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
 
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex NATURE_PROMT ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.NATURE_TRANSFER_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.natureTransferKey, result.toString());
 
                         }
                     });
 
 
-            ApiClient.get(ApiUrlConstants.avatarRetakePath)
+            AndroidNetworking.get(ApiUrlConstants.avatarRetakePath)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonObject(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex avatar retake ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONObject result) {
                             new StringBuilder().append("onResponse: response DEF_AVATAR_RETAKE_URL ").append(result.toString());
-                            PreferenceStore.peekInstance().putString(JsonHelper.AVATAR_RETAKE_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakeKey, result.toString());
                         }
                     });
 
-            ApiClient.get(ApiUrlConstants.avatarRetakeListPath)
+            AndroidNetworking.get(ApiUrlConstants.avatarRetakeListPath)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
-                        public void onError(ApiError ex) {
+                        public void onError(ANError ex) {
                             new StringBuilder().append("onError: ex avatar retake prompt ").append(ex.getMessage());
                         }
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.AVATAR_RETAKE_PROMPT_KEY, result.toString());
+                            PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakePromptKey, result.toString());
                         }
                     });
 

@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import json.JsonCodec;
+import com.google.gson.Gson;
 
 public abstract class JsonHelper {
 
@@ -40,7 +40,7 @@ public abstract class JsonHelper {
      * Each call builds a new JsonCodec, so nothing is shared between calls.
      */
     public static ApiResponse parseApiResponse(String json) {
-        JsonCodec jsonCodec = new JsonCodec();
+        Gson jsonCodec = new Gson();
         return (ApiResponse) jsonCodec.fromJson(json, ApiResponse.class);
     }
 
@@ -50,7 +50,7 @@ public abstract class JsonHelper {
      */
     public static ArrayList<String> parseStringList(String json) {
         Type listType = new TypeToken<ArrayList<String>>() {}.getType();
-        JsonCodec jsonCodec = new JsonCodec();
+        Gson jsonCodec = new Gson();
         // The cast is unchecked because fromJson returns Object.
         return (ArrayList<String>) jsonCodec.fromJson(json, listType);
     }
