@@ -15,6 +15,8 @@ public class PrefsHelper {
 
     public static void init(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        // app.billing.PreferenceStore keeps the language in the same file.
+        app.billing.PreferenceStore.init(context.getApplicationContext());
     }
 
     public static SharedPreferences getPrefs() {

@@ -13,6 +13,8 @@ public abstract class AppConfig {
 
     public static boolean isTrialShown;
 
+    public static boolean lightStatusBar = true;
+
 
 
 }

@@ -43,4 +43,40 @@ public abstract class LanguageUtil {
         new StringBuilder().append("updateResources: android N+ lang = ").append(str);
         return context;
     }
+
+    public static String getLanguage(Context context) {
+        return getCurrentLanguage(context);
+    }
+
+    public static String getLanguageCode(Context context) {
+        return getCurrentLanguage(context);
+    }
+
+    public static String getSavedLanguage() {
+        return getSelectedLanguage();
+    }
+
+    public static void saveLanguage(Context context, String str) {
+        saveLanguage(str, context);
+    }
+
+    public static Context setLocale(String str, Context context) {
+        return setLocale(context, str);
+    }
+
+    public static Context applyLanguage(String str, Context context) {
+        return setLocale(context, str);
+    }
+
+    public static Context applyLanguage(Context context, String str) {
+        return setLocale(context, str);
+    }
+
+    public static Context applyLocale(Context context, String str) {
+        return setLocale(context, str);
+    }
+
+    public static Context updateLocale(Context context, String str) {
+        return updateResources(context, str);
+    }
 }

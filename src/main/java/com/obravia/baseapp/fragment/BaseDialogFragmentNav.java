@@ -84,19 +84,19 @@ public class BaseDialogFragmentNav extends DialogFragment {
 
     public void show(@NonNull FragmentManager fragmentManager, @Nullable String tag) {
         try {
-            FragmentTransaction beginTransaction = fragmentManager.q();
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
 
-            Fragment prevFrag = fragmentManager.m0(tag);
+            Fragment prevFrag = fragmentManager.findFragmentByTag(tag);
             if (prevFrag != null) {
-                beginTransaction.r(prevFrag);
+                beginTransaction.remove(prevFrag);
             }
-            beginTransaction.g(null);
+            beginTransaction.addToBackStack(null);
             setCancelable(true);
 
             if (!isAdded()) {
-                beginTransaction.e(this, tag);
-                beginTransaction.z(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-                beginTransaction.j();
+                beginTransaction.add(this, tag);
+                beginTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+                beginTransaction.commitAllowingStateLoss();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -105,19 +105,19 @@ public class BaseDialogFragmentNav extends DialogFragment {
 
 
     public void showDialog(@NonNull FragmentManager fragmentManager, @Nullable String tag) {
-        FragmentTransaction beginTransaction = fragmentManager.q();
+        FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
 
-        Fragment prevFrag = fragmentManager.m0(tag);
+        Fragment prevFrag = fragmentManager.findFragmentByTag(tag);
         if (prevFrag != null) {
-            beginTransaction.r(prevFrag);
+            beginTransaction.remove(prevFrag);
         }
-        beginTransaction.g(null);
+        beginTransaction.addToBackStack(null);
         setCancelable(true);
 
-        if (fragmentManager.m0(tag) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             if (!isAdded()) {
-                beginTransaction.e(this, tag);
-                beginTransaction.j();
+                beginTransaction.add(this, tag);
+                beginTransaction.commitAllowingStateLoss();
             }
         }
     }
