@@ -1,0 +1,7 @@
+// Stand-in for IronSource / LevelPlay (mediationsdk): OpenUrlActivity (the SDK's ad screen; the stand-in shows its ads in a dialog). Plain placeholder, no network; see standin.ads.AdScreen.
+package com.ironsource.sdk.controller;
+
+import android.app.Activity;
+
+public class OpenUrlActivity extends Activity {
+}
