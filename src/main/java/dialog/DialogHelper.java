@@ -1,0 +1,11 @@
+package dialog;
+
+/**
+ * Callbacks of the app's small dialogs.
+ */
+public class DialogHelper {
+
+    public interface OnDismissListener {
+        void onDismiss();
+    }
+}
