@@ -60,7 +60,7 @@ public class SegmentationTask implements Runnable {
 
         // Call the asynchronous image segmentation API to perform image segmentation detection.
         analyzer.asyncAnalyseFrame(frame)
-                .b(result -> postSegmentationResult(bmp, ana, (MLImageSegmentation) result))
-                .a(e -> onSegmentationFailed(ana, e));
+                .addOnSuccessListener(result -> postSegmentationResult(bmp, ana, (MLImageSegmentation) result))
+                .addOnFailureListener(e -> onSegmentationFailed(ana, e));
     }
 }

@@ -190,11 +190,11 @@ public class EditingToolsAdapter extends RecyclerView.Adapter<EditingToolsAdapte
 		 */
 		public ToolViewHolder(View itemView) {
 			super(itemView);
-			iconView = itemView.findViewById(R.ViewIds.imgToolIcon);
-			titleView = itemView.findViewById(R.ViewIds.txtTool);
-			peopleIcon = itemView.findViewById(R.ViewIds.imgPeople);
+			iconView = itemView.findViewById(R.id.imgToolIcon);
+			titleView = itemView.findViewById(R.id.txtTool);
+			peopleIcon = itemView.findViewById(R.id.imgPeople);
 
-			wrapTool = itemView.findViewById(R.ViewIds.wrapTool);
+			wrapTool = itemView.findViewById(R.id.wrapTool);
 
 			wrapTool.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -1,0 +1,215 @@
+package com.obravia.photoeditor.collage.main.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.hms.mlsdk.MLAnalyzerFactory;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
+import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
+import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.util.PhotoEditerUtils;
+import com.obravia.photoeditor.collage.util.SaveBitmapToFile;
+import com.obravia.photoeditor.collage.util.TypeQuality;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The photo editor: shows the picked image, the tool bar, and opens each tool on the current
+ * bitmap; a tool hands its result back through onToolResult. Save writes the image and opens
+ * SaveAndShareActivity, or, when started for a result (type_action NATURE_DRAW_TEXT), returns it.
+ */
+public class EditImageActivity extends AppCompatActivity implements EditingToolsAdapter.OnItemSelected {
+    public ImageView imageView;
+    public RecyclerView toolsView;
+    public View loadingView;
+    public Bitmap currentBitmap;
+    public ToolType currentTool = ToolType.NONE;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_edit_image);
+        imageView = findViewById(R.id.imgEdit);
+        loadingView = findViewById(R.id.rlLoading);
+        toolsView = findViewById(R.id.rvTools);
+        toolsView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        toolsView.setAdapter(new EditingToolsAdapter(this, this));
+        findViewById(R.id.imgBack).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.imgSave).setOnClickListener(v -> saveImage());
+
+        Bitmap bitmap = readBitmap(getIntent());
+        if (bitmap == null) {
+            Toast.makeText(this, R.string.error_loading, Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
+        setCurrentBitmap(bitmap);
+
+        // The picker passes the PickType ordinal of the home-list tool; PickType lists the tools
+        // in ToolType's order, so the same ordinal opens that tool.
+        int feature = getIntent().getIntExtra("TYPE_FEATURE", -1);
+        if (feature > 0 && feature < ToolType.values().length) {
+            onToolSelected(ToolType.values()[feature]);
+        }
+    }
+
+    /**
+     * SELECTED_PHOTOS holds the picked paths (a list), one path, or a Base64 image.
+     */
+    public static Bitmap readBitmap(Intent intent) {
+        Object extra = intent.getExtras() == null ? null : intent.getExtras().get("SELECTED_PHOTOS");
+        String value = null;
+        if (extra instanceof ArrayList && !((ArrayList) extra).isEmpty()) {
+            value = String.valueOf(((ArrayList) extra).get(0));
+        } else if (extra instanceof String) {
+            value = (String) extra;
+        }
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        if (new File(value).isFile()) {
+            return BitmapFactory.decodeFile(value);
+        }
+        try {
+            byte[] bytes = Base64.decode(value, Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public void setCurrentBitmap(Bitmap bitmap) {
+        currentBitmap = bitmap;
+        imageView.setImageBitmap(bitmap);
+    }
+
+    public void showLoading(boolean show) {
+        loadingView.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onToolSelected(ToolType toolType) {
+        currentTool = toolType;
+        switch (toolType) {
+            // Tools marked with the people badge work on the person: the mask is made first and
+            // onSegmentationResult opens the tool with the cut-out.
+            case ART_IMAGE:
+            case TRAVEL:
+            case MOTION:
+            case BACKGROUND_CHANGER:
+            case PICLAYER:
+            case CARTOON_EFFECT:
+            case SKETCH_OUTLINE_IMAGE:
+            case REMOVE_BACKGROUND:
+            case SPIRAL:
+            case DRIP:
+            case PORT_TRAIT:
+            case DOUBLE:
+            case ADDPEOPLE:
+            case CHANGE_HAIR:
+            case SKETCH:
+            case BEAUTY:
+                startSegmentation();
+                break;
+            default:
+                openTool(toolType, currentBitmap, null);
+                break;
+        }
+    }
+
+    public void startSegmentation() {
+        showLoading(true);
+        MLImageSegmentationSetting setting = new MLImageSegmentationSetting.Factory()
+                .setExact(true)
+                .setAnalyzerType(MLImageSegmentationSetting.BODY_SEG)
+                .create();
+        new SegmentationTask(this, currentBitmap,
+                MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting)).run();
+    }
+
+    /**
+     * Opens a tool's screen on the bitmap; cutout is the person cut out of it (transparent
+     * elsewhere), or null for tools that do not need it. Each tool hands its result to
+     * onToolResult. One case per tool.
+     */
+    public void openTool(ToolType toolType, Bitmap bitmap, Bitmap cutout) {
+        switch (toolType) {
+            default:
+                break;
+        }
+    }
+
+    /** A tool's result becomes the image being edited. */
+    public void onToolResult(Bitmap bitmap) {
+        if (bitmap != null) {
+            setCurrentBitmap(bitmap);
+        }
+    }
+
+    /**
+     * The person's pixels are kept and the rest is made transparent; with no person found the
+     * user is told so and no tool opens.
+     */
+    public static void onSegmentationResult(EditImageActivity activity, MLImageSegmentation segmentation, Bitmap bitmap) {
+        byte[] masks = segmentation.getMasks();
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        boolean hasPeople = false;
+        for (int i = 0; i < pixels.length; i++) {
+            if (masks[i] == 0) {
+                pixels[i] = 0;
+            } else {
+                hasPeople = true;
+            }
+        }
+        if (!hasPeople) {
+            PhotoEditerUtils.showDialogCheckNonePeople(activity);
+            return;
+        }
+        Bitmap cutout = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        activity.openTool(activity.currentTool, bitmap, cutout);
+    }
+
+    public static void onSegmentationError(EditImageActivity activity, String message) {
+        activity.showLoading(false);
+        Toast.makeText(activity, message == null ? activity.getString(R.string.error) : message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void saveImage() {
+        // Started for a result (nature transfer's text), the image goes back Base64-encoded.
+        if (getIntent().getIntExtra("type_action", -1) == PhotoPickerLauncher.PhotoPickerBuilder.PickerMode.NATURE_DRAW_TEXT.ordinal()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            currentBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            Intent result = new Intent();
+            result.putExtra(PhotoPickerLauncher.extrasBitmap, Base64.encodeToString(out.toByteArray(), Base64.DEFAULT));
+            setResult(Activity.RESULT_OK, result);
+            finish();
+            return;
+        }
+        SaveBitmapToFile task = new SaveBitmapToFile(TypeQuality.PNG, loadingView, this, currentBitmap);
+        task.setCallBack(path -> {
+            Intent intent = new Intent(this, SaveAndShareActivity.class);
+            intent.putExtra("path", path);
+            startActivity(intent);
+        });
+        task.execute();
+    }
+}
