@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import media.PhotoDirectory;
-import o3.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class DirectoryAdapter extends BaseAdapter {
 
@@ -79,11 +79,11 @@ public class DirectoryAdapter extends BaseAdapter {
 
         public void bind(final PhotoDirectory directory) {
 
-            new h_2();
+            new RequestOptions();
 
             requestManager
                     .load(directory.getCover())
-                    .M0(0.5f)
+                    .thumbnail(0.5f)
                     .into(coverView);
 
             nameView.setText(directory.getName());

@@ -129,7 +129,7 @@ public class PhotoPickerAdapter extends BasePhotoAdapter {
             if (NetworkChecker.isContextAlive(holder.photoView.getContext())) {
                 requestManager
                         .load(new File(photo.getPath()))
-                        .M0(0.5f)
+                        .thumbnail(0.5f)
                         .into(holder.photoView);
             }
 

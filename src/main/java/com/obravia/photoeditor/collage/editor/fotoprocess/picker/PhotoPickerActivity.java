@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import ads.InterstitialManager;
 import ads.PreferenceStore;
 
-import model.PickedPhotos;
-import listener.PickCallback;
+import media.PickedPhotos;
+import callback.PickCallback;
 
 /**
  * A photo picker activity, which holds a {@link PhotoPickerFragment} and
@@ -90,8 +90,8 @@ public class PhotoPickerActivity extends BaseActivity {
     public void onBackPressed() {
         // If the fragment back stack has entries, back pops one of them first; the activity itself
         // closes only when the stack is empty.
-        if (getSupportFragmentManager().u0() > 0) {
-            getSupportFragmentManager().j1();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             super.onBackPressed();
         }
@@ -115,8 +115,8 @@ public class PhotoPickerActivity extends BaseActivity {
 
         setTitle(getResources().getString(R.string.tap_to_select));
         ActionBar actionBar = getSupportActionBar();
-        actionBar.r(true);
-        actionBar.t(25);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setElevation(25);
         typeShape = getIntent().getIntExtra("type_shape", 1);
         maxCount = getIntent().getIntExtra("MAX_COUNT", 9);
         int cols = getIntent().getIntExtra("column", 3);
@@ -125,18 +125,18 @@ public class PhotoPickerActivity extends BaseActivity {
         String tag = "tag";
         // Looks up an existing fragment by tag so that recreation, such as after rotation, reuses
         // the restored one instead of adding a second.
-        fragment = (PhotoPickerFragment) getSupportFragmentManager().m0(tag);
+        fragment = (PhotoPickerFragment) getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
             fragment = PhotoPickerFragment.newInstance(showCamera, showGif, previewEnabled, cols, maxCount, originalPhotos, typeShape);
             // The commit is flushed right away so the fragment is attached before its adapter is
             // read just below.
-            getSupportFragmentManager().q().t(R.id.container, fragment, "tag").i();
-            getSupportFragmentManager().i0();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, "tag").commit();
+            getSupportFragmentManager().executePendingTransactions();
         }
 
         // The listener is set again on every onCreate because a reused fragment's adapter does not
         // keep the listener from the previous activity instance.
-        fragment.getPhotoGridAdapter().setOnPhotoPickListener(new PickCallback() {
+        fragment.getPhotoGridAdapter().setSelectListener(new PickCallback() {
             @Override
             public boolean onPhotoPicked(int i, PickedPhotos pickedPhotos, int picked, int type) {
                 new StringBuilder().append("onCreateZero: i ").append(i);
