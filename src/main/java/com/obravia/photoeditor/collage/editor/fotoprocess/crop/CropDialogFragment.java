@@ -20,18 +20,18 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.photoeditor.collage.R;
 import com.isseiaoki.simplecropview.CropImageView;
 
-import cropratio.CropRatioAdapter;
+import app.collage.ratio.AspectRatioAdapter;
 
 import flip.FlipDirection;
 import flip.FlipHelper;
 
 import app.billing.DialogUtils;
 
-import ratio.AspectRatio;
+import app.crop.AspectRatio;
 
 import ads.InterstitialManager;
 
-public class CropDialogFragment extends BaseDialogFragmentAd implements CropRatioAdapter.OnRatioSelectedListener {
+public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRatioAdapter.OnRatioSelectedListener {
     /**
      * The style is static, so it is shared by every instance; show2 sets it before the fragment is
      * created so the callback and the toast see that style.
@@ -56,7 +56,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements CropRati
 
         // Dialog shown through DialogUtils; source bitmap and callback are set before it is shown,
         // because onViewCreated reads the bitmap.
-        DialogUtils.showDialog(activity.getSupportFragmentManager(), cropDialogFragment, "CropDialogFragment");
+        DialogUtils.showDialogFragment(activity.getSupportFragmentManager(), cropDialogFragment, "CropDialogFragment");
 
         return cropDialogFragment;
     }
@@ -82,7 +82,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements CropRati
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.crop_layout, container, false);
 
-        CropRatioAdapter cropRatiosAdapter = new CropRatioAdapter();
+        AspectRatioAdapter cropRatiosAdapter = new AspectRatioAdapter();
         cropRatiosAdapter.setOnRatioSelectedListener(this);
 
         RecyclerView rvFixedRatio = (RecyclerView) view.findViewById(R.id.fixed_ratio_list);

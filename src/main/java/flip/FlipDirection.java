@@ -1,0 +1,6 @@
+package flip;
+
+public enum FlipDirection {
+    HORIZONTAL,
+    VERTICAL
+}
