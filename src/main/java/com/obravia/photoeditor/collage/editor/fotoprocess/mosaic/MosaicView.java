@@ -40,7 +40,7 @@ public class MosaicView extends AppCompatImageView {
 
     public final List<Stroke> strokes = new ArrayList<>();
     public final List<Stroke> undone = new ArrayList<>();
-    public MosaicAdapter.MosaicItem mosaicItem;
+    public Object mosaicItem;
     public Bitmap brushBitmap;
     public int brushSize = 50;
     public Stroke current;
@@ -62,7 +62,8 @@ public class MosaicView extends AppCompatImageView {
         super.setImageBitmap(bm);
     }
 
-    public void setMosaicItem(MosaicAdapter.MosaicItem item, Bitmap brush) {
+    /** The picked item (a MosaicAdapter.MosaicItem) and its brush image, null for blur and mosaic. */
+    public void setMosaicItem(Object item, Bitmap brush) {
         mosaicItem = item;
         brushBitmap = brush;
     }
