@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
  * Blurs a bitmap: a box blur of the given radius in pixels (shrink by the radius, filter back up).
  */
 public class BlurUtil {
-    public static Bitmap blur(Bitmap source, int radius) {
-        int factor = Math.max(1, radius);
+    public static Bitmap blur(Bitmap source, float radius) {
+        int factor = Math.max(1, Math.round(radius));
         int w = Math.max(1, source.getWidth() / factor);
         int h = Math.max(1, source.getHeight() / factor);
         Bitmap small = Bitmap.createScaledBitmap(source, w, h, true);
