@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.moduleSell.R;
 
-import shape.ShapeAdapter;
+import com.obravia.moduleSell.cutout.adapter.CutoutShapeAdapter;
 
 /**
  * 裁剪图形布局
@@ -23,7 +23,7 @@ public class CutoutShapeLayout extends FrameLayout {
 
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
-    public ShapeAdapter shapeAdapter;
+    public CutoutShapeAdapter shapeAdapter;
 
     public CutoutShapeLayout(@NonNull Context context) {
         this(context, null);
@@ -42,9 +42,9 @@ public class CutoutShapeLayout extends FrameLayout {
      * Forwards the selection callback to the adapter. Calls made before initView has run are
      * dropped silently.
      */
-    public void setShapeListener(ShapeAdapter.ShapeItem shapeItem){
+    public void setShapeListener(CutoutShapeAdapter.OnItemClickListener shapeItem){
         if(shapeAdapter != null){
-            shapeAdapter.setShapeItem(shapeItem);
+            shapeAdapter.setOnItemClickListener(shapeItem);
         }
     }
 
@@ -56,10 +56,10 @@ public class CutoutShapeLayout extends FrameLayout {
 
         recyclerView = findViewById(R.id.shape_list);
         layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.l3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        shapeAdapter = new ShapeAdapter(getContext());
+        shapeAdapter = new CutoutShapeAdapter(getContext());
         recyclerView.setAdapter(shapeAdapter);
     }
 }
