@@ -145,7 +145,7 @@ public class AdapterMain extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             try {
 
                 tvTagName.setText(b.getName());
-                glide.load_10(com.obravia.photoroom.R.drawable.ic_highlight_topic).into(imgTagName);
+                glide.load(com.obravia.photoroom.R.drawable.ic_highlight_topic).into(imgTagName);
 
                 handlerTheme(b);
 

@@ -104,7 +104,7 @@ public class AdapterTagItemSell extends RecyclerView.Adapter<RecyclerView.ViewHo
             try {
 
                 tvTagName.setText(b.getName());
-                glide.load_10(R.drawable.ic_highlight_topic).into(imgTagName);
+                glide.load(R.drawable.ic_highlight_topic).into(imgTagName);
 
                 handlerTheme(b);
 

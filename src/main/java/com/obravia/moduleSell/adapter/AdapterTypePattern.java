@@ -88,7 +88,7 @@ public class AdapterTypePattern extends RecyclerView.Adapter<AdapterTypePattern.
                 rlSelect.setBackground(context.getResources().getDrawable(R.drawable.custom_pattern_default));
             }
 
-            Glide.with(context).load_7(item.getImgTypeData()).into(imgTypePattern);
+            Glide.with(context).load(item.getImgTypeData()).into(imgTypePattern);
 
         }
     }

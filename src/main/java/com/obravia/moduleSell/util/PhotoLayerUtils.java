@@ -299,8 +299,8 @@ public class PhotoLayerUtils {
         ArrayList<String> strings = new ArrayList<>();
         String appName = context.getPackageName();
 
-        File file = new File(context.getFilesDir().toString() + "/" + appName + NewCutoutActivity.NEW_SAVE_LOCATION);
-        File smallFile = new File(context.getFilesDir().toString() + "/" + appName + NewCutoutActivity.NEW_SMALL_SAVE_LOCATION);
+        File file = new File(context.getFilesDir().toString() + "/" + appName + NewCutoutActivity.stickerDirPath);
+        File smallFile = new File(context.getFilesDir().toString() + "/" + appName + NewCutoutActivity.smallStickerDirPath);
 
         // Both folders are created before listing. On a first run, there is then a directory
         // rather than a missing path.
