@@ -37,7 +37,7 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
      * Static accessor so anonymous listeners and AdCloseListener can read skipInterstitial.
      */
     public static boolean isInterstitialSkipped(BGEPhotoLayerSplash splash) {
-        return splash.skipInterstitial;
+        return splash.isAdShowed;
     }
 
     @Override
@@ -85,7 +85,7 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
      * skipped and the flow goes straight on.
      */
     public final void proceedAfterAd() {
-        if (skipInterstitial) {
+        if (isAdShowed) {
             showOnboardingDialog(true);
         } else {
             if (!isDestroyed() && !isFinishing()) {
@@ -215,17 +215,17 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
             } finally {
 
                 // Built in finally so the dialog is shown even when resolving the language throws.
-                final LanguageDialogFragmentBase languageDialog = new LanguageDialogFragmentBase(new LanguageDialogFragmentBase.LanguageListener() {
+                final LanguageDialogFragmentBase languageDialog = new LanguageDialogFragmentBase(new LanguageDialogFragmentBase.CallbackLanguageFragment() {
                     @Override
-                    public void onCancel() {
+                    public void onCallbackRestartApp() {
                     }
 
                     @Override
-                    public void onDone() {
+                    public void onCallbackStartMain() {
                         // false here routes onboarding through the permission dialog.
                         showOnboarding(BGEPhotoLayerSplash.this, false);
                     }
-                },languageIndex, LanguageDialogFragmentBase.DialogStyle.TYPE_MATERIAL.ordinal());
+                },languageIndex, LanguageDialogFragmentBase.TYPE_SHOW_ADS.TYPE_MATERIAL.ordinal());
                 languageDialog.showDialog(getSupportFragmentManager(), languageDialog.getTag());
             }
 

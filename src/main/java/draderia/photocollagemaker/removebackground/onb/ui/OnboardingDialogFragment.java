@@ -29,7 +29,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentNav;
 import java.util.ArrayList;
 
 import model.OnboardingItem;
-import model.PageIndicatorData;
+import item.IconItem;
 
 import transformer.OnboardingPageTransformer;
 
@@ -44,7 +44,7 @@ public class OnboardingDialogFragment extends BaseDialogFragmentNav {
     public LinearLayout adContainer;
 
     public ArrayList<OnboardingItem> items = new ArrayList<>();
-    public ArrayList<PageIndicatorData> pageData = new ArrayList<>();
+    public ArrayList<IconItem> pageData = new ArrayList<>();
     public ImageSelectorAdapter indicatorAdapter;
     public int currentPage = 0;
 
@@ -109,7 +109,7 @@ public class OnboardingDialogFragment extends BaseDialogFragmentNav {
         viewPager.setOffscreenPageLimit(1);
         viewPager.setPageTransformer(new OnboardingPageTransformer());
 
-        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -196,7 +196,7 @@ public class OnboardingDialogFragment extends BaseDialogFragmentNav {
         pageData.clear();
         // One dot per page, so the indicator and the pager always have the same count.
         for (int i = 0; i < items.size(); i++) {
-            pageData.add(new PageIndicatorData(R.drawable.bg_onboarding_dot_selected, R.drawable.bg_onboarding_dot_normal));
+            pageData.add(new IconItem(R.drawable.bg_onboarding_dot_selected, R.drawable.bg_onboarding_dot_normal));
         }
     }
 

@@ -63,7 +63,7 @@ import java.util.List;
  * checked so two full-screen ads never overlap.
  */
 public class OpenApplication extends MainApp
-        implements Application.ActivityLifecycleCallbacks, LifecycleObserver, RemoteConfigManager.ConfigUpdateListener {
+        implements Application.ActivityLifecycleCallbacks, LifecycleObserver, RemoteConfigManager.ConfigCallback {
 
     public static boolean resumed = false;
     public static Activity currentActivity;
@@ -148,7 +148,7 @@ public class OpenApplication extends MainApp
 
         try {
 
-            initApp(this);
+            initAdsSdk(this);
             String processName = getProcessName(this);
             // From API 28 a WebView data directory cannot be shared between processes. Secondary
             // processes get a suffix named after the process. getProcessName can return null,
@@ -176,7 +176,7 @@ public class OpenApplication extends MainApp
 
     @Override
     public void onConfigReady(FirebaseRemoteConfig remoteConfig) {
-        applyRemoteConfig();
+        applyConfig();
     }
 
     @Override

@@ -49,8 +49,8 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.play.core.appupdate.b_2;
-import com.google.android.play.core.appupdate.d_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.ironsource.mediationsdk.IronSource;
 
 import java.util.Arrays;
@@ -77,8 +77,8 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
     public Activity hostActivity;
 
     // Update-in-app
-    public b_2 appUpdateManager;
-    public Task<com.google.android.play.core.appupdate.a_2> updateTask;
+    public AppUpdateManager appUpdateManager;
+    public Task<com.google.android.play.core.appupdate.AppUpdateInfo> updateTask;
     public ActivityResultLauncher<IntentSenderRequest> updateLauncher;
 
     // Visuals and animation
@@ -246,7 +246,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     // The open ad is only preloaded when the Application subclass provides the
                     // hook; other applications skip it silently.
                     if (getApplication() instanceof OpenApplication) {
-                        OpenApplication.loadOpenAd(hostActivity);
+                        OpenApplication.initAdManager(hostActivity);
                     }
 
                     InterstitialManager.getInstance();
@@ -310,8 +310,8 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
     public void checkForUpdate() {
         // A new update manager and task are created on every call; each failure or non-update
         // result calls proceedToNextScreen again.
-        appUpdateManager = com.google.android.play.core.appupdate.c.a(this);
-        updateTask = appUpdateManager.b();
+        appUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(this);
+        updateTask = appUpdateManager.getAppUpdateInfo();
 
         updateTask
                 .addOnSuccessListener(data -> {
@@ -387,13 +387,13 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         // isTimeoutHandled is never set here, so this guard only matters if a
                         // subclass sets it.
                         if (!isTimeoutHandled) {
-                            new StringBuilder().append("onFinish:1 ").append(OpenApplication.adManager());
+                            new StringBuilder().append("onFinish:1 ").append(OpenApplication.isAdReady());
                             hideLoadingAds();
-                            if (OpenApplication.adManager()) {
+                            if (OpenApplication.isAdReady()) {
                                 // Marked before the ad is shown so a re-entry into
                                 // proceedToNextScreen does not request another ad.
                                 isAdShowed = true;
-                                ((OpenApplication) application).showOpenAd(hostActivity, () -> {
+                                ((OpenApplication) application).showAd(hostActivity, () -> {
                                     continueAfterOpenAd();
                                 });
                             } else {
@@ -428,7 +428,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                             cancel();
                         } else {
                             new StringBuilder().append("onTick: 1").append(millis);
-                            if (OpenApplication.adManager()) {
+                            if (OpenApplication.isAdReady()) {
                                 onFinish();
                                 cancel();
                             }
@@ -545,8 +545,8 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
      * - IMMEDIATE: if an update is available and allowed.
      * - Otherwise: continue to next screen.
      */
-    public final void handleUpdateInfo(com.google.android.play.core.appupdate.a_2 info) {
-        int availability = info.c();
+    public final void handleUpdateInfo(com.google.android.play.core.appupdate.AppUpdateInfo info) {
+        int availability = info.updateAvailability();
         // 2 is the availability value treated as update available; anything else continues
         // normally.
         boolean canStart = (availability == 2); // update available
@@ -555,10 +555,10 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             proceedToNextScreen();
             return;
         }
-        if (info.a(1)) { // 1 = immediate update
+        if (info.isUpdateTypeAllowed(1)) { // 1 = immediate update
             // Starts the immediate update flow; the result arrives in the launcher registered in
             // onCreate.
-            appUpdateManager.a(info, updateLauncher, d_2.d(1).a());
+            appUpdateManager.startUpdateFlowForResult(info, updateLauncher, AppUpdateOptions.newBuilder(1).build());
         } else {
             proceedToNextScreen();
         }
@@ -708,11 +708,11 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     StringBuilder showAdsLog = new StringBuilder().append("onFinish: 1111 checkToShowAds ");
                     InterstitialManager.getInstance();
                     showAdsLog.append(InterstitialManager.isAdReady());
-                    new StringBuilder().append("onFinish: 1111 checkIsLoaded ").append(OpenApplication.adManager());
+                    new StringBuilder().append("onFinish: 1111 checkIsLoaded ").append(OpenApplication.isAdReady());
                     InterstitialManager.getInstance();
                     // The open ad is used only when no interstitial is ready but an open ad is.
-                    if (!InterstitialManager.isAdReady() && OpenApplication.adManager()) {
-                        ((OpenApplication) getApplication()).showOpenAd(hostActivity, () -> {
+                    if (!InterstitialManager.isAdReady() && OpenApplication.isAdReady()) {
+                        ((OpenApplication) getApplication()).showAd(hostActivity, () -> {
                             continueAfterSplashAd();
                         });
                         isAdShowed = true;
@@ -796,7 +796,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     // Each mode waits only for its own network's readiness; unknown modes use the
                     // generic interstitial check.
                     if (adShowMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
-                        if (OpenApplication.adManager()) {
+                        if (OpenApplication.isAdReady()) {
                             onFinish();
                             cancel();
                         }
