@@ -198,7 +198,7 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
 
     public final void onFileSwitchChanged(@NonNull CompoundButton buttonView, boolean isChecked) {
         if (requireActivity() != null && !requireActivity().isDestroyed() && !requireActivity().isFinishing()) {
-            ActivityUtil.requestFilePermission(requireActivity());
+            ActivityUtil.ensureStoragePermission(requireActivity());
 
             // API 33+ uses the media image permission, earlier versions the legacy storage write
             // permission.
@@ -207,7 +207,7 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
 
             // Forces the switch to match the actual permission, so toggling by hand cannot leave
             // it out of sync.
-            if (ActivityUtil.hasPermission(requireContext(), permission)) {
+            if (ActivityUtil.hasSelfPermission(requireContext(), permission)) {
                 fileSwitch.setChecked(true);
             } else {
                 fileSwitch.setChecked(false);
@@ -222,6 +222,6 @@ public class PermissionDialogFragment extends BaseDialogFragmentNav {
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         // Adds the fragment with the given tag and commits; it overrides the default show.
-        manager.q().e(this, tag).j();
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 }

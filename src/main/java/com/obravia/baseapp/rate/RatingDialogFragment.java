@@ -194,7 +194,7 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
 
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        manager.q().e(this, tag).j();
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
     public interface DismissListener {
