@@ -8,15 +8,15 @@ import androidx.fragment.app.FragmentTransaction;
 public abstract class DialogUtils {
     public static void showDialogFragment(FragmentManager fragmentManager, DialogFragment dialogFragment, String TAG) {
         try {
-            FragmentTransaction fragmentTransaction = fragmentManager.q();
-            Fragment oldDialog = fragmentManager.m0(TAG);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            Fragment oldDialog = fragmentManager.findFragmentByTag(TAG);
             if (oldDialog != null) {
-                fragmentTransaction.r(oldDialog);
+                fragmentTransaction.remove(oldDialog);
             }
-            fragmentTransaction.g(null);
+            fragmentTransaction.addToBackStack(null);
             if (!dialogFragment.isAdded()) {
-                fragmentTransaction.e(dialogFragment, TAG);
-                fragmentTransaction.j();
+                fragmentTransaction.add(dialogFragment, TAG);
+                fragmentTransaction.commitAllowingStateLoss();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -148,7 +148,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
             if (needToShowAds) {
                 // The OpenApplication last-shown time is set to now just before the interstitial
                 // path starts.
-                OpenApplication.setLastShownTime(new Date().getTime());
+                OpenApplication.updateLastShowTime(new Date().getTime());
                 InterstitialManager.startActivityAndFinish(this, intent, true);
             } else {
                 startActivitySafe(this, intent);

@@ -41,7 +41,7 @@ import ads.PreferenceStore;
 import java.util.HashMap;
 import java.util.List;
 
-import ratedialog.RateDialog;
+import app.ratio.RateDialog;
 
 /**
  * Base activity that applies immersive flags, logs an analytics event per class and refreshes,
@@ -423,7 +423,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     public void showRateDialog() {
         RateDialog rateDialog = new RateDialog(this, new RateDialog.RateDialogListener() {
             @Override
-            public void onRate(final Dialog dialog, int starts) {
+            public void onRateSubmitted(final Dialog dialog, int starts) {
                 // Ratings of 4 or more go to the review flow; lower ratings only get a thank-you
                 // toast.
                 if (starts >= 4) {
@@ -435,7 +435,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void onCancel(final Dialog dialog) {
+            public void onRateDismissed(final Dialog dialog) {
                 dialog.dismiss();
             }
         });

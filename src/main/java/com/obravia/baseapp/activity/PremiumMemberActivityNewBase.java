@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import analytics.PrefsHelper;
 
-import billing.ProductConfig;
+import config.ProductConfig;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClient;
@@ -85,7 +85,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
     }
 
     public void purchaseSelected() {
-        BillingHelper.launchPurchase(this, billingClient, this, ProductConfig.selectedProductId);
+        BillingHelper.purchaseProduct(this, billingClient, this, ProductConfig.selectedProductId);
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
 
         if (isNetWorkAvailable) {
             if (billingClient.isReady()) {
-                BillingHelper.queryPurchases(this, billingClient, productIds, true);
+                BillingHelper.queryPurchaseHistory(this, billingClient, productIds, true);
             } else {
                 // The replaced client is not ended here. Only the client that is current when
                 // onDestroy runs has its connection closed.
@@ -114,7 +114,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
                     @Override
                     public void onBillingSetupFinished(BillingResult billingResult) {
                         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                            BillingHelper.queryPurchases(PremiumMemberActivityNewBase.this, billingClient, productIds, true);
+                            BillingHelper.queryPurchaseHistory(PremiumMemberActivityNewBase.this, billingClient, productIds, true);
                         }
                     }
                 });
@@ -214,9 +214,9 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
                 // If the owned item is not included in the callback, it is looked up again with
                 // the billing client, using the currently selected product id.
                 if (purchases != null && !purchases.isEmpty()) {
-                    BillingHelper.handleOwnedPurchases(this, purchases, ProductConfig.selectedProductId);
+                    BillingHelper.restorePurchases(this, purchases, ProductConfig.selectedProductId);
                 } else {
-                    BillingHelper.queryOwnedPurchase(this, billingClient, ProductConfig.selectedProductId);
+                    BillingHelper.queryPurchases(this, billingClient, ProductConfig.selectedProductId);
                 }
                 break;
         }
@@ -340,7 +340,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                BillingHelper.onRemoveAdsPurchased(PremiumMemberActivityNewBase.this);
+                                BillingHelper.showRemoveAdsDialog(PremiumMemberActivityNewBase.this);
                             }
                         });
                     }
@@ -351,7 +351,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                BillingHelper.onPremiumPurchased(PremiumMemberActivityNewBase.this, null);
+                                BillingHelper.showPremiumDialog(PremiumMemberActivityNewBase.this, null);
                             }
                         });
                     }
