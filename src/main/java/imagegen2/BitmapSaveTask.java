@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import imageutil.AiUtils;
+import utils.AiUtils;
 
 /**
  * Decodes image data and writes it as a PNG file off the main thread, then reports the file path.

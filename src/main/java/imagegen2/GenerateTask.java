@@ -1,6 +1,6 @@
 package imagegen2;
 
-import app.model3.GenerateRequest;
+import models.GenerateRequest;
 
 import android.content.Context;
 import android.os.AsyncTask;

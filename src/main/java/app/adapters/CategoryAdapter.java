@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.SuggestGroup;
+import models.SuggestGroup;
 
 import com.alvivel.photo.libcreateimageai.R;
 

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import model.HistoryItem;
+import models.HistoryItem;
 
 import android.content.Context;
 import android.view.LayoutInflater;

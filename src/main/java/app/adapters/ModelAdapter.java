@@ -1,6 +1,6 @@
 package app.adapters;
 
-import model.ModelItem;
+import models.ModelItem;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import model.TagGroup;
+import models.TagGroup;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import model.SizeItem;
+import models.SizeItem;
 
 import android.content.Context;
 import android.view.Gravity;

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import model.ResultItem;
+import models.ResultItem;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unlock.UnlockHelper;
+import analytics.AdUnitParser;
 import utils.AiUtils;
 
 import com.alvivel.photo.libcreateimageai.R;
@@ -71,7 +71,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
                         notifyDataSetChanged();
                     } else {
                         // Locked items do not change selection or notify the listener.
-                        UnlockHelper.requestUnlock(context);
+                        AdUnitParser.openPremium(context);
                     }
                 }
             });
@@ -85,7 +85,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
                     if (resultImage.isDownloaded()) {
                         Toast.makeText(context, context.getResources().getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                     } else {
-                        viewHolder.downloadButton.j();
+                        viewHolder.downloadButton.startLoader();
                         listener.onDownload(position);
                     }
                 }
@@ -114,7 +114,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
 
         public void bind(ResultItem item) {
             // Image data is decoded on every bind, on the calling thread.
-            image.setImageBitmap(AiUtils.decodeBitmap(item.getImageData()));
+            image.setImageBitmap(AiUtils.decodeBitmap(item.getImage()));
             if (item.isSelected()) {
                 border.setVisibility(View.VISIBLE);
             } else {
@@ -123,7 +123,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
             // Rows not yet downloaded leave the button state untouched, so a recycled row may keep
             // its earlier state.
             if (item.isDownloaded()) {
-                downloadButton.k();
+                downloadButton.stopLoader();
                 downloadedBadge.setVisibility(View.VISIBLE);
             } else {
                 downloadedBadge.setVisibility(View.INVISIBLE);

@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.models.ResultItem;
-import app.utils.AiUtils;
+import models.ResultItem;
+import utils.AiUtils;
 
 import com.alvivel.photo.libcreateimageai.R;
 
@@ -115,10 +115,10 @@ public class ResultImageAdapter extends RecyclerView.Adapter {
         }
 
         private void renderImage(ResultItem resultItem) {
-            image.setImageBitmap(AiUtils.decodeBitmap(resultItem.getImageData()));
+            image.setImageBitmap(AiUtils.decodeBitmap(resultItem.getImage()));
             // The button is only changed when the item is downloaded; nothing resets it otherwise,
             // so a recycled holder can keep the state of an earlier item.
-            if (resultItem.isDownloaded()) downloadButton.k();
+            if (resultItem.isDownloaded()) downloadButton.stopLoader();
         }
     }
 

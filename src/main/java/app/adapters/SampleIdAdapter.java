@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.models.SampleIdItem;
+import models.SampleIdItem;
 
 import com.alvivel.photo.libcreateimageai.R;
 
@@ -95,10 +95,10 @@ public class SampleIdAdapter extends RecyclerView.Adapter {
         public void bind(SampleIdItem item) {
             // Concatenating with an empty string turns a null label into the text "null" instead
             // of passing null to setText.
-            label.setText("" + item.getLabel());
+            label.setText("" + item.getName());
             // Both branches set visibility, because holders are recycled and would otherwise keep
             // the previous item's checkmark.
-            if (item.isChecked()) {
+            if (item.isSelected()) {
                 checkedIcon.setVisibility(View.VISIBLE);
             } else {
                 checkedIcon.setVisibility(View.GONE);

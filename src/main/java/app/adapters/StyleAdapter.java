@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import app.models.StyleItem;
+import models.StyleItem;
 
 import com.alvivel.photo.libcreateimageai.R;
 
@@ -129,11 +129,11 @@ public class StyleAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(StyleItem item) {
-            com.bumptech.glide.b_2.u(context)
-                    .u(item.getThumbnail())
-                    .W(R.drawable.progress_animation)
-                    .j(R.drawable.progress_animation)
-                    .y0(thumb);
+            com.bumptech.glide.Glide.with(context)
+                    .load(item.getThumbnail())
+                    .placeholder(R.drawable.progress_animation)
+                    .error(R.drawable.progress_animation)
+                    .into(thumb);
             nameLabel.setText(item.getName());
         }
     }

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import model.SuggestItem;
+import models.SuggestItem;
 
 import android.content.Context;
 import android.view.LayoutInflater;

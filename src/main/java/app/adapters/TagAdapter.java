@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.TagClickListener2;
-import app.models.TagItem;
+import listeners.TagClickListener2;
+import models.TagItem;
 
 import com.alvivel.photo.libcreateimageai.R;
 
@@ -54,7 +54,7 @@ public class TagAdapter extends RecyclerView.Adapter {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onTagClicked(position);
+                    listener.onTagClick(position);
                 }
             });
 
@@ -88,7 +88,7 @@ public class TagAdapter extends RecyclerView.Adapter {
             tagLabel.setText("" + item.getName());
             // One of two backgrounds is always set, so a recycled row never keeps the previous
             // tag's checked look.
-            if (item.isChecked()) {
+            if (item.isSelected()) {
                 tagLabel.setBackground(ContextCompat.getDrawable(context, R.drawable.custom_background_checked_tags));
             } else {
                 tagLabel.setBackground(ContextCompat.getDrawable(context, R.drawable.custom_background_tags));

@@ -8,7 +8,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import java.util.ArrayList;
@@ -152,7 +152,7 @@ public class GetBitmapAsync extends AsyncTask<ItemBabyPredict, Void, ArrayList<S
 
             // The response status is not checked; an error body without a "result" array fails the
             // JSON parse, which returns null.
-            Response response = TlsUtils.getNewHttpClient().newCall(request).execute();
+            Response response = ClientFactory.createClient().newCall(request).execute();
             stringRes = response.body().string();
 
             JSONObject jsonObject = new JSONObject(stringRes);

@@ -8,7 +8,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class GetBitmapAsync extends AsyncTask<ItemNatureTransfer, Void, ArrayLis
                 .post(requestBody)
                 .build();
 
-        OkHttpClient client = TlsUtils.getNewHttpClient();
+        OkHttpClient client = ClientFactory.createClient();
         Response response;
         String strResponse;
         try {

@@ -8,7 +8,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
                 .post(requestBody)
                 .build();
         try {
-            Response response = TlsUtils.getNewHttpClient().newCall(getRequest).execute();
+            Response response = ClientFactory.createClient().newCall(getRequest).execute();
             String strSketch = response.body().string();
             JSONObject jsonObjectSketch = new JSONObject(strSketch);
             JSONArray jsonArraySketch = jsonObjectSketch.getJSONArray("result");

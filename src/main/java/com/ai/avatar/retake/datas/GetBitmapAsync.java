@@ -10,7 +10,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public class GetBitmapAsync extends AsyncTask<ArrayList<String>, Void, ArrayList
         try {
             // Any failure here (network, a non-JSON body, a missing "result" array) returns null,
             // which onPostExecute reports through getAiFail.
-            Response response = TlsUtils.getNewHttpClient().newCall(request).execute();
+            Response response = ClientFactory.createClient().newCall(request).execute();
             String s = response.body().string();
             JSONObject jsonObject = new JSONObject(s);
             JSONArray jsonArray = jsonObject.getJSONArray("result");

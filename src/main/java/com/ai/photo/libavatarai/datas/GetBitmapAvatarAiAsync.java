@@ -7,7 +7,7 @@ import com.ai.photo.libavatarai.model.ItemChangeAiDetail;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.MultipartBody;
@@ -79,7 +79,7 @@ public class GetBitmapAvatarAiAsync extends AsyncTask<String, Void, String> {
                 .post(requestBody)
                 .build();
         try {
-            OkHttpClient okHttpClient = TlsUtils.getNewHttpClient();
+            OkHttpClient okHttpClient = ClientFactory.createClient();
 
             Response response = okHttpClient.newCall(request).execute();
             String responseString = response.body().string();

@@ -9,7 +9,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.ItemExtendRequest;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class GetBitmapAiExtentEditor extends AsyncTask<Void, Void, ArrayList<Str
                 .post(requestBody)
                 .build();
         try {
-            Response response = TlsUtils.getNewHttpClient().newCall(request).execute();
+            Response response = ClientFactory.createClient().newCall(request).execute();
             // A non-success HTTP status is not checked here; the body is parsed anyway, and a
             // missing "result" array ends in the catch block.
             String responseString = response.body().string();

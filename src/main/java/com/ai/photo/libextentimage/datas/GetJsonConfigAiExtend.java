@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.AIData;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.Request;
@@ -36,7 +36,7 @@ public class GetJsonConfigAiExtend extends AsyncTask<Void, Void, String> {
                 .get()
                 .build();
         try {
-            Response response = TlsUtils.getNewHttpClient().newCall(request).execute();
+            Response response = ClientFactory.createClient().newCall(request).execute();
             String responseString = response.body().string();
             new StringBuilder().append(responseString.toString()).append("        a    ");
             return responseString;

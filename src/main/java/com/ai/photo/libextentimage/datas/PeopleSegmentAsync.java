@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 
 import com.ai.photo.libextentimage.utils.Util;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 import com.obravia.libappglobal.utils.Utils;
 import com.obravia.photoeditor.collage.util.PhotoEditerUtils;
@@ -48,7 +48,7 @@ public class PeopleSegmentAsync extends AsyncTask<String, Void, Bitmap> {
                 .post(requestBody)
                 .build();
         try {
-            Response response = TlsUtils.getNewHttpClient().newCall(request).execute();
+            Response response = ClientFactory.createClient().newCall(request).execute();
             String responseString = response.body().string();
             new StringBuilder().append(responseString.toString()).append("       s");
             JSONObject objectRoot = new JSONObject(responseString);

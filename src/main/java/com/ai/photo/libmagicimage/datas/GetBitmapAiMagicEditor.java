@@ -11,7 +11,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.ItemExtendRequest;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 import com.obravia.libappglobal.utils.Utils;
 
@@ -110,7 +110,7 @@ public class GetBitmapAiMagicEditor extends AsyncTask<Void, Void, String> {
                 .post(body)
                 .build();
         try {
-            OkHttpClient client = TlsUtils.getNewHttpClient();
+            OkHttpClient client = ClientFactory.createClient();
             okhttp3.Response response = client.newCall(request).execute();
             // Any network, HTTP-body or JSON error, including an empty "result" array, falls
             // through to the "" failure result.

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.AIData;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.OkHttpClient;
@@ -35,7 +35,7 @@ public class GetJsonConfigAiMagicEditor extends AsyncTask<Void, Void, String> {
                 .get()
                 .build();
         try {
-            OkHttpClient client = TlsUtils.getNewHttpClient();
+            OkHttpClient client = ClientFactory.createClient();
             okhttp3.Response response = client.newCall(request).execute();
             // The body is returned whatever the HTTP status, so an error page reaches getJsonMagic
             // as if it were config.

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import com.ai.photo.libmagicimage.model.Box;
 import com.ai.photo.libmagicimage.model.ItemResultObjectSegment;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 import com.obravia.libappglobal.utils.Utils;
 import com.obravia.photoeditor.collage.util.PhotoEditerUtils;
@@ -55,7 +55,7 @@ public class GetSegmentation extends AsyncTask<String, Void, ArrayList<ItemResul
                 .post(body)
                 .build();
         try {
-            OkHttpClient client = TlsUtils.getNewHttpClient();
+            OkHttpClient client = ClientFactory.createClient();
             okhttp3.Response response = client.newCall(request).execute();
             String result = response.body().string();
             JSONObject json = new JSONObject(result);

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.MultipartBody;
@@ -84,7 +84,7 @@ public class GetBitmapRepairAsync extends AsyncTask<String, Void, String> {
         new StringBuilder().append(url).append("   s     ").append(AIUtils.BEARER).append(key);
         String imageBase64 = null;
         try {
-            OkHttpClient client = TlsUtils.getNewHttpClient();
+            OkHttpClient client = ClientFactory.createClient();
             String strResponse = client.newCall(request).execute().body().string();
             new StringBuilder().append(strResponse.toString()).append("       s");
             JSONObject jsonResponse = new JSONObject(strResponse);

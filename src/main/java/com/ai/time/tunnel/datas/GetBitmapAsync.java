@@ -8,7 +8,7 @@ import com.ai.time.tunnel.model.ItemTimeTunnel;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 import com.obravia.libappglobal.utils.Utils;
 
@@ -75,7 +75,7 @@ public class GetBitmapAsync extends AsyncTask<String, Void, String> {
         Request request = new Request.Builder().url(url)
                 .header(AIUtils.AUTHORIZATION, AIUtils.BEARER + TOKEN).post(body).build();
         try {
-            OkHttpClient client = TlsUtils.getNewHttpClient();
+            OkHttpClient client = ClientFactory.createClient();
             Response response = client.newCall(request).execute();
             ResponseBody responseBody = response.body();
             String jsonData = responseBody.string();

@@ -7,7 +7,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 import com.alvivel.photo.libcreateimageai.R;
 import com.alvivel.photo.libcreateimageai.model.ItemPostTextToImage;
@@ -114,7 +114,7 @@ public class GetBitmapTextToImageAsync extends AsyncTask<ItemPostTextToImage, Vo
                 .build();
 
         try {
-            Response response = TlsUtils.getNewHttpClient().newCall(request).execute();
+            Response response = ClientFactory.createClient().newCall(request).execute();
             String s = response.body().string();
             JSONObject jsonObject = new JSONObject(s);
             JSONArray jsonArray = jsonObject.getJSONArray("result");

@@ -62,9 +62,9 @@ import com.obravia.libappglobal.base.dialog.MakeDialogWatchAds;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 import com.alvivel.photo.libcreateimageai.R;
 
-import database.PromptHistoryDb;
+import com.alvivel.photo.libcreateimageai.databases.DatabaseHandler;
 
-import dialogs.BaseDialog;
+import dialog.BaseDialog;
 
 import app.util2.AppHelper;
 
@@ -84,10 +84,10 @@ import models.TagItem;
 
 import net.ixlanix.customlibrary.view.LineProgressBar;
 
-import networkcommon.Priority;
-import networkerror.ApiError;
-import networking.ApiClient;
-import networklisteners.ArrayResponseListener;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -97,11 +97,11 @@ import photo.api.AppUtils;
 
 import app.adapter3.PickType;
 
-import targets.BitmapLoadTarget;
+import target.BitmapLoadTarget;
 
-import tasks.GenerateTask;
+import imagegen2.GenerateTask;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import utils.AiUtils;
 
@@ -147,7 +147,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public LottieAnimationView lottieView;
     public GenerateTask generateTask;
     public HistoryAdapter historyAdapter;
-    public PromptHistoryDb promptHistory;
+    public DatabaseHandler promptHistory;
     public ImageView sampleArrow, addFaceButton;
     public View addFaceLayout;
     public FaceAddAdapter addFaceAdapter;
@@ -191,7 +191,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     }
 
     private void initViews() {
-        promptHistory = new PromptHistoryDb(getActivity());
+        promptHistory = new DatabaseHandler(getActivity());
         closeButton = rootView.findViewById(R.id.img_close);
         imageStyleTab = rootView.findViewById(R.id.tv_image_style);
         textStyleTab = rootView.findViewById(R.id.tv_text_style);
@@ -281,7 +281,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             }
         });
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
-        layoutManager1.l3(LinearLayoutManager.HORIZONTAL);
+        layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         modelRecycler.setLayoutManager(layoutManager1);
         modelRecycler.setAdapter(modelAdapter);
 
@@ -522,7 +522,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         sizeList.get(0).setSelected(true);
         sizeRecycler = rootView.findViewById(R.id.lv_size_image);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.l3(LinearLayoutManager.HORIZONTAL);
+        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         sizeRecycler.setLayoutManager(layoutManager2);
         sizeAdapter = new RatioAdapter(sizeList, getContext(), new RatioAdapter.RatioSelectListener() {
             @Override
@@ -553,7 +553,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         suggestRecycler = rootView.findViewById(R.id.lv_suggest);
 
         LinearLayoutManager layoutManager3 = new LinearLayoutManager(getContext());
-        layoutManager3.l3(LinearLayoutManager.VERTICAL);
+        layoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
         suggestRecycler.setLayoutManager(layoutManager3);
         suggestAdapter = new CategoryAdapter(suggestGroups, getContext(), new CategoryAdapter.CategoryListener() {
             @Override
@@ -570,10 +570,10 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         // The style list is fetched only when nothing is cached; later runs parse the stored
         // string.
         if (PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "").isEmpty()) {
-            ApiClient.init(requireContext());
-            ApiClient.get(ApiUrlConstants.sdStyleArtUrl).setPriority(Priority.HIGH).build().getAsJsonArray(new ArrayResponseListener() {
+            AndroidNetworking.initialize(requireContext());
+            AndroidNetworking.get(ApiUrlConstants.sdStyleArtUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                 @Override
-                public void onSuccess(JSONArray response) {
+                public void onResponse(JSONArray response) {
                     PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, response.toString());
                     styleList.clear();
                     styleList.addAll(AiUtils.parseStyles(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
@@ -581,7 +581,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 }
 
                 @Override
-                public void onError(ApiError error) {
+                public void onError(ANError error) {
 
                 }
             });
@@ -612,25 +612,25 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         styleTags.clear();
         tabLayout = rootView.findViewById(R.id.tab_name_tags);
         tagPager = rootView.findViewById(R.id.vpg_tags);
-        tabLayout.H();
-        tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+        tabLayout.removeAllTabs();
+        tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
-                tagPager.setCurrentItem(tab.g());
-                new StringBuilder().append(tab.g()).append("        s");
+            public void onTabSelected(TabLayout.Tab tab) {
+                tagPager.setCurrentItem(tab.getPosition());
+                new StringBuilder().append(tab.getPosition()).append("        s");
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
-        tagPager.h(new ViewPager2.OnPageChangeCallback() {
+        tagPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
@@ -645,7 +645,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                tabLayout.K(tabLayout.B(position));
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
         });
         tagAdapter = new PageTagAdapter(styleTags, getContext(), new TagClickListener() {
@@ -684,16 +684,16 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         String tagJson = PreferenceStore.peekInstance().getString(JsonHelper.suggestTagKey, "");
 
         if (tagJson.isEmpty()) {
-            ApiClient.init(getContext());
-            ApiClient.get(ApiUrlConstants.suggestTagsUrl).setPriority(Priority.HIGH).build().getAsJsonArray(new ArrayResponseListener() {
+            AndroidNetworking.initialize(getContext());
+            AndroidNetworking.get(ApiUrlConstants.suggestTagsUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                 @Override
-                public void onSuccess(JSONArray response) {
+                public void onResponse(JSONArray response) {
                     PreferenceStore.peekInstance().putString(JsonHelper.suggestTagKey, response.toString());
                     parseTagGroups(response);
                 }
 
                 @Override
-                public void onError(ApiError error) {
+                public void onError(ANError error) {
                     Toast.makeText(getContext(), getResources().getString(R.string.error_get_tags), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -827,7 +827,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         addImageLayout.setVisibility(View.GONE);
 
 
-        if (modelAdapter.getSelectedPosition() == 0) {
+        if (modelAdapter.getSelectedIndex() == 0) {
             addFaceLayout.setVisibility(View.VISIBLE);
         } else {
             addFaceLayout.setVisibility(View.GONE);
@@ -874,9 +874,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         String inputText;
         if (isPrompt) {
             inputText = promptInput.getText().toString().trim();
-            arrayList.addAll(promptHistory.getHistory("prompt"));
+            arrayList.addAll(promptHistory.getAllHistory("prompt"));
         } else {
-            arrayList.addAll(promptHistory.getHistory("native_prompt"));
+            arrayList.addAll(promptHistory.getAllHistory("native_prompt"));
             inputText = negativePromptInput.getText().toString().trim();
         }
         ArrayList<HistoryItem> arrHistory = new ArrayList<>();
@@ -1070,10 +1070,10 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
      * checks. Words append on every call.
      */
     private void loadSuggestTags() {
-        ApiClient.init(getContext());
-        ApiClient.get(ApiUrlConstants.blockWordsUrl).setPriority(Priority.HIGH).build().getAsJsonArray(new ArrayResponseListener() {
+        AndroidNetworking.initialize(getContext());
+        AndroidNetworking.get(ApiUrlConstants.contentBlockedUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
             @Override
-            public void onSuccess(JSONArray jsonBlock) {
+            public void onResponse(JSONArray jsonBlock) {
                 for (int i = 0; i < jsonBlock.length(); i++) {
                     try {
                         String word = jsonBlock.getString(i);
@@ -1085,7 +1085,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             }
 
             @Override
-            public void onError(ApiError error) {
+            public void onError(ANError error) {
                 Toast.makeText(getContext(), getResources().getString(R.string.error_get_tags), Toast.LENGTH_SHORT).show();
             }
         });
@@ -1099,20 +1099,20 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
      */
     public final void loadSuggestions(FragmentCreateImageAi.GenerateMode type) {
         new StringBuilder().append("handlerSuggestUrl: type ").append(type.name());
-        ApiClient.init(getContext());
+        AndroidNetworking.initialize(getContext());
         if (type == GenerateMode.TEXT_TO_IMAGE) {
             String suggestUrl = PreferenceStore.peekInstance().getString(JsonHelper.textToImageUrlKey, "");
             if (suggestUrl.isEmpty()) {
-                ApiClient.get(ApiUrlConstants.textToImageSuggestUrl).setPriority(Priority.HIGH).build().getAsJsonArray(new ArrayResponseListener() {
+                AndroidNetworking.get(ApiUrlConstants.mockTextDataUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
-                    public void onSuccess(JSONArray response) {
+                    public void onResponse(JSONArray response) {
                         PreferenceStore.peekInstance().putString(JsonHelper.textToImageUrlKey, response.toString());
                         parseSuggestGroups(response);
 
                     }
 
                     @Override
-                    public void onError(ApiError error) {
+                    public void onError(ANError error) {
                         Toast.makeText(getContext(), getResources().getString(R.string.error_get_tags), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -1126,15 +1126,15 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         } else if (type == GenerateMode.IMAGE_TO_IMAGE) {
             String suggestUrl = PreferenceStore.peekInstance().getString(JsonHelper.imageToImageUrlKey, "");
             if (suggestUrl.isEmpty()) {
-                ApiClient.get(ApiUrlConstants.imageToImageSuggestUrl).setPriority(Priority.HIGH).build().getAsJsonArray(new ArrayResponseListener() {
+                AndroidNetworking.get(ApiUrlConstants.mockImageDataUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
-                    public void onSuccess(JSONArray response) {
+                    public void onResponse(JSONArray response) {
                         PreferenceStore.peekInstance().putString(JsonHelper.imageToImageUrlKey, response.toString());
                         parseSuggestGroups(response);
                     }
 
                     @Override
-                    public void onError(ApiError error) {
+                    public void onError(ANError error) {
                         Toast.makeText(getContext(), getResources().getString(R.string.error_get_tags), Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -1280,7 +1280,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         }
         final String faceImage = encodeBitmap;
 
-        generateTask = new GenerateTask(getContext(), mode, faceImage, new GenerateTask.GenerateCallback() {
+        generateTask = new GenerateTask(getContext(), mode, faceImage, new GenerateTask.ResultListener() {
             @Override
             public void onSuccess(ArrayList<String> imageList) {
                 progressBar.setCurProgress(100);
@@ -1298,14 +1298,14 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                     data = generateRequest.getPrompt();
                 }
 
-                new StringBuilder().append("getImageAiFinish: ").append(promptHistory.hasHistory(data, "prompt", "name"));
+                new StringBuilder().append("getImageAiFinish: ").append(promptHistory.checkRowExists(data, "prompt", "name"));
                 try {
 
-                    if (!promptHistory.hasHistory(data, "prompt", "name")) {
+                    if (!promptHistory.checkRowExists(data, "prompt", "name")) {
                         promptHistory.addHistory(data, "prompt");
                     }
                     if (!generateRequest.getNegativePrompt().isEmpty()) {
-                        if (!promptHistory.hasHistory(generateRequest.getNegativePrompt(), "native_prompt", "name")) {
+                        if (!promptHistory.checkRowExists(generateRequest.getNegativePrompt(), "native_prompt", "name")) {
                             promptHistory.addHistory(generateRequest.getNegativePrompt(), "native_prompt");
                         }
                     }
@@ -1347,7 +1347,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
                 if (!requireActivity().isFinishing() && !requireActivity().isDestroyed()) {
                     showLoading(false);
                     Toast.makeText(requireContext(), getContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
@@ -1397,7 +1397,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         try {
             if (z) {
                 loadingView.setVisibility(View.VISIBLE);
-                if (lottieView != null) lottieView.F();
+                if (lottieView != null) lottieView.playAnimation();
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -1416,7 +1416,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             } else {
                 loadingView.setVisibility(View.GONE);
                 progressBar.setCurProgress(20);
-                if (lottieView != null) lottieView.E();
+                if (lottieView != null) lottieView.cancelAnimation();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1452,7 +1452,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         for (int i = 0; i < styleTags.size(); i++) {
             new StringBuilder().append("updateDataTags: ").append(styleTags.get(i).getName());
             // Adds one tab per tag group in list order, so tab index matches pager page index.
-            tabLayout.i(tabLayout.E().r(styleTags.get(i).getName() + ""));
+            tabLayout.addTab(tabLayout.newTab().setText(styleTags.get(i).getName() + ""));
         }
         tagAdapter.notifyDataSetChanged();
     }
@@ -1474,11 +1474,11 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
                     String path = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                     Glide.with(requireContext())
-                            .g()
-                            .G0(path)
-                            .v0(new BitmapLoadTarget() {
+                            .asBitmap()
+                            .load(path)
+                            .into(new BitmapLoadTarget() {
                                 @Override
-                                public void onResourceReady(Object resource, GlideTransition transition) {
+                                public void onResourceReady(Object resource, Transition transition) {
                                     onBitmapLoaded((Bitmap) resource, transition);
                                 }
 
@@ -1487,7 +1487,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
                                 }
 
-                                public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
+                                public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
                                     inputBitmap = bitmap;
                                     // Only one face is kept; a new pick replaces the list and
                                     // becomes the selected input.
@@ -1501,11 +1501,11 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 } else if (shapeTypePord == PickType.IMAGE_TO_IMAGE_ADD_IMAGE.ordinal()) {
                     String path = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                     Glide.with(FragmentCreateImageAi.this)
-                            .g()
-                            .G0(path)
-                            .v0(new BitmapLoadTarget() {
+                            .asBitmap()
+                            .load(path)
+                            .into(new BitmapLoadTarget() {
                                 @Override
-                                public void onResourceReady(Object resource, GlideTransition transition) {
+                                public void onResourceReady(Object resource, Transition transition) {
                                     onBitmapLoaded((Bitmap) resource, transition);
                                 }
 
@@ -1514,7 +1514,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
                                 }
 
-                                public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
+                                public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
 
                                     // The bitmap is resized before showInputImage, which stores it
                                     // as inputImage and may scale it further for display.
@@ -1535,7 +1535,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         if (FirebaseUtils.canRequestApi(requireContext())) {
             AppHelper.showWatchAdsDialog(requireActivity(), new MakeDialogWatchAds.WatchAdsListener() {
                 @Override
-                public void onResult(boolean isOk) {
+                public void onRewardRequested(boolean isOk) {
                     // The listener's result is ignored; the regular (non-auto) reward ad is shown
                     // either way.
                     toggleRewardAd(false);
@@ -1560,9 +1560,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
     public void toggleRewardAd(boolean isAutoReward) {
         if (isAutoReward) {
-            RewardedAdManager.getInstance().showAutoRewardAd(getActivity(), rewardListener);
+            RewardedAdManager.getInstance().showRewardedInterstitial(getActivity(), rewardListener);
         } else {
-            RewardedAdManager.getInstance().showRewardAd(getActivity(), rewardListener);
+            RewardedAdManager.getInstance().showRewardedVideo(getActivity(), rewardListener);
         }
     }
 
@@ -1589,7 +1589,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         final PopupWindow popupWindow = new PopupWindow(popupView, width, height, focusable);
         RecyclerView lvSampleId = popupView.findViewById(R.id.lv_sample_id);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.l3(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         lvSampleId.setLayoutManager(layoutManager);
         SampleIdAdapter sampleIdAdapter = new SampleIdAdapter(sampleIds, getContext(), new SampleIdAdapter.OnSampleClickListener() {
             @Override

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import model.SuggestItem;
+import models.SuggestItem;
 
-import util.AiUtils;
+import utils.AiUtils;
 
 import com.bumptech.glide.Glide;
 import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;

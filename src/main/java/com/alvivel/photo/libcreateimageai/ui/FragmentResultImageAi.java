@@ -1,7 +1,7 @@
 package com.alvivel.photo.libcreateimageai.ui;
 
-import model.GenerateRequest;
-import model.ResultItem;
+import models.GenerateRequest;
+import models.ResultItem;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -26,15 +26,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.PrefsHelper;
 
 import app.adapters.ResultAdapter;
-import helper.AppHelper;
+import app.util2.AppHelper;
 
 import ads.RewardedAdManager;
 
 import dialog.ReportDialog;
 
-import support.SupportUtils;
 
-import util.AiUtils;
+import utils.AiUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -48,8 +47,8 @@ import java.util.ArrayList;
 
 import net.ixlanix.customlibrary.view.LineProgressBar;
 
-import task.DownloadImageTask;
-import task.GenerateTask;
+import imagegen2.BitmapSaveTask;
+import imagegen2.GenerateTask;
 
 /**
  * Shows generated images with a large cover, a grid of thumbnails, download, report and a "more
@@ -142,9 +141,9 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
         adapter = new ResultAdapter(items, getContext(), new ResultAdapter.ResultListener() {
             @Override
             public void onDownload(int position) {
-                new DownloadImageTask(getContext(), new DownloadImageTask.Listener() {
+                new BitmapSaveTask(getContext(), new BitmapSaveTask.SaveListener() {
                     @Override
-                    public void onError() {
+                    public void onFailure() {
                         Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                     }
 
@@ -194,7 +193,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
         if (FirebaseUtils.canRequestApi(requireContext())) {
             AppHelper.showWatchAdsDialog(requireActivity(), new MakeDialogWatchAds.WatchAdsListener() {
                 @Override
-                public void onWatchAds(boolean isVideo) {
+                public void onRewardRequested(boolean isVideo) {
                     showRewardedAd(false);
                 }
             });
@@ -222,7 +221,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
             new ReportDialog(requireContext(), new ReportDialog.OnReportListener() {
                 @Override
                 public void onReport(Dialog dialog) {
-                    SupportUtils.sendEmail(requireContext(), requireContext().getResources().getString(R.string.mail_support),
+                    app.billing.AppHelper.sendEmailFromContext(requireContext(), requireContext().getResources().getString(R.string.mail_support),
                             requireContext().getResources().getString(R.string.app_name) + ": Blocked Content", promptText.getText().toString());
                     dialog.dismiss();
                 }
@@ -237,9 +236,9 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                 showLoading(false);
                 Toast.makeText(getContext(), getResources().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
             } else {
-                new DownloadImageTask(getContext(), new DownloadImageTask.Listener() {
+                new BitmapSaveTask(getContext(), new BitmapSaveTask.SaveListener() {
                     @Override
-                    public void onError() {
+                    public void onFailure() {
                         showLoading(false);
                         Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                     }
@@ -277,9 +276,9 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
         // A seed of -1 is set on every call so each new generation is not tied to the previous
         // seed.
         request.setSeed(-1L);
-        new GenerateTask(getContext(), count, model, new GenerateTask.Callback() {
+        new GenerateTask(getContext(), count, model, new GenerateTask.ResultListener() {
             @Override
-            public void onError() {
+            public void onFailure() {
                 showLoading(false);
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
             }
@@ -334,7 +333,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
             if (isOpen) {
                 loadingView.setVisibility(View.VISIBLE);
                 if (animationView != null) {
-                    animationView.F();
+                    animationView.playAnimation();
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 // First step after 1 s, then every 2 s, so the bar reaches 80 about 7 s in and
@@ -355,7 +354,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                 // point.
                 lineProgressBar.setCurProgress(20);
                 if (animationView != null) {
-                    animationView.E();
+                    animationView.cancelAnimation();
                 }
             }
         } catch (Exception e) {

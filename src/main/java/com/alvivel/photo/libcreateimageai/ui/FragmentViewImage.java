@@ -1,6 +1,6 @@
 package com.alvivel.photo.libcreateimageai.ui;
 
-import model.ResultItem;
+import models.ResultItem;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.ResultImageAdapter;
 
-import util.AiUtils;
+import utils.AiUtils;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentNav;
 import com.alvivel.photo.libcreateimageai.R;
@@ -27,7 +27,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import java.util.ArrayList;
 
-import task.DownloadImageTask;
+import imagegen2.BitmapSaveTask;
 
 /**
  * Full-screen pager over result images with a page counter, per-page download and a zoomable
@@ -81,9 +81,9 @@ public class FragmentViewImage extends BaseDialogFragmentNav implements View.OnC
 
             @Override
             public void onDownloadImage(int position) {
-                new DownloadImageTask(getContext(), new DownloadImageTask.Listener() {
+                new BitmapSaveTask(getContext(), new BitmapSaveTask.SaveListener() {
                     @Override
-                    public void onError() {
+                    public void onFailure() {
                         Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                     }
 
