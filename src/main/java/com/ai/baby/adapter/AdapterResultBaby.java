@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baby.R;
 import com.ai.baby.model.ItemResultBaby;
-import com.dalrezo.richads.networking.utils.Utils;
+import analytics.AdUnitParser;
 
 import java.util.ArrayList;
 
@@ -92,7 +92,7 @@ public class AdapterResultBaby extends RecyclerView.Adapter<AdapterResultBaby.Ba
                 if (callbackSelectResult != null) {
                     // Locked items open the premium screen and do not change the selection.
                     if(data.isLocked()){
-                        Utils.startActivityPremium(context);
+                        AdUnitParser.openPremium(context);
                     }else {
                         callbackSelectResult.onClickResult(data);
                         selectedPos = pos;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.nature.R;
 import com.ai.nature.model.ItemResultBitmap;
-import com.dalrezo.richads.networking.utils.Utils;
+import analytics.AdUnitParser;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public class AdapterThumbResult extends RecyclerView.Adapter<AdapterThumbResult.
             itemView.setOnClickListener(v -> {
                 if (callbackSelectResult != null) {
                     if (item.isLocked()) {
-                        Utils.startActivityPremium(context);
+                        AdUnitParser.openPremium(context);
                     } else {
                         callbackSelectResult.onClickResult(item, position);
                         selectedPos = position;

@@ -20,7 +20,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.StickerTabAdapter;
+import com.ai.nature.adapter.AdapterListPromt;
 
 import ads.PreferenceStore;
 import ads.RewardedAdManager;
@@ -41,35 +41,34 @@ import com.obravia.libappglobal.base.dialog.MakeDialogWatchAds;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 
-import common.Priority;
+import com.androidnetworking.common.Priority;
 
-import dialogs.BaseDialog;
+import dialog.BaseDialog;
 
-import error.ApiError;
+import com.androidnetworking.error.ANError;
 
 import app.adapter3.PickType;
 
-import http.ApiClient;
+import com.androidnetworking.AndroidNetworking;
 
-import imaging.BitmapLimiter;
 
 import java.util.ArrayList;
 
-import language.AppHelper;
+import app.billing.AppHelper;
 
-import listeners.ArrayResponseListener;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
 
-import model.PromptData;
+import com.ai.nature.model.ItemNatureTransfer;
 
-import app.network.ImageUploadTask;
-import app.network.PromptListLoader;
+import com.ai.nature.datas.GetBitmapAsync;
+import com.ai.nature.datas.ConvertJsonToDataNature;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
 import target.BitmapLoadTarget;
 
-import transition.ImageTransition;
+import app.factory.GlideTransition;
 
 import util.ActivityUtil;
 
@@ -81,8 +80,8 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
     public View rootView;
     public ArrayList promptList = new ArrayList();
     public ArrayList resultList = new ArrayList<>();
-    public PromptListLoader dataLoader;
-    public StickerTabAdapter adapter;
+    public ConvertJsonToDataNature dataLoader;
+    public AdapterListPromt adapter;
     public RecyclerView recyclerView;
     public BitmapSelectedListener bitmapListener;
     public final int cameraRequestCode = 1009;
@@ -99,7 +98,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
      * Last prompt tapped; it is the argument passed to the upload task, so a tap while loading
      * still replaces it.
      */
-    public PromptData pendingItem;
+    public ItemNatureTransfer pendingItem;
 
     public OnUserEarnedRewardListener rewardListener = this::onRewardEarned;
 
@@ -134,12 +133,12 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
 
         // An empty cached string means no cache, so the network request runs.
         if (jsonPrompt.isEmpty()) {
-            ApiClient.get(ApiUrlConstants.naturePath)
+            AndroidNetworking.get(ApiUrlConstants.naturePath)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJSONArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
-                        public void onError(ApiError error) {
+                        public void onError(ANError error) {
                             StringBuilder appendEx = new StringBuilder();
                             appendEx.append("onError: ex NATURE_PROMT ");
                             appendEx.append(error.getMessage());
@@ -150,13 +149,13 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                             // The response is cached before parsing, so later opens skip the
                             // request even if parsing fails.
                             PreferenceStore.peekInstance().putString(JsonHelper.natureTransferKey, jsonArray.toString());
-                            dataLoader = new PromptListLoader(new PromptListLoader.LoadCallback() {
+                            dataLoader = new ConvertJsonToDataNature(new ConvertJsonToDataNature.CallBackGetData() {
                                 @Override
-                                public void onEmpty() {
+                                public void getDataFail() {
                                 }
 
                                 @Override
-                                public void onSuccess(ArrayList promptBeansArrayList) {
+                                public void getDataSuccess(ArrayList promptBeansArrayList) {
                                     promptList.clear();
                                     promptList.addAll(promptBeansArrayList);
 
@@ -178,13 +177,13 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                         }
                     });
         } else {
-            dataLoader = new PromptListLoader(new PromptListLoader.LoadCallback() {
+            dataLoader = new ConvertJsonToDataNature(new ConvertJsonToDataNature.CallBackGetData() {
                 @Override
-                public void onEmpty() {
+                public void getDataFail() {
                 }
 
                 @Override
-                public void onSuccess(ArrayList pendingArrayList) {
+                public void getDataSuccess(ArrayList pendingArrayList) {
                     promptList.clear();
                     promptList.addAll(pendingArrayList);
 
@@ -216,9 +215,9 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
 
         if (FirebaseUtils.canRequestApi(requireContext())) {
             MakeDialogWatchAds dialogWatchAds = new MakeDialogWatchAds(requireActivity());
-            dialogWatchAds.setWatchAdsListener(new MakeDialogWatchAds.WatchAdsListener() {
+            dialogWatchAds.setListener(new MakeDialogWatchAds.WatchAdsListener() {
                 @Override
-                public void onWatchAds(boolean isSelected) {
+                public void onRewardRequested(boolean isSelected) {
                     // The upload is not started here; it waits for onRewardFlowEnded after the
                     // reward callback sets rewardEarned.
                     RewardedAdManager.getInstance().showRewardedVideo(requireActivity(), rewardListener);
@@ -294,9 +293,9 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
     public final void initRecyclerView() {
         recyclerView = rootView.findViewById(R.id.rcv);
 
-        adapter = new StickerTabAdapter(requireContext(), promptList, new StickerTabAdapter.ItemClickListener() {
+        adapter = new AdapterListPromt(requireContext(), promptList, new AdapterListPromt.Callback() {
             @Override
-            public void onItemClick(PromptData promptList) {
+            public void onClickPromt(ItemNatureTransfer promptList) {
                 pendingItem = promptList;
                 // Taps during an upload only record the prompt and open no source dialog.
                 if (!loading) {
@@ -345,7 +344,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
             public void onClick(View view) {
                 dialog.dismiss();
 
-                if (ActivityUtil.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
+                if (ActivityUtil.hasSelfPermission(requireContext(), Manifest.permission.CAMERA)) {
                     openCameraIntent();
                 } else {
                     ActivityUtil.requestPermission(FragmentListPromt.this, Manifest.permission.CAMERA, 1000);
@@ -361,10 +360,10 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                 // The text option loads a drawable resource as a bitmap and sends it
                 // Base64-encoded to the editor, whose result returns under request code 1122.
                 Glide.with(requireContext())
-                        .g()
-                        .E0(R.drawable.img_black)
-                        .v0(new BitmapLoadTarget() {
-                            public void onBitmapLoaded(Bitmap bitmap, ImageTransition transition) {
+                        .asBitmap()
+                        .load(R.drawable.img_black)
+                        .into(new BitmapLoadTarget() {
+                            public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
                                 Intent editImageIntent = new Intent(requireContext(), EditImageActivity.class);
                                 editImageIntent.putExtra("SELECTED_PHOTOS", AppHelper.encodeBitmapToBase64(bitmap));
                                 editImageIntent.putExtra("TYPE_FEATURE", PickType.TEXT.ordinal());
@@ -374,11 +373,11 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                             }
 
                             @Override
-                            public void onDrawableChanged(Drawable drawable) {
+                            public void onLoadCleared(Drawable drawable) {
                             }
 
                             @Override
-                            public void onLoaded(Object resource, ImageTransition transition) {
+                            public void onResourceReady(Object resource, GlideTransition transition) {
                                 onBitmapLoaded((Bitmap) resource, transition);
                             }
                         });
@@ -393,16 +392,16 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
     public final void uploadPhoto() {
         showLoading(true);
 
-        new ImageUploadTask(requireContext(), AppHelper.encodeBitmapToBase64(BitmapLimiter.limitBitmapSize(photoBitmap)), new ImageUploadTask.UploadCallback() {
+        new GetBitmapAsync(requireContext(), AppHelper.encodeBitmapToBase64(app.util2.AppHelper.limitBitmapSize(photoBitmap)), new GetBitmapAsync.CallBackGetSketch() {
             @Override
-            public void onEmpty() {
+            public void getDataFail() {
                 showLoading(false);
 
                 Toast.makeText(requireContext(), requireContext().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
             }
 
             @Override
-            public void onSuccess(ArrayList imageList, String taskId) {
+            public void getDataFinish(ArrayList imageList, String taskId) {
                 showLoading(false);
 
                 // resultList keeps the latest results so onResume can show them if the dialog was
@@ -442,21 +441,21 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                     String selectedImage = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
 
                     Glide.with(requireContext())
-                            .g()
-                            .G0(selectedImage)
-                            .v0(new BitmapLoadTarget() {
-                                public void onBitmapLoaded(Bitmap bitmap, ImageTransition transition) {
+                            .asBitmap()
+                            .load(selectedImage)
+                            .into(new BitmapLoadTarget() {
+                                public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
                                     photoBitmap = bitmap;
 
                                     checkAdsThenProcess();
                                 }
 
                                 @Override
-                                public void onDrawableChanged(Drawable drawable) {
+                                public void onLoadCleared(Drawable drawable) {
                                 }
 
                                 @Override
-                                public void onLoaded(Object resource, ImageTransition transition) {
+                                public void onResourceReady(Object resource, GlideTransition transition) {
                                     onBitmapLoaded((Bitmap) resource, transition);
                                 }
                             });

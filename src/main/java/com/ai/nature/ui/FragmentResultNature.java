@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapter.PhotoPagerAdapter;
-import adapter.ThumbnailAdapter;
+import com.ai.nature.adapter.AdapterViewPagerNature;
+import com.ai.nature.adapter.AdapterThumbResult;
 
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
@@ -23,13 +23,13 @@ import com.obravia.baseapp.fragment.BaseFragmentConnect;
 
 import java.util.ArrayList;
 
-import language.AppHelper;
+import app.billing.AppHelper;
 
-import model.PhotoItem;
+import com.ai.nature.model.ItemResultBitmap;
 
 import target.BitmapLoadTarget;
 
-import transition.ImageTransition;
+import app.factory.GlideTransition;
 
 /**
  * Shows result images in a pager with a thumbnail strip; locked images send the user to the
@@ -39,8 +39,8 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
     public View rootView;
     public RecyclerView thumbRecycler;
     public ViewPager2 viewPager;
-    public ThumbnailAdapter thumbAdapter;
-    public PhotoPagerAdapter pagerAdapter;
+    public AdapterThumbResult thumbAdapter;
+    public AdapterViewPagerNature pagerAdapter;
     public ArrayList photos = new ArrayList<>();
     public ArrayList sourcePaths;
     public BitmapResultListener listener;
@@ -73,12 +73,12 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
     private void loadPhotos() {
         for (int i = 0; i < sourcePaths.size(); i++) {
             if (PrefsHelper.isPremium()) {
-                photos.add(new PhotoItem(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), false));
+                photos.add(new ItemResultBitmap(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), false));
             } else {
                 if (i == 0) {
-                    photos.add(new PhotoItem(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), false));
+                    photos.add(new ItemResultBitmap(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), false));
                 } else {
-                    photos.add(new PhotoItem(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), true));
+                    photos.add(new ItemResultBitmap(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), true));
                 }
             }
         }
@@ -88,13 +88,13 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
         if (photos.size() <= 1) {
             // Load logo
             Glide.with(requireContext())
-                    .g()
-                    .E0(R.drawable.logo)
-                    .v0(new BitmapLoadTarget() {
-                        public void onBitmapLoaded(Bitmap bitmap, ImageTransition transition) {
-                            photos.add(new PhotoItem(bitmap, true));
-                            photos.add(new PhotoItem(bitmap, true));
-                            photos.add(new PhotoItem(bitmap, true));
+                    .asBitmap()
+                    .load(R.drawable.logo)
+                    .into(new BitmapLoadTarget() {
+                        public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
+                            photos.add(new ItemResultBitmap(bitmap, true));
+                            photos.add(new ItemResultBitmap(bitmap, true));
+                            photos.add(new ItemResultBitmap(bitmap, true));
 
                             // For this path, the pager and thumbnails are built only after the
                             // logo loads, so thumbAdapter stays null until then.
@@ -103,11 +103,11 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
                         }
 
                         @Override
-                        public void onDrawableChanged(Drawable drawable) {
+                        public void onLoadCleared(Drawable drawable) {
                         }
 
                         @Override
-                        public void onLoaded(Object resource, ImageTransition transition) {
+                        public void onResourceReady(Object resource, GlideTransition transition) {
                             onBitmapLoaded((Bitmap) resource, transition);
                         }
                     });
@@ -122,10 +122,10 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
     private void setupViewPager() {
         viewPager = rootView.findViewById(R.id.vpg_image);
 
-        pagerAdapter = new PhotoPagerAdapter(photos, getContext());
+        pagerAdapter = new AdapterViewPagerNature(photos, getContext());
         viewPager.setAdapter(pagerAdapter);
 
-        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -133,10 +133,10 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
                 // Selecting a locked page opens premium and jumps back to page 0, which holds the
                 // first result and is unlocked for non-premium users. With no results, page 0 is a
                 // locked logo.
-                boolean isLock = ((PhotoItem) photos.get(position)).isLocked();
+                boolean isLock = ((ItemResultBitmap) photos.get(position)).isLocked();
 
                 if (!isLock) {
-                    thumbAdapter.setSelectedPosition(position);
+                    thumbAdapter.setSelectedPos(position);
                 } else {
                     AdUnitParser.openPremium(requireActivity());
 
@@ -160,9 +160,9 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
     private void setupThumbnails() {
         thumbRecycler = rootView.findViewById(R.id.rcv_thumb);
 
-        thumbAdapter = new ThumbnailAdapter(requireContext(), photos, new ThumbnailAdapter.ThumbClickListener() {
+        thumbAdapter = new AdapterThumbResult(requireContext(), photos, new AdapterThumbResult.CallbackSelectResult() {
             @Override
-            public void onThumbClick(PhotoItem photoItem, int position) {
+            public void onClickResult(ItemResultBitmap photoItem, int position) {
                 viewPager.setCurrentItem(position);
             }
         });
@@ -203,7 +203,7 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
     private void refreshSelection() {
         if (PrefsHelper.isPremium()) {
             for (int i = 0; i < photos.size(); i++) {
-                ((PhotoItem) photos.get(i)).setLocked(false);
+                ((ItemResultBitmap) photos.get(i)).setLocked(false);
             }
 
             if (thumbAdapter != null) {
@@ -221,7 +221,7 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
             showLoading(true);
             // Uses the thumbnail adapter's selection, not the pager's page; both match because
             // locked pages are never selected.
-            Bitmap chosen = ((PhotoItem) photos.get(thumbAdapter.getSelectedPosition())).getBitmap();
+            Bitmap chosen = ((ItemResultBitmap) photos.get(thumbAdapter.getSelectedPos())).getBitmap();
             // The spinner stays visible after the callback; it is hidden on the next onResume or
             // onDestroyView.
             listener.onBitmapResult(chosen);
@@ -237,12 +237,12 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
             if (isLoading) {
                 loadingLayout.setVisibility(View.VISIBLE);
                 if (animationView != null) {
-                    animationView.F();
+                    animationView.playAnimation();
                 }
             } else {
                 loadingLayout.setVisibility(View.GONE);
                 if (animationView != null) {
-                    animationView.E();
+                    animationView.cancelAnimation();
                 }
             }
         } catch (Exception e) {

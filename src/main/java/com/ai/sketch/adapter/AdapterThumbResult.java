@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.sketch.R;
 import com.ai.sketch.model.ItemResultSketch;
-import com.dalrezo.richads.networking.utils.Utils;
+import analytics.AdUnitParser;
 
 import java.util.ArrayList;
 
@@ -98,7 +98,7 @@ public class AdapterThumbResult extends RecyclerView.Adapter<AdapterThumbResult.
             itemView.setOnClickListener(view -> {
                 if (callbackSelectResult != null) {
                     if (itemResultSketch.isLocked()) {
-                        Utils.startActivityPremium(context);
+                        AdUnitParser.openPremium(context);
                     } else {
                         callbackSelectResult.onClickResult(itemResultSketch, pos);
                         selectedPos = pos;

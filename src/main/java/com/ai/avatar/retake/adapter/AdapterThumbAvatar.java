@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.avatar.retake.R;
 import com.ai.avatar.retake.model.ItemResultAvatar;
-import com.dalrezo.richads.networking.utils.Utils;
+import analytics.AdUnitParser;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public class AdapterThumbAvatar extends RecyclerView.Adapter<AdapterThumbAvatar.
                 if (callbackSelectResult != null) {
                     // Locked results open the premium screen instead of being selected
                     if (item.isLocked()) {
-                        Utils.startActivityPremium(context);
+                        AdUnitParser.openPremium(context);
                     } else {
                         // The callback runs before selectedPos changes, so during it
                         // getSelectedPos() still returns the previous index.

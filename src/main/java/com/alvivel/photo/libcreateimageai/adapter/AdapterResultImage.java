@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalrezo.richads.networking.utils.Utils;
+import analytics.AdUnitParser;
 import com.alvivel.photo.libcreateimageai.R;
 import com.alvivel.photo.libcreateimageai.model.ItemImageView;
 
@@ -76,7 +76,7 @@ public class AdapterResultImage extends RecyclerView.Adapter<AdapterResultImage.
                         // row must be hidden as well.
                         notifyDataSetChanged();
                     }else {
-                        Utils.startActivityPremium(context);
+                        AdUnitParser.openPremium(context);
                     }
                 }
             });

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.dalrezo.richads.networking.utils.Utils;
+import analytics.AdUnitParser;
 import com.alvivel.photo.libcreateimageai.R;
 import com.alvivel.photo.libcreateimageai.model.ItemStyle;
 
@@ -69,7 +69,7 @@ public class AdapterStyle extends RecyclerView.Adapter<AdapterStyle.ViewHolder> 
                 @Override
                 public void onClick(View view) {
                     if (item.isLocked()){
-                        Utils.startActivityPremium(context);
+                        AdUnitParser.openPremium(context);
                     }else {
                         // Every other item is cleared but the tapped one is left as it is, so the
                         // toggle below can uncheck it again; the result is either exactly one

@@ -101,7 +101,7 @@ import target.BitmapLoadTarget;
 
 import imagegen2.GenerateTask;
 
-import com.bumptech.glide.request.transition.Transition;
+import app.factory.GlideTransition;
 
 import utils.AiUtils;
 
@@ -1478,7 +1478,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                             .load(path)
                             .into(new BitmapLoadTarget() {
                                 @Override
-                                public void onResourceReady(Object resource, Transition transition) {
+                                public void onResourceReady(Object resource, GlideTransition transition) {
                                     onBitmapLoaded((Bitmap) resource, transition);
                                 }
 
@@ -1487,7 +1487,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
                                 }
 
-                                public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
+                                public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
                                     inputBitmap = bitmap;
                                     // Only one face is kept; a new pick replaces the list and
                                     // becomes the selected input.
@@ -1505,7 +1505,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                             .load(path)
                             .into(new BitmapLoadTarget() {
                                 @Override
-                                public void onResourceReady(Object resource, Transition transition) {
+                                public void onResourceReady(Object resource, GlideTransition transition) {
                                     onBitmapLoaded((Bitmap) resource, transition);
                                 }
 
@@ -1514,7 +1514,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
                                 }
 
-                                public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
+                                public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
 
                                     // The bitmap is resized before showInputImage, which stores it
                                     // as inputImage and may scale it further for display.
