@@ -44,7 +44,7 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
 
     /**
      * Only this constructor sets item and listener; the no-arg one leaves item null, and bindData
-     * would then throw on item.getThumb().
+     * would then throw on item.getImagePath().
      */
     public FragmentInfoSuggest(SuggestItem item, OnSuggestSelectedListener listener) {
         super();
@@ -55,23 +55,23 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
     private void bindData() {
         // The thumb value is a path relative to the anime avatar directory, so the full URL is
         // that base plus the thumb.
-        String url = ApiUrlConstants.animeAvatarDir + item.getThumb();
+        String url = ApiUrlConstants.animeAvatarDir + item.getImagePath();
         Glide.with(getContext()).load(url).into(thumbImage);
 
         // Prefixing with "" turns a null prompt into the text "null" instead of passing null to
         // setText.
         promptText.setText("" + item.getPrompt());
-        unwantedSceneText.setText(item.getUnwantedScene());
-        stepValueText.setText("" + item.getStep());
-        scaleValueText.setText("" + item.getScale());
+        unwantedSceneText.setText(item.getNegativePrompt());
+        stepValueText.setText("" + item.getSteps());
+        scaleValueText.setText("" + item.getCfgScale());
         // Progress is set from the item's raw values, so the seek bar's max decides whether a
         // scale or step is clamped.
-        this.scaleSeekBar.setProgress(item.getScale());
-        this.stepSeekBar.setProgress(item.getStep());
+        this.scaleSeekBar.setProgress(item.getCfgScale());
+        this.stepSeekBar.setProgress(item.getSteps());
         // Denoising always starts at zero here; the item carries no denoising value to show.
         this.denoisingSeekBar.setProgress(0);
-        randomSpeedText.setText("" + item.getRandomSpeed());
-        sampleIdText.setText(item.getSampleId());
+        randomSpeedText.setText("" + item.getSeed());
+        sampleIdText.setText(item.getSampler());
     }
 
     /**
