@@ -28,9 +28,9 @@ import analytics.PrefsHelper;
 
 import app.adapter3.PickType;
 import app.factory.GlideTransition;
-import imaging.AppHelper;
+import app.util2.AppHelper;
 
-import skintone.ResponseCategory;
+import com.ai.baby.utils.BabyUtils;
 
 import com.ai.baby.R;
 import com.airbnb.lottie.LottieAnimationView;
@@ -45,30 +45,29 @@ import com.obravia.dialog.DialogLoadingAi;
 import com.obravia.libappglobal.base.dialog.MakeDialogWatchAds;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 
-import codec.BitmapCodec;
 
 import ads.PreferenceStore;
 import ads.RewardedAdManager;
 
-import networking.ApiClient;
+import com.androidnetworking.AndroidNetworking;
 
-import common.Priority;
+import com.androidnetworking.common.Priority;
 
-import error.ApiError;
+import com.androidnetworking.error.ANError;
 
-import callback.JsonObjectCallback;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
-import model.BitmapItem;
-import model.LabelledItem;
-import model.PredictRequest;
+import com.ai.baby.model.ItemResultBaby;
+import com.ai.baby.model.ItemSkinColor;
+import com.ai.baby.model.ItemBabyPredict;
 
 import target.BitmapLoadTarget;
 
-import adapter.ResultAdapter;
-import adapter.SkinAdapter;
+import com.ai.baby.adapter.AdapterResultBaby;
+import com.ai.baby.adapter.AdapterSkin;
 
-import task.InitTask;
-import task.PredictTask;
+import com.ai.baby.datas.ConvertJsonToDataBabyPredict;
+import com.ai.baby.datas.GetBitmapAsync;
 
 import java.util.ArrayList;
 
@@ -108,18 +107,18 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
 
     // Adapter
     private RecyclerView rcvResult;
-    private ResultAdapter resultAdapter;
+    private AdapterResultBaby resultAdapter;
     private ArrayList resultItems = new ArrayList<>();
 
     private RecyclerView rcvSkin;
-    private SkinAdapter skinAdapter;
+    private AdapterSkin skinAdapter;
     private ArrayList skinItems = new ArrayList<>();
-    private LabelledItem selectedSkin;
+    private ItemSkinColor selectedSkin;
     private View layoutSelectSkin;
     private ImageView imvSkin;
-    private PredictTask predictTask;
-    private PredictRequest predictRequest;
-    private InitTask initTask;
+    private GetBitmapAsync predictTask;
+    private ItemBabyPredict predictRequest;
+    private ConvertJsonToDataBabyPredict initTask;
     private boolean isLoading = false;
     private void bindViews() {
         animationView2 = rootView.findViewById(R.id.animation_view);
@@ -199,13 +198,13 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         String json = PreferenceStore.peekInstance().getString(JsonHelper.babyPredictKey, "");
         if (json.isEmpty()) {
 
-            ApiClient
-                    .forUrl(urlCheck)
+            AndroidNetworking
+                    .get(urlCheck)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .getAsJsonObject(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
-                        public void onError(ApiError error) {
+                        public void onError(ANError error) {
                         }
 
                         @Override
@@ -215,14 +214,14 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                             PreferenceStore.peekInstance().putString(JsonHelper.babyPredictKey, jsonObject.toString());
 
 
-                            initTask = new InitTask(new InitTask.InitTaskListener() {
+                            initTask = new ConvertJsonToDataBabyPredict(new ConvertJsonToDataBabyPredict.CallBackGetData() {
                                 @Override
-                                public void onInitReady(PredictRequest predictRequest) {
+                                public void getDataSuccess(ItemBabyPredict predictRequest) {
                                     FragmentAiBabyPredict.this.predictRequest = predictRequest;
                                 }
 
                                 @Override
-                                public void onInitFailed() {
+                                public void getDataFail() {
                                 }
                             });
 
@@ -237,14 +236,14 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                     });
         } else {
 
-            initTask = new InitTask(new InitTask.InitTaskListener() {
+            initTask = new ConvertJsonToDataBabyPredict(new ConvertJsonToDataBabyPredict.CallBackGetData() {
                 @Override
-                public void onInitReady(PredictRequest predictRequest) {
+                public void getDataSuccess(ItemBabyPredict predictRequest) {
                     FragmentAiBabyPredict.this.predictRequest = predictRequest;
                 }
 
                 @Override
-                public void onInitFailed() {
+                public void getDataFail() {
                 }
             });
 
@@ -267,17 +266,17 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     }
     private void loadSkinOptions() {
         skinItems.clear();
-        skinItems.add(new LabelledItem(R.drawable.hand_white, PreferenceStore.peekInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), ResponseCategory.WHITE));
-        skinItems.add(new LabelledItem(R.drawable.hand_yellow, PreferenceStore.peekInstance().getString(AppConstants.skinYellowTag, AppConstants.skinToneLoraNeutral), ResponseCategory.YELLOW));
-        skinItems.add(new LabelledItem(R.drawable.hand_brown, PreferenceStore.peekInstance().getString(AppConstants.skinBrownTag, AppConstants.skinToneLoraMedium), ResponseCategory.BROWN));
-        skinItems.add(new LabelledItem(R.drawable.hand_black, PreferenceStore.peekInstance().getString(AppConstants.skinBlackTag, AppConstants.skinToneLoraDark), ResponseCategory.BLACK));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_white, PreferenceStore.peekInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_yellow, PreferenceStore.peekInstance().getString(AppConstants.skinYellowTag, AppConstants.skinToneLoraNeutral), BabyUtils.SKIN.YELLOW));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_brown, PreferenceStore.peekInstance().getString(AppConstants.skinBrownTag, AppConstants.skinToneLoraMedium), BabyUtils.SKIN.BROWN));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_black, PreferenceStore.peekInstance().getString(AppConstants.skinBlackTag, AppConstants.skinToneLoraDark), BabyUtils.SKIN.BLACK));
 
         // remove selected skin from the list if exists
         for (int i = 0; i < skinItems.size(); i++) {
             // The option matching the current selection is dropped, so the picker lists only the
             // other tones. The match compares getDetail() by reference, and only the first match
             // is removed. selectedSkin must be set before this runs.
-            if (((LabelledItem) skinItems.get(i)).getDetail() == selectedSkin.getDetail()) {
+            if (((ItemSkinColor) skinItems.get(i)).getSkin() == selectedSkin.getSkin()) {
                 skinItems.remove(skinItems.get(i));
                 break;
             }
@@ -297,12 +296,12 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
             // unlocked; index 1 onward is flagged true. The click listener and refreshSelection
             // read that flag as "locked".
             if (PrefsHelper.isPremium()) {
-                resultItems.add(new BitmapItem(BitmapCodec.decodeBase64Bitmap((String) outputs.get(i)), false));
+                resultItems.add(new ItemResultBaby(app.billing.AppHelper.decodeBase64Bitmap((String) outputs.get(i)), false));
             } else {
                 if (i==0){
-                    resultItems.add(new BitmapItem(BitmapCodec.decodeBase64Bitmap((String) outputs.get(i)), false));
+                    resultItems.add(new ItemResultBaby(app.billing.AppHelper.decodeBase64Bitmap((String) outputs.get(i)), false));
                 } else {
-                    resultItems.add(new BitmapItem(BitmapCodec.decodeBase64Bitmap((String) outputs.get(i)), true));
+                    resultItems.add(new ItemResultBaby(app.billing.AppHelper.decodeBase64Bitmap((String) outputs.get(i)), true));
                 }
             }
 
@@ -310,8 +309,8 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         // The first item becomes both the adapter selection and the main image. The save handler
         // reads getSelectedPosition(), so it must point at a real item.
         if (!resultItems.isEmpty()) {
-            resultAdapter.setSelectedPosition(0);
-            BitmapItem firstItem = (BitmapItem) resultItems.get(0);
+            resultAdapter.setSelectedPos(0);
+            ItemResultBaby firstItem = (ItemResultBaby) resultItems.get(0);
             imvResult.setImageBitmap(firstItem.getBitmap());
         }
 
@@ -326,9 +325,9 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                     .into(new BitmapLoadTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition<? super Bitmap> transition) {
-                            resultItems.add(new BitmapItem(resource, true));
-                            resultItems.add(new BitmapItem(resource, true));
-                            resultItems.add(new BitmapItem(resource, true));
+                            resultItems.add(new ItemResultBaby(resource, true));
+                            resultItems.add(new ItemResultBaby(resource, true));
+                            resultItems.add(new ItemResultBaby(resource, true));
                             updateSaveButton();
                             resultAdapter.notifyDataSetChanged();
                             showLoading(false);
@@ -385,12 +384,12 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     }
     private void setupResultList() {
         rcvResult = rootView.findViewById(R.id.rcv_result);
-        resultAdapter = new ResultAdapter(requireContext(), resultItems, new ResultAdapter.ResultClickListener() {
+        resultAdapter = new AdapterResultBaby(requireContext(), resultItems, new AdapterResultBaby.CallbackSelectResult() {
             @Override
-            public void onItemClick(BitmapItem item) {
+            public void onClickResult(ItemResultBaby item) {
                 // A true flag means the item is locked, so tapping it shows the no-ad dialog
                 // instead of swapping the main image.
-                if (!item.isSelected()) {
+                if (!item.isLocked()) {
                     imvResult.setImageBitmap(item.getBitmap()); // update main
                 } else {
                     AdUnitParser.showNoAdDialog(requireActivity());
@@ -404,7 +403,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     private void setupSkinPicker() {
         // The default selection is the white tone, built the same way as the white entry in
         // loadSkinOptions. That lets the removal there find it.
-        selectedSkin = new LabelledItem(R.drawable.hand_white, PreferenceStore.peekInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), ResponseCategory.WHITE);
+        selectedSkin = new ItemSkinColor(R.drawable.hand_white, PreferenceStore.peekInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE);
 
         layoutSelectSkin = rootView.findViewById(R.id.layout_select_skin);
         imvSkin = rootView.findViewById(R.id.imv_skin);
@@ -415,12 +414,12 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         loadSkinOptions();
 
         rcvSkin = rootView.findViewById(R.id.rcv_skin);
-        skinAdapter = new SkinAdapter(requireContext(), skinItems, new SkinAdapter.SkinSelectListener() {
+        skinAdapter = new AdapterSkin(requireContext(), skinItems, new AdapterSkin.Callback() {
             @Override
-            public void onSkinSelected(LabelledItem skin) {
+            public void onClickSkin(ItemSkinColor skin) {
                 selectedSkin = skin;
                 // update UI
-                imvSkin.setImageResource(skin.getPosition());
+                imvSkin.setImageResource(skin.getThumb());
                 layoutSelectSkin.setVisibility(View.GONE);
             }
         });
@@ -431,24 +430,24 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
 
     }
     @Override
-    public void onAdNotAvailable() {
+    public void onLoadingDialogAction() {
         AdUnitParser.showNoAdDialog(requireActivity());
     }
     private void openPhotoPicker() {
         PhotoPickerLauncher.newBuilder()
-                .setLimit(1)
+                .setMaxCount(1)
                 .setShowCamera(false)
-                .setShowVideos(false)
-                .launch(this,requireContext(), 233, PickType.BABY_PREDICT_ADD_PARENT.ordinal());
+                .setPreviewEnabled(false)
+                .startForResultFromFragment(this, requireContext(), 233, PickType.BABY_PREDICT_ADD_PARENT.ordinal());
     }
 
     public void showLoadingOverlay(boolean show) {
         if (show) {
             loadingView.setVisibility(View.VISIBLE);
-            animationView2.F();
+            animationView2.playAnimation();
         } else {
             loadingView.setVisibility(View.GONE);
-            animationView2.E();
+            animationView2.cancelAnimation();
         }
     }
     private void showFirstTimeTip() {
@@ -465,14 +464,14 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         isLoading = true;
         // Both parent bitmaps are encoded to Base64 before the task starts, so each must be set by
         // the picker first. The weights passed are the seekbar values at the moment of the click.
-        this.predictTask = new PredictTask(requireContext(), isBoy, BitmapCodec.encodeBitmapToBase64(dadBitmap), BitmapCodec.encodeBitmapToBase64(momBitmap), weighDad, weighMom, new PredictTask.PredictListener() {
+        this.predictTask = new GetBitmapAsync(requireContext(), isBoy, app.billing.AppHelper.encodeBitmapToBase64(dadBitmap), app.billing.AppHelper.encodeBitmapToBase64(momBitmap), weighDad, weighMom, new GetBitmapAsync.CallBackGetBaby() {
             @Override
-            public void onPredictSuccess(ArrayList images) {
+            public void getDataFinish(ArrayList images) {
                 showResults(images);
             }
 
             @Override
-            public void onPredictFailed() {
+            public void getDataFail() {
                 showLoading(false);
                 Toast.makeText(requireContext(), requireContext().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
             }
@@ -480,8 +479,9 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         // The skin label is appended to the stored request's prompts each time a prediction is
         // requested. The appended text therefore accumulates across repeated creates in the same
         // fragment instance.
-        this.predictRequest.setPositivePrompt(this.predictRequest.getPositivePrompt() + selectedSkin.getLabel());
-        this.predictRequest.setNegativePrompt(this.predictRequest.getNegativePrompt() + selectedSkin.getLabel());
+        this.predictRequest.setBoyPrompt(this.predictRequest.getBoyPrompt() + selectedSkin.getPrompt());
+        this.predictRequest.setGirlPrompt(this.predictRequest.getGirlPrompt() + selectedSkin.getPrompt());
+        this.predictRequest.setNegative_prompt(this.predictRequest.getNegative_prompt() + selectedSkin.getPrompt());
         this.predictTask.execute(this.predictRequest);
     }
 
@@ -492,7 +492,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     private void refreshSelection() {
         if (PrefsHelper.isPremium()) {
             for (int i = 0; i < resultItems.size(); i++) {
-                ((BitmapItem) resultItems.get(i)).setSelected(false);
+                ((ItemResultBaby) resultItems.get(i)).setLocked(false);
             }
             if (resultAdapter != null) {
                 resultAdapter.notifyDataSetChanged();
@@ -556,7 +556,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                 showLoadingOverlay(true);
                 // The save button is disabled while the list is empty, so the selected position
                 // indexes an existing item here.
-                resultCallback.onBitmapReady(((BitmapItem) resultItems.get(resultAdapter.getSelectedPosition())).getBitmap());
+                resultCallback.onBitmapReady(((ItemResultBaby) resultItems.get(resultAdapter.getSelectedPos())).getBitmap());
             }
 
         } else if (id == R.id.btn_boy) {
@@ -618,9 +618,9 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                 // offered. Otherwise the tap does nothing.
                 if (FirebaseUtils.canRequestApi(requireContext())) {
                     MakeDialogWatchAds makeDialogWatchAds = new MakeDialogWatchAds(requireActivity());
-                    makeDialogWatchAds.setWatchAdsListener(new MakeDialogWatchAds.WatchAdsListener() {
+                    makeDialogWatchAds.setListener(new MakeDialogWatchAds.WatchAdsListener() {
                         @Override
-                        public void onWatchAds(boolean camera) {
+                        public void onRewardRequested(boolean camera) {
                             RewardedAdManager.getInstance().showRewardedVideo(requireActivity(), rewardListener);
                         }
                     });

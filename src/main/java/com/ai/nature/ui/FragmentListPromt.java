@@ -250,7 +250,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
     }
 
     @Override
-    public void onPremiumRequested() {
+    public void onLoadingDialogAction() {
         resultSuppressed = true;
 
         AdUnitParser.openPremium(requireActivity());

@@ -1,7 +1,7 @@
 package com.ai.sketch.ui;
 
-import ag.ModelItem;
-import ag.StyleItem;
+import models.ModelItem;
+import models.StyleItem;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
 
-import cg.AiUtils;
+import utils.AiUtils;
 
 import com.ai.sketch.R;
 import com.airbnb.lottie.LottieAnimationView;
@@ -52,21 +52,21 @@ import com.obravia.libappglobal.base.dialog.MakeDialogWatchAds;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 
-import e8.BaseDialog;
+import dialog.BaseDialog;
 
-import f1.InitTask;
-import f1.ResultTask;
+import imagegen.InitTask;
+import imagegen.ResultTask;
 
-import f2.ApiClient;
+import com.androidnetworking.AndroidNetworking;
 
-import g1.ModelInfo;
+import models.ModelInfo;
 
-import h2.Priority;
+import com.androidnetworking.common.Priority;
 
-import j2.ApiError;
+import com.androidnetworking.error.ANError;
 
-import k2.ArrayResponseListener;
-import k2.JsonObjectCallback;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import app.util2.AppHelper;
 
@@ -76,7 +76,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p3.BitmapLoadTarget;
+import target.BitmapLoadTarget;
 
 import app.factory.GlideTransition;
 
@@ -142,21 +142,21 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         // and later launches parse the cached JSON.
         String config = PreferenceStore.peekInstance().getString(JsonHelper.sketchConfigKey, "");
         if (config.isEmpty()) {
-            ApiClient.request(ApiUrlConstants.sketchConfigPath)
+            AndroidNetworking.get(ApiUrlConstants.sketchConfigPath)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .requestJsonObject(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             PreferenceStore.peekInstance().putString(JsonHelper.sketchConfigKey, response.toString());
-                            initTask = new InitTask(new InitTask.InitListener() {
+                            initTask = new InitTask(new InitTask.ParseCallback() {
                                 @Override
-                                public void onFailed() {
+                                public void onError() {
 
                                 }
 
                                 @Override
-                                public void onLoaded(ModelInfo info) {
+                                public void onSuccess(ModelInfo info) {
                                     modelInfo = info;
                                 }
                             });
@@ -170,18 +170,18 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                         }
 
                         @Override
-                        public void onError(ApiError anError) {
+                        public void onError(ANError anError) {
                         }
                     });
         } else {
-            initTask = new InitTask(new InitTask.InitListener() {
+            initTask = new InitTask(new InitTask.ParseCallback() {
                 @Override
-                public void onFailed() {
+                public void onError() {
 
                 }
 
                 @Override
-                public void onLoaded(ModelInfo info) {
+                public void onSuccess(ModelInfo info) {
                     modelInfo = info;
                 }
             });
@@ -227,7 +227,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
     }
 
     @Override
-    public void onAdOpened2() {
+    public void onLoadingDialogAction() {
         // Must be set before the interstitial opens so that a result arriving while the ad covers
         // the screen is held back and shown from onResume.
         resultPending = true;
@@ -365,9 +365,9 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
     private void openPhotoPicker(PickType type) {
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
-                .setEnableCamera(false)
-                .setEnableCrop(false)
-                .launch(this, requireContext(), 233, type.ordinal());
+                .setShowCamera(false)
+                .setPreviewEnabled(false)
+                .startForResultFromFragment(this, requireContext(), 233, type.ordinal());
     }
 
     private void showResultSheet(ArrayList<String> resultPaths) {
@@ -403,12 +403,12 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         }
         // The bitmap is always encoded, even when a previous result URL is sent instead. A null
         // sourceBitmap would reach here only if submitPrompt's check were bypassed.
-        String base64 = AiUtils.encode(AppHelper.limitBitmapSize(sourceBitmap));
+        String base64 = AiUtils.encodeBitmap(AppHelper.limitBitmapSize(sourceBitmap));
         String imageToUse = base64;
         if (resultUrl != null && !resultUrl.isEmpty()) {
             imageToUse = resultUrl;
         }
-        resultTask = new ResultTask(requireContext(), imageToUse, prompt.toString(), String.valueOf(modelId), weight, new ResultTask.ResultCallback() {
+        resultTask = new ResultTask(requireContext(), imageToUse, prompt.toString(), String.valueOf(modelId), weight, new ResultTask.UploadCallback() {
             @Override
             public void onSuccess(ArrayList<String> results2, String url) {
                 showLoading(false);
@@ -437,11 +437,11 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         // Styles are fetched only when nothing is cached. Both branches rebuild the list from the
         // stored string and refresh the adapter.
         if (PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "").isEmpty()) {
-            ApiClient.showLoading(requireContext());
-            ApiClient.request(ApiUrlConstants.sdStyleArtUrl)
+            AndroidNetworking.initialize(requireContext());
+            AndroidNetworking.get(ApiUrlConstants.sdStyleArtUrl)
                     .setPriority(Priority.HIGH)
                     .build()
-                    .requestArray(new ArrayResponseListener() {
+                    .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
                         public void onResponse(JSONArray response) {
                             PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, response.toString());
@@ -451,7 +451,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                         }
 
                         @Override
-                        public void onError(ApiError anError) {
+                        public void onError(ANError anError) {
 
                         }
                     });
@@ -495,9 +495,9 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                     // Generation starts from onRewardFlowEnded, not from this method.
                     if (FirebaseUtils.canRequestApi(requireContext())) {
                         MakeDialogWatchAds dialogWatchAds = new MakeDialogWatchAds(requireActivity());
-                        dialogWatchAds.setOnWatchListener(new MakeDialogWatchAds.WatchAdsCallback() {
+                        dialogWatchAds.setListener(new MakeDialogWatchAds.WatchAdsListener() {
                             @Override
-                            public void onResult(boolean isWatch) {
+                            public void onRewardRequested(boolean isWatch) {
                                 // The video is shown whatever isWatch reports.
                                 RewardedAdManager.getInstance().showRewardedVideo(requireActivity(), rewardListener);
                             }
@@ -533,11 +533,11 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
     }
 
     public final void loadBlockedPrompts() {
-        ApiClient.showLoading(getContext());
-        ApiClient.request(ApiUrlConstants.contentBlockedUrl)
+        AndroidNetworking.initialize(getContext());
+        AndroidNetworking.get(ApiUrlConstants.contentBlockedUrl)
                 .setPriority(Priority.HIGH)
                 .build()
-                .requestArray(new ArrayResponseListener() {
+                .getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
                     public void onResponse(JSONArray response) {
                         // Each entry is appended; the list is not cleared first. A non-string
@@ -552,7 +552,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                     }
 
                     @Override
-                    public void onError(ApiError anError) {
+                    public void onError(ANError anError) {
                     }
                 });
     }
@@ -579,7 +579,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
 
     public final void initModelList() {
         models.clear();
-        models.addAll(AiUtils.loadModels(getContext()));
+        models.addAll(AiUtils.getModels(getContext()));
         // Selects the first model by default. The list returned by loadModels must not be empty,
         // or this throws.
         models.get(0).setSelected(true);
@@ -600,7 +600,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
             }
         });
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        manager.l3(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         modelRecycler.setLayoutManager(manager);
         modelRecycler.setAdapter(modelAdapter);
     }

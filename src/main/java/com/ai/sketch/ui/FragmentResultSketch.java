@@ -19,10 +19,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
 
-import adapter.ThumbAdapter;
-import adapter.SketchPagerAdapter;
+import com.ai.sketch.adapter.AdapterThumbResult;
+import com.ai.sketch.adapter.AdapterViewPagerSketch;
 
-import model.SketchItem;
+import com.ai.sketch.model.ItemResultSketch;
 
 import java.util.ArrayList;
 
@@ -39,11 +39,11 @@ import app.billing.AppHelper;
 public class FragmentResultSketch extends BaseFragmentConnect implements View.OnClickListener {
 
     public View rootView;
-    public ArrayList<SketchItem> pages = new ArrayList<>();
-    public ThumbAdapter thumbAdapter;
+    public ArrayList<ItemResultSketch> pages = new ArrayList<>();
+    public AdapterThumbResult thumbAdapter;
     public RecyclerView thumbRecycler;
     public ViewPager2 viewPager;
-    public SketchPagerAdapter pagerAdapter;
+    public AdapterViewPagerSketch pagerAdapter;
     public ArrayList<String> paths;
     public DownloadCallback callback;
 
@@ -100,12 +100,12 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
         // Only the first result is unlocked unless the user is premium
         for (int i = 0; i < paths.size(); i++) {
             if (PrefsHelper.isPremium()) {
-                pages.add(new SketchItem(AppHelper.decodeBase64Bitmap(paths.get(i)), false));
+                pages.add(new ItemResultSketch(AppHelper.decodeBase64Bitmap(paths.get(i)), false));
             } else {
                 if (i == 0) {
-                    pages.add(new SketchItem(AppHelper.decodeBase64Bitmap(paths.get(i)), false));
+                    pages.add(new ItemResultSketch(AppHelper.decodeBase64Bitmap(paths.get(i)), false));
                 } else {
-                    pages.add(new SketchItem(AppHelper.decodeBase64Bitmap(paths.get(i)), true));
+                    pages.add(new ItemResultSketch(AppHelper.decodeBase64Bitmap(paths.get(i)), true));
                 }
             }
         }
@@ -119,9 +119,9 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
                     .into(new BitmapLoadTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap bitmap, GlideTransition transition) {
-                            pages.add(new SketchItem(bitmap, true));
-                            pages.add(new SketchItem(bitmap, true));
-                            pages.add(new SketchItem(bitmap, true));
+                            pages.add(new ItemResultSketch(bitmap, true));
+                            pages.add(new ItemResultSketch(bitmap, true));
+                            pages.add(new ItemResultSketch(bitmap, true));
                             setupViewPager();
                             setupThumbnails();
                         }
@@ -139,7 +139,7 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
 
     private void setupViewPager() {
         viewPager = rootView.findViewById(R.id.vpg_image);
-        pagerAdapter = new SketchPagerAdapter(pages, getContext());
+        pagerAdapter = new AdapterViewPagerSketch(pages, getContext());
         viewPager.setAdapter(pagerAdapter);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -153,7 +153,7 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
                 // Selecting a locked page opens the unlock screen and snaps back to page 0, which
                 // is never locked.
                 if (!pages.get(position).isLocked()) {
-                    thumbAdapter.setSelectedPosition(position);
+                    thumbAdapter.setSelectedPos(position);
                 } else {
                     AdUnitParser.showUnlock(requireActivity());
                     viewPager.setCurrentItem(0);
@@ -172,7 +172,7 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
         thumbRecycler = (RecyclerView) rootView.findViewById(R.id.rcv_thumb);
         // Tapping a thumbnail only moves the pager; the page change callback then applies the lock
         // check.
-        thumbAdapter = new ThumbAdapter(requireContext(), pages, (item, position) -> {
+        thumbAdapter = new AdapterThumbResult(requireContext(), pages, (item, position) -> {
             viewPager.setCurrentItem(position);
         });
         thumbRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
@@ -200,7 +200,7 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
             showLoading(true);
             // Downloads the page selected in the thumbnail strip, not necessarily the page shown
             // in the pager.
-            callback.onDownloaded(pages.get(thumbAdapter.getSelectedPosition()).getBitmap());
+            callback.onDownloaded(pages.get(thumbAdapter.getSelectedPos()).getBitmap());
         }
     }
 
@@ -218,14 +218,14 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
                 loading.setVisibility(View.VISIBLE);
                 LottieAnimationView animation = animationView;
                 if (animation != null) {
-                    animation.F();
+                    animation.playAnimation();
                 }
                 return;
             }
             loading.setVisibility(View.GONE);
             LottieAnimationView animation = animationView;
             if (animation != null) {
-                animation.E();
+                animation.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.avatar.ui.PromptAvatarAdapter;
+import com.ai.avatar.retake.adapter.AdapterListPromt;
 
 import com.ai.avatar.retake.R;
 import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
@@ -18,16 +18,19 @@ import com.obravia.baseapp.fragment.BaseFragmentConnect;
 
 import ads.PreferenceStore;
 
-import k2.d_2;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
 
 import java.util.ArrayList;
 
-import model.PromptItem;
+import com.ai.avatar.retake.model.ItemAvatarRetake;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import app.task.JsonParseTask;
+import com.ai.avatar.retake.datas.ConvertJsonToDataAvatarRetake;
 
 /**
  * Grid of retake prompts. Picking one opens the first retake step, and that step's bitmap is
@@ -35,8 +38,8 @@ import app.task.JsonParseTask;
  */
 public class FragmentListPrompt extends BaseFragmentConnect implements View.OnClickListener {
 
-    public PromptAvatarAdapter adapter;
-    public ArrayList<PromptItem> items = new ArrayList<>();
+    public AdapterListPromt adapter;
+    public ArrayList<ItemAvatarRetake> items = new ArrayList<>();
     public View rootView;
 
     public PromptResultListener listener;
@@ -78,24 +81,24 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
         // fetch; otherwise the cached text is parsed directly.
         String jsonString = PreferenceStore.peekInstance().getString(JsonHelper.avatarRetakePromptKey, "");
         if (jsonString.isEmpty()) {
-            f2.a_2.b(ApiUrlConstants.avatarRetakeListPath)
-                    .v(h2.e_2.HIGH)
-                    .p()
-                    .q(new d_2() {
+            AndroidNetworking.get(ApiUrlConstants.avatarRetakeListPath)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJSONArray(new JSONArrayRequestListener() {
                         // Request failures are ignored, so the list stays empty.
                         @Override
-                        public void a(j2.a_2 apiError) {
+                        public void onError(ANError apiError) {
                         }
 
                         @Override
-                        public void b(JSONArray jSONArray) {
+                        public void onResponse(JSONArray jSONArray) {
                             // The raw response is cached before parsing, so later opens skip the
                             // request.
                             PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakePromptKey, jSONArray.toString());
 
-                            JsonParseTask parseTask = new JsonParseTask(new JsonParseTask.ParseCallback() {
+                            ConvertJsonToDataAvatarRetake parseTask = new ConvertJsonToDataAvatarRetake(new ConvertJsonToDataAvatarRetake.CallBackGetData() {
                                 @Override
-                                public void onParsed(ArrayList<PromptItem> parsedList) {
+                                public void getData(ArrayList<ItemAvatarRetake> parsedList) {
                                     // Replace contents in place. The adapter holds this same list,
                                     // so the field must not be reassigned.
                                     items.clear();
@@ -109,7 +112,7 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
 
                                 // An empty parse result leaves the current items on screen.
                                 @Override
-                                public void onEmpty() {
+                                public void getChangeAiFail() {
                                 }
                             });
 
@@ -124,9 +127,9 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
                     });
         } else {
 
-            JsonParseTask parseTask = new JsonParseTask(new JsonParseTask.ParseCallback() {
+            ConvertJsonToDataAvatarRetake parseTask = new ConvertJsonToDataAvatarRetake(new ConvertJsonToDataAvatarRetake.CallBackGetData() {
                 @Override
-                public void onParsed(ArrayList<PromptItem> parsedList) {
+                public void getData(ArrayList<ItemAvatarRetake> parsedList) {
                     // Replace contents in place. The adapter holds this same list.
                     items.clear();
                     items.addAll(parsedList);
@@ -138,7 +141,7 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
                 }
 
                 @Override
-                public void onEmpty() {
+                public void getChangeAiFail() {
                 }
             });
 
@@ -156,9 +159,9 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
         // Two columns, scrolling vertically.
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false);
         rcv.setLayoutManager(layoutManager);
-        adapter = new PromptAvatarAdapter(requireContext(), items, new PromptAvatarAdapter.OnPromptSelectListener() {
+        adapter = new AdapterListPromt(requireContext(), items, new AdapterListPromt.Callback() {
             @Override
-            public void onPromptSelect(PromptItem item) {
+            public void onClickPromt(ItemAvatarRetake item) {
                 openRetake(item);
             }
         });
@@ -177,7 +180,7 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
         this.dismissAllowingStateLoss();
     }
 
-    public final void openRetake(PromptItem item) {
+    public final void openRetake(ItemAvatarRetake item) {
 
 
         FragmentStepOneAiRetake fragmentStepOneAiRetake = new FragmentStepOneAiRetake(item, new FragmentStepOneAiRetake.StepOneResultListener() {

@@ -14,19 +14,20 @@ import androidx.viewpager2.widget.ViewPager2;
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
 
-import app.avatar.ui.AvatarPagerAdapter;
-import app.avatar.ui.ThumbResultAdapter;
+import com.ai.avatar.retake.adapter.AdapterViewPagerAvatar;
+import com.ai.avatar.retake.adapter.AdapterThumbAvatar;
 import app.util2.AppHelper;
 
 import com.ai.avatar.retake.R;
 import com.bumptech.glide.Glide;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
 
-import imaging.BitmapDecoder;
 
 import java.util.ArrayList;
 
-import model.ThumbItem;
+import com.ai.avatar.retake.model.ItemResultAvatar;
+import app.factory.GlideTransition;
+import target.BitmapLoadTarget;
 
 /**
  * Shows generated avatars in a pager with a thumbnail strip. Without premium, only the first is
@@ -40,10 +41,10 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
 
     public View rootView;
     public ViewPager2 viewPager;
-    public ThumbResultAdapter thumbAdapter;
+    public AdapterThumbAvatar thumbAdapter;
     public RecyclerView thumbRecycler;
-    public ArrayList<ThumbItem> results;
-    public AvatarPagerAdapter pagerAdapter;
+    public ArrayList<ItemResultAvatar> results;
+    public AdapterViewPagerAvatar pagerAdapter;
 
 
     public interface BitmapCallback {
@@ -101,7 +102,7 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
 
             // The index comes from thumbAdapter. The pager updates that selection only for
             // unlocked pages.
-            downloader.onBitmap(results.get(thumbAdapter.getSelectedPosition()).getBitmap());
+            downloader.onBitmap(results.get(thumbAdapter.getSelectedPos()).getBitmap());
         } else if (id == R.id.btn_home) {
             AppHelper.restartApp(requireActivity());
         }
@@ -145,13 +146,13 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
             if (ok) {
                 loadingLayout.setVisibility(View.VISIBLE);
                 if (animationView != null) {
-                    animationView.F();
+                    animationView.playAnimation();
                 }
 
             } else {
                 loadingLayout.setVisibility(View.GONE);
                 if (animationView != null) {
-                    animationView.E();
+                    animationView.cancelAnimation();
                 }
 
 
@@ -167,16 +168,16 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
         // Every path is decoded as base64 image data. Without premium, only index 0 is unlocked.
         for (int i = 0; i < imagePaths.size(); i++) {
             if (PrefsHelper.isPremium()) {
-                results.add(new ThumbItem(BitmapDecoder.decodeBase64Bitmap(imagePaths.get(i)), false));
+                results.add(new ItemResultAvatar(app.billing.AppHelper.decodeBase64Bitmap(imagePaths.get(i)), false));
             } else {
 
                 if (i == 0) {
 
-                    results.add(new ThumbItem(BitmapDecoder.decodeBase64Bitmap(imagePaths.get(i)), false));
+                    results.add(new ItemResultAvatar(app.billing.AppHelper.decodeBase64Bitmap(imagePaths.get(i)), false));
 
                 } else {
 
-                    results.add(new ThumbItem(BitmapDecoder.decodeBase64Bitmap(imagePaths.get(i)), true));
+                    results.add(new ItemResultAvatar(app.billing.AppHelper.decodeBase64Bitmap(imagePaths.get(i)), true));
 
                 }
             }
@@ -188,16 +189,16 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
         if (results.size() <= 1) {
 
             // Not enough results: fill the pager with locked logo placeholders
-            Glide.u(requireContext())
-                    .g()
-                    .E0(R.drawable.logo)
-                    .v0(new p3.c() {
+            Glide.with(requireContext())
+                    .asBitmap()
+                    .load(R.drawable.logo)
+                    .into(new BitmapLoadTarget() {
 
-                        public void onBitmapLoaded(Bitmap loadedBitmap, q3.b_2 transition) {
+                        public void onBitmapLoaded(Bitmap loadedBitmap, GlideTransition transition) {
 
-                            results.add(new ThumbItem(loadedBitmap, true));
-                            results.add(new ThumbItem(loadedBitmap, true));
-                            results.add(new ThumbItem(loadedBitmap, true));
+                            results.add(new ItemResultAvatar(loadedBitmap, true));
+                            results.add(new ItemResultAvatar(loadedBitmap, true));
+                            results.add(new ItemResultAvatar(loadedBitmap, true));
 
 
                             initPager();
@@ -205,12 +206,12 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
                         }
 
                         @Override
-                        public void c(Drawable errorDrawable) {
+                        public void onLoadCleared(Drawable errorDrawable) {
 
                         }
 
                         @Override
-                        public void d(Object resource, q3.b_2 transition) {
+                        public void onResourceReady(Object resource, GlideTransition transition) {
                             // Forwards the Glide result to onBitmapLoaded as a Bitmap.
                             onBitmapLoaded((Bitmap) resource, transition);
                         }
@@ -231,9 +232,9 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
         viewPager = rootView.findViewById(R.id.vpg_image);
         // The pager, the thumbnail adapter and this fragment share the results list, so mutate it
         // in place.
-        pagerAdapter = new AvatarPagerAdapter(results, getContext());
+        pagerAdapter = new AdapterViewPagerAvatar(results, getContext());
         viewPager.setAdapter(pagerAdapter);
-        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -246,7 +247,7 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
                 // Landing on a locked page opens premium and snaps back to page 0. loadImages
                 // leaves page 0 unlocked when there is at least one image.
                 if (!results.get(position).isLocked()) {
-                    thumbAdapter.setSelectedPosition(position);
+                    thumbAdapter.setSelectedPos(position);
                 } else {
                     AdUnitParser.showPremium(requireActivity());
                     viewPager.setCurrentItem(0);
@@ -264,9 +265,9 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
     private void initThumbnails() {
         thumbRecycler = rootView.findViewById(R.id.rcv_thumb);
 
-        thumbAdapter = new ThumbResultAdapter(requireContext(), results, new ThumbResultAdapter.OnThumbClickListener() {
+        thumbAdapter = new AdapterThumbAvatar(requireContext(), results, new AdapterThumbAvatar.CallbackSelectResult() {
             @Override
-            public void onThumbClick(ThumbItem item, int position) {
+            public void onClickResult(ItemResultAvatar item, int position) {
                 // Taps go through the pager, so the lock check in onPageSelected applies to
                 // thumbnails too.
                 viewPager.setCurrentItem(position);

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.avatar.retake.R;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
 
-import app.avatar.face.AvatarUtils;
-import app.avatar.ui.GenderAdapter;
-import app.avatar.ui.StoneSkinAdapter;
+import com.ai.avatar.retake.utils.AiRetakeUtils;
+import com.ai.avatar.retake.adapter.AdapterGender;
+import com.ai.avatar.retake.adapter.AdapterStoneSkin;
 
-import model.GenderItem;
-import model.HandOption;
-import model.PromptItem;
+import com.ai.avatar.retake.model.ItemGender;
+import com.ai.avatar.retake.model.ItemStoneSkin;
+import com.ai.avatar.retake.model.ItemAvatarRetake;
 
 /**
  * Two-phase picker in one view: gender list first, then skin list. Continue moves forward and back
@@ -29,7 +29,7 @@ import model.PromptItem;
 public class FragmentStepOneAiRetake extends BaseFragmentConnect implements View.OnClickListener {
 
     public View rootView, genderLayout, skinLayout;
-    public PromptItem selection;
+    public ItemAvatarRetake selection;
     public StepOneResultListener resultListener;
 
     public FragmentStepOneAiRetake() {}
@@ -62,8 +62,8 @@ public class FragmentStepOneAiRetake extends BaseFragmentConnect implements View
         // Each time the view is built, the picks reset to the first gender and first hand option.
         // Earlier choices are overwritten.
         if (selection!=null) {
-            selection.setGender(AvatarUtils.genderOptions(requireContext()).get(0).getValue());
-            selection.setSkin(AvatarUtils.handOptions().get(0).getValue());
+            selection.setGender(AiRetakeUtils.getListGender(requireContext()).get(0).getGender());
+            selection.setSkin(AiRetakeUtils.getListSkin().get(0).getSkin());
         }
 
         setupGenderList();
@@ -120,10 +120,10 @@ public class FragmentStepOneAiRetake extends BaseFragmentConnect implements View
         RecyclerView rcvGender = rootView.findViewById(R.id.rcv_gender);
         // Single-column list.
         rcvGender.setLayoutManager(new GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false));
-        GenderAdapter genderAdapter = new GenderAdapter(requireContext(), AvatarUtils.genderOptions(requireContext()), new GenderAdapter.OnGenderSelectListener() {
+        AdapterGender genderAdapter = new AdapterGender(requireContext(), AiRetakeUtils.getListGender(requireContext()), new AdapterGender.Callback() {
             @Override
-            public void onSelect(GenderItem genderItem) {
-                selection.setGender(genderItem.getValue());
+            public void onClickSkin(ItemGender genderItem) {
+                selection.setGender(genderItem.getGender());
             }
         });
         rcvGender.setAdapter(genderAdapter);
@@ -133,10 +133,10 @@ public class FragmentStepOneAiRetake extends BaseFragmentConnect implements View
         RecyclerView rcvSkin = rootView.findViewById(R.id.rcv_skin);
         // Two-column grid.
         rcvSkin.setLayoutManager(new GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false));
-        StoneSkinAdapter skinAdapter = new StoneSkinAdapter(requireContext(), AvatarUtils.handOptions(), new StoneSkinAdapter.OnSkinSelectListener() {
+        AdapterStoneSkin skinAdapter = new AdapterStoneSkin(requireContext(), AiRetakeUtils.getListSkin(), new AdapterStoneSkin.Callback() {
             @Override
-            public void onSkinSelect(HandOption handOption) {
-                selection.setSkin(handOption.getValue());
+            public void onClickSkin(ItemStoneSkin handOption) {
+                selection.setSkin(handOption.getSkin());
             }
         });
         rcvSkin.setAdapter(skinAdapter);
@@ -146,7 +146,7 @@ public class FragmentStepOneAiRetake extends BaseFragmentConnect implements View
      * These fields live only in memory. The framework recreates fragments through the empty
      * constructor, which leaves both null.
      */
-    public FragmentStepOneAiRetake(PromptItem selection, StepOneResultListener resultListener) {
+    public FragmentStepOneAiRetake(ItemAvatarRetake selection, StepOneResultListener resultListener) {
         this.selection = selection;
         this.resultListener = resultListener;
     }

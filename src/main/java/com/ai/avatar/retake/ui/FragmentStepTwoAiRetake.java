@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
@@ -41,15 +41,15 @@ import java.util.List;
 
 import app.billing.AppHelper;
 
-import app.avatar.face.AvatarUtils;
+import com.ai.avatar.retake.utils.AiRetakeUtils;
 import app.factory.GlideTransition;
-import app.task.PostImageTask;
+import com.ai.avatar.retake.datas.GetBitmapAsync;
 
 import target.BitmapLoadTarget;
 
 import ads.RewardedAdManager;
 
-import model.PromptItem;
+import com.ai.avatar.retake.model.ItemAvatarRetake;
 
 /**
  * Flow: pick 5–10 images, pass a premium or rewarded-ad gate, detect a face in each image, crop
@@ -62,7 +62,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
     public ArrayList<String> generatedImages = new ArrayList<>();
     public StepTwoResultListener resultListener;
     public DialogLoadingAi loadingDialog;
-    public PromptItem selection;
+    public ItemAvatarRetake selection;
     /**
      * isLoading is true while the loading dialog is up. pendingResult holds the result dialog back
      * after the user cancels loading. rewardEarned is set by the ad callback and consumed when the
@@ -141,7 +141,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
     }
 
     @Override
-    public void onLoadingCancelled() {
+    public void onLoadingDialogAction() {
         // Marks the result as pending so it is shown on the next resume rather than over the ad.
         pendingResult = true;
         AdUnitParser.showAd(requireActivity());
@@ -233,13 +233,13 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
                 }
 
                 // crop the first detected face out of the picture
-                getFaceList().add(AvatarUtils.cropFace(selectedBitmap, AvatarUtils.facePoints(faces.get(0))));
+                getFaceList().add(AiRetakeUtils.getBitmapFaceCut(selectedBitmap, AiRetakeUtils.getPointFaces(faces.get(0))));
                 // The upload starts only after the last crop lands; for example, 5 URIs trigger it
                 // on the 5th crop.
                 if (getFaceList().size() == uris.size()) {
-                    new PostImageTask(requireContext(), selection, new PostImageTask.PostCallback() {
+                    new GetBitmapAsync(requireContext(), selection, new GetBitmapAsync.CallBackGetAvatarString() {
                         @Override
-                        public void onSuccess(ArrayList<String> imageIds) {
+                        public void getAvatarFinish(ArrayList<String> imageIds) {
                             showLoading(false);
                             generatedImages.clear();
                             generatedImages.addAll(imageIds);
@@ -250,7 +250,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
                         }
 
                         @Override
-                        public void onEmpty() {
+                        public void getAiFail() {
 
                             showLoading(false);
                         }
@@ -284,7 +284,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
         return base64Faces;
     }
 
-    public FragmentStepTwoAiRetake(PromptItem selection, StepTwoResultListener resultListener) {
+    public FragmentStepTwoAiRetake(ItemAvatarRetake selection, StepTwoResultListener resultListener) {
         this.resultListener = resultListener;
         this.selection = selection;
     }

@@ -510,10 +510,10 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
     private void pickImage(PickType type) {
         PhotoPickerLauncher.newBuilder()
-                .setPhotoCount(1)
+                .setMaxCount(1)
                 .setShowCamera(false)
                 .setPreviewEnabled(false)
-                .start(this, requireContext(), 233, type.ordinal());
+                .startForResultFromFragment(this, requireContext(), 233, type.ordinal());
     }
 
     public final void setupSizeList() {
