@@ -8,17 +8,17 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.effects.model.EffectCategory;
-import app.effects.model.SourceItem;
+import com.beldarex.faceswap.model.ItemFaceSwapTarget;
+import com.beldarex.faceswap.model.ItemFaceSwapDetail;
 
 /**
  * Turns a JSON object of named effect groups into categories, one per key.
  */
-public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<EffectCategory>> {
+public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<ItemFaceSwapTarget>> {
     public EffectListener listener;
 
     public interface EffectListener {
-        void onSuccess(ArrayList<EffectCategory> list);
+        void onSuccess(ArrayList<ItemFaceSwapTarget> list);
         void onEmpty();
     }
 
@@ -26,13 +26,13 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<Effec
         this.listener = listener;
     }
     @Override
-    public ArrayList<EffectCategory> doInBackground(JSONObject... values) {
+    public ArrayList<ItemFaceSwapTarget> doInBackground(JSONObject... values) {
         JSONObject jsonObject = values[0];
         return parseEffects(jsonObject);
     }
 
-    public final ArrayList<EffectCategory> parseEffects(JSONObject jsonObject) {
-        ArrayList<EffectCategory> arrayList = new ArrayList<>();
+    public final ArrayList<ItemFaceSwapTarget> parseEffects(JSONObject jsonObject) {
+        ArrayList<ItemFaceSwapTarget> arrayList = new ArrayList<>();
         ArrayList<String> keys = new ArrayList<>();
         Iterator<String> iterator = jsonObject.keys();
         while (iterator.hasNext()) {
@@ -44,7 +44,7 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<Effec
         // "image" throws out of doInBackground instead of being skipped.
         for (int i = 0; i < keys.size(); i++) {
             try {
-                ArrayList<SourceItem> list = new ArrayList<>();
+                ArrayList<ItemFaceSwapDetail> list = new ArrayList<>();
                 JSONArray jsonArray = jsonObject.getJSONArray(keys.get(i));
                 for (int j = 0; j < jsonArray.length(); j++) {
                     JSONObject jsonObject1 = jsonArray.getJSONObject(j);
@@ -52,9 +52,9 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<Effec
                     String thumb = jsonObject1.getString("image");
                     new StringBuilder().append("convertJsonToData: nameEffect ").append(nameEffect);
                     new StringBuilder().append("convertJsonToData: thumb ").append(thumb);
-                    list.add(new SourceItem(nameEffect, thumb));
+                    list.add(new ItemFaceSwapDetail(nameEffect, thumb));
                 }
-                arrayList.add(new EffectCategory(keys.get(i), list));
+                arrayList.add(new ItemFaceSwapTarget(keys.get(i), list));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -63,7 +63,7 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<Effec
     }
 
     @Override
-    public void onPostExecute(ArrayList<EffectCategory> arrayList) {
+    public void onPostExecute(ArrayList<ItemFaceSwapTarget> arrayList) {
         super.onPostExecute(arrayList);
         if (listener != null) {
             // An empty input object yields an empty list and onEmpty.

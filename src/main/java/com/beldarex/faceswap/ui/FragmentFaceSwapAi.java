@@ -37,13 +37,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 
-import network.ApiClient;
+import com.androidnetworking.AndroidNetworking;
 
-import common.Priority;
+import com.androidnetworking.common.Priority;
 
-import error.ApiError;
+import com.androidnetworking.error.ANError;
 
-import listeners.JsonObjectCallback;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import java.util.ArrayList;
 
@@ -51,13 +51,13 @@ import org.json.JSONObject;
 
 import target.BitmapLoadTarget;
 
-import transition.LoadTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import adapters.CategoryPagerAdapter;
+import com.beldarex.faceswap.adapter.AdapterPagerFaceSwap;
 
-import model.SourceItem;
+import com.beldarex.faceswap.model.ItemFaceSwapDetail;
 
-import model.EffectCategory;
+import com.beldarex.faceswap.model.ItemFaceSwapTarget;
 
 /**
  * Shows face-swap effects grouped by category in tabs backed by a ViewPager2. Tapping an effect
@@ -70,10 +70,10 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
     public TabLayout tabLayout;
     public ViewPager2 categoryPager;
 
-    public ArrayList<EffectCategory> categories = new ArrayList<>();
+    public ArrayList<ItemFaceSwapTarget> categories = new ArrayList<>();
     public RelativeLayout loadingView;
     public LottieAnimationView animationView7;
-    public CategoryPagerAdapter typeAdapter;
+    public AdapterPagerFaceSwap typeAdapter;
     public int categoryIndex = 0;
     public int typeIndex = 0;
     public FaceSwapResultListener resultListener;
@@ -115,7 +115,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
         ins.categoryIndex = index;
     }
 
-    public static void applyCategories(FragmentFaceSwapAi ins, ArrayList<EffectCategory> list) {
+    public static void applyCategories(FragmentFaceSwapAi ins, ArrayList<ItemFaceSwapTarget> list) {
         ins.setupCategories(list);
     }
 
@@ -146,10 +146,10 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
 
         new StringBuilder().append("getArrTypeChangeAi: jsonFaceSwap ").append(jsonTypeChangeAi).toString();
         if (jsonTypeChangeAi.isEmpty()) {
-            ApiClient.initialize(getContext());
-            ApiClient.get(ApiUrlConstants.faceswapListUrl).setPriority(Priority.HIGH).build().getAsJSONObject(new JsonObjectCallback() {
+            AndroidNetworking.initialize(getContext());
+            AndroidNetworking.get(ApiUrlConstants.faceswapListUrl).setPriority(Priority.HIGH).build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(ApiError anError) {
+                public void onError(ANError anError) {
                     Toast.makeText(getContext(), getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
                     showLoading(false);
                 }
@@ -159,12 +159,12 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                     PreferenceStore.peekInstance().putString(JsonHelper.swapFaceUrlKey, response.toString());
                     setLoadTask(FragmentFaceSwapAi.this, new EffectParseTask(new EffectParseTask.EffectListener() {
                         @Override
-                        public void onFailure() {
+                        public void onEmpty() {
                             showLoading(false);
                         }
 
                         @Override
-                        public void onSuccess(ArrayList<EffectCategory> listEffectCollection) {
+                        public void onSuccess(ArrayList<ItemFaceSwapTarget> listEffectCollection) {
                             applyCategories(FragmentFaceSwapAi.this, listEffectCollection);
                             showLoading(false);
                         }
@@ -176,12 +176,12 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
         } else {
             loadTask = new EffectParseTask(new EffectParseTask.EffectListener() {
                 @Override
-                public void onFailure() {
+                public void onEmpty() {
                     showLoading(false);
                 }
 
                 @Override
-                public void onSuccess(ArrayList<EffectCategory> listEffectCollection) {
+                public void onSuccess(ArrayList<ItemFaceSwapTarget> listEffectCollection) {
                     applyCategories(FragmentFaceSwapAi.this,listEffectCollection);
                     showLoading(false);
                 }
@@ -204,13 +204,13 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      * list order, so a tab position always equals a pager page index. The two listeners below rely
      * on that.
      */
-    private void setupCategories(ArrayList<EffectCategory> list) {
+    private void setupCategories(ArrayList<ItemFaceSwapTarget> list) {
         categories.clear();
         categories.addAll(list);
 
-        typeAdapter = new CategoryPagerAdapter(getContext(), categories, new CategoryPagerAdapter.OnItemClickListener() {
+        typeAdapter = new AdapterPagerFaceSwap(getContext(), categories, new AdapterPagerFaceSwap.CallBackGetFaceSwap() {
             @Override
-            public void onItemClick(int indexCategory, int indexEffect) {
+            public void clickPageFaceSwap(int indexCategory, int indexEffect) {
                 setCategoryIndex(FragmentFaceSwapAi.this, indexCategory);
                 setTypeIndex(FragmentFaceSwapAi.this, indexEffect);
                 // Premium users can pick any effect. Other users can pick only the first effect of
@@ -302,10 +302,10 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
 
     /**
      * categoryIndex and typeIndex must still point at the last tapped item; onItemClick sets them
-     * before the picker opens. The item is cast to SourceItem.
+     * before the picker opens. The item is cast to ItemFaceSwapDetail.
      */
     public final void showResultFragment(Bitmap bitmap) {
-        FragmentResultFaceSwap faceResultFragment =new FragmentResultFaceSwap(bitmap,(SourceItem) categories.get(categoryIndex).getItems().get(typeIndex), new FragmentResultFaceSwap.ResultCallback() {
+        FragmentResultFaceSwap faceResultFragment =new FragmentResultFaceSwap(bitmap,(ItemFaceSwapDetail) categories.get(categoryIndex).getItems().get(typeIndex), new FragmentResultFaceSwap.ResultCallback() {
             @Override
             public void onResult(Bitmap bitmap) {
                 if (getResultListener(FragmentFaceSwapAi.this) != null) {
@@ -337,7 +337,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                         .load(strPath)
                         .into(new BitmapLoadTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap bitmap, LoadTransition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 onImageLoaded(FragmentFaceSwapAi.this, bitmap);
                             }
 
@@ -377,7 +377,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
     }
 
     /**
-     * Cancels the pending parse task and ApiClient requests so they stop once the fragment is
+     * Cancels the pending parse task and AndroidNetworking requests so they stop once the fragment is
      * destroyed.
      */
     @Override
@@ -387,7 +387,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        ApiClient.cancelAll();
+        AndroidNetworking.cancelAll();
     }
 
     public interface FaceSwapResultListener {
@@ -407,11 +407,11 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
             if (isShow) {
                 loadingView.setVisibility(View.VISIBLE);
                 if (animationView7 != null)
-                    animationView7.F();
+                    animationView7.playAnimation();
             } else {
                 loadingView.setVisibility(View.GONE);
                 if (animationView7 != null)
-                    animationView7.E();
+                    animationView7.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();

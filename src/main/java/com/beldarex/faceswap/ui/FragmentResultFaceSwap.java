@@ -30,9 +30,9 @@ import analytics.PrefsHelper;
 import billing.AppHelper;
 import app.adapter3.PickType;
 import app.effects.ImageUpscaleTask;
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.photo.ImageUtils;
-import dialogs.WatchAdsDialogs;
+
 
 import ads.InterstitialManager;
 import ads.RewardedAdManager;
@@ -53,13 +53,13 @@ import java.util.ArrayList;
 
 import target.BitmapLoadTarget;
 
-import thumbnail.ThumbnailAdapter;
+import com.beldarex.faceswap.adapter.AdapterListFaceResult;
 
-import model.FaceItem;
-import model.SourceItem;
+import com.beldarex.faceswap.model.ItemFaceResult;
+import com.beldarex.faceswap.model.ItemFaceSwapDetail;
 
 /**
- * Result screen for a face swap: shows the current result, keeps one FaceItem per added base
+ * Result screen for a face swap: shows the current result, keeps one ItemFaceResult per added base
  * image, and sends the chosen bitmap back through ResultCallback on save. Non-premium users must
  * earn a reward before a swap runs.
  */
@@ -74,20 +74,20 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
     public ImageView saveButton;
     public ImageView compareView;
     public RecyclerView thumbnailList;
-    public ThumbnailAdapter adapter;
+    public AdapterListFaceResult adapter;
     /**
-     * Shared with ThumbnailAdapter, so adding or removing here changes what the list shows;
+     * Shared with AdapterListFaceResult, so adding or removing here changes what the list shows;
      * selectedIndex and the adapter's selected position must stay in range of it.
      */
-    public ArrayList<FaceItem> items = new ArrayList<>();
+    public ArrayList<ItemFaceResult> items = new ArrayList<>();
     public int selectedIndex = 0;
-    public FaceItem currentItem;
+    public ItemFaceResult currentItem;
     public OnUserEarnedRewardListener rewardListener = this::onRewardEarned;
     public Bitmap resultBitmap;
     public Bitmap baseBitmap;
     public Bitmap faceBitmap;
     public String imageUrl;
-    public SourceItem sourceItem;
+    public ItemFaceSwapDetail sourceItem;
     public RelativeLayout scaleLayout;
     public TextView deleteButton;
     public RelativeLayout editLayout;
@@ -96,7 +96,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
     public DialogLoadingAi loadingDialog;
     public ResultCallback resultCallback;
 
-    public FragmentResultFaceSwap(Bitmap baseBitmap, SourceItem sourceItem, ResultCallback resultCallback) {
+    public FragmentResultFaceSwap(Bitmap baseBitmap, ItemFaceSwapDetail sourceItem, ResultCallback resultCallback) {
         this.baseBitmap = baseBitmap;
         this.sourceItem = sourceItem;
         this.resultCallback = resultCallback;
@@ -240,7 +240,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                                             .load(imageUrl)
                                             .into(new BitmapLoadTarget() {
                                                 @Override
-                                                public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
+                                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                                     faceBitmap = resource;
                                                     Bitmap bitmap = scaleBitmapToScreen(faceBitmap);
                                                     new StringBuilder().append("onResourceReady: bitmap target ").append(bitmap.getWidth()).append(" h ").append(bitmap.getHeight());
@@ -252,7 +252,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                                                     // The face bitmap stands in as the result until a
                                                     // swap replaces it, so compare shows the same image
                                                     // in both states.
-                                                    currentItem = new FaceItem(baseBitmap, faceBitmap, faceBitmap);
+                                                    currentItem = new ItemFaceResult(baseBitmap, faceBitmap, faceBitmap);
                                                     compareButton.setVisibility(View.VISIBLE);
                                                     compareView.setImageBitmap(faceBitmap);
                                                 }
@@ -313,7 +313,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
         selectedIndex = 0;
         currentItem = items.get(selectedIndex);
         compareView.setImageBitmap(currentItem.getResultBitmap());
-        adapter.setSelectedPosition(selectedIndex);
+        adapter.setSelectedPos(selectedIndex);
         // With one item left, delete is hidden so the list can never be emptied from here.
         if (items.size() == 1) {
             deleteButton.setVisibility(View.GONE);
@@ -321,7 +321,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
     }
 
     /**
-     * Every call appends a new FaceItem, so each picked base image gets its own thumbnail and
+     * Every call appends a new ItemFaceResult, so each picked base image gets its own thumbnail and
      * result slot.
      */
     public final void loadFaceImage(String url, Bitmap base) {
@@ -331,20 +331,20 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                 .load(url)
                 .into(new BitmapLoadTarget() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The return value is not used; the face is encoded again in
                         // startFaceSwap.
                         AppHelper.encodeBitmapToBase64(resource);
                         faceBitmap = resource;
                         // Result starts as the face itself, matching the initial item made in
                         // observeLayout.
-                        currentItem = new FaceItem(baseBitmap, resource, resource);
+                        currentItem = new ItemFaceResult(baseBitmap, resource, resource);
                         compareView.setImageBitmap(faceBitmap);
                         items.add(currentItem);
                         if (adapter != null) {
                             // The newest item becomes selected, so a later swap writes its result
                             // into it.
-                            adapter.setSelectedPosition(items.size() - 1);
+                            adapter.setSelectedPos(items.size() - 1);
                         }
                         if (items.size() > 1) {
                             deleteButton.setVisibility(View.VISIBLE);
@@ -363,7 +363,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
         thumbnailList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         // Selecting a thumbnail swaps in all three bitmaps of that item, so the next swap and the
         // compare button act on it.
-        adapter = new ThumbnailAdapter(items, requireContext(), (position, selectedItem) -> {
+        adapter = new AdapterListFaceResult(items, requireContext(), (position, selectedItem) -> {
             baseBitmap = selectedItem.getBaseBitmap();
             faceBitmap = selectedItem.getFaceBitmap();
             resultBitmap = selectedItem.getResultBitmap();
@@ -371,7 +371,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
             currentItem = selectedItem;
 
             selectedIndex = position;
-            adapter.setSelectedPosition(selectedIndex);
+            adapter.setSelectedPos(selectedIndex);
         });
         thumbnailList.setAdapter(adapter);
 
@@ -380,10 +380,10 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
     public void setLoadingVisible(boolean visible) {
         if (visible) {
             loadingLayout.setVisibility(View.VISIBLE);
-            animationView.F();
+            animationView.playAnimation();
         } else {
             loadingLayout.setVisibility(View.GONE);
-            animationView.E();
+            animationView.cancelAnimation();
         }
     }
 
@@ -413,8 +413,8 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                     compareView.setImageBitmap(resultBitmap);
                     // The result goes to the adapter's selected item, not selectedIndex, since
                     // loadFaceImage moves the selection without updating selectedIndex.
-                    items.get(adapter.getSelectedPosition()).setResultBitmap(resultBitmap);
-                    currentItem = items.get(adapter.getSelectedPosition());
+                    items.get(adapter.getSelectedPos()).setResultBitmap(resultBitmap);
+                    currentItem = items.get(adapter.getSelectedPos());
                     if (items.size() > 1) {
                         deleteButton.setVisibility(View.VISIBLE);
                     }
@@ -466,10 +466,10 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                             .load(path)
                             .into(new BitmapLoadTarget() {
                                 @Override
-                                public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     // Scrolls before loadFaceImage adds the new item, so it
                                     // targets the previous selection.
-                                    thumbnailList.scrollToPosition(adapter.getSelectedPosition());
+                                    thumbnailList.scrollToPosition(adapter.getSelectedPos());
                                     baseBitmap = resource;
                                     // The face is reloaded from imageUrl and paired with the new
                                     // base, adding another item.
@@ -509,7 +509,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                 // The dialog is only offered when the API request limit allows it; the swap itself
                 // starts later from onRewardFlowEnded.
                 if (requireActivity() != null && !requireActivity().isFinishing() && FirebaseUtils.canRequestApi(requireContext())) {
-                    WatchAdsDialogs.showWatchAdsDialog(requireActivity(), isSuccess -> RewardedAdManager.getInstance().showRewardedVideo(requireActivity(), rewardListener));
+                    app.util2.AppHelper.showWatchAdsDialog(requireActivity(), isSuccess -> RewardedAdManager.getInstance().showRewardedVideo(requireActivity(), rewardListener));
                 }
             }
         } else if (v.getId() == R.id.btn_add_image) {
