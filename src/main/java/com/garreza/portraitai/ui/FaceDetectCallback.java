@@ -2,7 +2,7 @@ package com.garreza.portraitai.ui;
 
 import android.graphics.Bitmap;
 
-import tasks.SuccessCallback;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
 import com.huawei.hms.mlsdk.MLAnalyzerFactory;
 import com.huawei.hms.mlsdk.common.MLFrame;
@@ -19,7 +19,7 @@ import model.PortraitItem;
  * Runs after face detection. When a face is found, it segments the image and builds the hairless
  * and hair bitmaps from the first face.
  */
-public class FaceDetectCallback implements SuccessCallback {
+public class FaceDetectCallback implements OnSuccessListener {
     public final FragmentPortraitAi fragment;
     public final Bitmap sourceBitmap;
     public FaceDetectCallback(FragmentPortraitAi fragmentPortraitAi, Bitmap bitmap) {

@@ -40,7 +40,7 @@ import com.huawei.hms.mlsdk.face.MLFaceShape;
 import ads.InterstitialManager;
 import ads.PreferenceStore;
 
-import tasks.FailureCallback;
+import com.huawei.hmf.tasks.OnFailureListener;
 
 import network.ApiClient;
 
@@ -164,7 +164,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
 
         // On success, FaceDetectCallback takes over and is responsible for hiding the loading
         // view.
-        analyzer.asyncAnalyseFrame(frame).addOnSuccessListener(new FaceDetectCallback(this, bitmap)).addOnFailureListener(new FailureCallback() {
+        analyzer.asyncAnalyseFrame(frame).addOnSuccessListener(new FaceDetectCallback(this, bitmap)).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 showLoading(false);

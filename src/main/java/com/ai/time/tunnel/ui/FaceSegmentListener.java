@@ -3,7 +3,7 @@ package com.ai.time.tunnel.ui;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import be.d_2;
+import com.huawei.hmf.tasks.OnSuccessListener;
 
 import com.ai.time.tunnel.R;
 import com.huawei.hms.mlsdk.MLAnalyzerFactory;
@@ -19,7 +19,7 @@ import java.util.List;
  * Success callback for face detection. When at least one face is found, it runs image segmentation
  * and passes the composed mask on to the owner fragment.
  */
-public class FaceSegmentListener implements d_2 {
+public class FaceSegmentListener implements OnSuccessListener {
     public final Bitmap sourceBitmap;
     public final FragmentAiTimeTunnel owner;
 
@@ -49,11 +49,11 @@ public class FaceSegmentListener implements d_2 {
                     MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting);
             MLFrame frame2 = new MLFrame.Creator().setBitmap(sourceBitmap).create();
 
-            analyzer.asyncAnalyseFrame(frame2).b(result -> {
+            analyzer.asyncAnalyseFrame(frame2).addOnSuccessListener(result -> {
                 onSegmentation(sourceBitmap
                         , faces, (MLImageSegmentation) result);
 
-            }).a(e -> onSegmentationFailure(analyzer, e));
+            }).addOnFailureListener(e -> onSegmentationFailure(analyzer, e));
         }
     }
 

@@ -17,13 +17,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import be.c;
+import com.huawei.hmf.tasks.OnFailureListener;
 
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
 
 import com.ai.time.tunnel.R;
-import com.ai.time.tunnel.views.ImageCompareView;
+import com.ai.photo.librepairimage.views.ImageCompareView;
 import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -40,27 +40,27 @@ import com.huawei.hms.mlsdk.face.MLFaceAnalyzer;
 import com.huawei.hms.mlsdk.face.MLFaceAnalyzerSetting;
 import com.huawei.hms.mlsdk.face.MLFaceShape;
 
-import h2.e_2;
+import com.androidnetworking.common.Priority;
 
-import adapters.StickerTabAdapter;
+import com.ai.time.tunnel.adapter.AdapterTimeTunnel;
 
-import tasks.TimeDataTask;
-import tasks.TimeTravelTask;
+import com.ai.time.tunnel.datas.ConvertJsonToDataTimeTunnel;
+import com.ai.time.tunnel.datas.GetBitmapAsync;
 
 import model.FacePoint;
-import model.TimeItem;
+import com.ai.time.tunnel.model.ItemTimeTunnel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.d_2;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import imaging.BitmapUtils;
 
-import utils.AppHelper;
+
+import app.billing.AppHelper;
 
 import ads.PreferenceStore;
 import ads.RewardedAdManager;
@@ -74,15 +74,15 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
     public RelativeLayout scaleLayout;
     public RelativeLayout editLayout;
     public RecyclerView timeRecycler;
-    public TimeTravelTask segmentTask;
-    public TimeDataTask initTask;
+    public GetBitmapAsync segmentTask;
+    public ConvertJsonToDataTimeTunnel initTask;
 
     public ImageCompareView compareView;
 
     public Bitmap sourceBitmap;
 
-    public StickerTabAdapter adapter;
-    public TimeItem selectedItem;
+    public AdapterTimeTunnel adapter;
+    public ItemTimeTunnel selectedItem;
     public boolean isLoading = false;
 
     public ArrayList items = new ArrayList<>();
@@ -172,27 +172,27 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
         // network is not asked again.
         String data = (PreferenceStore.peekInstance().getString(JsonHelper.timeTunnelKey, ""));
         if (data.isEmpty()) {
-            f2.a_2.b(ApiUrlConstants.timeTunnelsUrl)
-                    .v(e_2.HIGH).p().q(new d_2() {
+            com.androidnetworking.AndroidNetworking.get(ApiUrlConstants.timeTunnelsUrl)
+                    .setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
-                        public void b(JSONArray jsonArray) {
+                        public void onResponse(JSONArray jsonArray) {
                             new StringBuilder().append("onResponse: time tunnel ").append(jsonArray);
                             // The response is cached before parsing, so a later open skips the
                             // network even if this parse fails.
                             PreferenceStore.peekInstance().putString(JsonHelper.timeTunnelKey, jsonArray.toString());
-                            initTask = new TimeDataTask(new TimeDataTask.DataCallback() {
+                            initTask = new ConvertJsonToDataTimeTunnel(new ConvertJsonToDataTimeTunnel.CallBackGetData() {
                                 @Override
-                                public void onDataLoaded(ArrayList sticky) {
+                                public void getTimeTunnelData(ArrayList sticky) {
                                     // Index 0 is always a blank TimeItem. It has no template, so
                                     // clicking it shows the source image unchanged.
-                                    sticky.add(0, new TimeItem());
+                                    sticky.add(0, new ItemTimeTunnel());
                                     items.clear();
                                     items.addAll(sticky);
                                     setupRecycler();
                                 }
 
                                 @Override
-                                public void onError() {
+                                public void getChangeAiFail() {
 
                                 }
                             });
@@ -205,23 +205,23 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                         }
 
                         @Override
-                        public void a(j2.a_2 anError) {
+                        public void onError(com.androidnetworking.error.ANError anError) {
                             new StringBuilder().append("onError: time tunnel ").append(anError.getMessage());
                         }
                     });
         } else {
 
-            initTask = new TimeDataTask(new TimeDataTask.DataCallback() {
+            initTask = new ConvertJsonToDataTimeTunnel(new ConvertJsonToDataTimeTunnel.CallBackGetData() {
                 @Override
-                public void onDataLoaded(ArrayList sticky) {
-                    sticky.add(0, new TimeItem());
+                public void getTimeTunnelData(ArrayList sticky) {
+                    sticky.add(0, new ItemTimeTunnel());
                     items.clear();
                     items.addAll(sticky);
                     setupRecycler();
                 }
 
                 @Override
-                public void onError() {
+                public void getChangeAiFail() {
 
                 }
             });
@@ -244,7 +244,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
      * that bitmap straight to resultCallback.
      */
     private void updateSaveButton() {
-        if (selectedItem != null && selectedItem.getResultBitmap() != null) {
+        if (selectedItem != null && selectedItem.getResult() != null) {
             imgSave.setAlpha(1f);
             imgSave.setEnabled(true);
         } else {
@@ -315,7 +315,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
         MLFaceAnalyzer analyzer = MLAnalyzerFactory.getInstance().getFaceAnalyzer(setting);
 
         MLFrame frame = MLFrame.fromBitmap(bitmap);
-        analyzer.asyncAnalyseFrame(frame).b(new FaceSegmentListener(this, bitmap)).a(new c() {
+        analyzer.asyncAnalyseFrame(frame).addOnSuccessListener(new FaceSegmentListener(this, bitmap)).addOnFailureListener(new OnFailureListener() {
 
             @Override
             public void onFailure(Exception e) {
@@ -407,9 +407,9 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
 
         timeRecycler = rootView.findViewById(R.id.rcv_time);
         timeRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new StickerTabAdapter(items, requireContext(), new StickerTabAdapter.OnItemClickListener() {
+        adapter = new AdapterTimeTunnel(items, requireContext(), new AdapterTimeTunnel.CallbackTimeTunnel() {
             @Override
-            public void onItemClick(TimeItem model, int position) {
+            public void onClickItem(ItemTimeTunnel model, int position) {
 
                 // Ignore taps while an analysis is running, so selectedItem cannot change before
                 // showResultImage stores the result on it.
@@ -421,18 +421,18 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                 updateSaveButton();
 
                 // A result that was already computed is shown again without a new analysis.
-                if (model.getResultBitmap() != null) {
-                    adapter.setSelectedPosition(position);
+                if (model.getResult() != null) {
+                    adapter.setSelectedPos(position);
                     compareView.setImage2Bitmap(sourceBitmap);
-                    compareView.setImage1Bitmap(model.getResultBitmap());
-                    compareView.refresh();
+                    compareView.setImage1Bitmap(model.getResult());
+                    compareView.playIntroAnimation();
 
                 } else {
-                    if (model.getTemplate() != null) {
+                    if (model.getCover() != null) {
                         // Premium users start at once. Other users must watch a rewarded ad, and
                         // nothing happens when FirebaseUtils.canRequestApi is false.
                         if (PrefsHelper.isPremium()) {
-                            adapter.setSelectedPosition(position);
+                            adapter.setSelectedPos(position);
                             startFaceAnalysis(sourceBitmap);
                         } else if (FirebaseUtils.canRequestApi(requireContext())) {
                             MakeDialogWatchAds dialog = new MakeDialogWatchAds(requireActivity());
@@ -441,7 +441,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                                 public void onWatchAds(boolean close) {
                                     // The selection is made before the ad is shown, so
                                     // onRewardFlowEnded analyses the item the user picked.
-                                    adapter.setSelectedPosition(position);
+                                    adapter.setSelectedPos(position);
                                     RewardedAdManager.getInstance().showRewardedVideo(requireActivity(), rewardListener);
                                 }
                             });
@@ -449,10 +449,10 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                         }
 
                     } else {
-                        adapter.setSelectedPosition(position);
+                        adapter.setSelectedPos(position);
                         compareView.setImage2Bitmap(sourceBitmap);
                         compareView.setImage1Bitmap(sourceBitmap);
-                        compareView.refresh();
+                        compareView.playIntroAnimation();
                     }
                 }
 
@@ -470,11 +470,11 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
     public void showLoadingAnimation(boolean show) {
         if (show) {
             loadingLayout.setVisibility(View.VISIBLE);
-            animationView.F();
+            animationView.playAnimation();
 
         } else {
             loadingLayout.setVisibility(View.GONE);
-            animationView.E();
+            animationView.cancelAnimation();
         }
 
 
@@ -493,7 +493,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                 showLoadingAnimation(true);
                 // selectedItem must be non-null here. The save button is only enabled once it has
                 // a result bitmap.
-                resultCallback.onResult(selectedItem.getResultBitmap());
+                resultCallback.onResult(selectedItem.getResult());
             }
         }
     }
@@ -541,12 +541,12 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
 
         // The bitmap is stored on the item so that clicking it again later reuses the result
         // without another request.
-        selectedItem.setResultBitmap(bitmap1);
+        selectedItem.setResult(bitmap1);
         updateSaveButton();
         adapter.notifyDataSetChanged();
         compareView.setImage2Bitmap(sourceBitmap);
         compareView.setImage1Bitmap(bitmap1);
-        compareView.refresh();
+        compareView.playIntroAnimation();
 
         if (rootView != null) {
             rootView.findViewById(R.id.layout_b4_after).setVisibility(View.VISIBLE);
@@ -558,24 +558,24 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
     public final void startSegmentation(final Bitmap bitmap1) {
         showLoading(true);
         // Items with a null or empty style are ignored here, and loading stays shown in that case.
-        if (selectedItem.getStyle() != null && !selectedItem.getStyle().isEmpty()) {
-            segmentTask = new TimeTravelTask(new TimeTravelTask.TravelCallback() {
+        if (selectedItem.getStyle_id() != null && !selectedItem.getStyle_id().isEmpty()) {
+            segmentTask = new GetBitmapAsync(new GetBitmapAsync.CallBackGetTimeTunnelString() {
                 @Override
-                public void onSuccess(String first, String second) {
+                public void getTimeTunnelFinish(String first, String second) {
                     showResultImage(first);
                 }
 
                 @Override
-                public void onError() {
+                public void getTimeTunnelFail() {
                     showLoading(false);
                     Toast.makeText(getContext(), getContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
 
                 }
-            }, getContext(), BitmapUtils.limitBitmapSize(bitmap1), selectedItem);
+            }, getContext(), app.util2.AppHelper.limitBitmapSize(bitmap1), selectedItem);
             // When imageKey is empty, the size-limited source image is sent as Base64; otherwise
             // the key is sent.
             if (imageKey.isEmpty()) {
-                segmentTask.execute(AppHelper.encodeBitmapToBase64(BitmapUtils.limitBitmapSize(sourceBitmap)));
+                segmentTask.execute(AppHelper.encodeBitmapToBase64(app.util2.AppHelper.limitBitmapSize(sourceBitmap)));
             } else {
                 segmentTask.execute(imageKey);
             }
