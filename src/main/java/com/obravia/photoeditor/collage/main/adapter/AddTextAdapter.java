@@ -83,7 +83,7 @@ public class AddTextAdapter extends RecyclerView.Adapter<AddTextAdapter.TextFunc
 		public TextFunctionHolder(View itemView) {
 			super(itemView);
 			// bottom_toolbar_item must contain bottomItemIcon, or binding fails on a null view.
-			itemIcon = itemView.findViewById(R.ViewIds.bottomItemIcon);
+			itemIcon = itemView.findViewById(R.id.bottomItemIcon);
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class FilterLightRayAdapter extends RecyclerView.Adapter<FilterLightRayAd
 
 		public LightRayViewHolder(@NonNull View itemView) {
 			super(itemView);
-			lightRayText = itemView.findViewById(R.ViewIds.light_ray_tv);
+			lightRayText = itemView.findViewById(R.id.light_ray_tv);
 			itemView.setOnClickListener(this);
 		}
 
