@@ -3,10 +3,11 @@ package imaging;
 import android.graphics.Bitmap;
 
 /**
- * The blurred background of the square (insta) tool.
+ * Takes the square (insta) tool's result out of the frame's drawing cache, which the caller then
+ * recycles: a copy of its own.
  */
 public class BlurUtil {
     public static Bitmap process(Bitmap source) {
-        return blur.BlurUtil.blur(source, 16);
+        return source.copy(Bitmap.Config.ARGB_8888, false);
     }
 }

@@ -19,4 +19,17 @@ public class AspectRatio {
     public int getRatioY() {
         return ratioY;
     }
+
+    public int getWidth() {
+        return ratioX;
+    }
+
+    public int getHeight() {
+        return ratioY;
+    }
+
+    /** Width over height, e.g. 16:9 gives 1.78. */
+    public float getRatio() {
+        return (float) ratioX / ratioY;
+    }
 }

@@ -35,17 +35,17 @@ import app.photo.DisplayUtil;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.photoeditor.collage.R;
 
-import aspect.AspectRatio;
+import app.crop.AspectRatio;
 
 import imaging.BlurUtil;
 
-import ratio.RatioAdapter;
+import app.collage.ratio.AspectRatioAdapter;
 
 /**
  * Dialog for placing a photo in a frame with a chosen aspect ratio, background and border. Save
  * renders the frame and sends it to resultListener.
  */
-public class InstaDialog extends BaseDialogFragmentAd implements RatioAdapter.OnRatioSelectedListener, BackgroundAdapter.OnBackgroundSelectedListener, OnColorSelectedListener {
+public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdapter.OnRatioSelectedListener, BackgroundAdapter.OnBackgroundSelectedListener, OnColorSelectedListener {
 
     public TextView backgroundTab;
     public AspectRatio currentRatio;
@@ -109,7 +109,7 @@ public class InstaDialog extends BaseDialogFragmentAd implements RatioAdapter.On
     public void show(FragmentManager fragmentManager, String str) {
         // The dialog is added in a transaction committed with this tag, instead of through the
         // default DialogFragment show.
-        fragmentManager.q().e(this, str).j();
+        fragmentManager.beginTransaction().add(this, str).commitAllowingStateLoss();
     }
 
     @Override
@@ -128,12 +128,12 @@ public class InstaDialog extends BaseDialogFragmentAd implements RatioAdapter.On
         ConstraintSet constraintSet = new ConstraintSet();
         // The frame is pinned on all four sides to ratioLayout with zero margin, which centres it
         // at its fixed size. The side codes are ConstraintSet TOP 3, LEFT 1, BOTTOM 4 and RIGHT 2.
-        constraintSet.o(ratioLayout);
-        constraintSet.r(instagramWrap.getId(), 3, ratioLayout.getId(), 3, 0);
-        constraintSet.r(instagramWrap.getId(), 1, ratioLayout.getId(), 1, 0);
-        constraintSet.r(instagramWrap.getId(), 4, ratioLayout.getId(), 4, 0);
-        constraintSet.r(instagramWrap.getId(), 2, ratioLayout.getId(), 2, 0);
-        constraintSet.i(ratioLayout);
+        constraintSet.clone(ratioLayout);
+        constraintSet.connect(instagramWrap.getId(), 3, ratioLayout.getId(), 3, 0);
+        constraintSet.connect(instagramWrap.getId(), 1, ratioLayout.getId(), 1, 0);
+        constraintSet.connect(instagramWrap.getId(), 4, ratioLayout.getId(), 4, 0);
+        constraintSet.connect(instagramWrap.getId(), 2, ratioLayout.getId(), 2, 0);
+        constraintSet.applyTo(ratioLayout);
     }
 
     @Override
@@ -152,14 +152,14 @@ public class InstaDialog extends BaseDialogFragmentAd implements RatioAdapter.On
     @Override
     public void onBackgroundSelected(BackgroundAdapter.BackgroundItem item) {
         if (item.isColor) {
-            instagramWrap.setBackgroundColor(item.colorOrDrawable);
+            instagramWrap.setBackgroundColor(item.value);
         } else {
             // The blur choice only shows blurView over the existing background. Other drawables
             // hide it again.
-            if (item.name.equals("Blur")) {
+            if (item.label.equals("Blur")) {
                 blurView.setVisibility(View.VISIBLE);
             } else {
-                instagramWrap.setBackgroundResource(item.colorOrDrawable);
+                instagramWrap.setBackgroundResource(item.value);
                 blurView.setVisibility(View.GONE);
             }
         }
@@ -264,8 +264,8 @@ public class InstaDialog extends BaseDialogFragmentAd implements RatioAdapter.On
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
         View view = layoutInflater.inflate(R.layout.insta_layout, viewGroup, false);
-        RatioAdapter ratioAdapter = new RatioAdapter(true);
-        ratioAdapter.setListener(this);
+        AspectRatioAdapter ratioAdapter = new AspectRatioAdapter(true);
+        ratioAdapter.setOnRatioSelectedListener(this);
 
         this.loadingView = view.findViewById(R.id.loadingView);
         this.loadingView.setVisibility(View.GONE);
@@ -361,12 +361,12 @@ public class InstaDialog extends BaseDialogFragmentAd implements RatioAdapter.On
         // height.
         this.instagramWrap.setLayoutParams(new ConstraintLayout.LayoutParams(point.x, point.x));
         ConstraintSet set = new ConstraintSet();
-        set.o(ratioLayout);
-        set.r(this.instagramWrap.getId(), 3, this.ratioLayout.getId(), 3, 0);
-        set.r(this.instagramWrap.getId(), 1, this.ratioLayout.getId(), 1, 0);
-        set.r(this.instagramWrap.getId(), 4, this.ratioLayout.getId(), 4, 0);
-        set.r(this.instagramWrap.getId(), 2, this.ratioLayout.getId(), 2, 0);
-        set.i(ratioLayout);
+        set.clone(ratioLayout);
+        set.connect(this.instagramWrap.getId(), 3, this.ratioLayout.getId(), 3, 0);
+        set.connect(this.instagramWrap.getId(), 1, this.ratioLayout.getId(), 1, 0);
+        set.connect(this.instagramWrap.getId(), 4, this.ratioLayout.getId(), 4, 0);
+        set.connect(this.instagramWrap.getId(), 2, this.ratioLayout.getId(), 2, 0);
+        set.applyTo(ratioLayout);
 
         view.findViewById(R.id.imgClose).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
