@@ -35,7 +35,7 @@ import analytics.PrefsHelper;
 import app.photo.SplashPrefs;
 import app.sticker2.ResourcePaths;
 
-import mask.MaskCompositor;
+import app.sticker3.MaskCompositor;
 
 import blur.BlurUtil;
 
@@ -54,7 +54,7 @@ import dialog.BaseDialog;
  * Full-screen splash editor. Saving is gated by level: levels above 14 need premium or a rewarded
  * ad, and lower levels show an interstitial before the result is delivered.
  */
-public class SplashDialog extends BaseDialogFragmentAd implements SplashModeAdapter.SplashModeListener, MakeDialogCheckRemoveAds.WatchAdListener {
+public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.SplashChangeListener, MakeDialogCheckRemoveAds.WatchAdListener {
     /**
      * Static, so it outlives any single dialog and holds the last activity passed to newInstance.
      */
@@ -295,7 +295,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashModeAdap
         splashRecycler.setHasFixedSize(true);
 
         // set khởi tạo adapter
-        splashRecycler.setAdapter(new SplashModeAdapter(getContext(), this, useAltMode));
+        splashRecycler.setAdapter(new SplashAdapter(getContext(), this, useAltMode));
         // Preloads the first mask so the compositor is ready before any shape is chosen. The
         // content layer depends on the mode.
         if (useAltMode) {
@@ -419,7 +419,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashModeAdap
                     .showRewardedInterstitial(getActivity(), rewardListener);
         } else {
             RewardedAdManager.getInstance()
-                    .showRewarded(getActivity(), rewardListener);
+                    .showRewardedVideo(getActivity(), rewardListener);
         }
     }
 
@@ -524,7 +524,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashModeAdap
     }
 
     @Override
-    public void onSplashSelected(String linkMask, String linkContent, int level) {
+    public void onSelected(String linkMask, String linkContent, int level) {
         this.functionLevel = level;
         if (!adsRemoved) {
             if (level > 14) {
@@ -545,10 +545,10 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashModeAdap
             try {
                 if (show) {
                     loadingView.setVisibility(View.VISIBLE);
-                    loadingAnimation.F();
+                    loadingAnimation.playAnimation();
                 } else {
                     loadingView.setVisibility(View.GONE);
-                    loadingAnimation.E();
+                    loadingAnimation.cancelAnimation();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
