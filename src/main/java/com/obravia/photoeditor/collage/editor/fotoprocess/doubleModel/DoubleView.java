@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import mask.MaskCompositor;
+import app.sticker3.MaskCompositor;
 
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashView;
@@ -77,7 +77,7 @@ public class DoubleView extends RelativeLayout {
      * setDataForView must run first, because imageMask is null until then.
      */
     public void setAlphaForImageMask(int i) {
-        imageMask.setOverlayBitmap(createAlphaBitmap(i));
+        imageMask.setBitmap(createAlphaBitmap(i));
         splashView.invalidate();
     }
 
