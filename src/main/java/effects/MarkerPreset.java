@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.obravia.sketchpencil.R;
 
-import filter.ShaderFilter;
+import render.ImageFilter;
 
 public class MarkerPreset extends BrushTool {
     public MarkerPreset(Context context) {
         filter = createEffect(context);
     }
 
-    public ShaderFilter createEffect(Context context) {
+    public ImageFilter createEffect(Context context) {
         // The saturation of 0 sets opacity or saturation to 0 depending on how the brush group
         // maps SATURATION.
         filter = new ConfigurableBrushGroup(context, R.drawable.drawingtool2, 1, BrushTool.TYPE_TWO, false);

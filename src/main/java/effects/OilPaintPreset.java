@@ -2,7 +2,7 @@ package effects;
 
 import android.content.Context;
 
-import filter.ShaderFilter;
+import render.ImageFilter;
 
 public class OilPaintPreset extends BrushTool{
 
@@ -10,7 +10,7 @@ public class OilPaintPreset extends BrushTool{
                filter = createEffect(context);
             }
 
-        public ShaderFilter createEffect(Context context) {
+        public ImageFilter createEffect(Context context) {
             // The aqua effect is used with its constructor defaults; no parameters are set.
             filter = new AquaPaintEffect(context);
             return filter;

@@ -2,7 +2,7 @@ package effects;
 
 import android.content.Context;
 
-import filter.ShaderFilter;
+import render.ImageFilter;
 
 public class SketchPresetGroup extends BrushTool {
     public SketchPresetGroup() {
@@ -10,7 +10,7 @@ public class SketchPresetGroup extends BrushTool {
         filter = createEffect(null);
     }
 
-    public ShaderFilter createEffect(Context context) {
+    public ImageFilter createEffect(Context context) {
         filter = new ContrastSketchEffect(context);
         return filter;
     }

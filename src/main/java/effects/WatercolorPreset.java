@@ -2,7 +2,7 @@ package effects;
 
 import android.content.Context;
 
-import filter.ShaderFilter;
+import render.ImageFilter;
 
 /**
  * Preset based on {@link CharcoalEffect}
@@ -13,7 +13,7 @@ public class WatercolorPreset extends BrushTool{
         filter = createEffect(context);
     }
 
-    public ShaderFilter createEffect(Context context) {
+    public ImageFilter createEffect(Context context) {
 
         filter = new CharcoalEffect(context);
         // Through the charcoal effect, SATURATION 6 sets opacity to 0.6 and BRIGHTNESS 5 gives the

@@ -1,0 +1,32 @@
+package effects;
+
+import android.content.Context;
+
+/**
+ * Draws the input's dark tones with a tiled brush-stroke texture.
+ */
+public class BrushTextureFilter extends HalftoneFilter {
+
+    public BrushTextureFilter(Context context, int resId, int scaling) {
+        super(context, resId, scaling);
+    }
+
+    public BrushTextureFilter(Context context, int resId) {
+        this(context, resId, 1);
+    }
+
+    @Override
+    public String getFragmentShader() {
+        return "precision mediump float;\n" +
+                "uniform sampler2D u_Texture0;\n" +
+                "uniform sampler2D u_Texture1;\n" +
+                "varying vec2 v_TexCoord;\n" +
+                "const float scaling =" + scaling + ";\n" +
+                "void main(){\n" +
+                "   vec4 c = texture2D(u_Texture0, v_TexCoord);\n" +
+                "   vec4 t = texture2D(u_Texture1, fract(v_TexCoord * scaling));\n" +
+                "   float g = dot(c.rgb, vec3(0.2125, 0.7154, 0.0721));\n" +
+                "   gl_FragColor = vec4(vec3(g) + (vec3(1.0) - vec3(g)) * (t.rgb - vec3(1.0)) * -1.0 * (1.0 - g), c.a);\n" +
+                "}\n";
+    }
+}

@@ -1,0 +1,27 @@
+package mix;
+
+import render.GlFilter;
+
+/**
+ * Draws the first input with the second input's alpha as its opacity.
+ */
+public class MixFilter extends GlFilter {
+
+
+    public MixFilter() {
+        super(2);
+    }
+
+    @Override
+    public String getFragmentShader() {
+        return "precision mediump float;\n" +
+                "uniform sampler2D u_Texture0;\n" +
+                "uniform sampler2D u_Texture1;\n" +
+                "varying vec2 v_TexCoord;\n" +
+                "void main(){\n" +
+                "   vec4 c = texture2D(u_Texture0, v_TexCoord);\n" +
+                "   vec4 d = texture2D(u_Texture1, v_TexCoord);\n" +
+                "   gl_FragColor = vec4(c.rgb, c.a * d.a);\n" +
+                "}\n";
+    }
+}
