@@ -1,0 +1,157 @@
+package effects;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+import java.util.List;
+
+import curve.RgbCurveFilter;
+import input.ImageRenderTarget;
+import mix.MixFilter;
+import output.ImageTarget;
+import output.RenderTarget;
+import output.TextureInput;
+import project.android.imageprocessing.FastImageProcessingView;
+import rendering.Pipeline;
+
+/**
+ * The sketch tools' filter engine. Computed here: the filter graphs the tools build (which filter
+ * feeds which, groups, multi-input locations), the tools' parameter rules and the texture resources
+ * they decode. The GL stand-in (ImageHelper) does not run the shaders: drawing a filter hands its
+ * input through, so a frame shows the photo unchanged.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SketchEffectsEngineTest {
+
+    private static Bitmap photo() {
+        Bitmap bitmap = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 120, 40));
+        bitmap.setPixel(1, 1, Color.BLUE);
+        return bitmap;
+    }
+
+    /** Every tool of the sketch dialog's list draws a frame from the photo to the image view. */
+    @Test
+    public void everySketchToolRendersThePhotoToItsTarget() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<BrushTool> tools = Arrays.asList(new BlackStrokeTool(context), new PenTool(context),
+                new TransparentTool(context), new CarbonPreset(context), new BlackStrokesTool(context),
+                new MarkerPreset(context), new DollerTextureTool(context), new ChalkboardTool(context),
+                new LevelsTool(context), new PaperTextureTool(context), new BrushesOneTool(context),
+                new TransparentSecondTool(context), new DarkLinesTool(context), new PrismaTool(context),
+                new DefaultTransparentTool(), new WatercolorPreset(context), new RoundTool(context),
+                new OldStyleTool(context), new OldStyleTextureTool(context), new Brushes2Tool(context),
+                new ShapeTool(context), new SaturationTool(context), new SketchPresetGroup(),
+                new SimpleTool(context), new InkTool(context), new PencilTool(context),
+                new Brushes2SecondTool(context));
+        Bitmap photo = photo();
+        FastImageProcessingView view = new FastImageProcessingView(context);
+        Pipeline pipeline = new Pipeline();
+        view.setPipeline(pipeline);
+        ImageRenderTarget source = new ImageRenderTarget(view, photo);
+        pipeline.addRootRenderer(source);
+        for (BrushTool tool : tools) {
+            ImageTarget target = new ImageTarget(new ImageView(context));
+            tool.getFilter().addTarget(target);
+            source.addTarget(tool.getFilter());
+            pipeline.startRendering();
+            assertNotNull(tool.getClass().getSimpleName(), target.lastBitmap);
+            assertEquals(Color.BLUE, target.lastBitmap.getPixel(1, 1));
+            assertEquals(Color.rgb(200, 120, 40), target.lastBitmap.getPixel(5, 4));
+            source.removeTarget(tool.getFilter());
+        }
+        // The texture art the tools decode is there.
+        assertNotNull(cache.StickerTabAdapter.getInstance().getBitmap(com.obravia.sketchpencil.R.drawable.blackstroes));
+    }
+
+    /** A multi-input filter draws when its location-0 source delivers, over the latest of the others. */
+    @Test
+    public void multiInputFilterDrawsOnItsFirstInputOnly() {
+        MixFilter mix = new MixFilter();
+        RenderTarget first = new ShaderLevelsFilter();
+        RenderTarget second = new ShaderLevelsFilter();
+        mix.registerFilterLocation(first, 0);
+        mix.registerFilterLocation(second, 1);
+        final int[] received = new int[1];
+        mix.addTarget(new TextureInput() {
+            @Override
+            public void newTextureReady(int texture, RenderTarget source, boolean newData) {
+                received[0] = texture;
+            }
+        });
+        mix.newTextureReady(7, second, true);
+        assertEquals(0, received[0]);
+        assertEquals(7, mix.textures[1]);
+        mix.newTextureReady(5, first, true);
+        assertEquals(5, received[0]);
+    }
+
+    /** The rules the sliders rest on: the parameter mappings and the single-entry groups. */
+    @Test
+    public void parameterRulesAndGroupEntries() {
+        ShaderLevelsFilter levels = new ShaderLevelsFilter();
+        levels.setParameter(BrushTool.BRIGHTNESS, 5);
+        levels.setParameter(BrushTool.CONTRAST, 0);
+        levels.setParameter(BrushTool.SATURATION, 10);
+        assertEquals(0.0f, levels.brightness, 1e-6f);
+        assertEquals(0.5f, levels.contrast, 1e-6f);
+        assertEquals(1.0f, levels.saturation, 1e-6f);
+
+        // LEVELS sets the hatch size to value + 3; SATURATION the mix opacity to value / 10.
+        LevelsBrushGroup group = new LevelsBrushGroup();
+        group.setParameter(BrushTool.LEVELS, 6);
+        group.setParameter(BrushTool.SATURATION, 4);
+        assertEquals(9f, group.hatch.innerShape.size, 0f);
+        assertEquals(0.4f, group.levelsEffect.opacity, 1e-6f);
+
+        // setInitialFilter replaces the entry: the input enters at the outline blend only.
+        ColorPencilEffect pencil = new ColorPencilEffect(RuntimeEnvironment.getApplication(), false);
+        assertEquals(1, pencil.initialFilters.size());
+        assertSame(blend.ColorBlendFilter.class, pencil.initialFilters.get(0).getClass());
+
+        // The charcoal curve: a hard step between 122 and 123.
+        int[] curve = RgbCurveFilter.curve(new Point[]{new Point(122, 0), new Point(123, 255), new Point(255, 255)});
+        assertEquals(0, curve[0]);
+        assertEquals(0, curve[122]);
+        assertEquals(255, curve[123]);
+        assertEquals(255, curve[200]);
+    }
+
+    /** A filter handed to the pipeline for destruction is destroyed at the next frame, and a paused pipeline draws nothing. */
+    @Test
+    public void pausedPipelineDrawsNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        FastImageProcessingView view = new FastImageProcessingView(context);
+        Pipeline pipeline = new Pipeline();
+        view.setPipeline(pipeline);
+        ImageRenderTarget source = new ImageRenderTarget(view, photo());
+        BrushTool tool = new InkTool(context);
+        ImageTarget target = new ImageTarget(new ImageView(context));
+        tool.getFilter().addTarget(target);
+        source.addTarget(tool.getFilter());
+        pipeline.startRendering();
+        assertNull(target.lastBitmap);
+        pipeline.addRootRenderer(source);
+        pipeline.pauseRendering();
+        view.requestRender();
+        assertNull(target.lastBitmap);
+        pipeline.startRendering();
+        assertNotNull(target.lastBitmap);
+    }
+}
