@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.artnew.R;
-import com.obravia.artnew.modle.ItemFilterArt;
+import com.obravia.sketchpencil.cartoon.sketch.common.modle.ItemFilterArt;
 
 import java.util.ArrayList;
 

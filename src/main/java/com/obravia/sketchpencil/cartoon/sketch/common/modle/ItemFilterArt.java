@@ -1,6 +1,6 @@
 package com.obravia.sketchpencil.cartoon.sketch.common.modle;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /**
  * Pairs a display name with a GPUImage filter, plus a check flag for the list row's selected
