@@ -19,7 +19,7 @@ import androidx.annotation.IntRange;
 
 import sticker.view.DensityUtil;
 import app.collage2.ColorPalette;
-import brush.BrushViewListener;
+import com.obravia.moduleSell.interfaces.BrushViewChangeListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -334,7 +334,7 @@ public class BrushDrawingView extends View {
         }
     }
 
-    public void setBrushViewChangeListener(final BrushViewListener brushViewChangeListener) {
+    public void setBrushViewChangeListener(final BrushViewChangeListener brushViewChangeListener) {
     }
 
     /**

@@ -11,8 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import imagetouch.TransformType;
-import imagetouch.ZoomImageViewListener;
+import imageedit.TransformType;
 import imagetouch.TouchMath;
 
 public class ZoomImageView extends AppCompatImageView
@@ -113,11 +112,11 @@ public class ZoomImageView extends AppCompatImageView
 		return this.pathPoints;
 	}
 
-	public ZoomImageViewListener getOnZoomImageViewListener() {
+	public OnZoomImageViewListener getOnZoomImageViewListener() {
 		return null;
 	}
 
-	public void setOnZoomImageViewListener(ZoomImageViewListener onZoomImageViewListener) {
+	public void setOnZoomImageViewListener(OnZoomImageViewListener onZoomImageViewListener) {
 	}
 
 	public final void setupTouch() {
