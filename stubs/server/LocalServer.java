@@ -38,6 +38,7 @@ public class LocalServer {
      */
     static final Endpoints[] ENDPOINTS = {
             new LoginEndpoints(), // P0: the AI server's login (POST /login) and its bearer tokens
+            new TemplateEndpoints(), // P7: template thumbnails and zips
     };
 
     /** The folder of the data files served by path. */

@@ -1,0 +1,30 @@
+package urls;
+
+import ads.PreferenceStore;
+import analytics.AppConstants;
+
+import com.obravia.moduleSell.datas.PhotoSalerDataInit;
+
+/**
+ * Links of the template content. A stored path such as "/PhotoSaler/ContentPhotoroom/Sale/3.zip"
+ * is joined to the content server's address, the "data_base_url" setting (from remote config),
+ * and PhotoSalerDataInit's data folders; PhotoSalerDataInit.DOMAIN stands when the setting is unset.
+ */
+public class TagIds {
+
+    /** The template zip of a stored path. */
+    public static String resolve(String path) {
+        return base() + PhotoSalerDataInit.getFullLink(path).substring(PhotoSalerDataInit.DOMAIN.length());
+    }
+
+    /** The thumbnail of a stored path. */
+    public static String thumb(String path) {
+        return base() + PhotoSalerDataInit.getThumbLink(path).substring(PhotoSalerDataInit.DOMAIN.length());
+    }
+
+    private static String base() {
+        PreferenceStore store = PreferenceStore.peekInstance();
+        String url = store == null ? null : store.getString(AppConstants.DATA_BASE_URL_KEY, null);
+        return url == null || !url.startsWith("http") ? PhotoSalerDataInit.DOMAIN : url;
+    }
+}
