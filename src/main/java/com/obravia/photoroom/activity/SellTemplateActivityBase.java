@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sell.adapters.ColorAdapter;
-import adapters.DivKitHolder;
-import adapters.TimerView;
+import palette.GradientAdapter;
+import app.sell.adapters.PatternAdapter;
 
 import analytics.PrefsHelper;
 
@@ -25,7 +25,7 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.photoroom.R;
 import com.suke.widget.SwitchButton;
 
-import effect.EffectParams;
+import com.obravia.moduleSell.pattern.PatternChangeBean;
 
 import java.util.Date;
 import java.util.Random;
@@ -34,7 +34,7 @@ import app.billing.AppHelper;
 
 import app.model2.ColorPalette;
 
-import sticker.DrawableSticker;
+import sticker.view.DrawableSticker;
 
 import photo.transform.ReflectItem;
 
@@ -97,7 +97,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             rotatePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             spacePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             // Opacity is shown on the shared slider unscaled, so it must already be in 0 to 100.
-            patternSeekBar.setProgress(patternParams.getOpacity());
+            patternSeekBar.setProgress(patternParams.getAlpha());
             patternAdjustMode = 1;
             return;
         }
@@ -112,13 +112,13 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             opacityPatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             patternAdjustMode = 2;
             if (patternType != 2) {
-                patternSeekBar.setProgress((int) patternParams.getSpacing());
+                patternSeekBar.setProgress((int) patternParams.getMargin());
                 return;
             } else {
                 // For pattern type 2 the stored spacing is a third of the slider value, so it is
                 // scaled back up here. A spacing of 10 shows as progress 30, matching the division
                 // in the seek bar listener.
-                patternSeekBar.setProgress(((int) patternParams.getSpacing()) * 3);
+                patternSeekBar.setProgress(((int) patternParams.getMargin()) * 3);
                 return;
             }
         }
@@ -139,7 +139,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             // Rotation is stored in degrees (0 to 360) but the slider runs 0 to 100, so it is
             // divided by 3.6. A rotation of 90 shows as progress 25, and the fractional part is
             // truncated by the int cast.
-            patternSeekBar.setProgress((int) (((double) patternParams.getRotation()) / 3.6d));
+            patternSeekBar.setProgress((int) (((double) patternParams.getRotate()) / 3.6d));
             patternAdjustMode = 4;
             return;
         }
@@ -244,7 +244,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
         // A fresh EffectParams is created before preparePattern so that the pattern setup and the
         // slider start from default values rather than a previous session's.
-        this.patternParams = new EffectParams();
+        this.patternParams = new PatternChangeBean();
 
         preparePattern();
         patternSeekBar = findViewById(R.id.sb_adjust_pattern);
@@ -258,19 +258,19 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 // slider moves.
                 int mode = patternAdjustMode;
                 if (mode == 1) {
-                    patternParams.setOpacity(i);
+                    patternParams.setAlpha(i);
                     new StringBuilder().append(i).append(
                             "         s");
                     createPatternBackground(patternBitmap, 2);
                     return;
                 } else if (mode == 2) {
                     if (patternType != 2) {
-                        patternParams.setSpacing(i);
+                        patternParams.setMargin(i);
                     } else {
                         // This is the inverse of the times-3 display for pattern type 2. Integer
                         // division drops the remainder, so progress 31 stores spacing 10, and
                         // reselecting the spacing tab shows 30 rather than 31.
-                        patternParams.setSpacing(i / 3);
+                        patternParams.setMargin(i / 3);
                     }
                     createPatternBackground(patternBitmap, 2);
                     return;
@@ -282,7 +282,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                     // The 0 to 100 slider is spread over 0 to 360 degrees of rotation. Progress 50
                     // gives 180 degrees and progress 25 gives 90, matching the divide-by-3.6 used
                     // when the rotation tab is opened.
-                    patternParams.setRotation((int) (i * 3.6d));
+                    patternParams.setRotate((int) (i * 3.6d));
                     createPatternBackground(patternBitmap, 2);
                     return;
                 } else {
@@ -299,8 +299,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         // Patterns are appended to the existing list, so calling this setup more than once adds
         // duplicate entries.
         patternItems.addAll(CollageUtils.loadPatterns());
-        this.patternAdapter = new TimerView(patternItems, this);
-        this.patternAdapter.setOnPatternClickListener(new TimerView.OnPatternClickListener() {
+        this.patternAdapter = new PatternAdapter(patternItems, this);
+        this.patternAdapter.setListener(new PatternAdapter.OnPatternClickListener() {
             public void onPatternClick(int i) {
                 for (int index = 0; index < patternItems.size(); index++) {
                     // The click position is 1-based, so item i-1 in the list is the one marked
@@ -380,7 +380,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         // before the adapter below is built from that list.
         new ColorPalette(gradientColors, this);
 
-        gradientAdapter = new DivKitHolder(gradientColors, this);
+        gradientAdapter = new GradientAdapter(gradientColors, this);
         gradientAdapter.setListener(this);
         gradientList.setAdapter(gradientAdapter);
     }

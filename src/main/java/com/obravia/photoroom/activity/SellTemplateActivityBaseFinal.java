@@ -108,23 +108,23 @@ import ads.RewardedAdManager;
 import analytics.AppConstants;
 import analytics.PrefsHelper;
 
-import sticker.DrawableSticker;
-import sticker.Sticker;
-import sticker.TextSticker;
+import sticker.view.DrawableSticker;
+import sticker.view.Sticker;
+import sticker.view.TextSticker;
 
 import textstyle.ShadowStyle;
 
 import keyboard.KeyboardHeightWatcher;
 
-import effect.EffectParams;
+import com.obravia.moduleSell.pattern.PatternChangeBean;
 
-import frameutil.FrameBitmapUtils;
+import com.obravia.moduleSell.util.PhotoLayerUtils;
 import frameutil.PathUtils;
 
-import bitmaputil.BitmapUtils;
+import com.obravia.moduleSell.utils.UtilsBitmaps;
 
-import util.CropUtils;
-import util.ImageSaver;
+import com.obravia.photoeditor.collage.util.PhotoEditerUtils;
+import app.photo.BitmapUtils;
 import util.KeyboardPrefs;
 
 import permission.PermissionChecker;
@@ -233,7 +233,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public SeekBar secondarySeekBar;
     public GradientAdapter gradientAdapter;
     public TextView borderColorText;
-    public EffectParams effectParams;
+    public PatternChangeBean effectParams;
     public ImageView backgroundView;
     public RelativeLayout borderColorPanel;
     public SwitchButton shadowSwitch;
@@ -444,7 +444,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         frames.get(positionClickFrame).setBitmap(bitmap);
         // The flipped source is stored first so that renderFrame redraws the border and shadow
         // from it.
-        renderedBitmap = FrameBitmapUtils.renderFrame(frames.get(positionClickFrame), this);
+        renderedBitmap = PhotoLayerUtils.createBitmapObject(frames.get(positionClickFrame), this);
         BitmapDrawable drawable = new BitmapDrawable(getResources(), renderedBitmap);
         frames.get(positionClickFrame).setBitmapFrame(renderedBitmap);
         DrawableSticker sticker = new DrawableSticker(drawable, frames.get(positionClickFrame));
@@ -454,7 +454,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public void flipVertical() {
         Bitmap bitmap = flipBitmap(frames.get(positionClickFrame).getBitmap(), 1);
         frames.get(positionClickFrame).setBitmap(bitmap);
-        renderedBitmap = FrameBitmapUtils.renderFrame(frames.get(positionClickFrame), this);
+        renderedBitmap = PhotoLayerUtils.createBitmapObject(frames.get(positionClickFrame), this);
         BitmapDrawable drawable = new BitmapDrawable(getResources(), renderedBitmap);
         frames.get(positionClickFrame).setBitmapFrame(renderedBitmap);
         DrawableSticker sticker = new DrawableSticker(drawable, frames.get(positionClickFrame));
@@ -479,7 +479,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             frames.get(positionClickFrame).getBorder().setSize(i);
             frames.get(positionClickFrame).getBorder().setOpacity(opactity);
             frames.get(positionClickFrame).getBorder().setColor(colorHex);
-            Bitmap bitmap = FrameBitmapUtils.renderFrame(frames.get(positionClickFrame), this);
+            Bitmap bitmap = PhotoLayerUtils.createBitmapObject(frames.get(positionClickFrame), this);
             BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
             frames.get(positionClickFrame).setBitmapFrame(bitmap);
             DrawableSticker stickerImageItem = new DrawableSticker(bitmapDrawable, frames.get(positionClickFrame));
@@ -570,7 +570,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         if (frames.get(positionClickFrame).getShadowMatrix() == null) {
             frames.get(positionClickFrame).setShadowMatrix(matrix);
         }
-        Bitmap bitmap = FrameBitmapUtils.renderFrame(frames.get(positionClickFrame), this);
+        Bitmap bitmap = PhotoLayerUtils.createBitmapObject(frames.get(positionClickFrame), this);
         BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
         frames.get(positionClickFrame).setBitmapFrame(bitmap);
         DrawableSticker sticker = new DrawableSticker(bitmapDrawable, frames.get(positionClickFrame));
@@ -792,7 +792,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
     public void initResizeModule() {
         resizeItems.clear();
-        resizeItems.addAll(FrameBitmapUtils.getCanvasSizes(this));
+        resizeItems.addAll(PhotoLayerUtils.initDataResizeView(this));
         resizeLayout = findViewById(R.id.rl_show_resize);
         resizeLayout.setVisibility(View.GONE);
         sizeInfoText = findViewById(R.id.tv_info_size);
@@ -1131,7 +1131,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public void addLightBitmap() {
         if (!frames.isEmpty()) {
             if (positionClickFrame <= (frames.size() - 1) && positionClickFrame >= 0) {
-                Bitmap bitmapAddLight = FrameBitmapUtils.addLight(frames.get(positionClickFrame).getBitmapFrame());
+                Bitmap bitmapAddLight = PhotoLayerUtils.addLightBitmap(frames.get(positionClickFrame).getBitmapFrame());
                 replaceObjectBitmap(bitmapAddLight, frames.get(positionClickFrame).getType());
             }
         }
@@ -1240,7 +1240,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     int pos = new Random().nextInt(61);
                     // A new shadow is always built at intensity 100; the intensity argument is
                     // only applied on REPLACE.
-                    Bitmap resultBirds = FrameBitmapUtils.createShadow(frames.get(positionClickFrame).getBitmap(), color, 100);
+                    Bitmap resultBirds = PhotoLayerUtils.createBitmapShadowNew(frames.get(positionClickFrame).getBitmap(), color, 100);
                     String positionTag = "" + new Date().getTime();
                     ItemFrame focusFrame = new ItemFrame(AppHelper.LayerType.SHADOW, resultBirds, resultBirds,
                             (frames.get(0).getBitmap().getWidth() / 2) - 50, (frames.get(0).getBitmap().getWidth() / 2) - 50,
@@ -1277,7 +1277,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
                     new StringBuilder().append(positionClickFrame).append("    a");
                 } else if (typeAdd == AppHelper.AddReplaceMode.REPLACE) {
-                    Bitmap resultBirds = FrameBitmapUtils.createShadow(frames.get(positionClickFrame).getBitmap(), color, intensity);
+                    Bitmap resultBirds = PhotoLayerUtils.createBitmapShadowNew(frames.get(positionClickFrame).getBitmap(), color, intensity);
                     Matrix newMatrix = new Matrix();
                     newMatrix.set(stickerView.stickers.get(positionClickFrame - 1).getMatrix());
                     Bitmap scaledBitmap = Bitmap.createBitmap(resultBirds, 0, 0, resultBirds.getWidth(),
@@ -1310,8 +1310,8 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                         return;
                     }
                     try {
-                        Bitmap bitmapFile = BitmapUtils.decodeUri(Uri.fromFile(file), SellTemplateActivityBaseFinal.this);
-                        String path = BitmapUtils.encode(BitmapUtils.saveToFile(bitmapFile));
+                        Bitmap bitmapFile = UtilsBitmaps.getBitmapFromUri(Uri.fromFile(file), SellTemplateActivityBaseFinal.this);
+                        String path = UtilsBitmaps.convertBitmapToBase64(UtilsBitmaps.customResizeBitmap(bitmapFile));
                         new StringBuilder().append(positionClickFrame).append(" :postFileServer: ").append(frames.size());
                         // A selection past the end of the list stores the source on the last
                         // frame; an empty list throws and hides the loader.
@@ -1353,7 +1353,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             // addObjectFrame.
             frames.get(positionClickFrame).setBorder(new ItemBorder(false, 50, 50, "#000"));
             frames.get(positionClickFrame).setShadow(new ItemShadow(false, 11, 11, "#fff"));
-            Bitmap bitmapFrame = FrameBitmapUtils.renderFrame(frames.get(positionClickFrame), this);
+            Bitmap bitmapFrame = PhotoLayerUtils.createBitmapObject(frames.get(positionClickFrame), this);
             frames.get(positionClickFrame).setBitmapFrame(bitmapFrame);
             BitmapDrawable originAvatar = new BitmapDrawable(getResources(), bitmapFrame);
             DrawableSticker sticker = new DrawableSticker(originAvatar, frames.get(positionClickFrame));
@@ -1413,7 +1413,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND) {
                 stickerView.handlingSticker = stickerView.stickers.get(i);
-                Bitmap bitmap = FrameBitmapUtils.fillColor(frames.get(i).getBitmap(), color);
+                Bitmap bitmap = PhotoLayerUtils.createBitmapColor(frames.get(i).getBitmap(), color);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
                 frames.get(i).setBitmap(bitmap);
                 frames.get(i).setBitmapFrame(bitmap);
@@ -1725,7 +1725,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             @Override
             public void onAdjustApplied(Bitmap finalBitmap) {
                 frames.get(positionClickFrame).setBitmap(finalBitmap);
-                Bitmap bitmapFrame = FrameBitmapUtils.renderFrame(frames.get(positionClickFrame), SellTemplateActivityBaseFinal.this);
+                Bitmap bitmapFrame = PhotoLayerUtils.createBitmapObject(frames.get(positionClickFrame), SellTemplateActivityBaseFinal.this);
                 BitmapDrawable originAvatar = new BitmapDrawable(getResources(), bitmapFrame);
                 frames.get(positionClickFrame).setBitmapFrame(bitmapFrame);
                 DrawableSticker sticker = new DrawableSticker(originAvatar, frames.get(positionClickFrame));
@@ -1783,7 +1783,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND) {
                 stickerView.handlingSticker = stickerView.stickers.get(i);
-                Bitmap bitmap = FrameBitmapUtils.fillGradient(frames.get(i).getBitmap(),
+                Bitmap bitmap = PhotoLayerUtils.addGradient(frames.get(i).getBitmap(),
                         Color.parseColor(colorList.get(position).getStartColor()),
                         Color.parseColor(colorList.get(position).getEndColor()), 2131363227);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
@@ -1973,7 +1973,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         // A normal save clears any pending high-quality flag.
         if (PermissionChecker.check(activity2)) {
             highQualityPending = false;
-            new SaveImageTask(ImageSaver.SaveQuality.NORMAL).execute();
+            new SaveImageTask(BitmapUtils.SaveQuality.NORMAL).execute();
         }
     }
 
@@ -2045,7 +2045,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 public void onMaskApplied(Bitmap bitmapMask) {
                     // The mask result is cropped to its content and normalised before it replaces
                     // the layer.
-                    Bitmap cropBitmap = BitmapUtils.normalize(CropUtils.cropToContent(bitmapMask));
+                    Bitmap cropBitmap = UtilsBitmaps.scaleBitmap(PhotoEditerUtils.cropBitmapTransparency(bitmapMask));
                     replaceObjectBitmap(cropBitmap, frames.get(positionClickFrame).getType());
                 }
             });
@@ -2254,8 +2254,8 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         initTextModule();
         initResizeModule();
         // The template frames are added after the views are built and before the canvas is sized.
-        frames.addAll(ApplicationSell.templateFrames);
-        bitmapBackground = ApplicationSell.templateBitmap;
+        frames.addAll(ApplicationSell.itemFrames);
+        bitmapBackground = ApplicationSell.backgroundBitmap;
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         if (bitmapBackground != null) {
@@ -2340,7 +2340,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         // the flag is set again only by the reward callback.
         if (PrefsHelper.isPremium()) {
             if (PermissionChecker.check(activity2)) {
-                new SaveImageTask(ImageSaver.SaveQuality.HIGH_QUALITY).execute();
+                new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY_QUALITY).execute();
             }
         } else {
             highQualityPending = false;
@@ -2573,12 +2573,12 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         }
         Bitmap bitmapBackground = frames.get(positionClickFrame).getBitmap();
         Size sizeBackground = new Size(bitmapBackground.getWidth(), bitmapBackground.getHeight());
-        Size sizePattern = FrameBitmapUtils.getPatternSize(bitmapPattern.getWidth(), bitmapPattern.getHeight());
+        Size sizePattern = PhotoLayerUtils.resizeView(bitmapPattern.getWidth(), bitmapPattern.getHeight());
         Bitmap bitmapPattern1 = Bitmap.createScaledBitmap(bitmapPattern, sizePattern.getWidth(), sizePattern.getHeight(), false);
         // Resets the target colour to 0, so a colour stored earlier by the picker (type 4) is
         // overwritten before use.
         colorTarget = 0;
-        Bitmap patternMask = FrameBitmapUtils.createPattern(bitmapPattern1, effectMode, colorTarget, effectParams, sizeBackground);
+        Bitmap patternMask = PhotoLayerUtils.createBitmapPattern(bitmapPattern1, effectMode, colorTarget, effectParams, sizeBackground);
         changeBackgroundPattern(patternMask);
         onPatternApplied(bitmapPattern, typePattern);
         updateViews(AppHelper.LayerType.BACKGROUND);
@@ -2620,9 +2620,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         if (PermissionChecker.check(activity2)) {
             // Chooses the save quality from whether a reward was earned during this flow.
             if (highQualityPending) {
-                new SaveImageTask(ImageSaver.SaveQuality.HIGH_QUALITY).execute();
+                new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY_QUALITY).execute();
             } else {
-                new SaveImageTask(ImageSaver.SaveQuality.NORMAL).execute();
+                new SaveImageTask(BitmapUtils.SaveQuality.NORMAL).execute();
             }
         }
     }
@@ -2681,9 +2681,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     public class SaveImageTask extends AsyncTask<Void, Void, String> {
-        public ImageSaver.SaveQuality quality;
+        public BitmapUtils.SaveQuality quality;
 
-        public SaveImageTask(ImageSaver.SaveQuality quality) {
+        public SaveImageTask(BitmapUtils.SaveQuality quality) {
             this.quality = quality;
         }
 
@@ -2692,7 +2692,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             String[] paths = new String[1];
             // Runs off the main thread and draws the sticker view there. It returns null when the
             // save or the scan fails.
-            File file = ImageSaver.saveBitmap(captureView(stickerView), quality);
+            File file = BitmapUtils.saveBitmapToFile(captureView(stickerView), quality);
             try {
                 Context applicationContext = getApplicationContext();
                 paths[0] = file.getAbsolutePath();
@@ -2725,7 +2725,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 intent.putExtra("path", path);
                 // High quality opens the share screen directly; normal quality goes through an
                 // interstitial ad first.
-                if (quality == ImageSaver.SaveQuality.HIGH_QUALITY) {
+                if (quality == BitmapUtils.SaveQuality.HIGH_QUALITY_QUALITY) {
                     startActivitySafely(SellTemplateActivityBaseFinal.this, intent);
                 } else {
                     InterstitialManager.showAdAndStartActivity(SellTemplateActivityBaseFinal.this, intent);
