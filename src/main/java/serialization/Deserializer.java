@@ -1,8 +1,8 @@
 package serialization;
 
-import coding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Deserializer {
     /**
@@ -10,5 +10,5 @@ public interface Deserializer {
      */
     Object deserialize(Decoder decoder);
 
-    Descriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 }

@@ -1,6 +1,6 @@
 package serialization;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer and Deserializer both declare getDescriptor, so one implementation serves both
@@ -8,5 +8,5 @@ import descriptors.Descriptor;
  */
 public interface SerialCodec extends Serializer, Deserializer {
     @Override
-    Descriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 }

@@ -1,10 +1,10 @@
 package serialization;
 
-import modules.SerialModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface SerialModuleProvider {
     /**
      * SerialFormat extends this, so every format exposes its module.
      */
-    SerialModule getSerializersModule();
+    SerializersModule getSerializersModule();
 }

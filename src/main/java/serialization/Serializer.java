@@ -1,11 +1,11 @@
 package serialization;
 
-import coding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Serializer {
-    Descriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     /**
      * Writes obj through the encoder in the shape getDescriptor describes.

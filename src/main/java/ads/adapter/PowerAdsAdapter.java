@@ -20,7 +20,7 @@ import com.obravia.libs.ads.houseads.R;
 import com.obravia.libs.ads.houseads.bean.PowerAdsBean;
 
 import app.util3.LinkUtils;
-import loader.HouseAdImageLoader;
+import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 
 /**
  * Adapter for house ad items; the layout is picked once from the viewType passed to the
@@ -32,7 +32,7 @@ public class PowerAdsAdapter extends ItemListAdapter {
     public int viewType;
     public Context context2;
 
-    public HouseAdImageLoader imageLoader;
+    public PowerAdsLoaderI imageLoader;
 
     public enum ViewType {
         TYPE_HORIZONTAL_0,
@@ -61,7 +61,7 @@ public class PowerAdsAdapter extends ItemListAdapter {
         super(context);
         context2 = context;
         this.viewType = type;
-        imageLoader = new HouseAdImageLoader(context);
+        imageLoader = new PowerAdsLoaderI(context);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class PowerAdsAdapter extends ItemListAdapter {
         } else {
             holder.hotBadge.setVisibility(View.INVISIBLE);
         }
-        imageLoader.loadIcon(holder.icon, item);
+        imageLoader.setImageLoader(holder.icon, item);
         holder.nameText.setText(item.getBean_title());
 
         // Only the vertical layout underlines the action text and fills the description.

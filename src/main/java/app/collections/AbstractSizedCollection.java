@@ -3,10 +3,10 @@ package app.collections;
 import java.util.AbstractCollection;
 import java.util.Collection;
 
-import app.collections.markers.SizedCollectionMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 public abstract class AbstractSizedCollection extends AbstractCollection<Object>
-        implements Collection<Object>, SizedCollectionMarker  {
+        implements Collection<Object>, KMutableCollection  {
 
     protected AbstractSizedCollection() {
     }

@@ -3,10 +3,10 @@ package app.collections;
 import java.util.AbstractList;
 import java.util.List;
 
-import app.collections.markers.SizedListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 public abstract class AbstractSizedList extends AbstractList<Object>
-        implements List<Object>, SizedListMarker  {
+        implements List<Object>, KMutableList  {
 
     protected AbstractSizedList() {
     }

@@ -3,14 +3,14 @@ package app.collections;
 import java.util.AbstractSet;
 import java.util.Set;
 
-import app.collections.markers.SizedCollectionMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Base set whose size is computed by subclasses.
  */
 
 public abstract class AbstractSizedSet extends AbstractSet<Object>
-        implements Set<Object>, SizedCollectionMarker  {
+        implements Set<Object>, KMutableCollection  {
 
 
     protected AbstractSizedSet() {

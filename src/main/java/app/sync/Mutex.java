@@ -1,11 +1,11 @@
 package app.sync;
 
-import yl.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface Mutex {
    boolean isLocked();
 
-   Object lock(Object owner, d_2 continuation);
+   Object lock(Object owner, Continuation continuation);
 
    boolean tryLock(Object owner);
 

@@ -11,7 +11,7 @@ import com.obravia.libs.ads.houseads.bean.PowerAdsBeans;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonCodec;
+import com.google.gson.Gson;
 
 import okhttp3.OkHttpClient;
 
@@ -59,7 +59,7 @@ public class PowerAdsService {
             try {
                 String jsonData = PreferenceStore.peekInstance().getString(AppConstants.prefAllHouseadKey, "");
                 if (!TextUtils.isEmpty(jsonData)) {
-                    HouseAds.adItems = (ArrayList) new JsonCodec().fromJson(jsonData, new TypeToken<ArrayList<PowerAdsBean>>() {}.getType());
+                    HouseAds.adItems = (ArrayList) new Gson().fromJson(jsonData, new TypeToken<ArrayList<PowerAdsBean>>() {}.getType());
                     if (callback != null) {
                         callback.onSuccess();
                     }
@@ -97,7 +97,7 @@ public class PowerAdsService {
                                 }
                             }
                         }
-                        String jsonData = new JsonCodec().toJson(HouseAds.adItems);
+                        String jsonData = new Gson().toJson(HouseAds.adItems);
                         PreferenceStore.peekInstance().putString(AppConstants.prefAllHouseadKey, jsonData);
                         // The time is saved together with the JSON, which starts the 24-hour
                         // window again.

@@ -30,7 +30,7 @@ import app.util3.LinkUtils;
 import app.ads.AdCacheManager;
 import app.ads.NativeAdsManager;
 import adcache.CachedAd;
-import houseads.HouseAdImageLoader;
+import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
 
 import com.adjust.sdk.Adjust;
@@ -451,17 +451,17 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         Random rand = new Random();
         // With no house beans there is nothing to show, and the slot is hidden.
-        if (HouseAds.beans.isEmpty()) {
+        if (HouseAds.adItems.isEmpty()) {
             hideAdOnFailure();
             return;
         }
         try {
             // Picks one bean uniformly at random on each call.
-            PowerAdsBean ad = (PowerAdsBean) HouseAds.beans.get(rand.nextInt(HouseAds.beans.size()));
+            PowerAdsBean ad = (PowerAdsBean) HouseAds.adItems.get(rand.nextInt(HouseAds.adItems.size()));
             // get package name
             housePackageName = ad.getPackage_name();
             // check installed apps
-            final HouseAdImageLoader imageLoader = new HouseAdImageLoader(context);
+            final PowerAdsLoaderI imageLoader = new PowerAdsLoaderI(context);
             // Whether the promoted package is installed decides both the CTA text and what a click
             // does.
             final boolean isInstalled = isPackageInstalled(housePackageName);
@@ -500,7 +500,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             // load ad icon
             if (!TextUtils.isEmpty(ic)) {
                 try {
-                    imageLoader.loadImage(adIcon, ic, getDefautIconHouseAds());
+                    imageLoader.setLoadImageToViewWithEr(adIcon, ic, getDefautIconHouseAds());
                 } catch (Exception e) {
                     e.printStackTrace();
                     adIcon.setImageResource(getDefautIconHouseAds());
@@ -513,7 +513,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             if (!TextUtils.isEmpty(banner)) {
                 try {
                     mediaLayout.setVisibility(View.VISIBLE);
-                    imageLoader.loadImage(adImage, banner, getRectBannerHouseAds());
+                    imageLoader.setLoadImageToViewWithEr(adImage, banner, getRectBannerHouseAds());
                 } catch (Exception e) {
                     e.printStackTrace();
                     adImage.setImageResource(getRectBannerHouseAds());

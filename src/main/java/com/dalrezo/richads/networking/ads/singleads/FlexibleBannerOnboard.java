@@ -31,7 +31,7 @@ import app.ads.NativeAdsManager;
 
 import cache.CachedAd;
 
-import houseads.HouseAdImageLoader;
+import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
 
 import app.util3.LinkUtils;
@@ -476,7 +476,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * onAllAdsFailed.
      */
     private void loadHouseAd() {
-        ArrayList<PowerAdsBean> ads = HouseAds.ads;
+        ArrayList<PowerAdsBean> ads = HouseAds.adItems;
         if (ads.isEmpty()) {
             onAllAdsFailed();
             return;
@@ -498,7 +498,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             int i = random.nextInt(ads.size());
             PowerAdsBean holder = ads.get(i);
             packageName = holder.getPackage_name();
-            HouseAdImageLoader imageLoader = new HouseAdImageLoader(context);
+            PowerAdsLoaderI imageLoader = new PowerAdsLoaderI(context);
             boolean isInstalled = isPackageInstalled(packageName);
             mediaLayout.removeAllViews();
             iconLayout.removeAllViews();
@@ -534,7 +534,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
             if (!TextUtils.isEmpty(imgIcon)) {
                 try {
-                    imageLoader.load(iconImageView, imgIcon, getDefautIconHouseAds());
+                    imageLoader.setLoadImageToViewWithEr(iconImageView, imgIcon, getDefautIconHouseAds());
                 } catch (Exception e) {
                     e.printStackTrace();
                     iconImageView.setImageResource(getDefautIconHouseAds());
@@ -545,7 +545,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
             if (!TextUtils.isEmpty(imgCover)) {
                 try {
-                    imageLoader.load(bannerImageView, imgCover, getDefautBannerHouseAds());
+                    imageLoader.setLoadImageToViewWithEr(bannerImageView, imgCover, getDefautBannerHouseAds());
                 } catch (Exception e) {
                     e.printStackTrace();
                     bannerImageView.setImageResource(getDefautBannerHouseAds());

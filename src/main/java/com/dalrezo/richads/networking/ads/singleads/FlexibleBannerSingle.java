@@ -61,7 +61,7 @@ import com.safedk.android.utils.Logger;
 
 import ads.PreferenceStore;
 
-import houseads.HouseAdImageLoader;
+import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
 
 import java.util.Date;
@@ -347,7 +347,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         Random mRandom = new Random();
 
         // With no house ads available, the last fallback fails and the view is hidden.
-        if (HouseAds.ads.isEmpty()) {
+        if (HouseAds.adItems.isEmpty()) {
             onAllFailed();
             return;
         }
@@ -360,9 +360,9 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             bindViews(FlexibleBannerSingle.this);
             // One house ad is picked at random from the loaded list. The empty check above makes
             // sure nextInt never gets zero.
-            final PowerAdsBean bean = (PowerAdsBean) HouseAds.ads.get(mRandom.nextInt(HouseAds.ads.size()));
+            final PowerAdsBean bean = (PowerAdsBean) HouseAds.adItems.get(mRandom.nextInt(HouseAds.adItems.size()));
             packageName = bean.getPackage_name();
-            HouseAdImageLoader mHouseAdImageLoadImage = new HouseAdImageLoader(context);
+            PowerAdsLoaderI mHouseAdImageLoadImage = new PowerAdsLoaderI(context);
             // If the advertised app is already installed, the button opens the given activity of
             // that app. Otherwise it links to the store page, which is built from the store URL
             // string plus the package name.
@@ -393,7 +393,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             activity = bean.getFirst_acivity();
             if(!TextUtils.isEmpty(icon_link)) {
                 try {
-                    mHouseAdImageLoadImage.loadImage(icon, icon_link, getDefautIconHouseAds());
+                    mHouseAdImageLoadImage.setLoadImageToViewWithEr(icon, icon_link, getDefautIconHouseAds());
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     icon.setImageResource(getDefautIconHouseAds());
@@ -403,7 +403,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             }
             if(!TextUtils.isEmpty(banner)) {
                 try {
-                    mHouseAdImageLoadImage.loadImage(img, banner, getDefautBannerHouseAds());
+                    mHouseAdImageLoadImage.setLoadImageToViewWithEr(img, banner, getDefautBannerHouseAds());
                 } catch (Exception ex1) {
                     ex1.printStackTrace();
                     img.setImageResource(getDefautBannerHouseAds());

@@ -2,6 +2,8 @@ package com.obravia.libs.ads.houseads.bean;
 
 import java.util.ArrayList;
 
+import com.obravia.libs.ads.houseads.service.BaseResponse;
+
 import com.google.gson.annotations.SerializedName;
 
 public class PowerAdsBeans extends BaseResponse {

@@ -1,0 +1,7 @@
+package com.obravia.libs.ads.houseads.service;
+
+/**
+ * Base of the house-ads server's JSON replies.
+ */
+public class BaseResponse {
+}
