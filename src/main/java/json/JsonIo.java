@@ -10,8 +10,8 @@ import java.util.Objects;
 @SuppressWarnings("all")
 public abstract class JsonIo {
 
-  public static void write(final m7.g_2 element, r7.c writer) throws IOException {
-    TypeAdapters.V.d(writer, element);
+  public static void write(final com.google.gson.JsonElement element, com.google.gson.stream.JsonWriter writer) throws IOException {
+    TypeAdapters.JSON_ELEMENT.write(writer, element);
   }
 
   public static Writer asWriter(Appendable appendable) {
@@ -19,29 +19,29 @@ public abstract class JsonIo {
     return appendable instanceof Writer ? (Writer) appendable : new AppendableWriter(appendable);
   }
 
-  public static m7.g_2 read(r7.a_2 reader) {
-    // Stays true only until reader.G0() returns, so only an EOFException from that first call
+  public static com.google.gson.JsonElement read(com.google.gson.stream.JsonReader reader) {
+    // Stays true only until reader.peek() returns, so only an EOFException from that first call
     // counts as an empty document.
     boolean lenient = true;
     try {
-      reader.G0();
+      reader.peek();
       lenient = false;
-      return (m7.g_2) TypeAdapters.V.b(reader);
+      return (com.google.gson.JsonElement) TypeAdapters.JSON_ELEMENT.read(reader);
     } catch (EOFException e) {
       // An empty document reads as the null element.
       if (lenient) {
-        return m7.i_2.b;
+        return com.google.gson.JsonNull.INSTANCE;
       }
       // Input that ends after the first call is wrapped like the other parse failures below.
-      throw new m7.o_2(e);
-    } catch (r7.d_2 e) {
-      throw new m7.o_2(e);
+      throw new com.google.gson.JsonSyntaxException(e);
+    } catch (com.google.gson.stream.MalformedJsonException e) {
+      throw new com.google.gson.JsonSyntaxException(e);
     } catch (IOException e) {
       // Other I/O failures are wrapped in a different type than parse failures, so callers can
       // tell them apart.
-      throw new m7.h_2(e);
+      throw new com.google.gson.JsonIOException(e);
     } catch (NumberFormatException e) {
-      throw new m7.o_2(e);
+      throw new com.google.gson.JsonSyntaxException(e);
     }
   }
 

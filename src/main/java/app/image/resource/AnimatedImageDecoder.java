@@ -10,10 +10,10 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import decode.DecodeOptions;
-import decode.ResourceDecoder;
-import engine.Resource;
-import pool.ArrayPool;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import resize.SizeOptions;
 import util.BitmapUtils;
 import util.IoUtils;
@@ -53,7 +53,7 @@ public final class AnimatedImageDecoder {
         }
 
         @Override
-        public boolean handles(ByteBuffer source, DecodeOptions options)
+        public boolean handles(ByteBuffer source, Options options)
                 throws IOException {
             return decoder.isAnimatedBuffer(source);
         }
@@ -63,7 +63,7 @@ public final class AnimatedImageDecoder {
                 ByteBuffer source,
                 int width,
                 int height,
-                DecodeOptions options)
+                Options options)
                 throws IOException {
             ImageDecoder.Source decoderSource = ImageDecoder.createSource(source);
             return decoder.decode(decoderSource, width, height, options);
@@ -79,7 +79,7 @@ public final class AnimatedImageDecoder {
         }
 
         @Override
-        public boolean handles(InputStream source, DecodeOptions options)
+        public boolean handles(InputStream source, Options options)
                 throws IOException {
             return decoder.isAnimatedStream(source);
         }
@@ -89,7 +89,7 @@ public final class AnimatedImageDecoder {
                 InputStream source,
                 int width,
                 int height,
-                DecodeOptions options)
+                Options options)
                 throws IOException {
             // The whole stream is read into memory first so ImageDecoder gets a ByteBuffer source.
             // Memory use grows with the encoded file size.
@@ -128,7 +128,7 @@ public final class AnimatedImageDecoder {
     }
 
     public Resource<Drawable> decode(
-            ImageDecoder.Source source, int width, int height, DecodeOptions options)
+            ImageDecoder.Source source, int width, int height, Options options)
             throws IOException {
 
         Drawable result =

@@ -2,7 +2,7 @@ package app.image.resource;
 
 import android.graphics.drawable.Drawable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A resource class that wraps {@link android.graphics.drawable.Drawable}.
