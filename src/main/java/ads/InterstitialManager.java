@@ -45,7 +45,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 import com.safedk.android.utils.Logger;
 
-import dialog.LoadingDialog;
+import app.loading.LoadingDialog;
 import app.util3.LinkUtils;
 
 import java.util.ArrayList;
@@ -924,7 +924,7 @@ public final class InterstitialManager {
             int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
             // The splash is skipped while OpenApplication reports itself in the foreground, so two
             // full-screen ads are never layered.
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || splashPos == AdSettings2.AdShowMode.NO_SHOW.ordinal() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.inForeground() || !canShowAdByInterval() || activity.isFinishing() || activity.isDestroyed()) {
+            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || splashPos == AdSettings2.AdShowMode.NO_SHOW.ordinal() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || !canShowAdByInterval() || activity.isFinishing() || activity.isDestroyed()) {
                 if (callback != null) {
                     callback.onAdClosed();
                     callback = null;
@@ -1104,7 +1104,7 @@ public final class InterstitialManager {
         int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         // When intervalCheck is false, the minimum gap between ads is ignored while the other
         // gates still apply.
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || !LinkUtils.isNetworkAvailable(activity) || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.inForeground() || intervalCheck && !canShowAdByInterval()) {
+        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || !LinkUtils.isNetworkAvailable(activity) || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || intervalCheck && !canShowAdByInterval()) {
             if (callback != null) {
                 callback.onAdClosed();
                 callback = null;
@@ -1210,7 +1210,7 @@ public final class InterstitialManager {
             checkAdsValid(activity);
             // The show is refused while another full-screen ad is up, either an app-open ad or
             // IronSource, or when no current activity is tracked.
-            if (!OpenApplication.inForeground() && !ironAdShowing && OpenApplication.currentActivity() != null) {
+            if (!OpenApplication.isShowing() && !ironAdShowing && OpenApplication.getCurrentActivity() != null) {
                 markShowTime();
                 // interstitialAd is not null-checked here. Any exception, including a null
                 // reference, is caught below and ends as onAdClosed.
@@ -1235,7 +1235,7 @@ public final class InterstitialManager {
 
     public static void showMaxAd() {
         try {
-            if (!OpenApplication.inForeground() && maxInterstitial != null && !ironAdShowing && OpenApplication.currentActivity() != null) {
+            if (!OpenApplication.isShowing() && maxInterstitial != null && !ironAdShowing && OpenApplication.getCurrentActivity() != null) {
                 markShowTime();
                 maxInterstitial.showAd();
             } else {
@@ -1359,7 +1359,7 @@ public final class InterstitialManager {
     public static boolean isAdmobReady() {
         // AdMob counts as ready only while no app-open ad is in the foreground and the global
         // interstitial switches allow it.
-        boolean isAdmobAdIsReady = !OpenApplication.inForeground() && canShowAnyInterstitial() && canShowAnyInterstitial() && interstitialAd != null;
+        boolean isAdmobAdIsReady = !OpenApplication.isShowing() && canShowAnyInterstitial() && canShowAnyInterstitial() && interstitialAd != null;
         return isAdmobAdIsReady;
     }
 
@@ -1368,7 +1368,7 @@ public final class InterstitialManager {
             return false;
         }
         // A MAX instance that exists but has not finished loading reports false.
-        boolean isMaxAdIsReady = isMaxInterstitialEnabled() && maxInterstitial.isReady() && !OpenApplication.inForeground();
+        boolean isMaxAdIsReady = isMaxInterstitialEnabled() && maxInterstitial.isReady() && !OpenApplication.isShowing();
         return isMaxAdIsReady;
     }
 

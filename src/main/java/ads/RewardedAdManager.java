@@ -271,9 +271,9 @@ public class RewardedAdManager {
                     @Override
                     public void onAdClicked(Placement placement, AdInfo adInfo) {
                         adShowing = true;
-                        // Passes a time 12 s from now, in milliseconds, to OpenApplication.w after
+                        // Passes a time 12 s from now, in milliseconds, to OpenApplication.updateLastShowTime after
                         // a click.
-                        OpenApplication.w(new Date().getTime() + 12000L);
+                        OpenApplication.updateLastShowTime(new Date().getTime() + 12000L);
                     }
                 });
 
@@ -399,9 +399,9 @@ public class RewardedAdManager {
         if (rewardedInterstitialAd != null) {
             // Shows only if no other full-screen ad is showing. Otherwise it does nothing and
             // keeps the loaded ad.
-            if (!FullScreenAdState.fullScreenShowing && !FullScreenAdState.maxAdShowing && !FullScreenAdState.ironAdShowing) {
-                FullScreenAdState.markShowTime();
-                OpenApplication.w(new Date().getTime());
+            if (!InterstitialManager.fullScreenShowing && !InterstitialManager.maxAdShowing && !InterstitialManager.ironAdShowing) {
+                InterstitialManager.markShowTime();
+                OpenApplication.updateLastShowTime(new Date().getTime());
                 rewardedInterstitialAd.show(activity, rewardListener);
             }
         } else {
@@ -421,7 +421,7 @@ public class RewardedAdManager {
 
         final int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         new StringBuilder().append("showVideoReward: ").append(netPriority);
-        if (FullScreenAdState.fullScreenShowing || FullScreenAdState.maxAdShowing || FullScreenAdState.ironAdShowing || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing || InterstitialManager.ironAdShowing || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
 
             Toast.makeText(activity, AppConstants.getStringResourceId(activity, "dont_have_reward"), Toast.LENGTH_SHORT).show();
             AdUnitParser.refreshAdUnits(activity);
@@ -430,15 +430,15 @@ public class RewardedAdManager {
             // MAX and AdMob priorities: AdMob rewarded first, then MAX, then ironSource.
             if (netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_NET.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal()) {
                 if (rewardedAd != null) {
-                    OpenApplication.w(new Date().getTime());
-                    FullScreenAdState.markShowTime();
+                    OpenApplication.updateLastShowTime(new Date().getTime());
+                    InterstitialManager.markShowTime();
                     rewardedAd.show(activity, rewardListener);
                 } else if (maxRewardedAd != null && maxRewardedAd.isReady()) {
-                    FullScreenAdState.markShowTime();
+                    InterstitialManager.markShowTime();
                     maxRewardedAd.showAd();
                 } else if (IronSource.isRewardedVideoAvailable()) {
-                    OpenApplication.w(new Date().getTime());
-                    FullScreenAdState.markShowTime();
+                    OpenApplication.updateLastShowTime(new Date().getTime());
+                    InterstitialManager.markShowTime();
                     IronSource.showRewardedVideo();
                 } else if (currentActivity != null) {
                     Toast.makeText(activity, AppConstants.getStringResourceId(activity, "dont_have_reward"), Toast.LENGTH_SHORT).show();
@@ -451,12 +451,12 @@ public class RewardedAdManager {
                 // interstitial is never tried here.
                 if (netPriority == AdSettings2.AdNetwork.IRON_NET.ordinal()) {
                     if (IronSource.isRewardedVideoAvailable()) {
-                        OpenApplication.w(new Date().getTime());
-                        FullScreenAdState.markShowTime();
+                        OpenApplication.updateLastShowTime(new Date().getTime());
+                        InterstitialManager.markShowTime();
                         IronSource.showRewardedVideo();
                     } else if (rewardedAd != null) {
-                        OpenApplication.w(new Date().getTime());
-                        FullScreenAdState.markShowTime();
+                        OpenApplication.updateLastShowTime(new Date().getTime());
+                        InterstitialManager.markShowTime();
                         rewardedAd.show(activity, rewardListener);
 
                     } else if (currentActivity != null) {
@@ -470,18 +470,18 @@ public class RewardedAdManager {
                     if (netPriority == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()) {
                         new StringBuilder().append("showVideoReward: ").append(IronSource.isRewardedVideoAvailable());
                         if (IronSource.isRewardedVideoAvailable()) {
-                            OpenApplication.w(new Date().getTime());
-                            FullScreenAdState.markShowTime();
+                            OpenApplication.updateLastShowTime(new Date().getTime());
+                            InterstitialManager.markShowTime();
 
                             IronSource.showRewardedVideo();
                         } else if (rewardedAd != null) {
-                            OpenApplication.w(new Date().getTime());
-                            FullScreenAdState.markShowTime();
+                            OpenApplication.updateLastShowTime(new Date().getTime());
+                            InterstitialManager.markShowTime();
                             rewardedAd.show(activity, rewardListener);
 
                         } else if (rewardedInterstitialAd != null) {
-                            OpenApplication.w(new Date().getTime());
-                            FullScreenAdState.markShowTime();
+                            OpenApplication.updateLastShowTime(new Date().getTime());
+                            InterstitialManager.markShowTime();
 
                             rewardedInterstitialAd.show(activity, rewardListener);
                         } else if (currentActivity != null) {
@@ -493,17 +493,17 @@ public class RewardedAdManager {
                         // All other priorities: AdMob rewarded, then ironSource, then the rewarded
                         // interstitial. MAX is not tried.
                         if (rewardedAd != null) {
-                            OpenApplication.w(new Date().getTime());
-                            FullScreenAdState.markShowTime();
+                            OpenApplication.updateLastShowTime(new Date().getTime());
+                            InterstitialManager.markShowTime();
                             rewardedAd.show(activity, rewardListener);
 
                         } else if (IronSource.isRewardedVideoAvailable()) {
-                            OpenApplication.w(new Date().getTime());
-                            FullScreenAdState.markShowTime();
+                            OpenApplication.updateLastShowTime(new Date().getTime());
+                            InterstitialManager.markShowTime();
                             IronSource.showRewardedVideo();
                         } else if (rewardedInterstitialAd != null) {
-                            OpenApplication.w(new Date().getTime());
-                            FullScreenAdState.markShowTime();
+                            OpenApplication.updateLastShowTime(new Date().getTime());
+                            InterstitialManager.markShowTime();
                             rewardedInterstitialAd.show(activity, rewardListener);
                         } else if (currentActivity != null) {
                             Toast.makeText(activity, AppConstants.getStringResourceId(activity, "dont_have_reward"), Toast.LENGTH_SHORT).show();

@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.WindowManager;
 
-import admodel.CachedAd;
+import com.dalrezo.richads.networking.item.NativeGadItem;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
@@ -54,7 +54,7 @@ public class AdCacheManager {
         return adIdIndex;
     }
 
-    public static CachedAd getCurrentAd() {
+    public static NativeGadItem getCurrentAd() {
         return currentAd;
     }
 
@@ -82,7 +82,7 @@ public class AdCacheManager {
     public static List<String> adIdList = new ArrayList();
     public static int adIdIndex = 0;
     public static String adUnitPrefix = AdSettings2.adUnitPrefix;
-    public static CachedAd currentAd;
+    public static NativeGadItem currentAd;
 
     public static AdCacheManager instance;
 
@@ -140,7 +140,7 @@ public class AdCacheManager {
      * empty cache returns null. For non-banner requests it also starts an id reload, unless a load
      * is already running.
      */
-    public CachedAd getAdView(final Context context, boolean isBanner) {
+    public NativeGadItem getAdView(final Context context, boolean isBanner) {
         verifyAds(context);
         String currentActivity = getTopActivityName(context);
         Log.i(getTag(), isBanner + "CURRENT Activity " + currentActivity);
@@ -156,20 +156,20 @@ public class AdCacheManager {
         if (adIndex >= loadedAds.size()) {
             adIndex = 0;
         }
-        currentAd = (CachedAd) loadedAds.get(adIndex);
+        currentAd = (NativeGadItem) loadedAds.get(adIndex);
         lastShownTime = new Date().getTime();
         if (!TextUtils.isEmpty(currentActivity)) {
             Log.i(getTag(), "getAdView: currentActivity");
             currentAd.setActivityName(currentActivity);
-            ((CachedAd) loadedAds.get(adIndex)).setActivityName(currentActivity);
+            ((NativeGadItem) loadedAds.get(adIndex)).setActivityName(currentActivity);
         }
 
         // The show time is recorded only on the first show. Later shows keep the original value.
-        if (((CachedAd) loadedAds.get(adIndex)).getShowTime() == 0L) {
-            ((CachedAd) loadedAds.get(adIndex)).setShowTime(lastShownTime);
+        if (((NativeGadItem) loadedAds.get(adIndex)).getShowTime() == 0L) {
+            ((NativeGadItem) loadedAds.get(adIndex)).setShowTime(lastShownTime);
             currentAd.setShowTime(lastShownTime);
         }
-        ((CachedAd) loadedAds.get(adIndex)).setShown(true);
+        ((NativeGadItem) loadedAds.get(adIndex)).setShown(true);
         // cleanupAds may move the ad just shown into history. adIndex is advanced only after that
         // step.
         cleanupAds(context, isBanner);
@@ -179,8 +179,8 @@ public class AdCacheManager {
         return currentAd;
     }
 
-    public CachedAd getLatestHistoryAd(Context context) {
-        CachedAd bannerAd;
+    public NativeGadItem getLatestHistoryAd(Context context) {
+        NativeGadItem bannerAd;
         verifyAds(context);
         if (historyAds.isEmpty()) {
             Log.i(getTag(), "getLatestHistoryAd: history ads is empty");
@@ -191,10 +191,10 @@ public class AdCacheManager {
 
         // The loop keeps the last history ad that is unclicked and still has a view. If there is
         // none, the newest history entry stays the candidate.
-        bannerAd = (CachedAd) historyAds.get(historyAds.size() - 1);
+        bannerAd = (NativeGadItem) historyAds.get(historyAds.size() - 1);
 
         // prefer the last ad that was not clicked and still has a view
-        for (CachedAd itemAd : (List<CachedAd>) historyAds) {
+        for (NativeGadItem itemAd : (List<NativeGadItem>) historyAds) {
 
             if (!itemAd.isClicked() && itemAd.getAdView() != null) {
                 bannerAd = itemAd;
@@ -207,7 +207,7 @@ public class AdCacheManager {
             }
         }
         if (isShouldGetFirst && bannerAd == null) {
-            bannerAd = (CachedAd) historyAds.get(historyAds.size() - 1);
+            bannerAd = (NativeGadItem) historyAds.get(historyAds.size() - 1);
         }
         if (bannerAd != null && bannerAd.getAdView() != null) {
             return bannerAd;
@@ -315,7 +315,7 @@ public class AdCacheManager {
                         // that stamp. With a pref of 5 minutes, an ad stays fresh until 5 min 10 s
                         // after loading.
                         long handleTimeout = 10 * 1000l + new Date().getTime();
-                        CachedAd bannerAd = new CachedAd(adView, false, false, handleTimeout);
+                        NativeGadItem bannerAd = new NativeGadItem(adView, false, false, handleTimeout);
                         bannerAd.setIdIndex(AdCacheManager.getAdIdIndex());
 
                         AdCacheManager.getLoadedAds().add(bannerAd);
@@ -333,9 +333,9 @@ public class AdCacheManager {
                 @Override
                 public void onAdOpened() {
                     super.onAdOpened();
-                    List<CachedAd> loadedAds_temp = new ArrayList<>();
+                    List<NativeGadItem> loadedAds_temp = new ArrayList<>();
 
-                    for (CachedAd itemAd : (List<CachedAd>) AdCacheManager.getLoadedAds()) {
+                    for (NativeGadItem itemAd : (List<NativeGadItem>) AdCacheManager.getLoadedAds()) {
                         // The opened ad is matched against currentAd by view. It is marked clicked
                         // and moved from the loaded list to history. The list is rebuilt rather
                         // than edited during iteration.
@@ -395,15 +395,15 @@ public class AdCacheManager {
     public void cleanupAds(Context context, boolean isBanner) {
         if (loadedAds.size() > 0) {
             verifyAds(context);
-            List<CachedAd> loadedAds_temp = new ArrayList<>();
+            List<NativeGadItem> loadedAds_temp = new ArrayList<>();
 
-            for (CachedAd itemAd : (List<CachedAd>) loadedAds) {
+            for (NativeGadItem itemAd : (List<NativeGadItem>) loadedAds) {
                 // Banner requests keep every ad. For other requests, shown or stale ads leave the
                 // loaded list. They go to history if still fresh or currently displayed, and
                 // otherwise their views are destroyed.
-                if ((itemAd.isShown() || !isFresh(itemAd.getTimeout())) && !isBanner) {
+                if ((itemAd.isShowed() || !isFresh(itemAd.getLoadTime())) && !isBanner) {
                     Log.i(getTag(), "cleanupAds: history ads");
-                    if (isFresh(itemAd.getTimeout()) || itemAd.getAdView().equals(currentAd.getAdView())) {
+                    if (isFresh(itemAd.getLoadTime()) || itemAd.getAdView().equals(currentAd.getAdView())) {
                         historyAds.add(itemAd);
                     } else {
                         itemAd.getAdView().destroy();
@@ -445,15 +445,15 @@ public class AdCacheManager {
 
         // History order is preserved, and only entries whose view equals itemAdView are marked
         // clicked.
-        List<CachedAd> historyAds_temp = new ArrayList<>();
-        for (CachedAd itemAd : (List<CachedAd>) AdCacheManager.historyAds) {
+        List<NativeGadItem> historyAds_temp = new ArrayList<>();
+        for (NativeGadItem itemAd : (List<NativeGadItem>) AdCacheManager.historyAds) {
             if (!itemAdView.equals(itemAd.getAdView())) {
-                Log.i(getTag(), "updateHistoryItem: not equal" + itemAd.getNativeAd().getHeadline());
+                Log.i(getTag(), "updateHistoryItem: not equal" + itemAd.getNativeAdGa().getHeadline());
                 historyAds_temp.add(itemAd);
             } else {
                 itemAd.setClicked(true);
                 historyAds_temp.add(itemAd);
-                Log.i(getTag(), "updateHistoryItem: itemAdClicked" + itemAd.getNativeAd().getHeadline());
+                Log.i(getTag(), "updateHistoryItem: itemAdClicked" + itemAd.getNativeAdGa().getHeadline());
             }
 
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import admodel.CachedAd;
+import com.dalrezo.richads.networking.item.NativeGadItem;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
@@ -47,7 +47,7 @@ public class NativeAdsManager {
     public static List preloadIds = new ArrayList<>();
     public static int idIndex = 0;
     public static String idPrefix = AdSettings2.adUnitPrefix;
-    public static CachedAd currentAd;
+    public static NativeGadItem currentAd;
 
     public static int preloadLimit = 2;
     public static int defaultMode = 1;
@@ -65,7 +65,7 @@ public class NativeAdsManager {
         NativeAdsManager.loading = loading;
     }
 
-    public static CachedAd getCurrentAd() {
+    public static NativeGadItem getCurrentAd() {
         return currentAd;
     }
 
@@ -134,8 +134,8 @@ public class NativeAdsManager {
         // An ad with neither headline nor body is not kept, since findBestAd would reject it
         // anyway.
         if (nativeAd != null && ((nativeAd.getBody() != null) || (nativeAd.getHeadline() != null))) {
-            CachedAd itemAd;
-            itemAd = new CachedAd(nativeAd, true, false, new Date().getTime());
+            NativeGadItem itemAd;
+            itemAd = new NativeGadItem(nativeAd, true, false, new Date().getTime());
             itemAd.setPriority(3);
             historyAds.add(itemAd);
         } else {
@@ -154,15 +154,15 @@ public class NativeAdsManager {
     public void destroyAds() {
         logTag();
         if (cachedAds != null) {
-            for (CachedAd adItem : (List<CachedAd>)cachedAds) {
-                adItem.getNativeAd().destroy();
+            for (NativeGadItem adItem : (List<NativeGadItem>)cachedAds) {
+                adItem.getNativeAdGa().destroy();
             }
             cachedAds.clear();
         }
 
         if (historyAds != null) {
-            for (CachedAd adItem : (List<CachedAd>)historyAds) {
-                adItem.getNativeAd().destroy();
+            for (NativeGadItem adItem : (List<NativeGadItem>)historyAds) {
+                adItem.getNativeAdGa().destroy();
             }
         }
     }
@@ -182,7 +182,7 @@ public class NativeAdsManager {
      * is empty; in that case a reload starts, unless disableReload is set or a load is already
      * running.
      */
-    public CachedAd nextAd(Context context, boolean disableReload) {
+    public NativeGadItem nextAd(Context context, boolean disableReload) {
         checkAds(context);
 
         String topActivityName = getTopActivityName(context);
@@ -203,7 +203,7 @@ public class NativeAdsManager {
             adIndex = 0;
         }
 
-        currentAd = (CachedAd)cachedAds.get(adIndex);
+        currentAd = (NativeGadItem)cachedAds.get(adIndex);
 
         lastRequestTime = new Date().getTime();
 
@@ -213,16 +213,16 @@ public class NativeAdsManager {
             // currentAd and the list entry are the same reference, so both writes change one
             // object.
             currentAd.setActivityName(topActivityName);
-            ((CachedAd)cachedAds.get(adIndex)).setActivityName(topActivityName);
+            ((NativeGadItem)cachedAds.get(adIndex)).setActivityName(topActivityName);
         }
 
-        if (((CachedAd)cachedAds.get(adIndex)).getLoadTime() == 0) {
-            ((CachedAd)cachedAds.get(adIndex)).setLoadTime(lastRequestTime);
+        if (((NativeGadItem)cachedAds.get(adIndex)).getLoadTime() == 0) {
+            ((NativeGadItem)cachedAds.get(adIndex)).setLoadTime(lastRequestTime);
             currentAd.setLoadTime(lastRequestTime);
         }
 
 
-        ((CachedAd)cachedAds.get(adIndex)).setUsed(true);
+        ((NativeGadItem)cachedAds.get(adIndex)).setShowed(true);
 
         // Runs before the index advances, so the ad just returned may move to history if it is
         // stale or clicked. It is never destroyed, because it equals currentAd.
@@ -238,7 +238,7 @@ public class NativeAdsManager {
      * Falls back to history when the cache is empty. It returns the last unused ad with a headline
      * or body, else the newest entry if that has content, else null.
      */
-    public CachedAd findBestAd(Context context) {
+    public NativeGadItem findBestAd(Context context) {
         checkAds(context);
         if (historyAds.isEmpty()) {
             logTag();
@@ -247,13 +247,13 @@ public class NativeAdsManager {
 
         // Starts at the newest entry, so itemAd is never null and the failed branch below does not
         // change it.
-        CachedAd itemAd = (CachedAd) historyAds.get(historyAds.size() - 1);
+        NativeGadItem itemAd = (NativeGadItem) historyAds.get(historyAds.size() - 1);
 
         boolean failed = false;
         // pick the last unused ad that has content
-        for (CachedAd adItem : (List<CachedAd>) historyAds) {
-            if (!adItem.isUsed() && adItem.getNativeAd() != null
-                    && ((adItem.getNativeAd().getHeadline() != null) || (adItem.getNativeAd().getBody() != null))) {
+        for (NativeGadItem adItem : (List<NativeGadItem>) historyAds) {
+            if (!adItem.isShowed() && adItem.getNativeAdGa() != null
+                    && ((adItem.getNativeAdGa().getHeadline() != null) || (adItem.getNativeAdGa().getBody() != null))) {
                 itemAd = adItem;
                 continue;
             }
@@ -261,11 +261,11 @@ public class NativeAdsManager {
         }
 
         if (failed && (itemAd == null)) {
-            itemAd = (CachedAd) historyAds.get(historyAds.size() - 1);
+            itemAd = (NativeGadItem) historyAds.get(historyAds.size() - 1);
         }
 
-        if (itemAd != null && itemAd.getNativeAd() != null) {
-            if ((itemAd.getNativeAd().getHeadline() != null) || (itemAd.getNativeAd().getBody() != null)) {
+        if (itemAd != null && itemAd.getNativeAdGa() != null) {
+            if ((itemAd.getNativeAdGa().getHeadline() != null) || (itemAd.getNativeAdGa().getBody() != null)) {
                 return itemAd;
             }
         }
@@ -286,11 +286,11 @@ public class NativeAdsManager {
             }
         });
         // Ten seconds after load, in epoch milliseconds. For example, a load at 1,000,000 ms gives
-        // 1,010,000. This becomes the CachedAd time that isFresh measures against.
+        // 1,010,000. This becomes the NativeGadItem time that isFresh measures against.
         long expiryTime = new Date().getTime() + 1000 * 10; //10s(1s=1000ms)
 
 
-        CachedAd itemAd = new CachedAd(NativeAd, false, false, expiryTime);
+        NativeGadItem itemAd = new NativeGadItem(NativeAd, false, false, expiryTime);
         itemAd.setPriority(idIndex);
         cachedAds.add(itemAd);
 
@@ -403,19 +403,19 @@ public class NativeAdsManager {
 
                             // On open, the current ad leaves the cache and goes to history marked
                             // clicked, so it is not shown again. This assumes currentAd is set.
-                            List<CachedAd> others = new ArrayList<>();
+                            List<NativeGadItem> others = new ArrayList<>();
 
-                            for (CachedAd itemAd : (List<CachedAd>) NativeAdsManager.getCachedAds()) {
-                                if (!(NativeAdsManager.getCurrentAd().getNativeAd().equals(itemAd.getNativeAd()))) {
+                            for (NativeGadItem itemAd : (List<NativeGadItem>) NativeAdsManager.getCachedAds()) {
+                                if (!(NativeAdsManager.getCurrentAd().getNativeAdGa().equals(itemAd.getNativeAdGa()))) {
                                     logTag();
-                                    new StringBuilder().append("onAdOpened: not equal").append(itemAd.getNativeAd().getHeadline());
+                                    new StringBuilder().append("onAdOpened: not equal").append(itemAd.getNativeAdGa().getHeadline());
 
                                     others.add(itemAd);
                                 } else {
                                     itemAd.setClicked(true);
                                     NativeAdsManager.getHistoryAds().add(itemAd);
                                     logTag();
-                                    new StringBuilder().append("onAdOpened: itemAd").append(itemAd.getNativeAd().getHeadline());
+                                    new StringBuilder().append("onAdOpened: itemAd").append(itemAd.getNativeAdGa().getHeadline());
                                 }
                             }
 
@@ -476,19 +476,19 @@ public class NativeAdsManager {
             List others = new ArrayList<>();
 
 
-            for (CachedAd itemAd : (List<CachedAd>)cachedAds) {
+            for (NativeGadItem itemAd : (List<NativeGadItem>)cachedAds) {
                 //Not clicked and not expired, or reload disabled
-                if ((!itemAd.isClicked() && isFresh(itemAd.getCreatedTime())) || disableReload) {
+                if ((!itemAd.isClicked() && isFresh(itemAd.getLoadTime())) || disableReload) {
                     logTag();
-                    new StringBuilder().append(" getNativeAd: add2").append(itemAd.getNativeAd().getHeadline());
+                    new StringBuilder().append(" getNativeAd: add2").append(itemAd.getNativeAdGa().getHeadline());
                     others.add(itemAd);
                     logTag();
                 } else {
                     logTag();
 
-                    if (!isFresh(itemAd.getCreatedTime()) && !itemAd.getNativeAd().equals(currentAd.getNativeAd())) {
+                    if (!isFresh(itemAd.getLoadTime()) && !itemAd.getNativeAdGa().equals(currentAd.getNativeAdGa())) {
                         //release stale ads that are not the current one
-                        itemAd.getNativeAd().destroy();
+                        itemAd.getNativeAdGa().destroy();
                     } else {
                         historyAds.add(itemAd);
                     }
@@ -517,12 +517,12 @@ public class NativeAdsManager {
      * Destroys stale ads but leaves them in cachedAds.
      */
     public void destroyStaleAds() {
-        for (CachedAd nativeAd : (List<CachedAd>)cachedAds) {
+        for (NativeGadItem nativeAd : (List<NativeGadItem>)cachedAds) {
             logTag();
-            if (!isFresh(nativeAd.getCreatedTime())) {
-                nativeAd.getNativeAd().destroy();
+            if (!isFresh(nativeAd.getLoadTime())) {
+                nativeAd.getNativeAdGa().destroy();
                 logTag();
-                new StringBuilder().append(" getNativeAd: destroy").append(nativeAd.getNativeAd().getHeadline());
+                new StringBuilder().append(" getNativeAd: destroy").append(nativeAd.getNativeAdGa().getHeadline());
             }
         }
     }
@@ -530,17 +530,17 @@ public class NativeAdsManager {
     public void updateHistoryClicked(NativeAd nativeAd) {
         if (nativeAd != null && ((nativeAd.getBody() != null) || (nativeAd.getHeadline() != null))) {
             List others = new ArrayList<>();
-            for (CachedAd itemAd : (List<CachedAd>)historyAds) {
-                if (!nativeAd.equals(itemAd.getNativeAd())) {
+            for (NativeGadItem itemAd : (List<NativeGadItem>)historyAds) {
+                if (!nativeAd.equals(itemAd.getNativeAdGa())) {
                     logTag();
-                    new StringBuilder().append("updateHistoryItem: not equal").append(itemAd.getNativeAd().getHeadline());
+                    new StringBuilder().append("updateHistoryItem: not equal").append(itemAd.getNativeAdGa().getHeadline());
                     others.add(itemAd);
                 } else {
                     itemAd.setClicked(true);
                     others.add(itemAd);
 
                     logTag();
-                    new StringBuilder().append("updateHistoryItem: itemAdClicked").append(itemAd.getNativeAd().getHeadline());
+                    new StringBuilder().append("updateHistoryItem: itemAdClicked").append(itemAd.getNativeAdGa().getHeadline());
 
                 }
             }

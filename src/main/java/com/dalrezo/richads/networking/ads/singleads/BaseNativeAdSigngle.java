@@ -29,7 +29,7 @@ import analytics.PrefsHelper;
 import app.util3.LinkUtils;
 import app.ads.AdCacheManager;
 import app.ads.NativeAdsManager;
-import adcache.CachedAd;
+import com.dalrezo.richads.networking.item.NativeGadItem;
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
 
@@ -194,14 +194,14 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // Prefers a prefetched ad from the manager. It is only used if it has a headline or
             // body, otherwise the network loader runs.
-            CachedAd cachedAd = NativeAdsManager.getInstance().nextAd(context, exitMode);
+            NativeGadItem cachedAd = NativeAdsManager.getInstance().nextAd(context, exitMode);
             getTAG();
 
             if (cachedAd != null) {
                 getTAG();
                 lastLoadTime = (new Date()).getTime();
 
-                currentNativeAd = cachedAd.getNativeAd();
+                currentNativeAd = cachedAd.getNativeAdGa();
 
                 if (currentNativeAd != null && (currentNativeAd.getBody() != null || currentNativeAd.getHeadline() != null)) {
                     populateNativeAd(currentNativeAd);
@@ -221,7 +221,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
 
     public final void loadCachedNative(boolean showHouseAdFail) {
-        CachedAd smartCache = AdCacheManager.getInstance().nextHistoryAd(context);
+        NativeGadItem smartCache = AdCacheManager.getInstance().nextHistoryAd(context);
         if (smartCache != null && (houseFirst || displayMode != DisplayMode.HOME.ordinal()) && displayMode != DisplayMode.FULL.ordinal()) {
             getTAG();
             lastLoadTime = (new Date()).getTime();
@@ -266,7 +266,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 return;
             }
 
-            CachedAd smartCache = AdCacheManager.getInstance().nextAd(context, exitMode);
+            NativeGadItem smartCache = AdCacheManager.getInstance().nextAd(context, exitMode);
             getTAG();
 
             if (smartCache != null) {
@@ -414,11 +414,11 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public final void loadCachedAd(boolean showHouseAdFail) {
         // get cached native
-        CachedAd cached = NativeAdsManager.getInstance().nextHistoryAd(context);
+        NativeGadItem cached = NativeAdsManager.getInstance().nextHistoryAd(context);
         if (cached != null) { getTAG();
             lastLoadTime = (new Date()).getTime();
 
-            currentNativeAd = cached.getNativeAd();
+            currentNativeAd = cached.getNativeAdGa();
             if (currentNativeAd != null  && (currentNativeAd.getHeadline() != null || currentNativeAd.getBody() != null)) {
                 populateNativeAd(currentNativeAd);
                 return;

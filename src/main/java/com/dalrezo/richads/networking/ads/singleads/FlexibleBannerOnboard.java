@@ -29,7 +29,7 @@ import ads.PreferenceStore;
 
 import app.ads.NativeAdsManager;
 
-import cache.CachedAd;
+import com.dalrezo.richads.networking.item.NativeGadItem;
 
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
@@ -371,7 +371,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 return;
             }
 
-            CachedAd cachedAd = NativeAdsManager.getInstance().nextAd(context, false);
+            NativeGadItem cachedAd = NativeAdsManager.getInstance().nextAd(context, false);
             // On the first miss in the shared native cache, MAX native is tried once before a
             // fresh AdMob request. nativeRetried stays set, so later misses go on to
             // loadAdmobNative.
@@ -383,7 +383,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             }
             if ((cachedAd != null)) {
                 lastLoadTime = new Date().getTime();
-                currentNativeAd = cachedAd.getNativeAd();
+                currentNativeAd = cachedAd.getNativeAdGa();
                 if (currentNativeAd != null) {
                     // A cached ad with neither a headline nor a body is not shown. A fresh AdMob
                     // request is made instead.
@@ -1193,11 +1193,11 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * is none.
      */
     public final void showCachedNativeAd() {
-        CachedAd cachedAd = NativeAdsManager.getInstance().findBestAd(context);
+        NativeGadItem cachedAd = NativeAdsManager.getInstance().findBestAd(context);
         if ((cachedAd != null)) {
             String TAG = getTAG();
             lastLoadTime = new Date().getTime();
-            currentNativeAd = cachedAd.getNativeAd();
+            currentNativeAd = cachedAd.getNativeAdGa();
             if (currentNativeAd != null) {
                 if ((currentNativeAd.getHeadline() != null)) {
                     populateNativeAd(currentNativeAd);

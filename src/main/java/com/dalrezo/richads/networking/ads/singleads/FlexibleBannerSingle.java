@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
-import admodel.CachedAd;
+import com.dalrezo.richads.networking.item.NativeGadItem;
 
 import app.ads.NativeAdsManager;
 
@@ -213,11 +213,11 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     }
 
     private void loadCachedNative() {
-        CachedAd mCachedAd = NativeAdsManager.getInstance().findBestAd(context);
+        NativeGadItem mCachedAd = NativeAdsManager.getInstance().findBestAd(context);
         if (mCachedAd != null) {
             getTAG();
             lastLoadTime = new Date().getTime();
-            NativeAd mNativeAd = mCachedAd.getNativeAd();
+            NativeAd mNativeAd = mCachedAd.getNativeAdGa();
             nativeAd = mNativeAd;
             // A cached ad is used only if it has a headline. Otherwise, and also when there is no
             // cached ad, house ads are shown.
@@ -767,7 +767,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             // If the native unit id is empty or the AdMob native live switch is off, the code goes
             // straight to the error chain and no request is made.
             if (!TextUtils.isEmpty(nativeAdUnitId) && PreferenceStore.peekInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
-                CachedAd cachedAd = (NativeAdsManager.getInstance().nextAd(context, false));
+                NativeGadItem cachedAd = (NativeAdsManager.getInstance().nextAd(context, false));
                 // A cache miss sends the request to MAX native once per fallbackAttempted cycle.
                 // After that, later misses go straight to a fresh AdMob native request.
                 if (!fallbackAttempted && cachedAd == null) {
@@ -777,7 +777,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 } else {
                     if (cachedAd != null) {
                         lastLoadTime = new Date().getTime();
-                        nativeAd = (cachedAd.getNativeAd());
+                        nativeAd = (cachedAd.getNativeAdGa());
                         if (nativeAd != null) {
                             // A cached ad is shown only if it has at least a body or a headline.
                             // An empty one causes a new AdMob native load instead.
