@@ -48,7 +48,7 @@ import ads.InterstitialManager;
 import ads.PreferenceStore;
 import ads.RewardedAdManager;
 
-import dialog.LoadingDialog;
+import app.loading.LoadingDialog;
 
 import app.util3.LinkUtils;
 
