@@ -2,7 +2,7 @@ package draderia.photocollagemaker.removebackground;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.multidex.MultiDex;
+import androidx.multidex.MultiDex;
 
 import analytics.PrefsHelper;
 

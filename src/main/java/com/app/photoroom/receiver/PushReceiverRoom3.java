@@ -14,7 +14,7 @@ public class PushReceiverRoom3 extends PushReceiver {
 
 
     @Override
-    public Intent createIntent(Context context) {
+    public Intent createContentIntent(Context context) {
         Intent intent = new Intent(context, BGEPhotoLayerSplash.class);
         return intent;
     }

@@ -22,7 +22,7 @@ open class OpenApplicationCanEdit : OpenApplication() {
      */
     fun scheduleAlarm(receiverClass: Class<*>) {
         // On API 34+ without SCHEDULE_EXACT_ALARM, nothing is scheduled.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !ActivityUtil.isPermissionGranted(App.Companion.appContext,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !ActivityUtil.isPermissionGranted(App.appContext,
                 Manifest.permission.SCHEDULE_EXACT_ALARM)) {
             return
         }

@@ -54,15 +54,15 @@ open class PushReceiver : BroadcastReceiver() {
             } else {
                 PendingIntent.getActivity(context, 12345, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             }
-        notificationBuilder.h(contentPendingIntent)
-        notificationBuilder.v(R.drawable.logo)
-        notificationBuilder.j(context.getString(R.string.app_name))
-        notificationBuilder.i(message)
-        notificationBuilder.g(ContextCompat.getColor(context, R.color.main_color_theme))
-        notificationBuilder.e(true)
-        notificationBuilder.s(false)
+        notificationBuilder.setContentIntent(contentPendingIntent)
+        notificationBuilder.setSmallIcon(R.drawable.logo)
+        notificationBuilder.setContentTitle(context.getString(R.string.app_name))
+        notificationBuilder.setContentText(message)
+        notificationBuilder.setColor(ContextCompat.getColor(context, R.color.main_color_theme))
+        notificationBuilder.setAutoCancel(true)
+        notificationBuilder.setOngoing(false)
         notificationBuilder.setStyle(NotificationCompat.DecoratedCustomViewStyle())
-        notificationBuilder.t(NotificationCompat.PRIORITY_MAX)
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX)
 
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -79,11 +79,11 @@ open class PushReceiver : BroadcastReceiver() {
                 context.getColor(R.color.main_color_theme)
             )
             notificationManager.createNotificationChannel(notificationChannel)
-            notificationBuilder.f("id") // Channel ID
+            notificationBuilder.setChannelId("id") // Channel ID
         }
         // The fixed id 0 replaces any earlier reminder instead of stacking it. It also matches the
         // id cancelled in OpenApplicationCanEdit.cancelNotification.
-        notificationManager.notify(0, notificationBuilder.b())
+        notificationManager.notify(0, notificationBuilder.build())
         // javaClass is the runtime subclass, so the next alarm wakes the same receiver that is
         // running now.
         scheduleReminder(javaClass, context)

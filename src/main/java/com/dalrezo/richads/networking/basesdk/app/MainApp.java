@@ -121,6 +121,17 @@ public class MainApp extends App {
         return AppConstants.httpsBaseUrl;
     }
 
+    /**
+     * The house-ads server is the app's server; its request parameter is the stored config count.
+     */
+    public static String getHouseAdsBaseUrl() {
+        return getServerUrl();
+    }
+
+    public static String getHouseAdsParam() {
+        return getConfigCount();
+    }
+
     public static MainApp getInstance() {
         return instance2;
     }
