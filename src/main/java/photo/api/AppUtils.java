@@ -37,6 +37,9 @@ public abstract class AppUtils {
 
     public static String encryptedSecretA = "o+1MsMqmD4jBQaJhX9BE0b==";
     public static String encryptedSecretB = "qVIKUBiRs/NV6ahpmFXsFz==";
+    /** The AI server's login, kept encoded like the remote config's AI_USERNAME and AI_PASSWORD. */
+    public static String apiUser = encryptedSecretA;
+    public static String apiPassword = encryptedSecretB;
 
 
     public static String serverCodeValue = String.valueOf(new char[]{'5','0','0','1'});

@@ -20,10 +20,10 @@ import analytics.PrefsHelper;
 import app.ads.ExitHelper;
 import app.ads.NativeAdsManager;
 import app.adapter3.PickType;
-import app.auth.LoginRequest;
+import request.LoginRequest;
 import app.login.LoginTask;
 import photo.api.AppUtils;
-import app.util.ActivityUtil;
+import util.ActivityUtil;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
