@@ -48,6 +48,10 @@ public abstract class JsonHelper {
      * The TypeToken keeps the ArrayList<String> element type for the codec, which a plain class
      * literal would erase.
      */
+    public static ArrayList<String> convertJsonToListString(String json) {
+        return parseStringList(json);
+    }
+
     public static ArrayList<String> parseStringList(String json) {
         Type listType = new TypeToken<ArrayList<String>>() {}.getType();
         Gson jsonCodec = new Gson();
