@@ -1,0 +1,83 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import analytics.AppConstants;
+import analytics.PrefsHelper;
+
+import ads.PreferenceStore;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import photo.api.AppUtils;
+import request.LoginRequest;
+import server.LocalServer;
+
+/** Job 6: the AI server's login against the local stand-in server, its address from the remote config. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApp.class)
+public class LoginTaskTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start();
+        RemoteConfigManager.instance = null;
+        RemoteConfigManager.init(RuntimeEnvironment.getApplication());
+        RemoteConfigManager.getInstance().fetchConfig(null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void loginStoresTheServersTokenAndItsTime() throws Exception {
+        // the remote config pointed the AI server's address at the local server
+        assertEquals(server.url, PreferenceStore.peekInstance().getString(AppConstants.aiDomainKey, ""));
+        long before = System.currentTimeMillis();
+
+        new LoginTask(RuntimeEnvironment.getApplication(), null)
+                .execute(new LoginRequest(AppUtils.apiUser, AppUtils.apiPassword));
+        SharedPreferences prefs = MainApp.getPreferences();
+        waitFor(() -> !prefs.getString("TOKEN_API", "").isEmpty());
+
+        String token = prefs.getString("TOKEN_API", "");
+        assertTrue("the server gave this token", server.tokens.contains(token));
+        assertTrue(PrefsHelper.getLastLoginTime() >= before);
+    }
+
+    @Test
+    public void wrongPasswordKeepsNoToken() throws Exception {
+        new LoginTask(RuntimeEnvironment.getApplication(), null)
+                .execute(new LoginRequest(AppUtils.apiUser, "not-the-password"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", MainApp.getPreferences().getString("TOKEN_API", ""));
+        assertTrue(server.tokens.isEmpty());
+    }
+}
