@@ -38,6 +38,7 @@ public class LocalServer {
      */
     static final Endpoints[] ENDPOINTS = {
             new LoginEndpoints(), // P0: the AI server's login (POST /login) and its bearer tokens
+            new AiEditEndpoints(), // P2, P3: face swap and the editing tools' image endpoints
     };
 
     /** The folder of the data files served by path. */

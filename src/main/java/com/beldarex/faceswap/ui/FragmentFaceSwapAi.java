@@ -142,7 +142,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      */
     private void loadCategories() {
         showLoading(true);
-        String jsonTypeChangeAi = PreferenceStore.peekInstance().getString(JsonHelper.swapFaceUrlKey, ApiUrlConstants.faceswapListPath);
+        String jsonTypeChangeAi = PreferenceStore.peekInstance().getString(JsonHelper.swapFaceUrlKey, "");
 
         new StringBuilder().append("getArrTypeChangeAi: jsonFaceSwap ").append(jsonTypeChangeAi).toString();
         if (jsonTypeChangeAi.isEmpty()) {
