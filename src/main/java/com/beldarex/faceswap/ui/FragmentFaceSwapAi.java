@@ -136,7 +136,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
     }
 
     /**
-     * Reads the category JSON cached in PreferenceStore, with faceswapListPath as the default.
+     * Reads the category JSON cached in PreferenceStore, with an empty default.
      * Only an empty string triggers a network fetch. The response is cached before parsing, so
      * later opens skip the request.
      */
