@@ -8,18 +8,18 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.model.PortraitItem;
-import app.model.StyleCategory;
+import com.garreza.portraitai.model.ItemPortraitDetail;
+import com.garreza.portraitai.model.ItemGroupPortrait;
 
 /**
  * Turns a JSON object of named style groups into categories, one per key whose value is an array
  * or an object; keys with other values are skipped.
  */
-public class StyleParseTask extends AsyncTask<JSONObject, Void, ArrayList<StyleCategory>> {
+public class StyleParseTask extends AsyncTask<JSONObject, Void, ArrayList<ItemGroupPortrait>> {
     public StyleListener listener;
 
     public interface StyleListener {
-        void onSuccess(ArrayList<StyleCategory> list);
+        void onSuccess(ArrayList<ItemGroupPortrait> list);
         void onEmpty();
     }
     public StyleParseTask(StyleListener listener) {
@@ -27,13 +27,13 @@ public class StyleParseTask extends AsyncTask<JSONObject, Void, ArrayList<StyleC
     }
 
     @Override
-    public ArrayList<StyleCategory> doInBackground(JSONObject... values) {
+    public ArrayList<ItemGroupPortrait> doInBackground(JSONObject... values) {
         JSONObject jsonObject = values[0];
         return parseStyles(jsonObject);
     }
 
-    public final ArrayList<StyleCategory> parseStyles(JSONObject jsonObject) {
-        ArrayList<StyleCategory> arrayList = new ArrayList<>();
+    public final ArrayList<ItemGroupPortrait> parseStyles(JSONObject jsonObject) {
+        ArrayList<ItemGroupPortrait> arrayList = new ArrayList<>();
         ArrayList<String> keys = new ArrayList<>();
         Iterator<String> iterator = jsonObject.keys();
         while (iterator.hasNext()) {
@@ -45,7 +45,7 @@ public class StyleParseTask extends AsyncTask<JSONObject, Void, ArrayList<StyleC
         // categories.
         for (int i = 0; i < keys.size(); i++) {
             try {
-                ArrayList<PortraitItem> list = new ArrayList<>();
+                ArrayList<ItemPortraitDetail> list = new ArrayList<>();
                 String value = jsonObject.getString(keys.get(i));
                 // The raw string decides the shape, so an array value gives one item per entry,
                 // and an object value gives a single item holding only a style id and a cover.
@@ -56,9 +56,9 @@ public class StyleParseTask extends AsyncTask<JSONObject, Void, ArrayList<StyleC
                         String name = jsonObject1.getString("name");
                         String style_id = jsonObject1.getString("style_id");
                         String image = jsonObject1.getString("image");
-                        list.add(new PortraitItem(name, style_id, image, ""));
+                        list.add(new ItemPortraitDetail(name, style_id, image, ""));
                     }
-                    arrayList.add(new StyleCategory(keys.get(i), list));
+                    arrayList.add(new ItemGroupPortrait(keys.get(i), list));
                 } else if (value.trim().startsWith("{")) {
                     JSONObject jsonObject1 = jsonObject.getJSONObject(keys.get(i));
                     String style_id = jsonObject1.getString("style_id");
@@ -70,8 +70,8 @@ public class StyleParseTask extends AsyncTask<JSONObject, Void, ArrayList<StyleC
                     String object = jsonObject1.getString("cover");
                     new StringBuilder().append("convertJsonToData: styleId ").append(style_id);
                     new StringBuilder().append("convertJsonToData: object ").append(object);
-                    list.add(new PortraitItem("", style_id, "", object));
-                    arrayList.add(new StyleCategory(keys.get(i), list));
+                    list.add(new ItemPortraitDetail("", style_id, "", object));
+                    arrayList.add(new ItemGroupPortrait(keys.get(i), list));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -80,7 +80,7 @@ public class StyleParseTask extends AsyncTask<JSONObject, Void, ArrayList<StyleC
         return arrayList;
     }
     @Override
-    public void onPostExecute(ArrayList<StyleCategory> arrayList) {
+    public void onPostExecute(ArrayList<ItemGroupPortrait> arrayList) {
         super.onPostExecute(arrayList);
         // With no listener the result is discarded; an empty list, including one where every key
         // failed, goes to onEmpty.

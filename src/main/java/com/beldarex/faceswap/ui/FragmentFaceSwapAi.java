@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import target.BitmapLoadTarget;
 
-import com.bumptech.glide.request.transition.Transition;
+import app.factory.GlideTransition;
 
 import com.beldarex.faceswap.adapter.AdapterPagerFaceSwap;
 
@@ -337,7 +337,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                         .load(strPath)
                         .into(new BitmapLoadTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap bitmap, Transition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, GlideTransition<? super Bitmap> transition) {
                                 onImageLoaded(FragmentFaceSwapAi.this, bitmap);
                             }
 

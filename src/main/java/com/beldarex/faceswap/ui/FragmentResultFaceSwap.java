@@ -30,7 +30,7 @@ import analytics.PrefsHelper;
 import billing.AppHelper;
 import app.adapter3.PickType;
 import app.effects.ImageUpscaleTask;
-import com.bumptech.glide.request.transition.Transition;
+import app.factory.GlideTransition;
 import app.photo.ImageUtils;
 
 
@@ -240,7 +240,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                                             .load(imageUrl)
                                             .into(new BitmapLoadTarget() {
                                                 @Override
-                                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                                public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
                                                     faceBitmap = resource;
                                                     Bitmap bitmap = scaleBitmapToScreen(faceBitmap);
                                                     new StringBuilder().append("onResourceReady: bitmap target ").append(bitmap.getWidth()).append(" h ").append(bitmap.getHeight());
@@ -331,7 +331,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                 .load(url)
                 .into(new BitmapLoadTarget() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
                         // The return value is not used; the face is encoded again in
                         // startFaceSwap.
                         AppHelper.encodeBitmapToBase64(resource);
@@ -466,7 +466,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                             .load(path)
                             .into(new BitmapLoadTarget() {
                                 @Override
-                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
                                     // Scrolls before loadFaceImage adds the new item, so it
                                     // targets the previous selection.
                                     thumbnailList.scrollToPosition(adapter.getSelectedPos());

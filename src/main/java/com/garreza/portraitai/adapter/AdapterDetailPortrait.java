@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garreza.portraitai.R;
-import com.garreza.portraitai.helper.PortraitUtils;
+import com.garreza.portraitai.helper.ProxyCacheHelper;
 import com.garreza.portraitai.model.ItemPortraitDetail;
 import com.bumptech.glide.Glide;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
-import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
 
 import java.util.ArrayList;
 
@@ -173,7 +173,7 @@ public class AdapterDetailPortrait extends RecyclerView.Adapter<AdapterDetailPor
 
 
         public String cachingUrl(String url) {
-            return PortraitUtils.getProxy(context).getProxyUrl(url, true);
+            return ProxyCacheHelper.getCacheServer(context).getProxyUrl(url, true);
         }
 
     }

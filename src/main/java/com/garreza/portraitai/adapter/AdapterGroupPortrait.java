@@ -17,10 +17,10 @@ import com.garreza.portraitai.enumtype.STATE_PLAY;
 import com.garreza.portraitai.model.ItemGroupPortrait;
 import com.garreza.portraitai.model.ItemPortraitDetail;
 import com.bumptech.glide.Glide;
-import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
 
 import java.util.ArrayList;
 

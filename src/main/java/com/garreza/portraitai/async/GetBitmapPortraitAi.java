@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.garreza.portraitai.R;
-import com.garreza.portraitai.helper.PortraitUtils;
+import com.garreza.portraitai.helper.ProxyCacheHelper;
 import com.garreza.portraitai.model.ItemPortraitStyle;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.firebase.FirebaseUtils;
@@ -76,7 +76,7 @@ public class GetBitmapPortraitAi extends AsyncTask<String, Void, String> {
     private String postImage(String typeCreate) {
         //source picture
         Log.d("TAG", "postImage: 1 typeCreate " + typeCreate);
-        String image1 = PortraitUtils.convertBitmapToBase64(sourceFace);
+        String image1 = ProxyCacheHelper.encodeBitmap(sourceFace);
         // image2 always holds the encoded face. image1 is emptied when the style has no control,
         // so the "image" field is sent blank while source_face still carries the face.
         String image2 = image1;
@@ -97,7 +97,7 @@ public class GetBitmapPortraitAi extends AsyncTask<String, Void, String> {
         // sends mode "0" with source_face and no control field. The request field names, including
         // "with", are kept exactly as listed.
         if (maskFace != null) {
-            String imageMask = PortraitUtils.convertBitmapToBase64(maskFace);
+            String imageMask = ProxyCacheHelper.encodeBitmap(maskFace);
             postBodyImage = new okhttp3.MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("init_mask_inpaint", imageMask)

@@ -7,17 +7,17 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 
-import proxy.ProxyServer;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 public abstract class ProxyCacheHelper {
 
-    public static ProxyServer cacheServer;
+    public static HttpProxyCacheServer cacheServer;
 
     /**
      * The video is served through the shared proxy cache, which is created on first use.
      */
     public static String getProxyUrl(String videoUrl, Context ctx) {
-        return getCacheServer(ctx).toProxyUrl(videoUrl, true);
+        return getCacheServer(ctx).getProxyUrl(videoUrl, true);
     }
 
     //Function to convert Bitmap to String with proper error handling
@@ -42,7 +42,7 @@ public abstract class ProxyCacheHelper {
      * Lazily creates one process-wide server; the check is not synchronized, so two threads
      * arriving at once can each build one.
      */
-    public static ProxyServer getCacheServer(Context context) {
+    public static HttpProxyCacheServer getCacheServer(Context context) {
         if (cacheServer == null) cacheServer = createCacheServer(context);
         return cacheServer;
     }
@@ -50,10 +50,10 @@ public abstract class ProxyCacheHelper {
     /**
      * Each call builds a new server; getCacheServer keeps the shared one.
      */
-    public static ProxyServer createCacheServer(Context context) {
-        return new ProxyServer.Builder(context)
-                .setConnectionLimit(40) // 40 connections
-                .setMaxCacheSize(1073741824L) // 1GB  space
+    public static HttpProxyCacheServer createCacheServer(Context context) {
+        return new HttpProxyCacheServer.Builder(context)
+                .maxCacheFilesCount(40) // 40 connections
+                .maxCacheSize(1073741824L) // 1GB  space
                 .build();
     }
 

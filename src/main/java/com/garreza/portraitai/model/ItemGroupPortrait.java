@@ -1,7 +1,7 @@
 package com.garreza.portraitai.model;
 
 import com.garreza.portraitai.enumtype.STATE_PLAY;
-import com.google.android.exoplayer2.Player;
+import androidx.media3.common.Player;
 
 import java.util.ArrayList;
 

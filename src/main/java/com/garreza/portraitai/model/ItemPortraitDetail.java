@@ -1,6 +1,6 @@
 package com.garreza.portraitai.model;
 
-import com.google.android.exoplayer2.Player;
+import androidx.media3.common.Player;
 
 /**
  * One portrait entry of a category; every entry starts locked because lock defaults to true.

@@ -42,25 +42,25 @@ import ads.PreferenceStore;
 
 import com.huawei.hmf.tasks.OnFailureListener;
 
-import network.ApiClient;
+import com.androidnetworking.AndroidNetworking;
 
-import networkcommon.Priority;
+import com.androidnetworking.common.Priority;
 
-import networkerror.ApiError;
+import com.androidnetworking.error.ANError;
 
-import networklisteners.JsonObjectCallback;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
-import adapters.PortraitAdapter;
+import com.garreza.portraitai.adapter.AdapterGroupPortrait;
 
 import target.BitmapLoadTarget;
 
 import app.factory.GlideTransition;
 
-import playback.PlaybackState;
+import com.garreza.portraitai.enumtype.STATE_PLAY;
 
 import model.FacePoint;
-import model.PortraitCategory;
-import model.PortraitItem;
+import com.garreza.portraitai.model.ItemGroupPortrait;
+import com.garreza.portraitai.model.ItemPortraitDetail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,10 +77,10 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
     public View rootView;
     public ImageView backButton;
     public RecyclerView recyclerView;
-    public PortraitAdapter adapter;
-    public PortraitItem selectedItem;
+    public AdapterGroupPortrait adapter;
+    public ItemPortraitDetail selectedItem;
     public OnResultListener listener;
-    public ArrayList<PortraitItem> items = new ArrayList<>();
+    public ArrayList<ItemPortraitDetail> items = new ArrayList<>();
     public StyleParseTask loadTask;
 
 
@@ -182,12 +182,12 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
         String portraitAiHome = PreferenceStore.peekInstance().getString(JsonHelper.portraitAiHomeKey, "");
         if (portraitAiHome.isEmpty()) {
             // Portrait AI home data
-            ApiClient.init(getContext());
+            AndroidNetworking.initialize(getContext());
             // The raw response is stored before parsing, so later opens skip the request even if
             // parsing yields nothing.
-            ApiClient.request(ApiUrlConstants.portraitHomeListUrl).setPriority(Priority.HIGH).build().getAsJsonObject(new JsonObjectCallback() {
+            AndroidNetworking.get(ApiUrlConstants.portraitHomeListUrl).setPriority(Priority.HIGH).build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
-                public void onError(ApiError error) {
+                public void onError(ANError error) {
                     Toast.makeText(getContext(), getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
                     showLoading(false);
                 }
@@ -202,7 +202,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
                         }
 
                         @Override
-                        public void onSuccess(ArrayList<PortraitCategory> portraitCategories) {
+                        public void onSuccess(ArrayList<ItemGroupPortrait> portraitCategories) {
                             setupAdapter(portraitCategories);
                             showLoading(false);
                         }
@@ -219,7 +219,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
                 }
 
                 @Override
-                public void onSuccess(ArrayList<PortraitCategory> portraitCategories) {
+                public void onSuccess(ArrayList<ItemGroupPortrait> portraitCategories) {
                     setupAdapter(portraitCategories);
                     showLoading(false);
                 }
@@ -343,29 +343,29 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
                 .launchForResult(FragmentPortraitAi.this, requireContext(), 233, PickType.PORTRAIT_AI.ordinal());
     }
 
-    public final void setupAdapter(ArrayList<PortraitCategory> categories) {
+    public final void setupAdapter(ArrayList<ItemGroupPortrait> categories) {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
-        adapter = new PortraitAdapter(this, categories, requireContext(), new PortraitAdapter.Listener() {
+        adapter = new AdapterGroupPortrait(this, categories, requireContext(), new AdapterGroupPortrait.CallBackGroupPortrait() {
             @Override
-            public void onItemPicked(PortraitItem item) {
+            public void clickItemPortrait(ItemPortraitDetail item) {
                 selectedItem = item;
                 pickPhoto();
             }
 
             @Override
-            public void onCategoryClick(PortraitCategory category) {
+            public void clickGroupViewAll(ItemGroupPortrait category) {
                 showDetailAd(category);
             }
 
             // An id that is null, "null", empty or "0" is replaced with a random value from 0 to
             // 49 before picking.
             @Override
-            public void onItemClicked(PortraitItem item) {
-                if (item.getId() != null && !item.getId().equals("null") && !item.getId().isEmpty() && !item.getId().equals("0")) {
+            public void clickCover(ItemPortraitDetail item) {
+                if (item.getStyle_id() != null && !item.getStyle_id().equals("null") && !item.getStyle_id().isEmpty() && !item.getStyle_id().equals("0")) {
                     selectedItem = item;
                     pickPhoto();
                 } else {
-                    item.setId(String.valueOf(new Random().nextInt(50)));
+                    item.setStyle_id(String.valueOf(new Random().nextInt(50)));
                     selectedItem = item;
                     pickPhoto();
                 }
@@ -377,13 +377,13 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
     /**
      * The detail sheet opens only from onAdClosed, so it depends on the ad callback firing.
      */
-    public final void showDetailAd(PortraitCategory category) {
+    public final void showDetailAd(ItemGroupPortrait category) {
         InterstitialManager.showSplashAd(requireContext(), new InterstitialManager.AdCallback() {
             @Override
             public void onAdClosed() {
                 FragmentViewAllDetail detail = new FragmentViewAllDetail(category, new FragmentViewAllDetail.DetailListener() {
                     @Override
-                    public void onItemSelected(PortraitItem item) {
+                    public void onItemSelected(ItemPortraitDetail item) {
                         selectedItem = item;
                         pickPhoto();
                     }
@@ -402,7 +402,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
      * The hair bitmaps may be null when no face was found or analysis failed. The result is sent
      * to listener, which is null if the no-argument constructor was used.
      */
-    public final void showResultAd(PortraitItem item, Bitmap originalBitmap, Bitmap hairlessBitmap, Bitmap hairBitmap) {
+    public final void showResultAd(ItemPortraitDetail item, Bitmap originalBitmap, Bitmap hairlessBitmap, Bitmap hairBitmap) {
         InterstitialManager.showSplashAd(requireContext(), new InterstitialManager.AdCallback() {
             @Override
             public void onAdClosed() {
@@ -434,7 +434,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
                     String selectedUri = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                     Glide.with(requireContext()).asBitmap().load(selectedUri).into(new BitmapLoadTarget<Bitmap>() {
                         @Override
-                        public void onBitmapReady(Bitmap bitmap, GlideTransition<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap bitmap, GlideTransition<? super Bitmap> transition) {
                             detectFaces(bitmap);
                         }
 
@@ -488,20 +488,20 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
     @Override
     public void onDestroy() {
         if (adapter != null) {
-            adapter.setPlaybackState(PlaybackState.RELEASE);
+            adapter.setStatePlayer(STATE_PLAY.RELEASE);
         }
         super.onDestroy();
         showLoading(false);
         if (loadTask != null && !loadTask.isCancelled()) {
             loadTask.cancel(true);
         }
-        ApiClient.cancelAll();
+        AndroidNetworking.cancelAll();
     }
 
     @Override
     public void onDestroyView() {
         if (adapter != null) {
-            adapter.setPlaybackState(PlaybackState.RELEASE);
+            adapter.setStatePlayer(STATE_PLAY.RELEASE);
         }
         super.onDestroyView();
     }
@@ -510,7 +510,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
     public void onPause() {
         super.onPause();
         if (adapter != null) {
-            adapter.setPlaybackState(PlaybackState.PAUSE);
+            adapter.setStatePlayer(STATE_PLAY.PAUSE);
         }
     }
 
@@ -518,7 +518,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
     public void onResume() {
         super.onResume();
         if (adapter != null) {
-            adapter.setPlaybackState(PlaybackState.PLAY);
+            adapter.setStatePlayer(STATE_PLAY.PLAY);
         }
     }
 
@@ -526,7 +526,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
     public void onStop() {
         super.onStop();
         if (adapter != null) {
-            adapter.setPlaybackState(PlaybackState.PAUSE);
+            adapter.setStatePlayer(STATE_PLAY.PAUSE);
         }
     }
 
@@ -540,12 +540,12 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
             if (show) {
                 loadingLayout.setVisibility(View.VISIBLE);
                 if (animationView != null) {
-                    animationView.F();
+                    animationView.playAnimation();
                 }
             } else {
                 loadingLayout.setVisibility(View.GONE);
                 if (animationView != null) {
-                    animationView.E();
+                    animationView.cancelAnimation();
                 }
             }
         } catch (Exception e) {
