@@ -20,7 +20,7 @@ public class FireItemListFiller {
             itemList.add(new ItemInfo(
                     ResourcePaths.firePaths[i],
                     ResourcePaths.firePaths2[i],
-                    ResourcePaths.transparentFireFronts[i]
+                    ResourcePaths.secondTransparentFronts[i]
             ));
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.obravia.photoeditor.collage.R;
 
-import model.GroupInfo;
+import app.model4.GroupInfo;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ public class WingsItemListFiller {
             itemList.add(new ItemInfo(
                     ResourcePaths.wingsPaths[i],
                     ResourcePaths.wingsBackImages[i],
-                    ResourcePaths.transparentWingsFronts[i]
+                    ResourcePaths.thirdTransparentFronts[i]
             ));
         }
     }
