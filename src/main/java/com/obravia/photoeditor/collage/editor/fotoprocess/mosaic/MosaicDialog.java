@@ -39,7 +39,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
-import imageload.BitmapLoadTarget;
+import target.BitmapLoadTarget;
 
 import photo.api.AppUtils;
 
@@ -309,11 +309,11 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         // Items with a path load a remote brush image. Items without a path set the item with no
         // bitmap.
         if (!TextUtils.isEmpty(item.getPath())) {
-            com.bumptech.glide.Glide.with(this).g()
-                    .G0(ResourcePaths.toRemoteUrl(item.getPath()))
-                    .W(com.obravia.drip.R.drawable.default_load_image)
-                    .j(com.obravia.drip.R.drawable.default_load_error)
-                    .v0(new BitmapLoadTarget() {
+            com.bumptech.glide.Glide.with(this).asBitmap()
+                    .load(ResourcePaths.toRemoteUrl(item.getPath()))
+                    .placeholder(com.obravia.drip.R.drawable.default_load_image)
+                    .error(com.obravia.drip.R.drawable.default_load_error)
+                    .into(new BitmapLoadTarget() {
                         public void onBitmapReady(Bitmap bitmap, GlideTransition transition) {
                             // The downloaded image is resized before it is given to the view.
                             bitmap = AppUtils.resizeBitmapLocal(bitmap);
