@@ -1,17 +1,17 @@
 package com.obravia.photoeditor.collage.cutimage.activity;
 
 import app.group.GroupListFiller;
-import app.group.ItemListFillerA;
-import app.group.ItemListFillerB;
-import app.group.ItemListFillerC;
-import app.group.ItemListFillerD;
-import app.group.ItemListFillerE;
-import app.group.ItemListFillerF;
-import app.group.ItemListFillerG;
-import app.group.ItemListFillerH;
-import app.group.ItemListFillerI;
-import app.group.ItemListFillerJ;
-import app.group.ItemListFillerL;
+import app.group.AnimalItemListFiller;
+import app.group.BackgroundItemListFiller;
+import app.group.FrameItemListFiller;
+import app.group.SuperBeltItemListFiller;
+import app.group.LoverItemListFiller;
+import app.group.NecklaceItemListFiller;
+import app.group.ShapeItemListFiller;
+import app.group.RainbowItemListFiller;
+import app.group.SpiralItemListFiller;
+import app.group.FireItemListFiller;
+import app.group.WingsItemListFiller;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -529,7 +529,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
         if (!isAdded()) return;
 
         spiralItems.clear();
-        new ItemListFillerI(spiralItems, appContext);
+        new SpiralItemListFiller(spiralItems, appContext);
         contentAdapter.notifyDataSetChanged();
 
         resultSent = false;
@@ -568,67 +568,67 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
         switch (type) {
             case 0:
                 spiralItems.clear();
-                new ItemListFillerI(spiralItems, appContext);
+                new SpiralItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 1:
                 spiralItems.clear();
-                new ItemListFillerA(spiralItems, appContext);
+                new AnimalItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 2:
                 spiralItems.clear();
-                new ItemListFillerE(spiralItems, appContext);
+                new LoverItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 3:
                 spiralItems.clear();
-                new ItemListFillerH(spiralItems, appContext);
+                new RainbowItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 4:
                 spiralItems.clear();
-                new ItemListFillerJ(spiralItems, appContext);
+                new FireItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 5:
                 spiralItems.clear();
-                new ItemListFillerB(spiralItems, appContext);
+                new BackgroundItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 6:
                 spiralItems.clear();
-                new ItemListFillerL(spiralItems, appContext);
+                new WingsItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 7:
                 spiralItems.clear();
-                new ItemListFillerG(spiralItems, appContext);
+                new ShapeItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 8:
                 spiralItems.clear();
-                new ItemListFillerC(spiralItems, appContext);
+                new FrameItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 9:
                 spiralItems.clear();
-                new ItemListFillerD(spiralItems, appContext);
+                new SuperBeltItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 10:
                 spiralItems.clear();
-                new ItemListFillerF(spiralItems, appContext);
+                new NecklaceItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
         }
