@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Stack;
 
-import brushes.MagicBrush;
+import com.obravia.moduleSell.view.MagicBrush;
 import listeners.BrushViewChangeListener;
 import metrics.DensityUtils;
 
