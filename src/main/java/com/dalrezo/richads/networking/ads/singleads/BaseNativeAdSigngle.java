@@ -29,8 +29,8 @@ import analytics.PrefsHelper;
 import app.util3.LinkUtils;
 import app.ads.AdCacheManager;
 import app.ads.NativeAdsManager;
-import adcache.CachedAd;
-import houseads.HouseAdImageLoader;
+import com.dalrezo.richads.networking.item.NativeGadItem;
+import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
 
 import com.adjust.sdk.Adjust;
@@ -194,14 +194,14 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // Prefers a prefetched ad from the manager. It is only used if it has a headline or
             // body, otherwise the network loader runs.
-            CachedAd cachedAd = NativeAdsManager.getInstance().nextAd(context, exitMode);
+            NativeGadItem cachedAd = NativeAdsManager.getInstance().nextAd(context, exitMode);
             getTAG();
 
             if (cachedAd != null) {
                 getTAG();
                 lastLoadTime = (new Date()).getTime();
 
-                currentNativeAd = cachedAd.getNativeAd();
+                currentNativeAd = cachedAd.getNativeAdGa();
 
                 if (currentNativeAd != null && (currentNativeAd.getBody() != null || currentNativeAd.getHeadline() != null)) {
                     populateNativeAd(currentNativeAd);
@@ -221,7 +221,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
 
     public final void loadCachedNative(boolean showHouseAdFail) {
-        CachedAd smartCache = AdCacheManager.getInstance().nextHistoryAd(context);
+        NativeGadItem smartCache = AdCacheManager.getInstance().nextHistoryAd(context);
         if (smartCache != null && (houseFirst || displayMode != DisplayMode.HOME.ordinal()) && displayMode != DisplayMode.FULL.ordinal()) {
             getTAG();
             lastLoadTime = (new Date()).getTime();
@@ -266,7 +266,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                 return;
             }
 
-            CachedAd smartCache = AdCacheManager.getInstance().nextAd(context, exitMode);
+            NativeGadItem smartCache = AdCacheManager.getInstance().nextAd(context, exitMode);
             getTAG();
 
             if (smartCache != null) {
@@ -414,11 +414,11 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public final void loadCachedAd(boolean showHouseAdFail) {
         // get cached native
-        CachedAd cached = NativeAdsManager.getInstance().nextHistoryAd(context);
+        NativeGadItem cached = NativeAdsManager.getInstance().nextHistoryAd(context);
         if (cached != null) { getTAG();
             lastLoadTime = (new Date()).getTime();
 
-            currentNativeAd = cached.getNativeAd();
+            currentNativeAd = cached.getNativeAdGa();
             if (currentNativeAd != null  && (currentNativeAd.getHeadline() != null || currentNativeAd.getBody() != null)) {
                 populateNativeAd(currentNativeAd);
                 return;
@@ -451,17 +451,17 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         Random rand = new Random();
         // With no house beans there is nothing to show, and the slot is hidden.
-        if (HouseAds.beans.isEmpty()) {
+        if (HouseAds.adItems.isEmpty()) {
             hideAdOnFailure();
             return;
         }
         try {
             // Picks one bean uniformly at random on each call.
-            PowerAdsBean ad = (PowerAdsBean) HouseAds.beans.get(rand.nextInt(HouseAds.beans.size()));
+            PowerAdsBean ad = (PowerAdsBean) HouseAds.adItems.get(rand.nextInt(HouseAds.adItems.size()));
             // get package name
             housePackageName = ad.getPackage_name();
             // check installed apps
-            final HouseAdImageLoader imageLoader = new HouseAdImageLoader(context);
+            final PowerAdsLoaderI imageLoader = new PowerAdsLoaderI(context);
             // Whether the promoted package is installed decides both the CTA text and what a click
             // does.
             final boolean isInstalled = isPackageInstalled(housePackageName);
@@ -500,7 +500,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             // load ad icon
             if (!TextUtils.isEmpty(ic)) {
                 try {
-                    imageLoader.loadImage(adIcon, ic, getDefautIconHouseAds());
+                    imageLoader.setLoadImageToViewWithEr(adIcon, ic, getDefautIconHouseAds());
                 } catch (Exception e) {
                     e.printStackTrace();
                     adIcon.setImageResource(getDefautIconHouseAds());
@@ -513,7 +513,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             if (!TextUtils.isEmpty(banner)) {
                 try {
                     mediaLayout.setVisibility(View.VISIBLE);
-                    imageLoader.loadImage(adImage, banner, getRectBannerHouseAds());
+                    imageLoader.setLoadImageToViewWithEr(adImage, banner, getRectBannerHouseAds());
                 } catch (Exception e) {
                     e.printStackTrace();
                     adImage.setImageResource(getRectBannerHouseAds());
