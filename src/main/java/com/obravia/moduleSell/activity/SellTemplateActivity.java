@@ -60,7 +60,7 @@ public class SellTemplateActivity extends SellTemplateActivityBase {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.sell_activity_sell_template;
     }
 

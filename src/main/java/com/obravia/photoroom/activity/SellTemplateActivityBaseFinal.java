@@ -2001,9 +2001,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
     public void showCutoutDialog(Bitmap bitmap) {
         NewCutoutActivity cutoutDialog = new NewCutoutActivity(this, this, bitmap);
-        cutoutDialog.setCutoutListener(new NewCutoutActivity.CutoutListener() {
+        cutoutDialog.setSaveResultListener(new NewCutoutActivity.SaveResultListener() {
             @Override
-            public void onCutoutDone(String path) {
+            public void onPicked(String path) {
                 Glide.with(SellTemplateActivityBaseFinal.this).g().G0(path).v0(new p3.c() {
                     @Override
                     public void d(Object resource, q3.b_2 transition) {

@@ -25,7 +25,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentNav;
 import com.obravia.moduleSell.R;
 import com.obravia.moduleSell.cutout.NewCutoutLayout;
 
-import util.FileUtils;
+import com.obravia.moduleSell.cutout.util.BitmapIoCache;
 
 import java.io.File;
 
@@ -221,7 +221,7 @@ public class NewCutoutActivity extends BaseDialogFragmentNav {
         savedFilePath = path + "/" + fileName;
         new StringBuilder().append(savedFilePath).append("       s     ").append(str2).append(fileName);
         // Writes the small copy under str2 and the full copy at savedFilePath.
-        FileUtils.saveBitmap(str2 + "/" + fileName, savedFilePath, resultBitmap);
+        BitmapIoCache.putBitmapToPath(str2 + "/" + fileName, savedFilePath, resultBitmap);
 
         // With no listener set, the file is still saved but the dialog stays open.
         if (saveResultListener != null) {
@@ -233,7 +233,7 @@ public class NewCutoutActivity extends BaseDialogFragmentNav {
     }
 
     private void onClearClicked(View v){
-        cutoutLayout.clear();
+        cutoutLayout.resetCutout();
     }
 
 
