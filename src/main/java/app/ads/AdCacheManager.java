@@ -169,7 +169,7 @@ public class AdCacheManager {
             ((NativeGadItem) loadedAds.get(adIndex)).setShowTime(lastShownTime);
             currentAd.setShowTime(lastShownTime);
         }
-        ((NativeGadItem) loadedAds.get(adIndex)).setShown(true);
+        ((NativeGadItem) loadedAds.get(adIndex)).setShowed(true);
         // cleanupAds may move the ad just shown into history. adIndex is advanced only after that
         // step.
         cleanupAds(context, isBanner);

@@ -25,6 +25,10 @@ public class NativeGadItem {
      * Every item starts at priority 1 until setPriority is called.
      */
     private int priority = 1;
+    /**
+     * Which of the configured banner ids loaded this ad.
+     */
+    private int idIndex;
 
     /**
      * This constructor leaves loadTime at 0 and isClicked false.
@@ -121,5 +125,9 @@ public class NativeGadItem {
 
     public void setShowed(boolean showed) {
         isShowed = showed;
+    }
+
+    public void setIdIndex(int idIndex) {
+        this.idIndex = idIndex;
     }
 }
