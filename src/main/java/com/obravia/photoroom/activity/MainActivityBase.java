@@ -72,7 +72,7 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
         checkTokenExpiry();
         setupDrawer();
         onLayoutReady();
-        ActivityUtil.requestPermissions(activity);
+        ActivityUtil.ensureStoragePermission(activity);
     }
 
     @Override
@@ -91,15 +91,15 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
         // While the gallery fragment is showing, back closes the drawer if it is open and then
         // hands control to onGalleryBack. Otherwise an open drawer is closed first, and only a
         // closed drawer leads to the exit handling.
-        Fragment fragment = getSupportFragmentManager().m0("FRAGMENT_TAG");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
         if (fragment != null && fragment instanceof FragmentGalleryBase) {
-            if (drawerLayout != null && drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             }
             onGalleryBack();
         } else {
-            if (drawerLayout != null && drawerLayout.C(GravityCompat.START)) {
-                drawerLayout.d(GravityCompat.START);
+            if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 ExitHelper.handleExit(this);
             }
@@ -125,7 +125,7 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
             } else {
                 try {
                     FirebaseAnalytics.getInstance(this).logEvent("USER_DENY_PERMISSION2", null);
-                    ActivityUtil.handlePermissionDenied(activity);
+                    ActivityUtil.showPermissionRationale(activity);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -181,7 +181,7 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
                 // Purchases are queried only after a successful connection. A disconnect is not
                 // retried, so billing stays unqueried until the next onCreate.
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    BillingHelper.queryPurchases(MainActivityBase.this, billingClient, productIds, false);
+                    BillingHelper.queryPurchaseHistory(MainActivityBase.this, billingClient, productIds, false);
                 }
             }
 
@@ -195,7 +195,7 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
     public boolean onNavigationItemSelected(MenuItem item) {
         // Closes the drawer before handling any item, so the drawer is never left open behind the
         // next screen.
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         int itemId = item.getItemId();
         if (itemId == R.id.nav_setting) {
             onSettingsOpened();
@@ -309,16 +309,16 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
         drawerLayout.setViewScale(GravityCompat.START, 0.96f);
         drawerLayout.setViewElevation(GravityCompat.START, 8);
         drawerLayout.setViewRotation(GravityCompat.START, 15);
-        drawerLayout.h0(Gravity.END);
+        drawerLayout.useCustomBehavior(Gravity.END);
         drawerLayout.setDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void a(@NonNull View drawerView) {
+            public void onDrawerOpened(@NonNull View drawerView) {
                 // Ad views are loaded when the drawer opens and shown when it closes.
                 handleDrawerOpened(MainActivityBase.this);
             }
 
             @Override
-            public void b(@NonNull View drawerView) {
+            public void onDrawerClosed(@NonNull View drawerView) {
                 handleDrawerClosed(MainActivityBase.this);
             }
 
@@ -357,10 +357,10 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
 
         // When the start drawer is open the call targets END, not START, so this does not simply
         // close what is open.
-        if (drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.K(Gravity.END);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.openDrawer(Gravity.END);
         } else {
-            drawerLayout.K(GravityCompat.START);
+            drawerLayout.openDrawer(GravityCompat.START);
         }
     }
 
