@@ -12,7 +12,7 @@ import analytics.PrefsHelper;
 
 import com.obravia.photoeditor.collage.R;
 
-import base.BaseDialog;
+import dialog.BaseDialog;
 import app.billing.AppHelper;
 
 public class SavePathDialog extends BaseDialog implements View.OnClickListener {

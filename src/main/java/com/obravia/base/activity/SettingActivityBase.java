@@ -101,14 +101,14 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
         }
         // The dialog is only built here and is not shown. showLanguageDialog shows it later, and
         // it stays null until onLayoutReady has run.
-        languageDialog = new LanguageDialogFragmentBase(new LanguageDialogFragmentBase.LanguageListener() {
+        languageDialog = new LanguageDialogFragmentBase(new LanguageDialogFragmentBase.CallbackLanguageFragment() {
             @Override
-            public void onLanguageSelected() {
+            public void onCallbackRestartApp() {
                 onLanguageChanged();
             }
 
             @Override
-            public void onCancel() {
+            public void onCallbackStartMain() {
             }
         }, pos);
     }
@@ -216,7 +216,7 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
     public String currentLanguage;
 
     public void setupLanguageSpinner() {
-        LanguageItem[] languageItems = LanguageList.getLanguageItems();
+        LanguageItem[] languageItems = LanguageList.getLanguages();
         ArrayAdapter<LanguageItem> adapter = new ArrayAdapter<LanguageItem>(
                 this, R.layout.lib_stories_spiner_item, languageItems);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

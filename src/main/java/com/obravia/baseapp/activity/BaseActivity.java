@@ -214,8 +214,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      * Made final so every lookup goes through findViewAndBindClick with no listener.
      */
     @Override
-    public final View findViewById(int id) {
-        return findViewAndBindClick(id, null);
+    public final <T extends View> T findViewById(int id) {
+        return (T) findViewAndBindClick(id, null);
     }
 
     @Override
