@@ -224,9 +224,9 @@ public abstract class ElroVanLauncher {
         if (!(activity instanceof AppCompatActivity)) {
             return;
         }
-        FragmentListPrompt fragmentListPrompt = new FragmentListPrompt(new FragmentListPrompt.ResultListener() {
+        FragmentListPrompt fragmentListPrompt = new FragmentListPrompt(new FragmentListPrompt.PromptResultListener() {
             @Override
-            public void onResult(Bitmap bitmap) {
+            public void onBitmapResult(Bitmap bitmap) {
                 ImageSaver.saveAndShare(bitmap, activity);
             }
         });
