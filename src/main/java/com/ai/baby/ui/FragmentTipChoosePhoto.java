@@ -59,9 +59,9 @@ public class FragmentTipChoosePhoto extends BaseDialogFragmentNav {
      */
     @Override
     public void show(FragmentManager manager, String tag) {
-        FragmentTransaction ft = manager.q();
+        FragmentTransaction ft = manager.beginTransaction();
 
-        ft.e(this, tag).j();
+        ft.add(this, tag).commitAllowingStateLoss();
     }
 
     // CONSTRUCTOR
