@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
-import admodel.CachedAd;
+import com.dalrezo.richads.networking.item.NativeGadItem;
 
 import app.ads.NativeAdsManager;
 
@@ -61,7 +61,7 @@ import com.safedk.android.utils.Logger;
 
 import ads.PreferenceStore;
 
-import houseads.HouseAdImageLoader;
+import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
 
 import java.util.Date;
@@ -213,11 +213,11 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     }
 
     private void loadCachedNative() {
-        CachedAd mCachedAd = NativeAdsManager.getInstance().findBestAd(context);
+        NativeGadItem mCachedAd = NativeAdsManager.getInstance().findBestAd(context);
         if (mCachedAd != null) {
             getTAG();
             lastLoadTime = new Date().getTime();
-            NativeAd mNativeAd = mCachedAd.getNativeAd();
+            NativeAd mNativeAd = mCachedAd.getNativeAdGa();
             nativeAd = mNativeAd;
             // A cached ad is used only if it has a headline. Otherwise, and also when there is no
             // cached ad, house ads are shown.
@@ -347,7 +347,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         Random mRandom = new Random();
 
         // With no house ads available, the last fallback fails and the view is hidden.
-        if (HouseAds.ads.isEmpty()) {
+        if (HouseAds.adItems.isEmpty()) {
             onAllFailed();
             return;
         }
@@ -360,9 +360,9 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             bindViews(FlexibleBannerSingle.this);
             // One house ad is picked at random from the loaded list. The empty check above makes
             // sure nextInt never gets zero.
-            final PowerAdsBean bean = (PowerAdsBean) HouseAds.ads.get(mRandom.nextInt(HouseAds.ads.size()));
+            final PowerAdsBean bean = (PowerAdsBean) HouseAds.adItems.get(mRandom.nextInt(HouseAds.adItems.size()));
             packageName = bean.getPackage_name();
-            HouseAdImageLoader mHouseAdImageLoadImage = new HouseAdImageLoader(context);
+            PowerAdsLoaderI mHouseAdImageLoadImage = new PowerAdsLoaderI(context);
             // If the advertised app is already installed, the button opens the given activity of
             // that app. Otherwise it links to the store page, which is built from the store URL
             // string plus the package name.
@@ -393,7 +393,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             activity = bean.getFirst_acivity();
             if(!TextUtils.isEmpty(icon_link)) {
                 try {
-                    mHouseAdImageLoadImage.loadImage(icon, icon_link, getDefautIconHouseAds());
+                    mHouseAdImageLoadImage.setLoadImageToViewWithEr(icon, icon_link, getDefautIconHouseAds());
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     icon.setImageResource(getDefautIconHouseAds());
@@ -403,7 +403,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             }
             if(!TextUtils.isEmpty(banner)) {
                 try {
-                    mHouseAdImageLoadImage.loadImage(img, banner, getDefautBannerHouseAds());
+                    mHouseAdImageLoadImage.setLoadImageToViewWithEr(img, banner, getDefautBannerHouseAds());
                 } catch (Exception ex1) {
                     ex1.printStackTrace();
                     img.setImageResource(getDefautBannerHouseAds());
@@ -767,7 +767,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             // If the native unit id is empty or the AdMob native live switch is off, the code goes
             // straight to the error chain and no request is made.
             if (!TextUtils.isEmpty(nativeAdUnitId) && PreferenceStore.peekInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
-                CachedAd cachedAd = (NativeAdsManager.getInstance().nextAd(context, false));
+                NativeGadItem cachedAd = (NativeAdsManager.getInstance().nextAd(context, false));
                 // A cache miss sends the request to MAX native once per fallbackAttempted cycle.
                 // After that, later misses go straight to a fresh AdMob native request.
                 if (!fallbackAttempted && cachedAd == null) {
@@ -777,7 +777,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 } else {
                     if (cachedAd != null) {
                         lastLoadTime = new Date().getTime();
-                        nativeAd = (cachedAd.getNativeAd());
+                        nativeAd = (cachedAd.getNativeAdGa());
                         if (nativeAd != null) {
                             // A cached ad is shown only if it has at least a body or a headline.
                             // An empty one causes a new AdMob native load instead.
