@@ -27,10 +27,10 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-class AiGenerationEndpoints implements LocalServer.Endpoints {
+public class AiGenerationEndpoints implements LocalServer.Endpoints {
 
     /** The requests each path received, newest last (for the tests). */
-    static final Map<String, List<Map<String, String>>> RECEIVED = new HashMap<>();
+    public static final Map<String, List<Map<String, String>>> RECEIVED = new HashMap<>();
 
     static final String[] PATHS = {"/super_cartoon", "/sketch2img", "/nature_style_transfer", "/baby_predict", "/avatar_retake"};
 
