@@ -76,7 +76,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
     public AdapterPagerFaceSwap typeAdapter;
     public int categoryIndex = 0;
     public int typeIndex = 0;
-    public FaceSwapResultListener resultListener;
+    public ResultListener resultListener;
     public EffectParseTask loadTask;
 
     public FragmentFaceSwapAi() {
@@ -87,7 +87,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      * These static accessors let the anonymous callbacks read and write fields through the outer
      * instance.
      */
-    public static FaceSwapResultListener getResultListener(FragmentFaceSwapAi ins) {
+    public static ResultListener getResultListener(FragmentFaceSwapAi ins) {
         return ins.resultListener;
     }
 
@@ -131,18 +131,18 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      * With the no-argument constructor resultListener stays null. In that case the swapped bitmap
      * is dropped and this fragment is not dismissed.
      */
-    public FragmentFaceSwapAi(FaceSwapResultListener resultListener) {
+    public FragmentFaceSwapAi(ResultListener resultListener) {
         this.resultListener = resultListener;
     }
 
     /**
-     * Reads the category JSON cached in PreferenceStore, with an empty default.
+     * Reads the category JSON cached in PreferenceStore, with faceswapListPath as the default.
      * Only an empty string triggers a network fetch. The response is cached before parsing, so
      * later opens skip the request.
      */
     private void loadCategories() {
         showLoading(true);
-        String jsonTypeChangeAi = PreferenceStore.peekInstance().getString(JsonHelper.swapFaceUrlKey, "");
+        String jsonTypeChangeAi = PreferenceStore.peekInstance().getString(JsonHelper.swapFaceUrlKey, ApiUrlConstants.faceswapListPath);
 
         new StringBuilder().append("getArrTypeChangeAi: jsonFaceSwap ").append(jsonTypeChangeAi).toString();
         if (jsonTypeChangeAi.isEmpty()) {
@@ -309,7 +309,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
             @Override
             public void onResult(Bitmap bitmap) {
                 if (getResultListener(FragmentFaceSwapAi.this) != null) {
-                    getResultListener(FragmentFaceSwapAi.this).onFaceSwapped(bitmap);
+                    getResultListener(FragmentFaceSwapAi.this).onResult(bitmap);
                     dismissAllowingStateLoss();
                 }
             }
@@ -390,9 +390,9 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
         AndroidNetworking.cancelAll();
     }
 
-    public interface FaceSwapResultListener {
+    public interface ResultListener {
 
-        void onFaceSwapped(Bitmap bitmap);
+        void onResult(Bitmap bitmap);
     }
 
     /**
