@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.MultipartBody;
@@ -81,7 +81,7 @@ public class GetBitmapFaceSwapAsync extends AsyncTask<String, Void, String> {
                 .build();
 
         try  {
-            OkHttpClient okHttpClient = TlsUtils.getNewHttpClient();
+            OkHttpClient okHttpClient = ClientFactory.createClient();
             Response response = okHttpClient.newCall(request).execute();
 
             String jsonResponse = response.body().string();

@@ -682,10 +682,10 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         try {
             if (show) {
                 loadingLayout2.setVisibility(View.VISIBLE);
-                if (animationView5 != null) animationView5.F();
+                if (animationView5 != null) animationView5.playAnimation();
             } else {
                 loadingLayout2.setVisibility(View.GONE);
-                if (animationView5 != null) animationView5.E();
+                if (animationView5 != null) animationView5.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,7 @@ import com.garreza.portraitai.helper.ProxyCacheHelper;
 import com.garreza.portraitai.model.ItemPortraitStyle;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.firebase.FirebaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.Call;
@@ -156,7 +156,7 @@ public class GetBitmapPortraitAi extends AsyncTask<String, Void, String> {
         // This runs synchronously on the AsyncTask's background thread. Any error returns "": a
         // network failure, a non-JSON body, a missing "result" or "image_id", or an empty array.
         try {
-            OkHttpClient okHttpClient = TlsUtils.getNewHttpClient();
+            OkHttpClient okHttpClient = ClientFactory.createClient();
             Call call = okHttpClient.newCall(requestPostImage);
             Response response = call.execute();
             String s = response.body().string();

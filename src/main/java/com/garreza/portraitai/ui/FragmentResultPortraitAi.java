@@ -482,10 +482,10 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
     public void setLoadingVisible(boolean loadingVisible) {
         if (loadingVisible) {
             loadingView.setVisibility(View.VISIBLE);
-            animationView.F();
+            animationView.playAnimation();
         } else {
             loadingView.setVisibility(View.GONE);
-            animationView.E();
+            animationView.cancelAnimation();
         }
     }
 

@@ -241,12 +241,12 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
             if (show) {
                 loadingView.setVisibility(View.VISIBLE);
                 if (loadingAnimation != null) {
-                    loadingAnimation.F();
+                    loadingAnimation.playAnimation();
                 }
             } else {
                 loadingView.setVisibility(View.GONE);
                 if (loadingAnimation != null) {
-                    loadingAnimation.E();
+                    loadingAnimation.cancelAnimation();
                 }
             }
         } catch (Exception e) {

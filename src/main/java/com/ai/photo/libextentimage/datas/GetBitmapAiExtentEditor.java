@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.ai.photo.libextentimage.R;
-import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import ads.PreferenceStore;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.ItemExtendRequest;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
@@ -89,11 +89,11 @@ public class GetBitmapAiExtentEditor extends AsyncTask<Void, Void, ArrayList<Str
      */
     private ArrayList<String> postImage(String bitmapOrigin, String bitmapMask, String prompt) {
         ArrayList<String> stringArrayList = new ArrayList<>();
-        String jsonExtentRequest = SelfieCameraPref.getInstance().getString(JsonHelper.KEY_JSON_EXTEND, "");
+        String jsonExtentRequest = PreferenceStore.peekInstance().getString(JsonHelper.extendKey, "");
         if (jsonExtentRequest.isEmpty()) {
             return stringArrayList;
         }
-        ItemExtendRequest itemExtendRequest = JsonHelper.convertJsonToExtendRequest(jsonExtentRequest);
+        ItemExtendRequest itemExtendRequest = new com.google.gson.Gson().fromJson(jsonExtentRequest, ItemExtendRequest.class);
         if (itemExtendRequest == null) {
             return stringArrayList;
         }

@@ -391,12 +391,12 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
             if (show) {
                 loadingLayout5.setVisibility(View.VISIBLE);
                 if (loadingAnimation != null) {
-                    loadingAnimation.F();
+                    loadingAnimation.playAnimation();
                 }
             } else {
                 loadingLayout5.setVisibility(View.GONE);
                 if (loadingAnimation != null) {
-                    loadingAnimation.E();
+                    loadingAnimation.cancelAnimation();
                 }
             }
         } catch (Exception e) {

@@ -230,12 +230,12 @@ public class FragmentResultExtentEditor extends BaseFragmentConnect implements V
             if (isTrue) {
                 loadingLayout.setVisibility(RelativeLayout.VISIBLE);
                 if (animationView != null) {
-                    animationView.F();
+                    animationView.playAnimation();
                 }
             } else {
                 loadingLayout.setVisibility(RelativeLayout.GONE);
                 if (animationView != null) {
-                    animationView.E();
+                    animationView.cancelAnimation();
                 }
             }
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.ai.photo.libmagicimage.R;
-import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import ads.PreferenceStore;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.ItemExtendRequest;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
@@ -67,11 +67,11 @@ public class GetBitmapAiMagicEditor extends AsyncTask<Void, Void, String> {
         // The decoded bitmap is only used for this log, and a string that fails to decode would
         // throw here before the request.
         Log.d("TAGG", b.getWidth() + "         s       " + b.getHeight());
-        String customJson = SelfieCameraPref.getInstance().getString(JsonHelper.KEY_JSON_MAGIC_EDIT, "");
+        String customJson = PreferenceStore.peekInstance().getString(JsonHelper.magicEditKey, "");
         if (customJson.isEmpty()) {
             return "";
         }
-        ItemExtendRequest itemExtendRequest = JsonHelper.convertJsonToExtendRequest(customJson);
+        ItemExtendRequest itemExtendRequest = new com.google.gson.Gson().fromJson(customJson, ItemExtendRequest.class);
         // Defaults for fields the stored config may omit, so the form parts below never receive
         // null for these two.
         if (itemExtendRequest.getControl() == null) {

@@ -29,7 +29,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.StickerTabAdapter;
+import com.ai.photo.libmagicimage.adapters.StickerTabAdapter;
 
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
@@ -53,7 +53,7 @@ import dialog.BaseDialog;
 
 import java.util.ArrayList;
 
-import model.SegmentResult;
+import segmentation.DetectedSegment;
 
 import photo.api.AppUtils;
 
@@ -81,7 +81,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
     private boolean autoDrawMode = false,
             loading = false;
     private ImageView imgDraw, imgAutoDraw;
-    private ArrayList<SegmentResult> segmentList = new ArrayList<>();
+    private ArrayList<DetectedSegment> segmentList = new ArrayList<>();
     private BrushDrawingView brushView;
     private ImageView  brushIcon,eraseIcon,undoView, redoView;
     private SeekBar brushSizeBar;
@@ -215,7 +215,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         objectSegmentLayout.setVisibility(View.GONE);
         objectSegmentList = rootView.findViewById(R.id.lv_object_segment);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.l3(1);
+        layoutManager.setOrientation(1);
         objectSegmentList.setLayoutManager(layoutManager);
         resultAdapter = new StickerTabAdapter(segmentList, sourceBitmap, getContext(), position -> {
             // Tapping a row toggles that segment, then the check-all icon is recomputed so it
@@ -559,7 +559,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
     }
 
     @Override
-    public void onSegmentListChanged(ArrayList segments) {
+    public void onSegmentsChanged(ArrayList segments) {
         // An empty update is ignored and the previous segments are kept. The adapter is refreshed
         // either way.
         if (segments.size() != 0) {
@@ -599,10 +599,10 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         try {
             if (show) {
                 loadingView.setVisibility(View.VISIBLE);
-                if (animationView3 != null) animationView3.F();
+                if (animationView3 != null) animationView3.playAnimation();
             } else {
                 loadingView.setVisibility(View.GONE);
-                if (animationView3 != null) animationView3.E();
+                if (animationView3 != null) animationView3.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -693,9 +693,9 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                     showLoading(false);
                     // The original image and the returned image are passed as base64 so the result
                     // screen can compare or apply them.
-                    FragmentResultMagicEditor fragmentResultMagicEditor = new FragmentResultMagicEditor(imageBase64, base64, prompt, new FragmentResultMagicEditor.EditorCallback() {
+                    FragmentResultMagicEditor fragmentResultMagicEditor = new FragmentResultMagicEditor(imageBase64, base64, prompt, new FragmentResultMagicEditor.MagicEditorListener() {
                         @Override
-                        public void onApply(String value) {
+                        public void onEditMagicRequested(String value) {
                             // The segments belong to the old image. They are cleared from this
                             // list and from the zoom view before the accepted result replaces the
                             // source bitmap.
@@ -716,7 +716,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                         }
 
                         @Override
-                        public void onClose() {
+                        public void onRecreateRequested() {
                             // Closing without applying keeps the segments but clears their
                             // selection, so the next mask starts empty.
                             for (int j = 0; j < segmentList.size(); j++) {

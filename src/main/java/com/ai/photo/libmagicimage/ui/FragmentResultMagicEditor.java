@@ -25,7 +25,7 @@ import app.billing.ShareHelper;
 
 import magic.MagicImageTask;
 
-import clipboard.ClipboardUtils;
+import com.ai.photo.libextentimage.utils.Util;
 
 /**
  * Result sheet for the magic edit flow. It shows the single result in a zoomable view.
@@ -112,7 +112,7 @@ public class FragmentResultMagicEditor extends BaseFragmentConnect implements Vi
         } else if (id == R.id.img_close) {
             dismissAllowingStateLoss();
         } else if (id == R.id.ll_copy) {
-            ClipboardUtils.copyToClipboard(getContext(), promptView.getText().toString());
+            Util.setClipboard(getContext(), promptView.getText().toString());
         } else if (id == R.id.ll_download) {
             showLoading(true);
             new MagicImageTask(getContext(), new MagicImageTask.MagicImageTaskCallback() {
@@ -184,12 +184,12 @@ public class FragmentResultMagicEditor extends BaseFragmentConnect implements Vi
             if (isTrue) {
                 loadingView.setVisibility(RelativeLayout.VISIBLE);
                 if (animationView6 != null) {
-                    animationView6.F();
+                    animationView6.playAnimation();
                 }
             } else {
                 loadingView.setVisibility(RelativeLayout.GONE);
                 if (animationView6 != null) {
-                    animationView6.E();
+                    animationView6.cancelAnimation();
                 }
             }
         } catch (Exception e) {

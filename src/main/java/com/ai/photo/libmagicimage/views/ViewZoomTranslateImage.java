@@ -19,6 +19,8 @@ import com.ai.photo.libmagicimage.R;
 
 import java.util.ArrayList;
 
+import segmentation.DetectedSegment;
+
 import app.photo.ImageUtils;
 
 /**
@@ -50,7 +52,7 @@ public class ViewZoomTranslateImage extends View {
     public ZoomCallback callback;
 
     // stores result of segment detection
-    public ArrayList<segmentation.DetectedSegment> arrResultDetectSegment = new ArrayList<>();
+    public ArrayList<DetectedSegment> arrResultDetectSegment = new ArrayList<>();
     // store bitmap of selected segment
     public ArrayList<Bitmap> segmentBitmaps = new ArrayList<>();
 
@@ -196,7 +198,7 @@ public class ViewZoomTranslateImage extends View {
         // Walks from the end of the list so later segments take priority, and stops at the first
         // hit.
         for (int j = arrResultDetectSegment.size()-1; j > 0; j--) {
-            segmentation.DetectedSegment detectedSegment = arrResultDetectSegment.get(j);
+            DetectedSegment detectedSegment = arrResultDetectSegment.get(j);
             // Needs bitmap to be set. If the list is non-empty and bitmap is null, this throws
             // outside the try block.
             float fromX = (float) (detectedSegment.getBoundingBox().getLeft() * bitmap.getWidth());
@@ -246,7 +248,7 @@ public class ViewZoomTranslateImage extends View {
     }
 
 
-    public ArrayList<segmentation.DetectedSegment> getArrResultDetectSegment() {
+    public ArrayList<DetectedSegment> getArrResultDetectSegment() {
         return arrResultDetectSegment;
     }
 
@@ -255,7 +257,7 @@ public class ViewZoomTranslateImage extends View {
         return callback;
     }
 
-    public void setArrResultDetectSegment(ArrayList<segmentation.DetectedSegment> arrResultDetectSegment) {
+    public void setArrResultDetectSegment(ArrayList<DetectedSegment> arrResultDetectSegment) {
         // Copies into the existing list, so the caller's list and this view's list stay separate
         // objects.
         if (this.arrResultDetectSegment != null) {
@@ -281,11 +283,11 @@ public class ViewZoomTranslateImage extends View {
     public interface ZoomCallback {
         void onBusyChanged(boolean isBusy);
 
-        void onSegmentsChanged(ArrayList<segmentation.DetectedSegment> segments);
+        void onSegmentsChanged(ArrayList<DetectedSegment> segments);
     }
 
     // draws the segment mask, scaled to its bounding box, onto a transparent bitmap of the working bitmap's size
-    public final Bitmap extractSegment(segmentation.DetectedSegment detectedSegment, Bitmap workingBitmap) {
+    public final Bitmap extractSegment(DetectedSegment detectedSegment, Bitmap workingBitmap) {
         float left = (float) (detectedSegment.getBoundingBox().getLeft() * workingBitmap.getWidth());
         float top = (float) (detectedSegment.getBoundingBox().getTop() * workingBitmap.getHeight());
         float right = (float) (detectedSegment.getBoundingBox().getRight() * workingBitmap.getWidth());
@@ -301,7 +303,7 @@ public class ViewZoomTranslateImage extends View {
     }
 
     // draws the segment mask, scaled to its bounding box, onto a transparent bitmap of the image's size
-    public final Bitmap renderSegment(segmentation.DetectedSegment detectedSegment) {
+    public final Bitmap renderSegment(DetectedSegment detectedSegment) {
         float left = (float) (detectedSegment.getBoundingBox().getLeft() * bitmap.getWidth());
         float top = (float) (detectedSegment.getBoundingBox().getTop() * bitmap.getHeight());
         float right = (float) (detectedSegment.getBoundingBox().getRight() * bitmap.getWidth());

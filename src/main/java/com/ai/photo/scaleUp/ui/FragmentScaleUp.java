@@ -195,10 +195,10 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
     public void setLoadingVisible(boolean loadingVisible) {
         if (loadingVisible) {
             loadingLayout.setVisibility(View.VISIBLE);
-            loadingAnimation.F();
+            loadingAnimation.playAnimation();
         } else {
             loadingLayout.setVisibility(View.GONE);
-            loadingAnimation.E();
+            loadingAnimation.cancelAnimation();
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.galvafen.photo.libchangeclothes.modle.ItemDetailClothesAi;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.MultipartBody;
@@ -88,7 +88,7 @@ public class GetBitmapClothesAi extends AsyncTask<String, Void, String> {
 
         try {
 
-            OkHttpClient okHttpClient = TlsUtils.getNewHttpClient();
+            OkHttpClient okHttpClient = ClientFactory.createClient();
             Response response = okHttpClient.newCall(request).execute();
 
             // A non-JSON body, a missing "result" array or an empty array throws here, and the

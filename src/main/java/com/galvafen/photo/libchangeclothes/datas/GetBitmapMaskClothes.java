@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.MultipartBody;
@@ -56,7 +56,7 @@ public class GetBitmapMaskClothes extends AsyncTask<String, Void, String> {
 
         try {
 
-            OkHttpClient okHttpClient = TlsUtils.getNewHttpClient();
+            OkHttpClient okHttpClient = ClientFactory.createClient();
             Response response = okHttpClient.newCall(request).execute();
 
             // A response whose body is not JSON with a "result" string is treated the same as a

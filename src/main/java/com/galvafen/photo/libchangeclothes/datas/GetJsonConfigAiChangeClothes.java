@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.AIData;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.OkHttpClient;
@@ -46,7 +46,7 @@ public class GetJsonConfigAiChangeClothes extends AsyncTask<Void, Void, String> 
                 .build();
         try {
 
-            OkHttpClient okHttpClient = TlsUtils.getNewHttpClient();
+            OkHttpClient okHttpClient = ClientFactory.createClient();
             Response response = okHttpClient.newCall(request).execute();
             // The body is returned whatever the HTTP status is, so an error page comes back as if
             // it were the config.

@@ -172,13 +172,13 @@ public class DialogEnhanceNews extends BaseFragmentConnect implements View.OnCli
 
         if (visible) {
             loadingLayout.setVisibility(View.VISIBLE);
-            animationView.F();
+            animationView.playAnimation();
 
 
         } else {
             loadingLayout.setVisibility(View.GONE);
 
-            animationView.E();
+            animationView.cancelAnimation();
 
         }
     }

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.utils.BaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDetailHairAi;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.utils.Utils;
@@ -82,7 +82,7 @@ public class GetBitmapHairAi extends AsyncTask<String,Void,String> {
                 .build();
         Response response = null;
         try {
-            response = TlsUtils.getNewHttpClient().newCall(request).execute();
+            response = ClientFactory.createClient().newCall(request).execute();
 
             // A non-JSON body or a missing "result" array jumps to the catch. Only the first
             // result image is used, even though "n_iter" asks for one.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.MultipartBody;
@@ -42,7 +42,7 @@ public class GetBitmapMaskHair extends AsyncTask<String, Void, String> {
                 .build();
         Response response = null;
         try {
-            response = TlsUtils.getNewHttpClient().newCall(request).execute();
+            response = ClientFactory.createClient().newCall(request).execute();
             String newStrRespon = response.body().string();
             JSONObject jsonRespone = new JSONObject(newStrRespon);
             // "result" is itself a JSON-encoded string and needs a second parse to reach
