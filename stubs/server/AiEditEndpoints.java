@@ -3,6 +3,9 @@
 // answers with an image computed from the uploaded one(s), in the form its client parses:
 //   /faceswap  source_image (the base) + target_image (the face): the face is laid in an oval over the
 //              middle of the base; {"result":"<Base64 JPEG>","nsfw":[]}.
+//   /super_segment  image: the objects of the image, each a connected region of pixels far from the
+//              border's mean colour; {"result":[{"mask":"<Base64 PNG, white on transparent, box-sized>",
+//              "box":{"xmin","ymin","xmax","ymax"} as fractions of the image, "score"}...]}.
 // A field holding "server_error" (e.g. a prompt) makes the server answer 500, for the error paths.
 package server;
 
@@ -43,6 +46,88 @@ class AiEditEndpoints implements LocalServer.Endpoints {
             answer.put("nsfw", new JSONArray());
             LocalServer.sendJson(ex, 200, answer.toString());
         });
+        registerSegments(server);
+    }
+
+    private static void registerSegments(LocalServer server) {
+        route(server, "/super_segment", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            JSONArray result = new JSONArray();
+            for (int[] box : objects(image)) {
+                int bw = box[2] - box[0], bh = box[3] - box[1];
+                BufferedImage mask = new BufferedImage(bw, bh, BufferedImage.TYPE_INT_ARGB);
+                boolean[] fg = foreground(image);
+                for (int y = 0; y < bh; y++) {
+                    for (int x = 0; x < bw; x++) {
+                        if (fg[(box[1] + y) * image.getWidth() + box[0] + x]) mask.setRGB(x, y, 0xFFFFFFFF);
+                    }
+                }
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(mask, "png", png);
+                JSONObject jsonBox = new JSONObject();
+                jsonBox.put("xmin", box[0] / (double) image.getWidth());
+                jsonBox.put("ymin", box[1] / (double) image.getHeight());
+                jsonBox.put("xmax", box[2] / (double) image.getWidth());
+                jsonBox.put("ymax", box[3] / (double) image.getHeight());
+                JSONObject item = new JSONObject();
+                item.put("mask", Base64.getEncoder().encodeToString(png.toByteArray()));
+                item.put("box", jsonBox);
+                item.put("score", Math.min(1.0, box[4] / (double) (bw * bh)));
+                result.put(item);
+            }
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", result).toString());
+        });
+    }
+
+    /** Pixels far (in RGB) from the mean colour of the image's border. */
+    static boolean[] foreground(BufferedImage image) {
+        int w = image.getWidth(), h = image.getHeight();
+        long r = 0, g = 0, b = 0, n = 0;
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                if (x != 0 && y != 0 && x != w - 1 && y != h - 1) continue;
+                int p = image.getRGB(x, y);
+                r += (p >> 16) & 0xff; g += (p >> 8) & 0xff; b += p & 0xff; n++;
+            }
+        }
+        boolean[] fg = new boolean[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int p = image.getRGB(x, y);
+                int dr = ((p >> 16) & 0xff) - (int) (r / n), dg = ((p >> 8) & 0xff) - (int) (g / n), db = (p & 0xff) - (int) (b / n);
+                fg[y * w + x] = dr * dr + dg * dg + db * db > 60 * 60;
+            }
+        }
+        return fg;
+    }
+
+    /** Boxes {xmin, ymin, xmax, ymax, pixel count} of the connected foreground regions of 1% or more. */
+    static List<int[]> objects(BufferedImage image) {
+        int w = image.getWidth(), h = image.getHeight();
+        boolean[] fg = foreground(image);
+        boolean[] seen = new boolean[w * h];
+        int[] stack = new int[w * h];
+        List<int[]> boxes = new ArrayList<>();
+        for (int start = 0; start < fg.length; start++) {
+            if (!fg[start] || seen[start]) continue;
+            int top = 0, count = 0, x0 = w, y0 = h, x1 = 0, y1 = 0;
+            stack[top++] = start;
+            seen[start] = true;
+            while (top > 0) {
+                int c = stack[--top], cx = c % w, cy = c / w;
+                count++;
+                x0 = Math.min(x0, cx); y0 = Math.min(y0, cy); x1 = Math.max(x1, cx + 1); y1 = Math.max(y1, cy + 1);
+                int[] next = {cx > 0 ? c - 1 : -1, cx < w - 1 ? c + 1 : -1, cy > 0 ? c - w : -1, cy < h - 1 ? c + w : -1};
+                for (int m : next) {
+                    if (m >= 0 && fg[m] && !seen[m]) {
+                        seen[m] = true;
+                        stack[top++] = m;
+                    }
+                }
+            }
+            if (count * 100 >= w * h) boxes.add(new int[]{x0, y0, x1, y1, count});
+        }
+        return boxes;
     }
 
     private static void route(LocalServer server, String path, Answer answer) {
