@@ -1,6 +1,6 @@
 package puzzle;
 
-import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleLayout;
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleLayout2;
 
 public class SlantLayoutFour extends NumberSlantLayout {
     public SlantLayoutFour(int theme) {
@@ -12,10 +12,10 @@ public class SlantLayoutFour extends NumberSlantLayout {
         switch (theme) {
             // Each 0.56f/0.44f pair tilts the line 0.06 either side of the middle.
             case 0:
-                addSlantLine(0, PuzzleLayout.Orientation.HORIZONTAL, 0.56f, 0.44f);
+                addSlantLine(0, PuzzleLayout2.Orientation.HORIZONTAL, 0.56f, 0.44f);
                 break;
             case 1:
-                addSlantLine(0, PuzzleLayout.Orientation.VERTICAL, 0.56f, 0.44f);
+                addSlantLine(0, PuzzleLayout2.Orientation.VERTICAL, 0.56f, 0.44f);
                 break;
             case 2:
                 addCross(0, 0.56f, 0.44f, 0.56f, 0.44f);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.safedk.android.utils.Logger;
 
-import util.ActivityUtil;
+import util.NetworkChecker;
 
 public abstract class PhotoPickerLauncher {
     /**
@@ -90,13 +90,13 @@ public abstract class PhotoPickerLauncher {
         public void startForResult(Activity activity, int i) {
             // A launch on an activity that is not alive is skipped silently, with no error and no
             // result.
-            if (ActivityUtil.isActivityAlive(activity)) {
+            if (NetworkChecker.isActivityAlive(activity)) {
                 startActivityForResultWithLog(activity, build(activity), i);
             }
         }
 
         public void startForResultWithType(Activity activity, int i, int type) {
-            if (ActivityUtil.isActivityAlive(activity)) {
+            if (NetworkChecker.isActivityAlive(activity)) {
                 startActivityForResultWithLog(activity, buildWithType(activity, type), i);
             }
         }
@@ -106,7 +106,7 @@ public abstract class PhotoPickerLauncher {
          * context is used only to resolve the class name.
          */
         public void startForResultFromFragment(Fragment activity, Context context, int i,int type) {
-            if (ActivityUtil.isFragmentAlive(activity)) {
+            if (NetworkChecker.isFragmentAlive(activity)) {
                 startFragmentForResultWithLog(activity, buildWithType(context, type), i);
             }
         }

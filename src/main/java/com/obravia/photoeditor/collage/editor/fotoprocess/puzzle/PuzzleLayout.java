@@ -22,6 +22,8 @@ public interface PuzzleLayout {
 
    List getCells();
 
+   int getAreaCount();
+
    void setOuterBounds(RectF bounds);
 
    void layout();
