@@ -41,6 +41,7 @@ public class LocalServer {
             new AiGenerationEndpoints(), // P1: create image, sketch, nature, baby, avatar retake
             new TemplateEndpoints(), // P7: template thumbnails and zips
             new AiEditEndpoints(), // P2, P3: face swap and the editing tools' image endpoints
+            new AssetEndpoints(), // P4: stickers, frames, backgrounds, fonts and packs of the asset tables
     };
 
     /** The folder of the data files served by path. */
