@@ -47,6 +47,7 @@ import analytics.PrefsHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -65,10 +66,12 @@ import ads.RewardedAdManager;
 import app.callbacks.IndexListener;
 import app.callbacks.VisibilityListener;
 import app.elrovan.BitmapUtils;
+import app.factory.GlideTransition;
 import app.sticker2.ResourcePaths;
+import target.BitmapLoadTarget;
 
 import model.ItemInfo;
-import network.NetworkChecker;
+import photo.api.AppUtils;
 import adapter.ContentAdapter;
 import adapter.GroupAdapter;
 
@@ -221,12 +224,12 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
                 requireActivity(),
                 cutoutBitmap,
                 sourceBitmap,
-                MaskPeopleDialog.Mode.RESIZE
+                MaskPeopleDialog.ScaleMode.RESIZE
         );
 
-        maskDialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
+        maskDialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
             @Override
-            public void onMaskApplied(Bitmap bitmap) {
+            public void onResult(Bitmap bitmap) {
                 setCutoutBitmap(bitmap);
 
                 // Bracketed by the false call below; the rebuild happens between these two calls,
@@ -246,7 +249,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
             }
 
             @Override
-            public void onCancel() {
+            public void onBack() {
                 // no-op
             }
         });
@@ -692,15 +695,15 @@ public int canvasWidth, canvasHeight;
 
         // With no network, neither image is requested and the loading view stays shown; the three
         // views are still added empty.
-        if (NetworkChecker.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkAvailable(getActivity())) {
             Glide.with(appContext)
                     .asBitmap()
                     .load(ResourcePaths.toRemoteUrl(imageUrl))
-                    .apply(new o3.h_2().V(2000, 2000))
-                    .into(new p3.h_2() {
+                    .apply(new RequestOptions().override(2000, 2000))
+                    .into(new BitmapLoadTarget() {
                         public void onBitmapReady(
                                 Bitmap bitmap,
-                                q3.b_2 transition
+                                GlideTransition transition
                         ) {
                             int size = Math.max(bitmap.getWidth(), bitmap.getHeight());
 
@@ -721,13 +724,13 @@ public int canvasWidth, canvasHeight;
                         }
 
                         @Override
-                        public void d(Object resource, q3.b_2 transition) {
+                        public void onResourceReady(Object resource, GlideTransition transition) {
                             onBitmapReady((Bitmap) resource, transition);
                         }
 
                         @Override
-                        public void j(Drawable errorDrawable) {
-                            super.j(errorDrawable);
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             showLoading(false);
                         }
                     });
@@ -737,11 +740,11 @@ public int canvasWidth, canvasHeight;
             Glide.with(appContext)
                     .asBitmap()
                     .load(ResourcePaths.toRemoteUrl(maskUrl))
-                    .apply(new o3.h_2().V(2000, 2000))
-                    .into(new p3.h_2() {
+                    .apply(new RequestOptions().override(2000, 2000))
+                    .into(new BitmapLoadTarget() {
                         public void onBitmapReady(
                                 Bitmap bitmap,
-                                q3.b_2 transition
+                                GlideTransition transition
                         ) {
                             int size = Math.max(bitmap.getWidth(), bitmap.getHeight());
 
@@ -759,13 +762,13 @@ public int canvasWidth, canvasHeight;
                         }
 
                         @Override
-                        public void d(Object resource, q3.b_2 transition) {
+                        public void onResourceReady(Object resource, GlideTransition transition) {
                             onBitmapReady((Bitmap) resource, transition);
                         }
 
                         @Override
-                        public void j(Drawable errorDrawable) {
-                            super.j(errorDrawable);
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             showLoading(false);
                         }
                     });
@@ -951,10 +954,10 @@ public int canvasWidth, canvasHeight;
         try {
             if (show) {
                 loadingView.setVisibility(View.VISIBLE);
-                loadingAnimation.F();
+                loadingAnimation.playAnimation();
             } else {
                 loadingView.setVisibility(View.GONE);
-                loadingAnimation.E();
+                loadingAnimation.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
