@@ -29,9 +29,9 @@ import ads.PreferenceStore;
 
 import app.ads.NativeAdsManager;
 
-import cache.CachedAd;
+import com.dalrezo.richads.networking.item.NativeGadItem;
 
-import houseads.HouseAdImageLoader;
+import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
 
 import app.util3.LinkUtils;
@@ -371,7 +371,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 return;
             }
 
-            CachedAd cachedAd = NativeAdsManager.getInstance().nextAd(context, false);
+            NativeGadItem cachedAd = NativeAdsManager.getInstance().nextAd(context, false);
             // On the first miss in the shared native cache, MAX native is tried once before a
             // fresh AdMob request. nativeRetried stays set, so later misses go on to
             // loadAdmobNative.
@@ -383,7 +383,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             }
             if ((cachedAd != null)) {
                 lastLoadTime = new Date().getTime();
-                currentNativeAd = cachedAd.getNativeAd();
+                currentNativeAd = cachedAd.getNativeAdGa();
                 if (currentNativeAd != null) {
                     // A cached ad with neither a headline nor a body is not shown. A fresh AdMob
                     // request is made instead.
@@ -476,7 +476,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * onAllAdsFailed.
      */
     private void loadHouseAd() {
-        ArrayList<PowerAdsBean> ads = HouseAds.ads;
+        ArrayList<PowerAdsBean> ads = HouseAds.adItems;
         if (ads.isEmpty()) {
             onAllAdsFailed();
             return;
@@ -498,7 +498,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             int i = random.nextInt(ads.size());
             PowerAdsBean holder = ads.get(i);
             packageName = holder.getPackage_name();
-            HouseAdImageLoader imageLoader = new HouseAdImageLoader(context);
+            PowerAdsLoaderI imageLoader = new PowerAdsLoaderI(context);
             boolean isInstalled = isPackageInstalled(packageName);
             mediaLayout.removeAllViews();
             iconLayout.removeAllViews();
@@ -534,7 +534,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
             if (!TextUtils.isEmpty(imgIcon)) {
                 try {
-                    imageLoader.load(iconImageView, imgIcon, getDefautIconHouseAds());
+                    imageLoader.setLoadImageToViewWithEr(iconImageView, imgIcon, getDefautIconHouseAds());
                 } catch (Exception e) {
                     e.printStackTrace();
                     iconImageView.setImageResource(getDefautIconHouseAds());
@@ -545,7 +545,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
             if (!TextUtils.isEmpty(imgCover)) {
                 try {
-                    imageLoader.load(bannerImageView, imgCover, getDefautBannerHouseAds());
+                    imageLoader.setLoadImageToViewWithEr(bannerImageView, imgCover, getDefautBannerHouseAds());
                 } catch (Exception e) {
                     e.printStackTrace();
                     bannerImageView.setImageResource(getDefautBannerHouseAds());
@@ -1193,11 +1193,11 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * is none.
      */
     public final void showCachedNativeAd() {
-        CachedAd cachedAd = NativeAdsManager.getInstance().findBestAd(context);
+        NativeGadItem cachedAd = NativeAdsManager.getInstance().findBestAd(context);
         if ((cachedAd != null)) {
             String TAG = getTAG();
             lastLoadTime = new Date().getTime();
-            currentNativeAd = cachedAd.getNativeAd();
+            currentNativeAd = cachedAd.getNativeAdGa();
             if (currentNativeAd != null) {
                 if ((currentNativeAd.getHeadline() != null)) {
                     populateNativeAd(currentNativeAd);
