@@ -45,7 +45,7 @@ public class FavouriteFilterPanel {
     public void initRecyclerView(View view) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // l3 is called with LinearLayoutManager.HORIZONTAL.
-        layoutManager.l3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         RecyclerView listView = (RecyclerView) view.findViewById(R.id.filter_listView);
         listView.setLayoutManager(layoutManager);
         listView.setAdapter(adapter = new FilterAdapter(context));

@@ -68,7 +68,7 @@ import effects.TransparentSecondTool;
 import effects.TransparentTool;
 import effects.WatercolorPreset;
 
-import adapter.StickerTabAdapter;
+import com.obravia.sketchpencil.cartoon.sketch.common.adapter.StickerTabAdapter;
 
 import input.ImageRenderTarget;
 import input.RenderTarget;
@@ -596,7 +596,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
     public final void startMask() {
         if (!isAdded()) return;
         maskLoader = new FavouriteFilterPanel(this, sketchImageView, sourceBitmap);
-        maskLoader.attach(requireView());
+        maskLoader.initRecyclerView(requireView());
     }
 
     @Override
@@ -761,10 +761,10 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
 
     private void openMaskDialog() {
         if (maskBitmap == null || sourceBitmap == null) return;
-        MaskPeopleDialog dialog = new MaskPeopleDialog(requireActivity(), maskBitmap, sourceBitmap, MaskPeopleDialog.Mode.RESIZE);
-        dialog.setCallback(new MaskPeopleDialog.ResultCallback() {
+        MaskPeopleDialog dialog = new MaskPeopleDialog(requireActivity(), maskBitmap, sourceBitmap, MaskPeopleDialog.ScaleMode.RESIZE);
+        dialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
             @Override
-            public void onMaskCreated(Bitmap resultMask) {
+            public void onResult(Bitmap resultMask) {
                 setMaskBitmap(resultMask);
                 // The eraser result is brought back to the source size so it keeps matching the
                 // sketch and source bitmaps.
@@ -776,7 +776,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
             }
 
             @Override
-            public void onCancel() {
+            public void onBack() {
 
             }
         });

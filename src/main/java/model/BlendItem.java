@@ -1,0 +1,23 @@
+package model;
+
+import com.obravia.sketchpencil.cartoon.sketch.common.modle.ItemFilterArt;
+
+import blendfilters.BlendFilter;
+
+/**
+ * A blend of the sketch over the photo: its name and GPUImage filter (none for the original).
+ */
+public class BlendItem extends ItemFilterArt {
+
+    public BlendItem(String name, BlendFilter filter) {
+        super(name, filter);
+    }
+
+    public String getName() {
+        return getNameFilter();
+    }
+
+    public void setSelected(boolean selected) {
+        setCheck(selected);
+    }
+}
