@@ -28,8 +28,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.drip.R;
-import com.obravia.drip.view.ImageViewTouch;
-import com.obravia.drip.view.ImageViewTouchBase;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import ads.InterstitialManager;
@@ -253,9 +253,9 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
     private void showMaskDialog() {
         if (maskBitmap != null && sourceBitmap != null) {
             MaskPeopleDialog mm = new MaskPeopleDialog(requireActivity(), maskBitmap, sourceBitmap, MaskPeopleDialog.ScaleMode.RESIZE);
-            mm.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
+            mm.setResultCallback(new MaskPeopleDialog.ResultCallback() {
                 @Override
-                public void onMaskApplied(Bitmap mask) {
+                public void onResult(Bitmap mask) {
                     setMaskBitmap(mask);
                     brushBitmap = getMaskBitmap();
                     // The result bitmap is redrawn with the edited mask, and the preview is
@@ -264,7 +264,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
                 }
 
                 @Override
-                public void onCancel() {
+                public void onBack() {
                 }
             });
             mm.show(requireActivity().getSupportFragmentManager(), "MASK_PEOPLE_HAIR");
