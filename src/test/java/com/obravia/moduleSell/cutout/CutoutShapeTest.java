@@ -1,0 +1,71 @@
+package com.obravia.moduleSell.cutout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obravia.moduleSell.R;
+import com.obravia.moduleSell.cutout.ui.NewCutoutActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The cut-out dialog: a shape picked from the strip cuts the photo to that shape and saves it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CutoutShapeTest {
+
+    @Test
+    public void shapeCutKeepsTheInsideAndClearsTheCorners() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        app.billing.PreferenceStore.init(activity);
+        Bitmap photo = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        NewCutoutActivity dialog = new NewCutoutActivity(activity, activity, photo);
+        String[] saved = new String[1];
+        dialog.setSaveResultListener(path -> saved[0] = path);
+        dialog.show(activity.getSupportFragmentManager(), "cutout");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        drawScreen(dialog);
+
+        dialog.rootView.findViewById(R.id.btn_shape).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        drawScreen(dialog);
+        dialog.rootView.findViewById(R.id.btn_cutout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull("the cut-out was saved", saved[0]);
+        assertTrue(new File(saved[0]).exists());
+        byte[] png = java.nio.file.Files.readAllBytes(new File(saved[0]).toPath());
+        Bitmap result = BitmapFactory.decodeByteArray(png, 0, png.length);
+        int w = result.getWidth(), h = result.getHeight();
+        assertTrue("result " + w + "x" + h, w > 20 && h > 20);
+        assertEquals(0, Color.alpha(result.getPixel(1, 1)));
+        int centre = result.getPixel(w / 2, h / 2);
+        assertEquals(255, Color.alpha(centre));
+        assertEquals(255, Color.red(centre));
+    }
+
+    /** One frame of what the user sees; drawing places the photo in the cut-out view. */
+    private static void drawScreen(NewCutoutActivity dialog) {
+        View decor = dialog.getDialog().getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+}
