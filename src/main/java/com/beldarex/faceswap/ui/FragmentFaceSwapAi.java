@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import target.BitmapLoadTarget;
 
-import com.bumptech.glide.request.transition.Transition;
+import app.factory.GlideTransition;
 
 import com.beldarex.faceswap.adapter.AdapterPagerFaceSwap;
 
@@ -136,13 +136,13 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
     }
 
     /**
-     * Reads the category JSON cached in PreferenceStore, with faceswapListPath as the default.
+     * Reads the category JSON cached in PreferenceStore, with an empty default.
      * Only an empty string triggers a network fetch. The response is cached before parsing, so
      * later opens skip the request.
      */
     private void loadCategories() {
         showLoading(true);
-        String jsonTypeChangeAi = PreferenceStore.peekInstance().getString(JsonHelper.swapFaceUrlKey, ApiUrlConstants.faceswapListPath);
+        String jsonTypeChangeAi = PreferenceStore.peekInstance().getString(JsonHelper.swapFaceUrlKey, "");
 
         new StringBuilder().append("getArrTypeChangeAi: jsonFaceSwap ").append(jsonTypeChangeAi).toString();
         if (jsonTypeChangeAi.isEmpty()) {
@@ -337,7 +337,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                         .load(strPath)
                         .into(new BitmapLoadTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap bitmap, Transition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, GlideTransition<? super Bitmap> transition) {
                                 onImageLoaded(FragmentFaceSwapAi.this, bitmap);
                             }
 
