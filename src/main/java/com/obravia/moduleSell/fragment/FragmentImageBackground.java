@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sell.adapters.ImageAdapter;
-import app.sell.adapters.TagAdapter;
+import com.obravia.moduleSell.adapter.AdapterImageBackground;
+import app.sell.adapters.TagListAdapter;
 
 import com.obravia.baseapp.fragment.BaseFragmentNav;
 import com.obravia.moduleSell.R;
@@ -30,30 +30,30 @@ import app.model2.CategoryItem;
  * never reassigned.
  */
 public class FragmentImageBackground extends BaseFragmentNav
-    implements TagAdapter.OnTagSelectedListener, ImageAdapter.OnItemClickListener {
+    implements TagListAdapter.OnTagClickListener, AdapterImageBackground.ClickItemBackgroundCallBack {
 
   public View rootView;
   public ArrayList<String>   images      = new ArrayList<>();
   public ArrayList<CategoryItem> tags        = new ArrayList<>();
   public RecyclerView        tagList;
   public RecyclerView        imageList;
-  public TagAdapter          tagAdapter;
-  public ImageAdapter        imageAdapter;
+  public TagListAdapter      tagAdapter;
+  public AdapterImageBackground imageAdapter;
   public OnBackgroundSelectedListener listener;
   public ImageBackgroundType type = ImageBackgroundType.BACKGROUND;
 
   private void setupRecyclerViews() {
     tagList = rootView.findViewById(R.id.lv_tag_list);
-    tagAdapter = new TagAdapter(tags, getActivity());
-    tagAdapter.setOnTagSelectedListener(this);
+    tagAdapter = new TagListAdapter(tags, getActivity());
+    tagAdapter.setListener(this);
     tagList.setAdapter(tagAdapter);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-    linearLayoutManager.l3(LinearLayoutManager.HORIZONTAL);
+    linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
     tagList.setLayoutManager(linearLayoutManager);
 
     imageList = rootView.findViewById(R.id.lv_image_background);
-    imageAdapter = new ImageAdapter(images, getActivity(), 2);
-    imageAdapter.setListener(this);
+    imageAdapter = new AdapterImageBackground(images, getActivity(), 2);
+    imageAdapter.setCallBack(this);
     GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
     imageList.setLayoutManager(gridLayoutManager);
     imageList.setAdapter(imageAdapter);
@@ -70,7 +70,7 @@ public class FragmentImageBackground extends BaseFragmentNav
   }
 
   @Override
-  public void onItemClick(String path) {
+  public void clickItemBackground(String path) {
     String correctPath;
     // Any path that contains "http" anywhere is passed on unchanged. Every other path goes through
     // TagIds.fromPath first. A null path would throw here.
@@ -88,7 +88,7 @@ public class FragmentImageBackground extends BaseFragmentNav
   }
 
   @Override
-  public void onTagSelected(int selectedTag) {
+  public void onTagClick(int selectedTag) {
     // Leaves exactly one tag selected. If selectedTag is out of range, every tag is cleared and
     // the get below throws IndexOutOfBoundsException.
     for (int i = 0; i < tags.size(); i++) {
