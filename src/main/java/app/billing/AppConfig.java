@@ -15,6 +15,10 @@ public abstract class AppConfig {
 
     public static boolean lightStatusBar = true;
 
+    public static boolean useAlternateLauncher = false;
+    public static String launcherClass = splashActivityName;
+    public static String alternateLauncherClass = splashActivityName;
+
 
 
 }

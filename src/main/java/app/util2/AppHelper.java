@@ -105,9 +105,9 @@ public abstract class AppHelper {
         }
         return Bitmap.createScaledBitmap(mBitmap, finalWidth, finalHeight, true);
     }
-    public static void showWatchAdsDialog(Activity activity, MakeDialogWatchAds.OnWatchAdsListener listener){
+    public static void showWatchAdsDialog(Activity activity, MakeDialogWatchAds.WatchAdsListener listener){
         MakeDialogWatchAds makeDialogWatchAds = new MakeDialogWatchAds(activity);
-        makeDialogWatchAds.setOnWatchAdsListener(listener);
+        makeDialogWatchAds.setListener(listener);
         // The cast requires the activity to be a FragmentActivity, otherwise ClassCastException.
         makeDialogWatchAds.show(((FragmentActivity)activity).getSupportFragmentManager(), makeDialogWatchAds.getTag());
     }

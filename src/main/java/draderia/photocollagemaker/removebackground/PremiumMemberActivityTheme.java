@@ -47,7 +47,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
     }
 
     @Override
-    public void applyStatusBarStyle() {
+    public void applyFullscreenFlags() {
         // Falls back to AdSettings2.navigationBarHidden when the key was never stored.
         boolean hideBar = PreferenceStore.peekInstance().getBoolean(
                 AdSettings2.hideNavigationBarKey,
@@ -121,7 +121,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
             if (isMainIntent) {
                 startActivitySafe(PremiumMemberActivityTheme.this, new Intent(PremiumMemberActivityTheme.this, MainActivity.class));
             } else {
-                Toast.makeText(mContext, getResources().getString(R.string.premium_account), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, getResources().getString(R.string.premium_account), Toast.LENGTH_SHORT).show();
             }
             finish();
         } else {
@@ -130,7 +130,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
                 if (isMainIntent) {
                     startActivitySafe(PremiumMemberActivityTheme.this, new Intent(PremiumMemberActivityTheme.this, MainActivity.class));
                 } else {
-                    Toast.makeText(mContext, getResources().getString(R.string.error_network), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, getResources().getString(R.string.error_network), Toast.LENGTH_SHORT).show();
                 }
                 finish();
             }

@@ -101,7 +101,7 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
             if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 drawerLayout.closeDrawer(GravityCompat.START);
             } else {
-                ExitHelper.handleExit(this);
+                ExitHelper.show(this);
             }
         }
     }
@@ -258,10 +258,9 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
 
     public void showImagePicker() {
         PhotoPickerLauncher.newBuilder()
-                .setPhotoCount(1)
+                .setMaxCount(1)
                 .setShowCamera(false)
-                .setShowGif(false)
-                .start(this, 233, PickType.NONE.ordinal());
+                .startForResultWithType(this, 233, PickType.NONE.ordinal());
     }
 
     public void openWebPage(String url) {

@@ -251,7 +251,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
                     InterstitialManager.getInstance();
 
-                    InterstitialManager.loadInterstitial(hostActivity, null);
+                    InterstitialManager.startAds(hostActivity, null);
 
                     // Native and inline preloading only happen for the three GAD-based network
                     // priorities; other networks load just the interstitial.
@@ -261,7 +261,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
                         boolean isInlineOn = PreferenceStore.peekInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
                         if (isInlineOn) {
-                            AdCacheManager.getInstance().preload(hostActivity);
+                            AdCacheManager.getInstance().loadBannerAds(hostActivity);
                         }
                         NativeAdsManager.getInstance().reloadPreloadIds(hostActivity);
 
@@ -285,7 +285,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         countDown.start();
         try {
             // A failure to start the house-ads service is swallowed so splash flow continues.
-            PowerAdsService.start(hostActivity, true, null);
+            PowerAdsService.loadAds(hostActivity, true, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -707,11 +707,11 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                 if (!isAdShowed) {
                     StringBuilder showAdsLog = new StringBuilder().append("onFinish: 1111 checkToShowAds ");
                     InterstitialManager.getInstance();
-                    showAdsLog.append(InterstitialManager.isAdReady());
+                    showAdsLog.append(InterstitialManager.hasReadyAd());
                     new StringBuilder().append("onFinish: 1111 checkIsLoaded ").append(OpenApplication.isAdReady());
                     InterstitialManager.getInstance();
                     // The open ad is used only when no interstitial is ready but an open ad is.
-                    if (!InterstitialManager.isAdReady() && OpenApplication.isAdReady()) {
+                    if (!InterstitialManager.hasReadyAd() && OpenApplication.isAdReady()) {
                         ((OpenApplication) getApplication()).showAd(hostActivity, () -> {
                             continueAfterSplashAd();
                         });
@@ -722,7 +722,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         if (adShowMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
                             return;
                         }
-                        InterstitialManager.showInterstitial(hostActivity, new InterstitialManager.AdCallback() {
+                        InterstitialManager.showSplashAd(hostActivity, new InterstitialManager.AdCallback() {
                             @Override
                             public void onAdClosed() {
                                 boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
@@ -801,12 +801,12 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                             cancel();
                         }
                     } else if (adShowMode == AdSettings2.AdShowMode.SHOW_GAD_NET.ordinal()) {
-                        if (InterstitialManager.isGadInterstitialReady()) {
+                        if (InterstitialManager.isAdmobReady()) {
                             onFinish();
                             cancel();
                         }
                     } else if (adShowMode == AdSettings2.AdShowMode.SHOW_MAX_NET.ordinal()) {
-                        if (InterstitialManager.isMaxInterstitialReady()) {
+                        if (InterstitialManager.isMaxReady()) {
                             onFinish();
                             cancel();
                         }
@@ -815,7 +815,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                             onFinish();
                             cancel();
                         }
-                    } else if (InterstitialManager.isAdReady()) {
+                    } else if (InterstitialManager.hasReadyAd()) {
                         onFinish();
                         cancel();
                     }
