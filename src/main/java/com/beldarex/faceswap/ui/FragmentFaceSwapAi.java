@@ -294,10 +294,10 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      */
     private void openPicker(PickType type) {
         PhotoPickerLauncher.newBuilder()
-                .setPhotoCount(1)
+                .setMaxCount(1)
                 .setShowCamera(false)
                 .setShowGif(false)
-                .start(this, requireContext(), 233, type.ordinal());
+                .startForResultFromFragment(this, requireContext(), 233, type.ordinal());
     }
 
     /**

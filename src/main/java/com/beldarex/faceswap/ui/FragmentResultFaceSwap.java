@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
 
-import billing.AppHelper;
+import app.billing.AppHelper;
 import app.adapter3.PickType;
 import app.effects.ImageUpscaleTask;
 import app.factory.GlideTransition;

@@ -13,7 +13,7 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 
 import java.util.List;
 
-import model.PortraitItem;
+import com.garreza.portraitai.model.ItemPortraitDetail;
 
 /**
  * Runs after face detection. When a face is found, it segments the image and builds the hairless
@@ -65,7 +65,7 @@ public class FaceDetectCallback implements OnSuccessListener {
             // alone, true adds the segmentation overlay.
             Bitmap output = Bitmap.createBitmap(fragment.mapMaskToColors(imageSegmentation.getMasks()), 0, bitmap.getWidth(), bitmap.getWidth(), bitmap.getHeight(),
                     Bitmap.Config.ARGB_8888);
-            PortraitItem item = fragment.selectedItem;
+            ItemPortraitDetail item = fragment.selectedItem;
             Bitmap hairLess = fragment.drawFaceMask(bitmap, output, fragment.collectFacePoints((MLFace) list.get(0)), false);
             Bitmap hairMask_ = fragment.drawFaceMask(bitmap, output, fragment.collectFacePoints((MLFace) list.get(0)), true);
             fragment.showResultAd(item, bitmap, hairLess, hairMask_);

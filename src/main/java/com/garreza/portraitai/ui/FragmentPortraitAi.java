@@ -338,9 +338,9 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
     private void pickPhoto() {
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
-                .setAllowCamera(false)
+                .setShowCamera(false)
                 .setShowCrop(false)
-                .launchForResult(FragmentPortraitAi.this, requireContext(), 233, PickType.PORTRAIT_AI.ordinal());
+                .startForResultFromFragment(FragmentPortraitAi.this, requireContext(), 233, PickType.PORTRAIT_AI.ordinal());
     }
 
     public final void setupAdapter(ArrayList<ItemGroupPortrait> categories) {

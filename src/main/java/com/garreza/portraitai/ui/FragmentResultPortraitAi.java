@@ -28,8 +28,8 @@ import analytics.AdUnitParser;
 import analytics.PrefsHelper;
 
 import app.factory.GlideTransition;
-import app.parse.ImageGenerationTask;
-import app.parse.PromptParseTask;
+import com.garreza.portraitai.async.GetBitmapPortraitAi;
+import com.garreza.portraitai.async.ConvertJsonToDataStyle;
 import app.photo.ImageUtils;
 import app.util2.AppHelper;
 
@@ -49,24 +49,24 @@ import com.obravia.baseapp.fragment.BaseFragmentConnect;
 import com.obravia.dialog.DialogLoadingAi;
 import com.obravia.libappglobal.base.dialog.MakeDialogWatchAds;
 
-import network.ApiClient;
+import com.androidnetworking.AndroidNetworking;
 
-import common.Priority;
+import com.androidnetworking.common.Priority;
 
-import error.ApiError;
+import com.androidnetworking.error.ANError;
 
 import java.util.ArrayList;
 
-import listener.ArrayResponseListener;
+import com.androidnetworking.interfaces.JSONArrayRequestListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import adapter.StyleAdapter;
+import com.garreza.portraitai.adapter.AdapterStyle;
 import target.BitmapLoadTarget;
 
-import model.PortraitItem;
-import model.StyleItem;
+import com.garreza.portraitai.model.ItemPortraitDetail;
+import com.garreza.portraitai.model.ItemPortraitStyle;
 
 /**
  * Result screen for one portrait. It lists the styles, previews each style's cover (an image, or a
@@ -81,7 +81,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
     public ImageView imgPremiumCreate;
     public View rlScale;
     public RecyclerView rcvStylePortrait;
-    public StyleAdapter styleAdapter;
+    public AdapterStyle styleAdapter;
     public CheckBox checkBoxHair;
     public CheckBox checkBoxPose;
     public View keepHair;
@@ -90,14 +90,14 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
     public Bitmap poseMaskBitmap;
     public Bitmap poseHairMaskBitmap;
     public PlayerView playerView;
-    public StyleItem selectedStyle;
+    public ItemPortraitStyle selectedStyle;
     public View rootView;
-    public PromptParseTask promptParseTask;
-    public ImageGenerationTask imageGenerationTask;
+    public ConvertJsonToDataStyle promptParseTask;
+    public GetBitmapPortraitAi imageGenerationTask;
     public Player player;
     public ResultCallback resultCallback;
     public DialogLoadingAi dialogLoading;
-    public PortraitItem portraitItem;
+    public ItemPortraitDetail portraitItem;
     public String resultUrl = "";
     public ArrayList styleList = new ArrayList();
     /**
@@ -115,7 +115,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
      * bitmap2 is the pose-only mask and bitmap3 the pose-plus-hair mask; requestImageAi picks
      * between them from the checkboxes.
      */
-    public FragmentResultPortraitAi(Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3, PortraitItem portraitItem, ResultCallback resultCallback) {
+    public FragmentResultPortraitAi(Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3, ItemPortraitDetail portraitItem, ResultCallback resultCallback) {
         this.sourceBitmap = bitmap;
         this.poseMaskBitmap = bitmap2;
         this.poseHairMaskBitmap = bitmap3;
@@ -165,17 +165,17 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
 
         this.rcvStylePortrait = (RecyclerView) this.rootView.findViewById(R.id.rcv_style_portrait);
 
-        this.styleAdapter = new StyleAdapter(this.styleList, requireContext(), new StyleAdapter.OnStyleClickListener() {
+        this.styleAdapter = new AdapterStyle(this.styleList, requireContext(), new AdapterStyle.CallBackPortraitStyle() {
             @Override
-            public void onStyleClick(StyleItem item, int position) {
+            public void clickItemStyle(ItemPortraitStyle item, int position) {
                 selectedStyle = item;
-                styleAdapter.setSelectedPosition(position);
+                styleAdapter.setSelectedPos(position);
 
                 // A style that already has a result shows that result and allows save and compare.
                 // Any other style shows its cover and disables both until it is generated.
-                if (selectedStyle.getResultBitmap() != null) {
+                if (selectedStyle.getResult() != null) {
                     setSaveEnabled(true);
-                    Glide.with(requireContext()).load(selectedStyle.getResultBitmap()).into(imvResult);
+                    Glide.with(requireContext()).load(selectedStyle.getResult()).into(imvResult);
                     btnCompare.setVisibility(View.VISIBLE);
                     imvResult.setVisibility(View.VISIBLE);
                     playerView.setVisibility(View.GONE);
@@ -245,18 +245,18 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
      */
     public final void handleDefaultItem() {
         String imageResultUrl = portraitItem.getImage();
-        String styleId = portraitItem.getStyleId();
+        String styleId = portraitItem.getStyle_id();
 
         // An empty image still loads the cover into the image view, even when the cover is an
         // .mp4, and changes no visibility. Only a non-empty image switches between the player and
         // the image view.
         if (imageResultUrl.isEmpty()) {
             for (int i = 0; i < styleList.size(); i++) {
-                if (((StyleItem) styleList.get(i)).getStyleId().equals(styleId)) {
-                    selectedStyle = (StyleItem) styleList.get(i);
+                if (((ItemPortraitStyle) styleList.get(i)).getStyle_id().equals(styleId)) {
+                    selectedStyle = (ItemPortraitStyle) styleList.get(i);
                     int selectedIndex = styleList.indexOf(selectedStyle);
                     if (styleAdapter != null) {
-                        styleAdapter.setSelectedPosition(selectedIndex);
+                        styleAdapter.setSelectedPos(selectedIndex);
                         rcvStylePortrait.scrollToPosition(selectedIndex);
                     }
                     Glide.with(requireContext()).load(selectedStyle.getCover()).into(imvResult);
@@ -265,11 +265,11 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
             }
         } else {
             for (int i = 0; i < styleList.size(); i++) {
-                if (((StyleItem) styleList.get(i)).getStyleId().equals(styleId)) {
-                    selectedStyle = (StyleItem) styleList.get(i);
+                if (((ItemPortraitStyle) styleList.get(i)).getStyle_id().equals(styleId)) {
+                    selectedStyle = (ItemPortraitStyle) styleList.get(i);
                     int selectedIndex = styleList.indexOf(selectedStyle);
                     if (styleAdapter != null) {
-                        styleAdapter.setSelectedPosition(selectedIndex);
+                        styleAdapter.setSelectedPos(selectedIndex);
                         rcvStylePortrait.scrollToPosition(selectedIndex);
                     }
 
@@ -298,10 +298,10 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         // is stored yet. An empty string counts as "not cached".
         String cachedJson = PreferenceStore.peekInstance().getString(JsonHelper.portraitAiStyleKey, "");
         if (cachedJson.isEmpty()) {
-            ApiClient.initialize(getContext());
-            ApiClient.get(ApiUrlConstants.portraitStyleListUrl).setPriority(Priority.HIGH).build().getAsJsonArray(new ArrayResponseListener() {
+            AndroidNetworking.initialize(getContext());
+            AndroidNetworking.get(ApiUrlConstants.portraitStyleListUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                 @Override
-                public void onError(ApiError anError) {
+                public void onError(ANError anError) {
                     Toast.makeText(getContext(), getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
                     showLoading(false);
                 }
@@ -312,14 +312,14 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                     // request even if this parse fails.
                     PreferenceStore.peekInstance().putString(JsonHelper.portraitAiStyleKey, response.toString());
 
-                    promptParseTask = new PromptParseTask(new PromptParseTask.PromptListener() {
+                    promptParseTask = new ConvertJsonToDataStyle(new ConvertJsonToDataStyle.CallBackGetData() {
                         @Override
-                        public void onFailed() {
+                        public void getChangeAiFail() {
 
                         }
 
                         @Override
-                        public void onParsed(ArrayList items) {
+                        public void getStyleData(ArrayList items) {
                             styleList.clear();
                             styleList.addAll(items);
                             handleDefaultItem();
@@ -333,14 +333,14 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                 }
             });
         } else {
-            promptParseTask = new PromptParseTask(new PromptParseTask.PromptListener() {
+            promptParseTask = new ConvertJsonToDataStyle(new ConvertJsonToDataStyle.CallBackGetData() {
                 @Override
-                public void onFailed() {
+                public void getChangeAiFail() {
                     showLoading(false);
                 }
 
                 @Override
-                public void onParsed(ArrayList items) {
+                public void getStyleData(ArrayList items) {
                     styleList.clear();
                     styleList.addAll(items);
                     handleDefaultItem();
@@ -371,7 +371,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         player = new ExoPlayer.Builder(requireContext()).e();
         playerView.setPlayer(player);
         playerView.setUseController(false);
-        player.f(mediaItem);
+        player.setMediaItem(mediaItem);
         player.prepare();
         player.setPlayWhenReady(true);
         player.setRepeatMode(Player.REPEAT_MODE_ONE);
@@ -497,7 +497,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         }
 
         // The adapter is told generation is running and is cleared again only in onGenerated.
-        styleAdapter.setGenerating(true);
+        styleAdapter.setDisableClick(true);
         showLoading(true);
         Glide.with(requireContext())
                 .g()
@@ -513,7 +513,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                     public void onResourceReady(Bitmap resource, GlideTransition transition) {
                         // A style that already has a result is generated again
                         String prompt = "";
-                        if (selectedStyle.getResultBitmap() != null) {
+                        if (selectedStyle.getResult() != null) {
                             prompt = "RECREATE";
                         }
                         // The mask follows the keep-pose and keep-hair options
@@ -525,14 +525,14 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                                 maskImage = poseMaskBitmap;
                             }
                         }
-                        imageGenerationTask = new ImageGenerationTask(requireContext(), sourceBitmap, maskImage, selectedStyle, new ImageGenerationTask.ImageGenerationListener() {
+                        imageGenerationTask = new GetBitmapPortraitAi(requireContext(), sourceBitmap, maskImage, selectedStyle, new GetBitmapPortraitAi.CallBackGeTImage() {
                             @Override
-                            public void onFailed() {
+                            public void getImageAiFail() {
                                 showLoading(false);
                             }
 
                             @Override
-                            public void onGenerated(String base64, String url) {
+                            public void getImageAiFinish(String base64, String url) {
                                 // Only the first URL is kept. Later generations in this screen
                                 // leave resultUrl unchanged.
                                 if (resultUrl.isEmpty()) {
@@ -545,7 +545,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
 
                                 // The result is stored on the style, so reselecting it later shows
                                 // the result instead of the cover.
-                                selectedStyle.setResultBitmap(resultBitmap);
+                                selectedStyle.setResult(resultBitmap);
                                 btnCompare.setVisibility(View.VISIBLE);
                                 imvResult.setVisibility(View.VISIBLE);
                                 playerView.setVisibility(View.GONE);
@@ -555,7 +555,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                                 }
                                 imvResult.setImageBitmap(resultBitmap);
                                 setSaveEnabled(true);
-                                styleAdapter.setGenerating(false);
+                                styleAdapter.setDisableClick(false);
                                 styleAdapter.notifyDataSetChanged();
                             }
                         });
@@ -604,7 +604,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
             // The loading view stays up until the fragment resumes, where onResume hides it.
             setLoadingVisible(true);
 
-            resultCallback.onBitmapReady(selectedStyle.getResultBitmap());
+            resultCallback.onBitmapReady(selectedStyle.getResult());
         } else if (id == R.id.keep_hair) {
             checkBoxHair.setChecked(!checkBoxHair.isChecked());
         } else if (id == R.id.keep_pose) {
@@ -663,8 +663,8 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         if (player != null) {
             player.release();
         }
-        // Cancels every request in ApiClient, not just this screen's style list request.
-        ApiClient.cancelAll();
+        // Cancels every request in AndroidNetworking, not just this screen's style list request.
+        AndroidNetworking.cancelAll();
     }
 
     @Override
@@ -684,13 +684,13 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         if (id == R.id.btn_compare) {
             // Holding the button shows the source and releasing it shows the result. This does
             // nothing until the selected style has a result.
-            if (selectedStyle.getResultBitmap() != null) {
+            if (selectedStyle.getResult() != null) {
                 if (action == MotionEvent.ACTION_DOWN) {
                     btnCompare.setAlpha(0.5f);
                     Glide.with(requireContext()).load(sourceBitmap).into(imvResult);
                 } else if (action == MotionEvent.ACTION_UP) {
                     btnCompare.setAlpha(1f);
-                    Glide.with(requireContext()).load(selectedStyle.getResultBitmap()).into(imvResult);
+                    Glide.with(requireContext()).load(selectedStyle.getResult()).into(imvResult);
                 }
             }
         }

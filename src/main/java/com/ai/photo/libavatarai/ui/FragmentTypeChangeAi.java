@@ -135,10 +135,9 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
                 if (PrefsHelper.isPremium() || position == 0) {
                     selectedItem = categories.get(page).getArrayList().get(position);
                     PhotoPickerLauncher.newBuilder()
-                            .setPhotoCount(1)
+                            .setMaxCount(1)
                             .setShowCamera(false)
-                            .setShowGif(false)
-                            .start(FragmentTypeChangeAi.this, requireContext(), 233, PickType.ART_WORK.ordinal());
+                            .startForResultFromFragment(FragmentTypeChangeAi.this, requireContext(), 233, PickType.ART_WORK.ordinal());
                 } else {
                     AdUnitParser.openPremium(requireActivity());
                 }

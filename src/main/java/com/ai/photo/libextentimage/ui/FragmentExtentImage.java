@@ -423,10 +423,10 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
 
         // Request code 233 and the type ordinal must match what onActivityResult reads back.
         PhotoPickerLauncher.newBuilder()
-                .setPhotoCount(1)
+                .setMaxCount(1)
                 .setShowCamera(false)
                 .setPreviewEnabled(false)
-                .start(this, requireContext(), 233, type.ordinal());
+                .startForResultFromFragment(this, requireContext(), 233, type.ordinal());
     }
 
     public void requestGeneration(String background, String mark, int numberOfImages, String prompt) {
