@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import analytics.PrefsHelper;
 
-import sample.SampleSizeOption;
+import app.state.SampleSizeOption;
 
 import com.ai.photo.libextentimage.R;
 

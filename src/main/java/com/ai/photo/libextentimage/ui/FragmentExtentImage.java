@@ -46,16 +46,16 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLaun
 import app.adapter3.PickType;
 import app.billing.AppHelper;
 import app.factory.GlideTransition;
-import imaging.ImageUtils;
+import app.photo.ImageUtils;
 import app.state.SampleSizeOption;
-import settings.ExtentConfig;
+
 
 import ads.PreferenceStore;
 import ads.RewardedAdManager;
 
 import java.util.ArrayList;
 
-import adapter.CountAdapter;
+import com.ai.photo.libextentimage.adapter.CountAdapter;
 import net.calsato.ImageUploadTask;
 import net.calsato.JsonLoadTask;
 import net.calsato.TokenFetchTask;
@@ -334,10 +334,10 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
                                 editLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 // The sticker view becomes a square 100px narrower than
                                 // editLayout, e.g. 1080 wide gives 980x980. The same value becomes
-                                // ExtentConfig.defaultSize.
+                                // app.image.util.ImageUtils.defaultSize.
                                 width -= 100;
                                 RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(width, width);
-                                ExtentConfig.defaultSize = width;
+                                app.image.util.ImageUtils.defaultSize = width;
                                 stickerView.setLayoutParams(lp);
 
                                 if (FragmentExtentImage.this.sourceBitmap != null) {
@@ -355,13 +355,13 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
 
     public final void setupCountList() {
         itemList.clear();
-        itemList.addAll(ExtentConfig.createSampleList());
+        itemList.addAll(app.image.util.ImageUtils.createSampleList());
         // createSampleList must return at least one item. The first one is marked selected on
         // every rebuild, whatever selectedIndex holds.
         itemList.get(0).setSelected(true);
         countList = rootView.findViewById(R.id.lv_number_of_image);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.l3(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         countList.setLayoutManager(layoutManager);
         countAdapter = new CountAdapter(itemList, getContext(), new CountAdapter.ItemClickListener() {
             @Override
