@@ -12,7 +12,7 @@ import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
 
-import language.PathPrefixes;
+import app.billing.AppHelper;
 
 /**
  * Grid of images for the list-based widgets, reusing rows through a tag-held holder.
@@ -81,8 +81,8 @@ public class GalleryAdapter extends BaseAdapter {
         String url = (String) urls.get(position);
         try {
             // Paths with neither prefix get hiddenPrefix prepended before loading.
-            if (!url.startsWith(PathPrefixes.urlPrefix) && !url.startsWith(PathPrefixes.hiddenPrefix)) {
-                url = PathPrefixes.hiddenPrefix + url;
+            if (!url.startsWith(AppHelper.urlPrefix) && !url.startsWith(AppHelper.hiddenPrefix)) {
+                url = AppHelper.hiddenPrefix + url;
             }
             Glide.with(activity).u(url)
                     .W(R.drawable.progress_animation)

@@ -16,7 +16,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import java.util.ArrayList;
 
-import language.PathPrefixes;
+import app.billing.AppHelper;
 
 /**
  * Pager of zoomable images, one page per URL or path.
@@ -58,8 +58,8 @@ public class ImagePagerAdapter extends PagerAdapter {
 
         String url = (String) items.get(position);
         // Paths with neither prefix get hiddenPrefix prepended, the same rule as the gallery grid.
-        if (!url.startsWith(PathPrefixes.urlPrefix) && !url.startsWith(PathPrefixes.hiddenPrefix)) {
-            url = PathPrefixes.hiddenPrefix + url;
+        if (!url.startsWith(AppHelper.urlPrefix) && !url.startsWith(AppHelper.hiddenPrefix)) {
+            url = AppHelper.hiddenPrefix + url;
         }
         Glide.with(activity).u(url)
                 .W(R.drawable.default_load_image)

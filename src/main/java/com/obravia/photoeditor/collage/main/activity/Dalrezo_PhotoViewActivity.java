@@ -65,12 +65,12 @@ public class Dalrezo_PhotoViewActivity extends BaseActivity implements MenuItemC
         pager.setCurrentItem(position);
 
         MenuParams menuParams = new MenuParams();
-        menuParams.m((int) getResources().getDimension(R.dimen.d_50));
-        menuParams.o(buildMenuItems());
-        menuParams.n(true);
+        menuParams.setActionBarSize((int) getResources().getDimension(R.dimen.d_50));
+        menuParams.setMenuObjects(buildMenuItems());
+        menuParams.setClosableOutside(true);
 
-        contextMenuFragment = ContextMenuDialogFragment.v0(menuParams);
-        contextMenuFragment.w0(this);
+        contextMenuFragment = ContextMenuDialogFragment.newInstance(menuParams);
+        contextMenuFragment.setItemClickListener(this);
 
         setupToolbar(R.string.title_album, R.drawable.yes, this);
 
@@ -84,18 +84,18 @@ public class Dalrezo_PhotoViewActivity extends BaseActivity implements MenuItemC
         List menuBack = new ArrayList<>();
 
         MenuObject menuBackObj = new MenuObject();
-        menuBackObj.u(R.drawable.back_home_img);
+        menuBackObj.setResource(R.drawable.back_home_img);
 
         MenuObject menuShare = new MenuObject(getString(R.string.dalrezo_photo_share));
-        menuShare.u(R.drawable.ic_share_main);
+        menuShare.setResource(R.drawable.ic_share_main);
         MenuObject menuEdit = new MenuObject(getString(R.string.dalrezo_photo_edit));
-        menuEdit.u(R.drawable.ic_edit_main);
+        menuEdit.setResource(R.drawable.ic_edit_main);
         MenuObject menuProperties = new MenuObject(getString(R.string.dalrezo_photo_properties));
-        menuProperties.u(R.drawable.ic_information_main);
+        menuProperties.setResource(R.drawable.ic_information_main);
         MenuObject menuDelete = new MenuObject(getString(R.string.dalrezo_photo_delete));
-        menuDelete.u(R.drawable.ic_delete_main);
+        menuDelete.setResource(R.drawable.ic_delete_main);
         MenuObject menuWallPaper = new MenuObject(getResources().getString(R.string.set_as_wallpaper));
-        menuWallPaper.u(R.drawable.ic_set_main);
+        menuWallPaper.setResource(R.drawable.ic_set_main);
 
         menuBack.add(menuBackObj);
         menuBack.add(menuShare);
@@ -192,7 +192,7 @@ public class Dalrezo_PhotoViewActivity extends BaseActivity implements MenuItemC
     public void onClick(View v) {
         if (v.getId() == R.id.app_toolbar_select) {
             // The toolbar's select button opens the context menu built in onCreate.
-            DialogUtils.showDialogFragment(fragmentManager, contextMenuFragment, ContextMenuDialogFragment.h);
+            DialogUtils.showDialogFragment(fragmentManager, contextMenuFragment, ContextMenuDialogFragment.TAG);
         }
         super.onClick(v);
     }
