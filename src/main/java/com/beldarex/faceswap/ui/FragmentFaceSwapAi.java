@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import target.BitmapLoadTarget;
 
-import com.bumptech.glide.request.transition.Transition;
+import app.factory.GlideTransition;
 
 import com.beldarex.faceswap.adapter.AdapterPagerFaceSwap;
 
@@ -76,7 +76,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
     public AdapterPagerFaceSwap typeAdapter;
     public int categoryIndex = 0;
     public int typeIndex = 0;
-    public FaceSwapResultListener resultListener;
+    public ResultListener resultListener;
     public EffectParseTask loadTask;
 
     public FragmentFaceSwapAi() {
@@ -87,7 +87,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      * These static accessors let the anonymous callbacks read and write fields through the outer
      * instance.
      */
-    public static FaceSwapResultListener getResultListener(FragmentFaceSwapAi ins) {
+    public static ResultListener getResultListener(FragmentFaceSwapAi ins) {
         return ins.resultListener;
     }
 
@@ -131,7 +131,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      * With the no-argument constructor resultListener stays null. In that case the swapped bitmap
      * is dropped and this fragment is not dismissed.
      */
-    public FragmentFaceSwapAi(FaceSwapResultListener resultListener) {
+    public FragmentFaceSwapAi(ResultListener resultListener) {
         this.resultListener = resultListener;
     }
 
@@ -309,7 +309,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
             @Override
             public void onResult(Bitmap bitmap) {
                 if (getResultListener(FragmentFaceSwapAi.this) != null) {
-                    getResultListener(FragmentFaceSwapAi.this).onFaceSwapped(bitmap);
+                    getResultListener(FragmentFaceSwapAi.this).onResult(bitmap);
                     dismissAllowingStateLoss();
                 }
             }
@@ -337,7 +337,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                         .load(strPath)
                         .into(new BitmapLoadTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap bitmap, Transition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, GlideTransition<? super Bitmap> transition) {
                                 onImageLoaded(FragmentFaceSwapAi.this, bitmap);
                             }
 
@@ -390,9 +390,9 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
         AndroidNetworking.cancelAll();
     }
 
-    public interface FaceSwapResultListener {
+    public interface ResultListener {
 
-        void onFaceSwapped(Bitmap bitmap);
+        void onResult(Bitmap bitmap);
     }
 
     /**

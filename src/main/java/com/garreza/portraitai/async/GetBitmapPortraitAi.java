@@ -6,11 +6,11 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.garreza.portraitai.R;
-import com.garreza.portraitai.helper.PortraitUtils;
+import com.garreza.portraitai.helper.ProxyCacheHelper;
 import com.garreza.portraitai.model.ItemPortraitStyle;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.firebase.FirebaseUtils;
-import com.obravia.connect.base.data.TlsUtils;
+import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 
 import okhttp3.Call;
@@ -76,7 +76,7 @@ public class GetBitmapPortraitAi extends AsyncTask<String, Void, String> {
     private String postImage(String typeCreate) {
         //source picture
         Log.d("TAG", "postImage: 1 typeCreate " + typeCreate);
-        String image1 = PortraitUtils.convertBitmapToBase64(sourceFace);
+        String image1 = ProxyCacheHelper.encodeBitmap(sourceFace);
         // image2 always holds the encoded face. image1 is emptied when the style has no control,
         // so the "image" field is sent blank while source_face still carries the face.
         String image2 = image1;
@@ -97,7 +97,7 @@ public class GetBitmapPortraitAi extends AsyncTask<String, Void, String> {
         // sends mode "0" with source_face and no control field. The request field names, including
         // "with", are kept exactly as listed.
         if (maskFace != null) {
-            String imageMask = PortraitUtils.convertBitmapToBase64(maskFace);
+            String imageMask = ProxyCacheHelper.encodeBitmap(maskFace);
             postBodyImage = new okhttp3.MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("init_mask_inpaint", imageMask)
@@ -156,7 +156,7 @@ public class GetBitmapPortraitAi extends AsyncTask<String, Void, String> {
         // This runs synchronously on the AsyncTask's background thread. Any error returns "": a
         // network failure, a non-JSON body, a missing "result" or "image_id", or an empty array.
         try {
-            OkHttpClient okHttpClient = TlsUtils.getNewHttpClient();
+            OkHttpClient okHttpClient = ClientFactory.createClient();
             Call call = okHttpClient.newCall(requestPostImage);
             Response response = call.execute();
             String s = response.body().string();

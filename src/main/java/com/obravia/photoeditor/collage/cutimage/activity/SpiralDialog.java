@@ -1,17 +1,17 @@
 package com.obravia.photoeditor.collage.cutimage.activity;
 
 import app.group.GroupListFiller;
-import app.group.ItemListFillerA;
-import app.group.ItemListFillerB;
-import app.group.ItemListFillerC;
-import app.group.ItemListFillerD;
-import app.group.ItemListFillerE;
-import app.group.ItemListFillerF;
-import app.group.ItemListFillerG;
-import app.group.ItemListFillerH;
-import app.group.ItemListFillerI;
-import app.group.ItemListFillerJ;
-import app.group.ItemListFillerL;
+import app.group.AnimalItemListFiller;
+import app.group.BackgroundItemListFiller;
+import app.group.FrameItemListFiller;
+import app.group.SuperBeltItemListFiller;
+import app.group.LoverItemListFiller;
+import app.group.NecklaceItemListFiller;
+import app.group.ShapeItemListFiller;
+import app.group.RainbowItemListFiller;
+import app.group.SpiralItemListFiller;
+import app.group.FireItemListFiller;
+import app.group.WingsItemListFiller;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -47,6 +47,7 @@ import analytics.PrefsHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -65,10 +66,12 @@ import ads.RewardedAdManager;
 import app.callbacks.IndexListener;
 import app.callbacks.VisibilityListener;
 import app.elrovan.BitmapUtils;
+import app.factory.GlideTransition;
 import app.sticker2.ResourcePaths;
+import target.BitmapLoadTarget;
 
 import model.ItemInfo;
-import network.NetworkChecker;
+import photo.api.AppUtils;
 import adapter.ContentAdapter;
 import adapter.GroupAdapter;
 
@@ -221,12 +224,12 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
                 requireActivity(),
                 cutoutBitmap,
                 sourceBitmap,
-                MaskPeopleDialog.Mode.RESIZE
+                MaskPeopleDialog.ScaleMode.RESIZE
         );
 
-        maskDialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
+        maskDialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
             @Override
-            public void onMaskApplied(Bitmap bitmap) {
+            public void onResult(Bitmap bitmap) {
                 setCutoutBitmap(bitmap);
 
                 // Bracketed by the false call below; the rebuild happens between these two calls,
@@ -246,7 +249,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
             }
 
             @Override
-            public void onCancel() {
+            public void onBack() {
                 // no-op
             }
         });
@@ -529,7 +532,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
         if (!isAdded()) return;
 
         spiralItems.clear();
-        new ItemListFillerI(spiralItems, appContext);
+        new SpiralItemListFiller(spiralItems, appContext);
         contentAdapter.notifyDataSetChanged();
 
         resultSent = false;
@@ -568,67 +571,67 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
         switch (type) {
             case 0:
                 spiralItems.clear();
-                new ItemListFillerI(spiralItems, appContext);
+                new SpiralItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 1:
                 spiralItems.clear();
-                new ItemListFillerA(spiralItems, appContext);
+                new AnimalItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 2:
                 spiralItems.clear();
-                new ItemListFillerE(spiralItems, appContext);
+                new LoverItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 3:
                 spiralItems.clear();
-                new ItemListFillerH(spiralItems, appContext);
+                new RainbowItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 4:
                 spiralItems.clear();
-                new ItemListFillerJ(spiralItems, appContext);
+                new FireItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 5:
                 spiralItems.clear();
-                new ItemListFillerB(spiralItems, appContext);
+                new BackgroundItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 6:
                 spiralItems.clear();
-                new ItemListFillerL(spiralItems, appContext);
+                new WingsItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 7:
                 spiralItems.clear();
-                new ItemListFillerG(spiralItems, appContext);
+                new ShapeItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 8:
                 spiralItems.clear();
-                new ItemListFillerC(spiralItems, appContext);
+                new FrameItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 9:
                 spiralItems.clear();
-                new ItemListFillerD(spiralItems, appContext);
+                new SuperBeltItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
 
             case 10:
                 spiralItems.clear();
-                new ItemListFillerF(spiralItems, appContext);
+                new NecklaceItemListFiller(spiralItems, appContext);
                 contentAdapter.notifyDataSetChanged();
                 break;
         }
@@ -692,15 +695,15 @@ public int canvasWidth, canvasHeight;
 
         // With no network, neither image is requested and the loading view stays shown; the three
         // views are still added empty.
-        if (NetworkChecker.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkAvailable(getActivity())) {
             Glide.with(appContext)
                     .asBitmap()
                     .load(ResourcePaths.toRemoteUrl(imageUrl))
-                    .apply(new o3.h_2().V(2000, 2000))
-                    .into(new p3.h_2() {
+                    .apply(new RequestOptions().override(2000, 2000))
+                    .into(new BitmapLoadTarget() {
                         public void onBitmapReady(
                                 Bitmap bitmap,
-                                q3.b_2 transition
+                                GlideTransition transition
                         ) {
                             int size = Math.max(bitmap.getWidth(), bitmap.getHeight());
 
@@ -721,13 +724,13 @@ public int canvasWidth, canvasHeight;
                         }
 
                         @Override
-                        public void d(Object resource, q3.b_2 transition) {
+                        public void onResourceReady(Object resource, GlideTransition transition) {
                             onBitmapReady((Bitmap) resource, transition);
                         }
 
                         @Override
-                        public void j(Drawable errorDrawable) {
-                            super.j(errorDrawable);
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             showLoading(false);
                         }
                     });
@@ -737,11 +740,11 @@ public int canvasWidth, canvasHeight;
             Glide.with(appContext)
                     .asBitmap()
                     .load(ResourcePaths.toRemoteUrl(maskUrl))
-                    .apply(new o3.h_2().V(2000, 2000))
-                    .into(new p3.h_2() {
+                    .apply(new RequestOptions().override(2000, 2000))
+                    .into(new BitmapLoadTarget() {
                         public void onBitmapReady(
                                 Bitmap bitmap,
-                                q3.b_2 transition
+                                GlideTransition transition
                         ) {
                             int size = Math.max(bitmap.getWidth(), bitmap.getHeight());
 
@@ -759,13 +762,13 @@ public int canvasWidth, canvasHeight;
                         }
 
                         @Override
-                        public void d(Object resource, q3.b_2 transition) {
+                        public void onResourceReady(Object resource, GlideTransition transition) {
                             onBitmapReady((Bitmap) resource, transition);
                         }
 
                         @Override
-                        public void j(Drawable errorDrawable) {
-                            super.j(errorDrawable);
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            super.onLoadFailed(errorDrawable);
                             showLoading(false);
                         }
                     });
@@ -951,10 +954,10 @@ public int canvasWidth, canvasHeight;
         try {
             if (show) {
                 loadingView.setVisibility(View.VISIBLE);
-                loadingAnimation.F();
+                loadingAnimation.playAnimation();
             } else {
                 loadingView.setVisibility(View.GONE);
-                loadingAnimation.E();
+                loadingAnimation.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
