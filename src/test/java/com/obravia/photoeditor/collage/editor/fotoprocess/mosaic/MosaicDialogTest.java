@@ -1,0 +1,53 @@
+package com.obravia.photoeditor.collage.editor.fotoprocess.mosaic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+
+/** Mosaic: a stroke across the photo blurs it where drawn; the rest is handed back unchanged. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class MosaicDialogTest {
+
+    @Test
+    public void strokeBlursOnlyWhereDrawn() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap photo = ToolTestSupport.photo(200, 200);
+        Bitmap[] result = new Bitmap[1];
+        MosaicDialog dialog = MosaicDialog.newInstance(activity, photo.copy(Bitmap.Config.ARGB_8888, true), null, bitmap -> result[0] = bitmap);
+        ToolTestSupport.idle();
+
+        MosaicView mosaicView = dialog.getView().findViewById(R.id.mosaicView);
+        mosaicView.setBrushBitmapSize(60);
+        float[] a = {60, 100};
+        float[] b = {140, 100};
+        mosaicView.getImageMatrix().mapPoints(a);
+        mosaicView.getImageMatrix().mapPoints(b);
+        ToolTestSupport.stroke(mosaicView, a[0], b[0], a[1]);
+        View save = dialog.getView().findViewById(R.id.imgSave);
+        save.performClick();
+        ToolTestSupport.idle();
+
+        assertEquals(200, result[0].getWidth());
+        assertNotEquals(Color.RED, result[0].getPixel(99, 100));
+        assertEquals(Color.RED, result[0].getPixel(10, 10));
+        assertEquals(Color.BLUE, result[0].getPixel(190, 190));
+    }
+}

@@ -1,0 +1,52 @@
+package com.obravia.photoeditor.collage.editor.fotoprocess.splash;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+
+/** Colour splash: drawn strokes bring the colour photo back through the grey layer; save hands it back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class SplashDialogTest {
+
+    @Test
+    public void drawnStrokeShowsTheColourPhoto() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap photo = ToolTestSupport.photo(200, 200);
+        Bitmap grey = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        grey.eraseColor(Color.GRAY);
+        Bitmap[] result = new Bitmap[1];
+        SplashDialog dialog = SplashDialog.newInstance(activity, photo, grey, grey, bitmap -> result[0] = bitmap, false);
+        ToolTestSupport.idle();
+
+        dialog.getView().findViewById(R.id.draw).performClick();
+        SplashView splashView = dialog.getView().findViewById(R.id.splashView);
+        splashView.setBrushBitmapSize(60);
+        float[] a = {20, 100};
+        float[] b = {60, 100};
+        splashView.getImageMatrix().mapPoints(a);
+        splashView.getImageMatrix().mapPoints(b);
+        ToolTestSupport.stroke(splashView, a[0], b[0], a[1]);
+        dialog.getView().findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+
+        assertEquals(Color.RED, result[0].getPixel(40, 100));
+        assertEquals(Color.GRAY, result[0].getPixel(150, 100));
+        assertEquals(Color.GRAY, result[0].getPixel(40, 10));
+    }
+}
