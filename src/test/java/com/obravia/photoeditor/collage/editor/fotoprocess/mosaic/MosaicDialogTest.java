@@ -2,21 +2,32 @@ package com.obravia.photoeditor.collage.editor.fotoprocess.mosaic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sticker2.ResourcePaths;
+
+import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import server.LocalServer;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
@@ -25,6 +36,19 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
 public class MosaicDialogTest {
+    private LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start();
+        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
     public void strokeBlursOnlyWhereDrawn() {
@@ -49,5 +73,22 @@ public class MosaicDialogTest {
         assertNotEquals(Color.RED, result[0].getPixel(99, 100));
         assertEquals(Color.RED, result[0].getPixel(10, 10));
         assertEquals(Color.BLUE, result[0].getPixel(190, 190));
+    }
+
+    @Test
+    public void premiumBrushAsksForARewardInsteadOfSaving() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap[] result = new Bitmap[1];
+        MosaicDialog dialog = MosaicDialog.newInstance(activity, ToolTestSupport.photo(100, 100), null, bitmap -> result[0] = bitmap);
+        ToolTestSupport.idle();
+
+        RecyclerView brushes = dialog.getView().findViewById(R.id.rvMosaic);
+        ToolTestSupport.row(brushes, 10).itemView.performClick();
+        ToolTestSupport.idle();
+        dialog.getView().findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+
+        assertNull(result[0]);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof MakeDialogCheckRemoveAds);
     }
 }

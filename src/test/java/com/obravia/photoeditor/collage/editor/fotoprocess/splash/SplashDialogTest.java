@@ -1,11 +1,16 @@
 package com.obravia.photoeditor.collage.editor.fotoprocess.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
@@ -48,5 +53,22 @@ public class SplashDialogTest {
         assertEquals(Color.RED, result[0].getPixel(40, 100));
         assertEquals(Color.GRAY, result[0].getPixel(150, 100));
         assertEquals(Color.GRAY, result[0].getPixel(40, 10));
+    }
+
+    @Test
+    public void shapesPastTheFifteenthAskForARewardInsteadOfSaving() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap[] result = new Bitmap[1];
+        SplashDialog dialog = SplashDialog.newInstance(activity, ToolTestSupport.photo(50, 50), ToolTestSupport.photo(50, 50), ToolTestSupport.photo(50, 50), bitmap -> result[0] = bitmap, true);
+        ToolTestSupport.idle();
+
+        RecyclerView shapes = dialog.getView().findViewById(R.id.rvSplashView);
+        ToolTestSupport.row(shapes, 15).itemView.performClick();
+        ToolTestSupport.idle();
+        dialog.getView().findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+
+        assertNull(result[0]);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof MakeDialogCheckRemoveAds);
     }
 }
