@@ -1,0 +1,85 @@
+package com.obravia.sketchpencil.cartoon.sketch.common.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obravia.sketchpencil.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import effects.PencilTool;
+import model.BlendItem;
+
+/**
+ * Sketch (job 1). Computed: the effect list, the filter graph of the chosen preset (rewired on each
+ * pick), the blend list, the people/background layers, the saved capture of what is shown. Stand-ins:
+ * the filter engine's GL drawing (ImageHelper) hands the photo through unchanged, and GPUImage's
+ * off-screen renderer (PixelBuffer) hands back a blank bitmap for a blend mode.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SketchDialogTest {
+
+    @Test
+    public void presetBlendAndSave() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(30, 160, 90));
+        final Bitmap[] saved = new Bitmap[1];
+
+        SketchDialog dialog = SketchDialog.newInstance(activity, photo, bitmap -> saved[0] = bitmap, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        // The first preset's chain drew the photo into the sketch view.
+        assertEquals(27, dialog.effectList.size());
+        Bitmap shown = ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap();
+        assertEquals(60, shown.getWidth());
+        assertEquals(Color.rgb(30, 160, 90), shown.getPixel(30, 20));
+
+        // Pick the pencil preset from the effect list: the graph is rewired to its filter.
+        RecyclerView effects = dialog.getView().findViewById(R.id.filter_listView);
+        effects.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        effects.layout(0, 0, 2000, 200);
+        dialog.maskLoader.itemListener.onItemSelected(25, 25);
+        assertTrue(dialog.currentEffect instanceof PencilTool);
+        assertTrue(dialog.filterController.getTargets().contains(dialog.currentFilter));
+
+        // A blend mode goes through GPUImage; the original is item 0.
+        dialog.onItemSelected(8);
+        assertTrue(((BlendItem) dialog.blendItems.get(8)).isCheck());
+        dialog.onItemSelected(0);
+        assertEquals(dialog.originalBitmap, ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap());
+
+        View container = dialog.editContainer;
+        container.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 300, 200);
+        dialog.getView().findViewById(R.id.img_save_group).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(saved[0]);
+        assertEquals(300, saved[0].getWidth());
+        assertEquals(Color.rgb(30, 160, 90), saved[0].getPixel(150, 100));
+    }
+}
