@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -38,6 +39,7 @@ import model.BlendItem;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = com.obravia.moduleSell.ApplicationSell.class)
 public class SketchDialogTest {
 
     @Test
@@ -77,7 +79,8 @@ public class SketchDialogTest {
         container.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         container.layout(0, 0, 300, 200);
         dialog.getView().findViewById(R.id.img_save_group).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The ad manager waits a second for an ad (none is ready) before handing the result on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNotNull(saved[0]);
         assertEquals(300, saved[0].getWidth());
         assertEquals(Color.rgb(30, 160, 90), saved[0].getPixel(150, 100));
