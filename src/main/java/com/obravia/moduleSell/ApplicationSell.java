@@ -7,8 +7,8 @@ import com.obravia.baseapp.application.OpenApplicationCanEdit;
 import java.util.ArrayList;
 
 public class ApplicationSell extends OpenApplicationCanEdit {
-    public static ArrayList frameList = new ArrayList();
-    public static Bitmap previewBitmap = null;
+    public static ArrayList itemFrames = new ArrayList();
+    public static Bitmap backgroundBitmap = null;
     /**
      * The shared canvas defaults to 1080 by 1080, the same as ViewTemplateSell.
      */

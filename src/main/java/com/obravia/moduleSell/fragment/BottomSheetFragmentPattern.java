@@ -32,25 +32,25 @@ public class BottomSheetFragmentPattern extends BaseBottomSheetFragmentNav {
         // Tab order has to match the order of the setData calls below, because tab index and page
         // index are synced in both directions. The titles differ: tab 2 reads "Collection" while
         // its page is the background picker.
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.sticker)));
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.Collection)));
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.coating)));
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.my_image)));
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.Image_Cut)));
-        tabLayout.h(new TabLayout.d_2() {
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.sticker)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.Collection)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.coating)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.my_image)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.Image_Cut)));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Selecting a tab moves the pager to the same index.
-                viewPager.setCurrentItem(tab.g());
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
         });
@@ -128,12 +128,12 @@ public class BottomSheetFragmentPattern extends BaseBottomSheetFragmentNav {
         viewPager.setAdapter(pagerAdapter);
         // Keeps the selected tab in step with swipes. Re-selecting the tab calls setCurrentItem
         // with the position that is already current.
-        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                tabLayout.K(tabLayout.B(position));
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
 
         });

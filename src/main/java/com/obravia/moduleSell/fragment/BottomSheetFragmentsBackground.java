@@ -33,23 +33,23 @@ public class BottomSheetFragmentsBackground extends BaseBottomSheetFragmentNav {
 
         // Tab order matches the setData order below. Index 0 is the background picker, index 1 is
         // my images.
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.Collection)));
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.my_image)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.Collection)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.my_image)));
 
-        tabLayout.h(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 // Moves the pager to the page with the same index as the selected tab.
-                viewPager.setCurrentItem(tab.g());
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
         });
@@ -89,12 +89,12 @@ public class BottomSheetFragmentsBackground extends BaseBottomSheetFragmentNav {
 
         viewPager.setAdapter(pagerAdapter);
         // Keeps the selected tab in step with the current page after a swipe.
-        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                tabLayout.K(tabLayout.B(position));
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
 
         });

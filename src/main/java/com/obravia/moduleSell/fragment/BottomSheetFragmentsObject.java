@@ -62,7 +62,7 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav {
         // Only one page is added, so the pager never changes position.
         pagerAdapter.setData(fsmin, getContext().getResources().getString(R.string.my_image));
         viewPager.setAdapter(pagerAdapter);
-        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
             public void onPageSelected(int position) {

@@ -108,23 +108,23 @@ public class BottomSheetFragmentsSticker extends BaseBottomSheetFragmentNav {
         tabLayout = rootView.findViewById(R.id.tab_layout);
         // Tab order must match the page order given to pagerAdapter below, since tab and page
         // positions are used as each other's index.
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.sticker)));
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.coating)));
-        tabLayout.i(tabLayout.E().r(getContext().getResources().getString(R.string.my_image)));
-        tabLayout.h(new TabLayout.d_2() {
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.sticker)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.coating)));
+        tabLayout.addTab(tabLayout.newTab().setText(getContext().getResources().getString(R.string.my_image)));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Selecting a tab moves the pager to the page with the same position.
-                viewPager.setCurrentItem(tab.g());
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -167,13 +167,13 @@ public class BottomSheetFragmentsSticker extends BaseBottomSheetFragmentNav {
         pagerAdapter.setData(fragmentMyImage, getContext().getResources().getString(R.string.my_image));
         viewPager.setAdapter(pagerAdapter);
 
-        viewPager.h(new ViewPager2.OnPageChangeCallback() {
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // Keeps the tab strip in step when the user swipes pages, mirroring the
                 // tab-to-page link above.
-                tabLayout.K(tabLayout.B(position));
+                tabLayout.selectTab(tabLayout.getTabAt(position));
             }
         });
     }

@@ -209,7 +209,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         LinearLayoutManager colorManager = new LinearLayoutManager(getActivity());
         // Arguments as written; the horizontal orientation constant is passed to the layout
         // manager.
-        colorManager.l3(LinearLayoutManager.HORIZONTAL);
+        colorManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         colorRecycler.setLayoutManager(colorManager);
         colorAdapter = new ColorAdapter(getActivity(), colorList);
         colorAdapter.setListener(this);
@@ -313,7 +313,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
 
         secondRecyclerView = rootView.findViewById(R.id.recycle_view_2);
         LinearLayoutManager secondManager = new LinearLayoutManager(getActivity());
-        secondManager.l3(LinearLayoutManager.HORIZONTAL);
+        secondManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         secondRecyclerView.setLayoutManager(secondManager);
         ColorAdapter secondAdapter = new ColorAdapter(getActivity(), colorList);
         // This second colour list only triggers refresh(); it does not set selectedColor.

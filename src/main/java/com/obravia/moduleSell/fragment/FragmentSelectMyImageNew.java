@@ -116,7 +116,7 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
     RecyclerView rv_photos = (RecyclerView) rootView.findViewById(R.id.rv_photos);
     StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(spanCount,
         StaggeredGridLayoutManager.VERTICAL);
-    layoutManager.u3(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
+    layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
     rv_photos.setLayoutManager(layoutManager);
     rv_photos.setAdapter(photoAdapter);
     rv_photos.setItemAnimator(new DefaultItemAnimator());
@@ -180,7 +180,7 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
         super.onScrolled(recyclerView, dx, dy);
         // fast scrolling holds back image loading
         if (Math.abs(dy) > scrollThreshold) {
-          glideManager.x();
+          glideManager.pauseRequests();
         } else {
           resumeRequests();
         }
@@ -238,6 +238,6 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
     if (!NetworkChecker.isConnected(this)) {
       return;
     }
-    glideManager.y();
+    glideManager.resumeRequests();
   }
 }

@@ -36,6 +36,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -52,6 +54,8 @@ import colorpicker.ColorPickerDialog;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.App;
@@ -543,7 +547,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         frameAdapter = new FrameAdapter(this, frames);
         frameAdapter.setListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.l3(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         frameList.setLayoutManager(linearLayoutManager);
         frameList.setAdapter(frameAdapter);
         new ItemTouchHelper(simpleCallback).attachToRecyclerView(frameList);
@@ -798,7 +802,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         sizeInfoText = findViewById(R.id.tv_info_size);
         resizeRecycler = findViewById(R.id.lv_resize);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.l3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         resizeRecycler.setLayoutManager(linearLayoutManager);
         resizeAdapter = new ResizeAdapter(resizeItems, this);
         resizeAdapter.setListener(new ResizeAdapter.ResizeListener() {
@@ -869,7 +873,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         adjustShowLayout.setVisibility(View.GONE);
         adjustRecycler = findViewById(R.id.lv_adjust);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.l3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         adjustAdapter = new AdjustAdapter(getApplicationContext(), this);
         adjustRecycler.setAdapter(adjustAdapter);
         adjustRecycler.setLayoutManager(linearLayoutManager);
@@ -946,7 +950,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
         shadowColorRecycler = findViewById(R.id.lv_base_color_shadow);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
-        linearLayoutManager1.l3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         shadowColorRecycler.setLayoutManager(linearLayoutManager1);
         shadowColorAdapter = new ColorAdapter(this, colorListItems);
         shadowColorAdapter.setListener(new ColorAdapter.OnColorClickListener() {
@@ -1011,7 +1015,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         });
         borderColorRecycler = findViewById(R.id.lv_base_color_border);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
-        linearLayoutManager2.l3(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         borderColorRecycler.setLayoutManager(linearLayoutManager2);
         ColorAdapter colorAdapter = new ColorAdapter(this, colorListItems);
         colorAdapter.setListener(new ColorAdapter.OnColorClickListener() {
@@ -1298,7 +1302,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         try {
             savedFileRef = file;
             loadingLayout.setVisibility(View.VISIBLE);
-            Glide.with(this).u(file.getPath()).y0(loadingImageView);
+            Glide.with(this).load(file.getPath()).into(loadingImageView);
             Handler handler = new Handler(Looper.getMainLooper());
             // Decoding and upload are posted to the main thread after 1 ms, so the loading overlay
             // and the Glide preview can show first. The task is skipped if the activity is going
@@ -1758,15 +1762,19 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     return;
                 }
                 setProgress(true);
-                Glide.with(SellTemplateActivityBaseFinal.this).g().G0(pathBackground).v0(new p3.c() {
+                Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(pathBackground).into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void d(Object resource, q3.b_2 transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         changeBackgroundBitmap((Bitmap) resource);
                         SellTemplateActivityBaseFinal.this.setProgress(false);
                     }
 
                     @Override
-                    public void c(Drawable errorDrawable) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         SellTemplateActivityBaseFinal.this.setProgress(false);
                         Toast.makeText(SellTemplateActivityBaseFinal.this,
                                 SellTemplateActivityBaseFinal.this.getResources().getString(R.string.error_loading),
@@ -1868,9 +1876,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     return;
                 }
                 setProgress(true);
-                Glide.with(SellTemplateActivityBaseFinal.this).g().G0(pathPattern).v0(new p3.c() {
+                Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(pathPattern).into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void d(Object resource, q3.b_2 transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         pickedBitmap = (Bitmap) resource;
                         setupTabs(pickedBitmap, 1);
                         bottomSheetFragmentPattern.dismiss();
@@ -1878,7 +1886,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     }
 
                     @Override
-                    public void c(Drawable errorDrawable) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         SellTemplateActivityBaseFinal.this.setProgress(false);
                         bottomSheetFragmentPattern.dismiss();
                     }
@@ -2004,15 +2016,19 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         cutoutDialog.setSaveResultListener(new NewCutoutActivity.SaveResultListener() {
             @Override
             public void onPicked(String path) {
-                Glide.with(SellTemplateActivityBaseFinal.this).g().G0(path).v0(new p3.c() {
+                Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void d(Object resource, q3.b_2 transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         pickedBitmap = (Bitmap) resource;
                         setupTabs(pickedBitmap, 2);
                     }
 
                     @Override
-                    public void c(Drawable errorDrawable) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         Toast.makeText(SellTemplateActivityBaseFinal.this, "error get bitmap ", Toast.LENGTH_SHORT).show();
                     }
                 });
