@@ -269,14 +269,14 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         switchOne.setChecked(false);
         switchOne.isChecked();
         switchOne.toggle();
-        switchOne.N(false);
+        switchOne.toggle(false);
         switchOne.setShadowEffect(true);
         switchOne.setEnabled(true);
         switchOne.setEnableEffect(false);
         // The listener is attached after the setup calls above, so those calls do not change
         // switchOneOn or panelOne.
-        switchOne.setOnCheckedChangeListener(new SwitchButton.d_2() {
-            public void a(SwitchButton view, boolean isChecked) {
+        switchOne.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 switchOneOn = isChecked;
                 if (isChecked) {
                     panelOne.setVisibility(View.VISIBLE);
@@ -291,12 +291,12 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         switchTwo.setChecked(false);
         switchTwo.isChecked();
         switchTwo.toggle();
-        switchTwo.N(false);
+        switchTwo.toggle(false);
         switchTwo.setShadowEffect(true);
         switchTwo.setEnabled(true);
         switchTwo.setEnableEffect(false);
-        switchTwo.setOnCheckedChangeListener(new SwitchButton.d_2() {
-            public void a(SwitchButton view, boolean isChecked) {
+        switchTwo.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 showPanelTwo = isChecked;
                 if (isChecked) {
                     panelTwo.setVisibility(View.VISIBLE);
