@@ -42,6 +42,7 @@ public class LocalServer {
             new TemplateEndpoints(), // P7: template thumbnails and zips
             new RemoveBackgroundEndpoints(), // P7: the editor's background removal (POST /remove_background)
             new AiEditEndpoints(), // P2, P3: face swap and the editing tools' image endpoints
+            new AssetEndpoints(), // P4: stickers, frames, backgrounds, fonts and packs of the asset tables
     };
 
     /** The folder of the data files served by path. */
