@@ -40,6 +40,7 @@ public class LocalServer {
             new LoginEndpoints(), // P0: the AI server's login (POST /login) and its bearer tokens
             new AiGenerationEndpoints(), // P1: create image, sketch, nature, baby, avatar retake
             new TemplateEndpoints(), // P7: template thumbnails and zips
+            new HouseAdsEndpoints(), // P8: the house-ad list (POST total_ads_api.php) and its icons
     };
 
     /** The folder of the data files served by path. */

@@ -47,10 +47,10 @@ public abstract class ItemListAdapter extends RecyclerView.Adapter {
     }
 
 
-    public abstract void bindViewHolder(RecyclerView.ViewHolder holder, int position);
+    public abstract void onBindItem(RecyclerView.ViewHolder holder, int position);
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindViewHolder(holder, position);
+        onBindItem(holder, position);
     }
 }

@@ -84,7 +84,7 @@ public class PowerAdsAdapter extends ItemListAdapter {
 
 
     @Override
-    public void bindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindItem(RecyclerView.ViewHolder holder, int position) {
         bindAdView((PowerAdsViewHolder) holder, position);
     }
 

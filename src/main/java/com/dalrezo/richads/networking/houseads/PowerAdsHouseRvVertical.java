@@ -45,7 +45,7 @@ public class PowerAdsHouseRvVertical extends RecyclerView {
 
         RecyclerView.LayoutManager layoutManager;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.l3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         layoutManager = linearLayoutManager;
 
         setLayoutManager(layoutManager);

@@ -147,13 +147,13 @@ public class PowerAdsService {
     }
 
     public final HouseAdsApi getApi() {
-        return (HouseAdsApi) createRetrofitService(HouseAdsApi.class, MainApp.getHouseAdsBaseUrl());
+        return (HouseAdsApi) createRetrofitService(HouseAdsApi.class, MainApp.getServerUrl());
     }
 
     public void fetchAds(Context context, Callback callback) {
         this.callback = callback;
         // The callback is stored on this instance before enqueue, and Retrofit delivers the result
         // to it later.
-        getApi().fetchHouseAds(MainApp.getHouseAdsParam(), context.getPackageName()).enqueue(this.callback);
+        getApi().fetchHouseAds(MainApp.getConfigCount(), context.getPackageName()).enqueue(this.callback);
     }
 }
