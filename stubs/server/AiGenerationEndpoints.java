@@ -3,7 +3,7 @@
 // token from POST /login, else 401 {"detail":"Not authenticated"}) and answers
 // {"result":[<Base64 JPEG>...], "nsfw":[], "image_id":"..."}: one image per n_iter/batch_count (at
 // least 1), each computed from the uploaded image(s): image, source_face, image_face_a + image_face_b
-// (blended by weight_a/weight_b), image_face (a JSON array of Base64 faces, blended). With no upload
+// (blended by weight_a/weight_b), image_face (the client's list text "[a, b]" of Base64 faces, blended). With no upload
 // (text to image) the image is drawn from the prompt. The output is resized to width ("with" in the
 // create-image form) x height when given, and tinted by the prompt and the result's index.
 // A prompt containing "server_error" makes the server answer 500, for the error paths.
@@ -85,9 +85,11 @@ public class AiGenerationEndpoints implements LocalServer.Endpoints {
         if (!form.getOrDefault("image_face", "").isEmpty()) {
             String faces = form.get("image_face").trim();
             List<String> list = new ArrayList<>();
-            if (faces.startsWith("[")) {
-                JSONArray array = new JSONArray(faces);
-                for (int i = 0; i < array.length(); i++) list.add(array.getString(i));
+            if (faces.startsWith("[") && faces.endsWith("]")) {
+                // the client sends its list's toString(): "[a, b]", the Base64 texts unquoted
+                for (String face : faces.substring(1, faces.length() - 1).split(",")) {
+                    if (!face.trim().isEmpty()) list.add(face.trim());
+                }
             } else {
                 list.add(faces);
             }
