@@ -23,7 +23,7 @@ import target.BitmapLoadTarget;
 
 import app.factory.GlideTransition;
 
-import photo.StickerTabAdapter;
+import app.photo.ColorPalette;
 
 /**
  * Dialog for drawing on a blank white canvas; the drawn result goes to the SaveCallback given at
@@ -77,7 +77,7 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
                             editor.setBrushDrawingMode(true);
                             // The starting brush colour is the last entry of the colour list, so
                             // that list must not be empty.
-                            editor.setBrushColor(Color.parseColor(StickerTabAdapter.getColors().get(StickerTabAdapter.getColors().size() - 1)));
+                            editor.setBrushColor(Color.parseColor(ColorPalette.getColors().get(ColorPalette.getColors().size() - 1)));
                             photoEditorView.invalidate();
 
                             editor.setEditorListener(new EditorListener() {
