@@ -70,7 +70,7 @@ public class Dalrezo_GetSegmentation extends AsyncTask<String, Void, ArrayList<R
                 .build();
         // The token falls back to an empty string, so the request still goes out with an empty
         // bearer value.
-        String apiKey = MainApp.j().getString("TOKEN_API", "");
+        String apiKey = MainApp.getSecurePreferences().getString("TOKEN_API", "");
 
         String fullUrl = AppUtils.buildBaseUrl(context, AppUtils.instanceSegmentationPath);
 

@@ -76,7 +76,7 @@ public class Dalrezo_InpaintAsyn extends AsyncTask<String, Void, String> {
                 .build();
 
         String fullUrl = AppUtils.buildBaseUrl(context, AppUtils.inpaintPath);
-        String apiKey = MainApp.j().getString("TOKEN_API", "");
+        String apiKey = MainApp.getSecurePreferences().getString("TOKEN_API", "");
 
         Request request = new Request.
                 Builder().

@@ -14,8 +14,8 @@ import com.bumptech.glide.Glide;
 import com.dalrezo.richads.networking.basesdk.app.api.AIData;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.galvafen.photo.libchangeclothes.R;
-import com.galvafen.photo.libchangeclothes.interfaces.CallBackSelectModelHair;
-import com.galvafen.photo.libchangeclothes.modle.ItemDetailClothesAi;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.interfaces.CallBackSelectModelHair;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDetailHairAi;
 
 import java.util.ArrayList;
 
@@ -26,10 +26,10 @@ import java.util.ArrayList;
 public class AdapterDetailHairAi extends RecyclerView.Adapter<AdapterDetailHairAi.ViewHolder> {
     private LayoutInflater inflater;
     private Context context;
-    private ArrayList<ItemDetailClothesAi> arrayList;
+    private ArrayList<ItemDetailHairAi> arrayList;
     private CallBackSelectModelHair callBackSelectModelHair;
 
-    public AdapterDetailHairAi(Context context, ArrayList<ItemDetailClothesAi> arrayList) {
+    public AdapterDetailHairAi(Context context, ArrayList<ItemDetailHairAi> arrayList) {
         this.context = context;
         this.arrayList = arrayList;
         inflater = LayoutInflater.from(context);
@@ -44,7 +44,7 @@ public class AdapterDetailHairAi extends RecyclerView.Adapter<AdapterDetailHairA
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ItemDetailClothesAi itemDetailClothesAi = arrayList.get(position);
+        ItemDetailHairAi itemDetailClothesAi = arrayList.get(position);
         holder.binData(itemDetailClothesAi);
         if (itemDetailClothesAi.isLock()) {
             // The pro badge shows only for a locked item while the user is not premium; premium or
@@ -89,7 +89,7 @@ public class AdapterDetailHairAi extends RecyclerView.Adapter<AdapterDetailHairA
             rlChecked = itemView.findViewById(R.id.rl_check);
         }
 
-        public void binData(ItemDetailClothesAi itemDetailClothesAi) {
+        public void binData(ItemDetailHairAi itemDetailClothesAi) {
             // An empty image path means the "none" option, shown from a local drawable; any other
             // value is a path relative to AIData.DEF_DATA_BASE_URL. A null image would throw here.
             if (itemDetailClothesAi.getImage().equals("")) {

@@ -14,22 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.dalrezo.richads.networking.basesdk.app.api.AIData;
 import com.galvafen.photo.libchangeclothes.R;
-import com.galvafen.photo.libchangeclothes.interfaces.CallBackSelectModelHair;
-import com.galvafen.photo.libchangeclothes.modle.ItemDataClothesNormal;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.interfaces.CallBackSelectModelHair;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDataHairNormal;
 
 import java.util.ArrayList;
 
 /**
- * Lists hair color choices from ItemDataClothesNormal; the thumb value picks the image source and
+ * Lists hair color choices from ItemDataHairNormal; the thumb value picks the image source and
  * clicks report the position to CallBackSelectModelHair.
  */
 public class AdapterHairColorAi extends RecyclerView.Adapter<AdapterHairColorAi.ViewHolder> {
     private LayoutInflater inflater;
-    private ArrayList<ItemDataClothesNormal> arrayList;
+    private ArrayList<ItemDataHairNormal> arrayList;
     private Context context;
     private CallBackSelectModelHair callBackSelectModelHair;
 
-    public AdapterHairColorAi(ArrayList<ItemDataClothesNormal> arrayList, Context context) {
+    public AdapterHairColorAi(ArrayList<ItemDataHairNormal> arrayList, Context context) {
         this.arrayList = arrayList;
         this.context = context;
         inflater = LayoutInflater.from(context);
@@ -45,7 +45,7 @@ public class AdapterHairColorAi extends RecyclerView.Adapter<AdapterHairColorAi.
     @SuppressLint("RecyclerView")
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        ItemDataClothesNormal itemDataClothesNormal = arrayList.get(position);
+        ItemDataHairNormal itemDataClothesNormal = arrayList.get(position);
         holder.binData(itemDataClothesNormal);
         // A callback set after binding has no effect until items are bound again.
         if (callBackSelectModelHair != null) {
@@ -76,7 +76,7 @@ public class AdapterHairColorAi extends RecyclerView.Adapter<AdapterHairColorAi.
             rlChecked = itemView.findViewById(R.id.rl_check);
         }
 
-        public void binData(ItemDataClothesNormal itemDataClothesNormal) {
+        public void binData(ItemDataHairNormal itemDataClothesNormal) {
 
             // The literal "color" marks the custom color picker entry, drawn from a local image;
             // empty means "none"; anything else is a path under AIData.DEF_DATA_BASE_URL.

@@ -12,24 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.galvafen.photo.libchangeclothes.R;
-import com.galvafen.photo.libchangeclothes.interfaces.CallBackSelectModelHair;
-import com.galvafen.photo.libchangeclothes.modle.ItemChangeClothesAi;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.interfaces.CallBackSelectModelHair;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemChangeHairAi;
 
 import java.util.ArrayList;
 
 /**
- * Pager pages, one per ItemChangeClothesAi, each holding a horizontal list of its details; clicks
+ * Pager pages, one per ItemChangeHairAi, each holding a horizontal list of its details; clicks
  * come back as (page, item) through CallBackHairStyleClick.
  */
 public class AdapterPagerAi extends RecyclerView.Adapter<AdapterPagerAi.ViewHolder> {
     private LayoutInflater inflater;
     private Context context;
     private ViewPager2 viewPager;
-    private ArrayList<ItemChangeClothesAi> arrayList;
+    private ArrayList<ItemChangeHairAi> arrayList;
     private CallBackHairStyleClick callBackHairStyleClick;
     private ArrayList<AdapterDetailHairAi> arrAdapter = new ArrayList<>();
 
-    public AdapterPagerAi(Context context, ArrayList<ItemChangeClothesAi> arrayList, ViewPager2 viewPager) {
+    public AdapterPagerAi(Context context, ArrayList<ItemChangeHairAi> arrayList, ViewPager2 viewPager) {
         this.context = context;
         this.viewPager = viewPager;
         this.arrayList = arrayList;
@@ -129,7 +129,7 @@ public class AdapterPagerAi extends RecyclerView.Adapter<AdapterPagerAi.ViewHold
          * Builds a new layout manager and adapter on each bind, so scroll position of the inner
          * list is not kept when pages are recycled.
          */
-        public void binData(int position, ItemChangeClothesAi itemChangeClothesAi) {
+        public void binData(int position, ItemChangeHairAi itemChangeClothesAi) {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
             linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
             lvStyleHair.setLayoutManager(linearLayoutManager);

@@ -2,10 +2,10 @@ package com.galvafen.photo.libchangeclothes.datas;
 
 import android.os.AsyncTask;
 
-import com.galvafen.photo.libchangeclothes.modle.DataChangeClothes;
-import com.galvafen.photo.libchangeclothes.modle.ItemChangeClothesAi;
-import com.galvafen.photo.libchangeclothes.modle.ItemDataClothesNormal;
-import com.galvafen.photo.libchangeclothes.modle.ItemDetailClothesAi;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.DataChangeHair;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemChangeHairAi;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDataHairNormal;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDetailHairAi;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * on the UI thread. Malformed or incomplete JSON is rethrown as RuntimeException from the
  * background thread, so the callback is never reached in that case.
  */
-public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeClothes> {
+public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeHair> {
 
     private CallBackGetDataChangeHair callBackGetDataChangeHair;
 
@@ -28,7 +28,7 @@ public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeC
     }
 
     public interface CallBackGetDataChangeHair {
-        void getDataFinish(DataChangeClothes dataChangeClothes);
+        void getDataFinish(DataChangeHair dataChangeClothes);
 
     }
 
@@ -37,11 +37,11 @@ public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeC
      * array plus "ai" and "style" objects. Any missing key or wrong type aborts the whole parse
      * instead of yielding partial data.
      */
-    private DataChangeClothes convertJsonHair(String jsonHair) {
-        ArrayList<ItemDataClothesNormal> normals = new ArrayList<>();
-        ArrayList<ItemChangeClothesAi> ai = new ArrayList<>();
-        ArrayList<ItemChangeClothesAi> style = new ArrayList<>();
-        ItemDetailClothesAi itemCustomStyle ;
+    private DataChangeHair convertJsonHair(String jsonHair) {
+        ArrayList<ItemDataHairNormal> normals = new ArrayList<>();
+        ArrayList<ItemChangeHairAi> ai = new ArrayList<>();
+        ArrayList<ItemChangeHairAi> style = new ArrayList<>();
+        ItemDetailHairAi itemCustomStyle ;
         try {
             JSONObject jsonObject = new JSONObject(jsonHair);
             JSONObject jsonObjectCustomStyle = jsonObject.getJSONObject("custom_style");
@@ -57,33 +57,33 @@ public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeC
                     JSONObject itemChangeHairNormal = jsonArrayNormal.getJSONObject(i);
                     String image = itemChangeHairNormal.getString("Image");
                     String color = itemChangeHairNormal.getString("Color");
-                    normals.add(new ItemDataClothesNormal(image, color));
+                    normals.add(new ItemDataHairNormal(image, color));
                     new StringBuilder().append("convertJsonHair: Color ").append(color);
                 }
                 JSONObject jsonObjectAI = jsonObjectListData.getJSONObject("ai");
-                ArrayList<ItemChangeClothesAi> arrItemAI = getArrDataAi(jsonObjectAI);
+                ArrayList<ItemChangeHairAi> arrItemAI = getArrDataAi(jsonObjectAI);
                 ai.addAll(arrItemAI);
 
                 // "style" has the same shape as "ai", so both go through getArrDataAi and end up
                 // as lists of titled groups.
                 JSONObject jsonObjectStyle = jsonObjectListData.getJSONObject("style");
-                ArrayList<ItemChangeClothesAi> arrItemStyle = getArrDataAi(jsonObjectStyle);
+                ArrayList<ItemChangeHairAi> arrItemStyle = getArrDataAi(jsonObjectStyle);
                 style.addAll(arrItemStyle);
             }
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        return new DataChangeClothes(normals, ai,style,itemCustomStyle);
+        return new DataChangeHair(normals, ai,style,itemCustomStyle);
     }
 
 
     /**
-     * Turns an object of the form {title: [detail, ...]} into one ItemChangeClothesAi per key,
+     * Turns an object of the form {title: [detail, ...]} into one ItemChangeHairAi per key,
      * keeping the key as its title. Group order follows the order JSONObject.keys() yields, which
      * need not match the order in the source text.
      */
-    private ArrayList<ItemChangeClothesAi> getArrDataAi (JSONObject jsonAi){
-        ArrayList<ItemChangeClothesAi> arrItem = new ArrayList<>();
+    private ArrayList<ItemChangeHairAi> getArrDataAi (JSONObject jsonAi){
+        ArrayList<ItemChangeHairAi> arrItem = new ArrayList<>();
         ArrayList<String> arrKey = new ArrayList<>();
         Iterator<String> keys = jsonAi.keys();
         while (keys.hasNext()) {
@@ -94,7 +94,7 @@ public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeC
         // single bad entry throws and discards every group.
         for (int i = 0; i < arrKey.size(); i++) {
             String itemTilt = arrKey.get(i);
-            ArrayList<ItemDetailClothesAi> itemDetailClothesAis = new ArrayList<>();
+            ArrayList<ItemDetailHairAi> itemDetailClothesAis = new ArrayList<>();
             try {
                 JSONArray jsonArrayNormal = jsonAi.getJSONArray(arrKey.get(i));
                 for (int j = 0; j < jsonArrayNormal.length(); j++) {
@@ -111,10 +111,10 @@ public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeC
                     long seed = jsonHair.getLong("Seed");
                     int steps = jsonHair.getInt("Steps");
                     boolean isLock = jsonHair.getBoolean("Lock");
-                    itemDetailClothesAis.add(new ItemDetailClothesAi(model, image, cfgScale, denoisingStrength, negativePrompt,
+                    itemDetailClothesAis.add(new ItemDetailHairAi(model, image, cfgScale, denoisingStrength, negativePrompt,
                             prompt, sampler, samplerID, seed, steps, isLock));
                 }
-                arrItem.add(new ItemChangeClothesAi(itemTilt, itemDetailClothesAis));
+                arrItem.add(new ItemChangeHairAi(itemTilt, itemDetailClothesAis));
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
@@ -126,7 +126,7 @@ public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeC
      * Builds the single custom-style preset from the same fields as an AI entry, except that
      * "Image" is never read and the image is left empty.
      */
-    private ItemDetailClothesAi getCustomStyle(JSONObject jsonCustomStyle) throws JSONException {
+    private ItemDetailHairAi getCustomStyle(JSONObject jsonCustomStyle) throws JSONException {
         int model = jsonCustomStyle.getInt("Model");
         String image = "";
         int cfgScale = jsonCustomStyle.getInt("CFG_Scale");
@@ -138,19 +138,19 @@ public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeC
         long seed = jsonCustomStyle.getLong("Seed");
         int steps = jsonCustomStyle.getInt("Steps");
         boolean isLock = jsonCustomStyle.getBoolean("Lock");
-        return new ItemDetailClothesAi(model, image, cfgScale, denoisingStrength, negativePrompt,
+        return new ItemDetailHairAi(model, image, cfgScale, denoisingStrength, negativePrompt,
                 prompt, sampler, samplerID, seed, steps,isLock);
     }
 
     @Override
-    public DataChangeClothes doInBackground(String... strings) {
+    public DataChangeHair doInBackground(String... strings) {
         // Only the first argument is parsed; calling execute with no arguments throws
         // ArrayIndexOutOfBoundsException.
         return convertJsonHair(strings[0]);
     }
 
     @Override
-    public void onPostExecute( DataChangeClothes dataChangeClothes) {
+    public void onPostExecute( DataChangeHair dataChangeClothes) {
         super.onPostExecute( dataChangeClothes);
         if (callBackGetDataChangeHair != null) {
             callBackGetDataChangeHair.getDataFinish(dataChangeClothes);

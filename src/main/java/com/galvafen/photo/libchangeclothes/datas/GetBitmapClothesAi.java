@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.galvafen.photo.libchangeclothes.modle.ItemDetailClothesAi;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDetailHairAi;
 import com.obravia.baseapp.utils.BaseUtils;
 import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  */
 public class GetBitmapClothesAi extends AsyncTask<String, Void, String> {
 
-    private ItemDetailClothesAi itemDetailClothesAi;
+    private ItemDetailHairAi itemDetailClothesAi;
     private CallBackGetHairAI callBackGetHairAI;
     private String maskImage;
     private int with;
@@ -32,10 +32,10 @@ public class GetBitmapClothesAi extends AsyncTask<String, Void, String> {
     private Context context;
 
     public interface CallBackGetHairAI {
-        void getBitmapAi(ItemDetailClothesAi itemDetailClothesAi, String stringBitmapAi);
+        void getBitmapAi(ItemDetailHairAi itemDetailClothesAi, String stringBitmapAi);
     }
 
-    public GetBitmapClothesAi(ItemDetailClothesAi itemDetailClothesAi, String maskImage, int with, int height, Context context,
+    public GetBitmapClothesAi(ItemDetailHairAi itemDetailClothesAi, String maskImage, int with, int height, Context context,
                               CallBackGetHairAI callBackGetHairAI) {
         this.itemDetailClothesAi = itemDetailClothesAi;
         this.callBackGetHairAI = callBackGetHairAI;
@@ -51,7 +51,7 @@ public class GetBitmapClothesAi extends AsyncTask<String, Void, String> {
      * the image twice. Numeric settings are sent as their decimal string forms, for example a
      * denoising strength of 0.75 goes as "0.75".
      */
-    private String postImage(String bitmapString, String maskBitmap, ItemDetailClothesAi itemDetailClothesAi) {
+    private String postImage(String bitmapString, String maskBitmap, ItemDetailHairAi itemDetailClothesAi) {
         RequestBody requestBody = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart(AIUtils.IMAGE, bitmapString)
