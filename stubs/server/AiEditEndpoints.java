@@ -6,6 +6,8 @@
 //   /super_segment  image: the objects of the image, each a connected region of pixels far from the
 //              border's mean colour; {"result":[{"mask":"<Base64 PNG, white on transparent, box-sized>",
 //              "box":{"xmin","ymin","xmax","ymax"} as fractions of the image, "score"}...]}.
+//   /instance_segmentation/  image: the same objects for remove object, boxes in pixels, the largest
+//              as class 1 "person", the others class 2 "object"; {"result":[...], "image_id":"..."}.
 // A field holding "server_error" (e.g. a prompt) makes the server answer 500, for the error paths.
 package server;
 
@@ -47,6 +49,7 @@ class AiEditEndpoints implements LocalServer.Endpoints {
             LocalServer.sendJson(ex, 200, answer.toString());
         });
         registerSegments(server);
+        registerInstances(server);
     }
 
     private static void registerSegments(LocalServer server) {
@@ -76,6 +79,37 @@ class AiEditEndpoints implements LocalServer.Endpoints {
                 result.put(item);
             }
             LocalServer.sendJson(ex, 200, new JSONObject().put("result", result).toString());
+        });
+    }
+
+    private static void registerInstances(LocalServer server) {
+        route(server, "/instance_segmentation/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            boolean[] fg = foreground(image);
+            List<int[]> boxes = objects(image);
+            boxes.sort((a, b) -> Integer.compare(b[4], a[4]));
+            JSONArray result = new JSONArray();
+            for (int i = 0; i < boxes.size(); i++) {
+                int[] box = boxes.get(i);
+                BufferedImage mask = new BufferedImage(box[2] - box[0], box[3] - box[1], BufferedImage.TYPE_INT_ARGB);
+                for (int y = 0; y < mask.getHeight(); y++) {
+                    for (int x = 0; x < mask.getWidth(); x++) {
+                        if (fg[(box[1] + y) * image.getWidth() + box[0] + x]) mask.setRGB(x, y, 0xFFFFFFFF);
+                    }
+                }
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(mask, "png", png);
+                JSONObject item = new JSONObject();
+                item.put("mask", Base64.getEncoder().encodeToString(png.toByteArray()));
+                item.put("box", new JSONObject().put("xmin", box[0]).put("ymin", box[1]).put("xmax", box[2]).put("ymax", box[3]));
+                item.put("class", new JSONObject().put("id", i == 0 ? 1 : 2).put("name", i == 0 ? "person" : "object"));
+                item.put("score", Math.min(1.0, box[4] / (double) (mask.getWidth() * mask.getHeight())));
+                result.put(item);
+            }
+            JSONObject answer = new JSONObject();
+            answer.put("result", result);
+            answer.put("image_id", Integer.toHexString(form.get("image").hashCode()));
+            LocalServer.sendJson(ex, 200, answer.toString());
         });
     }
 

@@ -9,7 +9,7 @@ import com.obravia.tokuda.model.Result;
 
 import java.util.ArrayList;
 
-import json.JsonCodec;
+import com.google.gson.Gson;
 
 import app.login.ClientFactory;
 
@@ -85,7 +85,7 @@ public class Dalrezo_GetSegmentation extends AsyncTask<String, Void, ArrayList<R
             String resultJson = jsonObject.getString("result");
             // Written on the background thread and read in onPostExecute.
             imageId = jsonObject.getString("image_id");
-            JsonCodec gson = new JsonCodec();
+            Gson gson = new Gson();
             ArrayList<Result> result = gson.fromJson(resultJson, new TypeToken<ArrayList<Result>>() {
             }.getType());
             return result;
