@@ -17,7 +17,7 @@ public class JsonLoadTask extends AsyncTask<Void, Void, ArrayList> {
 
     public interface Callback {
 
-        void onLoaded(ArrayList list);
+        void onLoaded(ArrayList<String> list);
 
         void onEmpty();
     }

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import me.relex.circleindicator.CircleIndicator3;
 
-import adapter.ImagePagerAdapter;
+import com.ai.photo.libextentimage.adapter.ImagePagerAdapter;
 
 import net.calsato.ImageSaveTask;
 
