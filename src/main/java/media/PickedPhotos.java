@@ -1,7 +1,5 @@
 package media;
 
-import java.util.ArrayList;
-
 /**
  * One photo of the device's MediaStore, as the picker lists it.
  */
@@ -18,10 +16,8 @@ public class PickedPhotos {
         return path;
     }
 
-    /** The picked paths handed on to the next screen: this photo. */
-    public ArrayList<String> getPhotos() {
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(path);
-        return photos;
+    /** What the picker hands on to the next screen: this photo's path. */
+    public String getPhotos() {
+        return path;
     }
 }

@@ -27,7 +27,6 @@ import com.obravia.photoeditor.collage.util.TypeQuality;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * The photo editor: shows the picked image, the tool bar, and opens each tool on the current
@@ -70,16 +69,10 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
     }
 
     /**
-     * SELECTED_PHOTOS holds the picked paths (a list), one path, or a Base64 image.
+     * SELECTED_PHOTOS holds the picked photo's path or a Base64 image.
      */
     public static Bitmap readBitmap(Intent intent) {
-        Object extra = intent.getExtras() == null ? null : intent.getExtras().get("SELECTED_PHOTOS");
-        String value = null;
-        if (extra instanceof ArrayList && !((ArrayList) extra).isEmpty()) {
-            value = String.valueOf(((ArrayList) extra).get(0));
-        } else if (extra instanceof String) {
-            value = (String) extra;
-        }
+        String value = intent.getStringExtra("SELECTED_PHOTOS");
         if (value == null || value.isEmpty()) {
             return null;
         }

@@ -93,9 +93,9 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
         puzzleView.setLineSize(borderBar.getProgress());
         puzzleView.setPuzzleLayout(layouts.get(0));
 
-        ArrayList<String> paths = getIntent().getStringArrayListExtra("SELECTED_PHOTOS");
-        if (paths != null) {
-            addPhotos(paths);
+        String path = getIntent().getStringExtra("SELECTED_PHOTOS");
+        if (path != null) {
+            addPhotos(path);
         }
     }
 
@@ -107,14 +107,12 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
         }
     }
 
-    /** The picked photos join the collage, one cell each in the layout's order. */
-    public void addPhotos(ArrayList<String> paths) {
-        for (String path : paths) {
-            Bitmap bitmap = BitmapFactory.decodeFile(path);
-            if (bitmap != null) {
-                photos.add(bitmap);
-                puzzleView.addPiece(bitmap);
-            }
+    /** A picked photo joins the collage, in the next cell of the layout's order. */
+    public void addPhotos(String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap != null) {
+            photos.add(bitmap);
+            puzzleView.addPiece(bitmap);
         }
     }
 

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,9 +61,7 @@ public class EditImageActivityTest {
     }
 
     public EditImageActivity open(String path) {
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(path);
-        Intent intent = new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        Intent intent = new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", path);
         return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
     }
 

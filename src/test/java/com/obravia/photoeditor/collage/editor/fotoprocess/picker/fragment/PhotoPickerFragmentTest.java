@@ -91,7 +91,7 @@ public class PhotoPickerFragmentTest {
 
         String[] picked = new String[1];
         fragment.getPhotoGridAdapter().setSelectListener((position, photo, count, type) -> {
-            picked[0] = photo.getPhotos().get(0);
+            picked[0] = photo.getPhotos();
             return true;
         });
         RecyclerView grid = fragment.getView().findViewById(R.id.rv_photos);
