@@ -14,7 +14,7 @@ import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
 
-import data.ShapePreview;
+import com.obravia.photoeditor.collage.model.ItemShapeImageList;
 
 /**
  * Rows hosting a prebuilt preview view from each ShapePreview, with a save button per row.
@@ -35,7 +35,7 @@ public class ShapeAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(@NonNull ShapeViewHolder holder, int position) {
-        holder.bindShape((ShapePreview) items.get(position));
+        holder.bindShape((ItemShapeImageList) items.get(position));
         if (listener != null) {
             // The listener fires from the save button only, not from a tap on the whole row.
             holder.saveButton.setOnClickListener(new View.OnClickListener() {
@@ -85,8 +85,8 @@ public class ShapeAdapter extends RecyclerView.Adapter {
             container = itemView.findViewById(R.id.ll_shapre_view);
         }
 
-        public void bindShape(ShapePreview shape) {
-            View view = shape.getView();
+        public void bindShape(ItemShapeImageList shape) {
+            View view = shape.getShapesImage();
 
             // The container is cleared first because recycled rows still hold the previous
             // preview.

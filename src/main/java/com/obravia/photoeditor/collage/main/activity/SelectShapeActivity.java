@@ -30,7 +30,7 @@ import com.obravia.photoeditor.collage.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import model.ShapeItem;
+import com.obravia.photoeditor.collage.model.ItemShapeImageList;
 
 /**
  * Shows the chosen photo cropped into 47 shapes; tapping one renders that shape to a bitmap, saves
@@ -95,7 +95,7 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onShapeSelected(int index) {
         // Each tap starts a separate save, so repeated taps can write several files.
-        Bitmap bitmap = captureBitmap(((ShapeItem) shapes.get(index)).getImage());
+        Bitmap bitmap = captureBitmap(((ItemShapeImageList) shapes.get(index)).getShapesImage());
 
         (new SaveShapeTask(bitmap)).execute(new Void[0]);
     }
@@ -154,8 +154,8 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
             this.onBackPressed();
         } else if (i == R.id.save_shape) {
             // The bitmap from this first capture is discarded; only the second capture is saved.
-            this.captureBitmap(((ShapeItem) shapes.get(selectedIndex)).getImage());
-            Bitmap bitmap = captureBitmap(((ShapeItem) shapes.get(selectedIndex)).getImage());
+            this.captureBitmap(((ItemShapeImageList) shapes.get(selectedIndex)).getShapesImage());
+            Bitmap bitmap = captureBitmap(((ItemShapeImageList) shapes.get(selectedIndex)).getShapesImage());
             (new SaveShapeTask(bitmap)).execute(new Void[0]);
         }
     }
@@ -259,7 +259,7 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
                 cacheShapes.addAll(SelectShapeActivity.this.createShapeImages());
 
                 for (int i = 0; i < cacheShapes.size(); i++) {
-                    ShapeItem shapeItem = new ShapeItem((ShapesImage) cacheShapes.get(i), false);
+                    ItemShapeImageList shapeItem = new ItemShapeImageList((ShapesImage) cacheShapes.get(i), false);
                     shapes.add(shapeItem);
                 }
                 return shapes;
