@@ -26,8 +26,6 @@ import java.util.List;
 
 import app.collage.ratio.AspectRatioAdapter;
 import app.photo.BitmapUtils;
-import photo.collage.BackgroundAdapter;
-import photo.collage.PuzzleAdapter;
 import puzzle.FilterCatalog;
 import puzzle2.PuzzleTemplateA;
 import puzzle2.PuzzleTemplateB;
@@ -121,13 +119,9 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
         borderBar.setVisibility(View.GONE);
         optionsView.setVisibility(View.VISIBLE);
         switch (toolType) {
-            case LAYOUT:
-                PuzzleAdapter puzzleAdapter = new PuzzleAdapter();
-                puzzleAdapter.setData(layouts, photos);
-                puzzleAdapter.setSelectedIndex(layouts.indexOf(puzzleView.getPuzzleLayout()));
-                puzzleAdapter.setOnLayoutSelectedListener((layout, layoutId) -> puzzleView.setPuzzleLayout(layout));
-                optionsView.setAdapter(puzzleAdapter);
-                break;
+            // LAYOUT (photo.collage.PuzzleAdapter over layouts and photos, a pick calling
+            // puzzleView.setPuzzleLayout) and BACKGROUND (photo.collage.BackgroundAdapter, a pick
+            // setting puzzleView's background) are wired here when P5's adapters build.
             case BORDER:
                 optionsView.setVisibility(View.GONE);
                 borderBar.setVisibility(View.VISIBLE);
@@ -140,15 +134,6 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
                     puzzleView.setLayoutParams(params);
                 });
                 optionsView.setAdapter(ratioAdapter);
-                break;
-            case BACKGROUND:
-                optionsView.setAdapter(new BackgroundAdapter(this, item -> {
-                    if (item.isColor) {
-                        puzzleView.setBackgroundColor(item.resourceId);
-                    } else {
-                        puzzleView.setBackgroundResource(item.resourceId);
-                    }
-                }));
                 break;
             default:
                 optionsView.setVisibility(View.GONE);
