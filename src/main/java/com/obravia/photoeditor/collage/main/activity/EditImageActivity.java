@@ -150,6 +150,27 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
      */
     public void openTool(ToolType toolType, Bitmap bitmap, Bitmap cutout) {
         switch (toolType) {
+            case FILTER: // P5
+                com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new ArrayList());
+                break;
+            case CROP: // P5
+                com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.show2(this, (cropped, style) -> onToolResult(cropped), bitmap, com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.CropStyle.NORMAL);
+                break;
+            case INSTA: // P5
+                com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog.newInstance(this, this::onToolResult, bitmap, blur.BlurUtil.blur(bitmap, 16));
+                break;
+            case MOSAIC: // P5: the dialog recycles the bitmap it is given
+                com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog.newInstance(this, bitmap.copy(Bitmap.Config.ARGB_8888, true), null, this::onToolResult);
+                break;
+            case SPLASH: // P5: colour pop, the photo in grey over its colours
+                com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, blur.BlurUtil.blur(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, true);
+                break;
+            case BLUR: // P5: the photo blurred over its sharp self
+                com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, blur.BlurUtil.blur(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, false);
+                break;
+            case SPIRAL: // P5
+                com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog.showSpiralDialog(this, bitmap, cutout, this::onToolResult);
+                break;
             default:
                 break;
         }

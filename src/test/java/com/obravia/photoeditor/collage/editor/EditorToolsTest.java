@@ -1,0 +1,117 @@
+package com.obravia.photoeditor.collage.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.collage.ratio.AspectRatioAdapter;
+
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/** The tools from the editor's tool bar: each opens on the editor's photo and its result becomes the photo. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class EditorToolsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private EditImageActivity openEditor(Bitmap photo) throws Exception {
+        File file = folder.newFile("photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(file.getAbsolutePath());
+        ToolTestSupport.host();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+    }
+
+    /** Taps the tool's button in the tool bar and returns the screen it opened. */
+    private Fragment tap(EditImageActivity editor, ToolType tool, String tag) {
+        EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
+        int position = 0;
+        while (adapter.mToolList.get(position).toolType != tool) {
+            position++;
+        }
+        editor.toolsView.scrollToPosition(position);
+        ((EditingToolsAdapter.ToolViewHolder) ToolTestSupport.row(editor.toolsView, position)).wrapTool.performClick();
+        ToolTestSupport.idle();
+        return editor.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void filterFromTheToolBarTurnsThePhotoGrey() throws Exception {
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        View filter = tap(editor, ToolType.FILTER, "FilterDialogFragment").getView();
+        ToolTestSupport.row(filter.findViewById(R.id.rvFilterView), 1).itemView.performClick();
+        ToolTestSupport.idle();
+        filter.findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+
+        int pixel = editor.currentBitmap.getPixel(5, 5);
+        assertEquals(Color.red(pixel), Color.blue(pixel));
+        assertEquals(60, editor.currentBitmap.getWidth());
+    }
+
+    @Test
+    public void cropFromTheToolBarMakesThePhotoSquare() throws Exception {
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(100, 50));
+        View crop = tap(editor, ToolType.CROP, "CropDialogFragment").getView();
+        RecyclerView ratios = crop.findViewById(R.id.fixed_ratio_list);
+        ((AspectRatioAdapter.AspectRatioViewHolder) ToolTestSupport.row(ratios, 1)).previewImage.performClick();
+        crop.findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+
+        assertEquals(50, editor.currentBitmap.getWidth());
+        assertEquals(50, editor.currentBitmap.getHeight());
+    }
+
+    @Test
+    public void spiralOpensOnThePersonTheEditorFound() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 20; y < 70; y++) {
+            for (int x = 20; x < 40; x++) {
+                photo.setPixel(x, y, 0xFF402010);
+            }
+        }
+        EditImageActivity editor = openEditor(photo);
+        Fragment spiral = tap(editor, ToolType.SPIRAL, "SpiralDialog_TAG");
+        for (int i = 0; i < 10 && spiral == null; i++) {
+            ToolTestSupport.idle();
+            spiral = editor.getSupportFragmentManager().findFragmentByTag("SpiralDialog_TAG");
+        }
+        assertTrue(spiral instanceof SpiralDialog);
+        Bitmap cutout = SpiralDialog.getCutoutBitmap();
+        assertEquals(0, Color.alpha(cutout.getPixel(2, 2)));
+        assertEquals(255, Color.alpha(cutout.getPixel(30, 40)));
+    }
+}
