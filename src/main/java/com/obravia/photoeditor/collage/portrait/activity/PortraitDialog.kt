@@ -347,15 +347,15 @@ class PortraitDialog : BaseDialogFragmentAd(),
                     requireActivity(),
                     sourceBitmap,
                     maskBitmap,
-                    MaskPeopleDialog.EditMode.RESIZE
+                    MaskPeopleDialog.ScaleMode.RESIZE
                 )
-                dialog.setOnMaskListener(object : MaskPeopleDialog.OnMaskListener {
-                    override fun onCancel() {
+                dialog.setResultCallback(object : MaskPeopleDialog.ResultCallback {
+                    override fun onBack() {
                     }
 
                     // The edited bitmap replaces the shared foreground, and the preview is rebuilt
                     // with the same fit-to-layout rule that the first load uses.
-                    override fun onMaskDone(bitmap: Bitmap) {
+                    override fun onResult(bitmap: Bitmap) {
                         sourceBitmap = bitmap
                         val scale = computeScale(sourceBitmap!!.getWidth())
                         var height = (sourceBitmap!!.getHeight() * scale).toInt()
@@ -369,7 +369,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
                             sourceBitmap!!,
                             width, height, false
                         )
-                        portraitDraw.setBitmapOrigin(previewBitmap, requireActivity())
+                        portraitDraw.setBitmapOrigin(previewBitmap!!, requireActivity())
                     }
                 })
                 dialog.show(requireActivity().supportFragmentManager, "MASK_PEOPLE_HAIR")
@@ -410,8 +410,8 @@ class PortraitDialog : BaseDialogFragmentAd(),
                 height = boundLayout!!.height
             }
             previewBitmap = Bitmap.createScaledBitmap(sourceBitmap!!, width, height, false)
-            portraitDraw!!.setBitmapOrigin(previewBitmap, currentActivity)
-            portraitDraw!!.setSizeView(boundLayout!!.width, boundLayout!!.height)
+            portraitDraw!!.setBitmapOrigin(previewBitmap!!, currentActivity!!)
+            portraitDraw!!.setSizeView(boundLayout!!.width.toFloat(), boundLayout!!.height.toFloat())
 
             Glide.with(appContext!!)
                 .asBitmap()
@@ -538,8 +538,8 @@ class PortraitDialog : BaseDialogFragmentAd(),
             // This fixed 500x600 preview only fills the drawing view until the first loadPortrait
             // call replaces it with a preview sized to boundLayout.
             previewBitmap = Bitmap.createScaledBitmap(sourceBitmap!!, 500, 600, false)
-            portraitDraw!!.setBitmapOrigin(previewBitmap, this.activity)
-            portraitDraw!!.setSizeView(previewBitmap!!.width, previewBitmap!!.height)
+            portraitDraw!!.setBitmapOrigin(previewBitmap!!, this.activity!!)
+            portraitDraw!!.setSizeView(previewBitmap!!.width.toFloat(), previewBitmap!!.height.toFloat())
 
             // The first portrait is loaded 200 ms later so that boundLayout has been laid out;
             // loadPortrait scales the preview from boundLayout's width and height, which are still
@@ -585,10 +585,10 @@ class PortraitDialog : BaseDialogFragmentAd(),
             try {
                 if (show) {
                     loadingView!!.visibility = View.VISIBLE
-                    animationView!!.F()
+                    animationView!!.playAnimation()
                 } else {
                     loadingView!!.visibility = View.GONE
-                    animationView!!.E()
+                    animationView!!.cancelAnimation()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

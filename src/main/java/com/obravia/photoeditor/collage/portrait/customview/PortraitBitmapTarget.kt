@@ -3,9 +3,9 @@ package com.obravia.photoeditor.collage.portrait.customview
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 
-import p3.c
+import com.bumptech.glide.request.target.CustomTarget
 
-import app.factory.b_2
+import com.bumptech.glide.request.transition.Transition
 
 import utils.BitmapScaler
 
@@ -14,8 +14,8 @@ import utils.BitmapScaler
  * listener.
  */
 class PortraitBitmapTarget(private val portraitDraw: PortraitDraw) :
-    c<Bitmap>() {
-    override fun d(resource: Bitmap, transition: b_2<in Bitmap>?) {
+    CustomTarget<Bitmap>() {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // Assumes the mask source exists, which holds because loading starts only after onMeasure
         // scales it.
         portraitDraw.bitmapBackgroundSrc =
@@ -26,5 +26,5 @@ class PortraitBitmapTarget(private val portraitDraw: PortraitDraw) :
         }
     }
 
-    override fun c(placeholder: Drawable?) {}
+    override fun onLoadCleared(placeholder: Drawable?) {}
 }
