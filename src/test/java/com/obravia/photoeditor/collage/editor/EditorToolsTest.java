@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.collage.ratio.AspectRatioAdapter;
+import app.sticker2.ResourcePaths;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.R;
@@ -19,7 +20,9 @@ import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.portrait.activity.PortraitDialog;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -33,6 +36,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+
+import server.LocalServer;
 
 /** The tools from the editor's tool bar: each opens on the editor's photo and its result becomes the photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,8 +99,7 @@ public class EditorToolsTest {
         assertEquals(50, editor.currentBitmap.getHeight());
     }
 
-    @Test
-    public void spiralOpensOnThePersonTheEditorFound() throws Exception {
+    private static Bitmap personPhoto() {
         Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.WHITE);
         for (int y = 20; y < 70; y++) {
@@ -103,7 +107,12 @@ public class EditorToolsTest {
                 photo.setPixel(x, y, 0xFF402010);
             }
         }
-        EditImageActivity editor = openEditor(photo);
+        return photo;
+    }
+
+    @Test
+    public void spiralOpensOnThePersonTheEditorFound() throws Exception {
+        EditImageActivity editor = openEditor(personPhoto());
         Fragment spiral = tap(editor, ToolType.SPIRAL, "SpiralDialog_TAG");
         for (int i = 0; i < 10 && spiral == null; i++) {
             ToolTestSupport.idle();
@@ -113,5 +122,33 @@ public class EditorToolsTest {
         Bitmap cutout = SpiralDialog.getCutoutBitmap();
         assertEquals(0, Color.alpha(cutout.getPixel(2, 2)));
         assertEquals(255, Color.alpha(cutout.getPixel(30, 40)));
+    }
+
+    @Test
+    public void portraitFromTheToolBarReplacesThePhotoWithItsCanvas() throws Exception {
+        server = LocalServer.start();
+        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        EditImageActivity editor = openEditor(personPhoto());
+        Fragment portrait = tap(editor, ToolType.PORT_TRAIT, "PortraitDialog");
+        for (int i = 0; i < 10 && portrait == null; i++) {
+            ToolTestSupport.idle();
+            portrait = editor.getSupportFragmentManager().findFragmentByTag("PortraitDialog");
+        }
+        assertTrue(portrait instanceof PortraitDialog);
+        View bound = portrait.getView().findViewById(R.id.layout_bound);
+        portrait.getView().findViewById(R.id.img_save_group).performClick();
+        ToolTestSupport.idle();
+
+        assertEquals(bound.getMeasuredWidth(), editor.currentBitmap.getWidth());
+        assertEquals(bound.getMeasuredHeight(), editor.currentBitmap.getHeight());
+    }
+
+    private LocalServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
     }
 }
