@@ -43,7 +43,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.drip.R;
-import com.obravia.drip.view.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
@@ -51,10 +51,10 @@ import app.adapter3.PickType;
 
 import touch.MultiTouchListener;
 
-import adapter.BlendFilterAdapter;
+import com.obravia.doubleexposuremodule.adapter.DoubleExposureItemAdapter;
 
 import blend.BitmapMaskUtils;
-import blend.StickerTabAdapter;
+import com.obravia.doubleexposuremodule.utils.DoubleExposureItem;
 
 import top.defaults.colorpicker.ColorPickerView;
 
@@ -80,7 +80,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     public ImageView eraserImage, chooseColorImage;
     public LottieAnimationView animationView;
     public int alpha = 156;
-    public BlendFilterAdapter filterAdapter;
+    public DoubleExposureItemAdapter filterAdapter;
     public ImageView mainImage, peopleImage, closeImage, saveImage;
     public Bitmap resultBitmap, baseBitmap, saveBitmap;
     public RelativeLayout selectLocalLayout;
@@ -142,10 +142,10 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
      */
     private void showMaskPeopleDialog() {
         if (overlayBitmap == null || sourceBitmap == null) return;
-        MaskPeopleDialog fragment = new MaskPeopleDialog(requireActivity(), overlayBitmap, sourceBitmap, MaskPeopleDialog.CheckSizeType.RESIZE);
-        fragment.setCallBack(new MaskPeopleDialog.Callback() {
+        MaskPeopleDialog fragment = new MaskPeopleDialog(requireActivity(), overlayBitmap, sourceBitmap, MaskPeopleDialog.ScaleMode.RESIZE);
+        fragment.setResultCallback(new MaskPeopleDialog.ResultCallback() {
             @Override
-            public void onDone(Bitmap bitmap) {
+            public void onResult(Bitmap bitmap) {
                 overlayBitmap = bitmap;
                 if (maskBitmap != null) {
                     new BlendTask().execute(maskBitmap);
@@ -153,7 +153,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
             }
 
             @Override
-            public void onCancel() {
+            public void onBack() {
             }
         });
         fragment.show(requireActivity().getSupportFragmentManager(), "MASK_PEOPLE_HAIR");
@@ -278,9 +278,9 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         // replaces overlayBitmap.
         blendMask = overlayBitmap;
 
-        filterAdapter = new BlendFilterAdapter(context);
+        filterAdapter = new DoubleExposureItemAdapter(context);
         try {
-            filterAdapter.setOnFilterSelectedListener(this::onFilterSelected);
+            filterAdapter.setDoubleItemClick(this::onFilterSelected);
 
         } catch (Exception e) {
         }
@@ -288,7 +288,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         filterList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         filterList.setAdapter(filterAdapter);
         filterAdapter.onAttachedToRecyclerView(filterList);
-        filterAdapter.loadFilters();
+        filterAdapter.addItems();
 
         // The touch view's matrix is only valid after the first layout. The listener removes
         // itself so it runs only once.
@@ -544,10 +544,10 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         try {
             if (show) {
                 loadingView.setVisibility(View.VISIBLE);
-                animationView.F();
+                animationView.playAnimation();
             } else {
                 loadingView.setVisibility(View.GONE);
-                animationView.E();
+                animationView.cancelAnimation();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -558,7 +558,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
      * The crown icon marks filters above index 9 as gated for non-premium users, matching the
      * check in handleSave.
      */
-    public final void onFilterSelected(StickerTabAdapter blendFilterProperties, ImageView imageView, int index) {
+    public final void onFilterSelected(DoubleExposureItem blendFilterProperties, ImageView imageView, int index) {
         eraserImage.setVisibility(View.VISIBLE);
         selectedIndex = index;
         if (!premium) {
@@ -575,12 +575,12 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         if (ready) {
 
             // The "none.png" entry skips mask loading and shows an unmodified copy of the source.
-            if ("none.png".equals(blendFilterProperties.maskName)) {
+            if ("none.png".equals(blendFilterProperties.bitmapFilePath)) {
                 resultBitmap = sourceBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 mainImage.setImageBitmap(resultBitmap);
                 showLoading(false);
             } else {
-                blendFilterProperties.loadMask(context, bitmap -> onMaskLoaded(bitmap));
+                blendFilterProperties.getBitmap(context, bitmap -> onMaskLoaded(bitmap));
             }
         }
     }
