@@ -10,7 +10,14 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.widget.SeekBar;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import com.obravia.drip.R;
 
@@ -18,13 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 /**
- * Motion (job 6), computed on a Canvas with no stand-in: the person cut-out is drawn over the photo
+ * Motion (job 6), opened from the editor on its people tool path (the segmentation stand-in cuts
+ * the figure out of the photo), computed on a Canvas with no stand-in: the person cut-out is drawn over the photo
  * with fading copies along the chosen angle; the density slider sets the number of copies; save hands
  * the drawn bitmap back.
  */
@@ -34,49 +43,50 @@ import java.time.Duration;
 public class MotionEffectDialogTest {
 
     @Test
-    public void trailFollowsTheAngleAndIsSaved() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Bitmap photo = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.GRAY);
-        // The cut-out: a red square, transparent elsewhere.
-        Bitmap person = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        for (int y = 200; y < 240; y++) {
+    public void trailFollowsTheAngleAndIsSaved() throws Exception {
+        // The editor on a photo: white, with a dark figure the segmentation stand-in finds.
+        Bitmap photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 50; y < 150; y++) {
             for (int x = 20; x < 60; x++) {
-                person.setPixel(x, y, Color.RED);
+                photo.setPixel(x, y, 0xFF402010);
             }
         }
-        final Bitmap[] saved = new Bitmap[1];
-        MotionEffectDialog dialog = new MotionEffectDialog(activity, activity, photo, person);
-        dialog.setListener(new MotionEffectDialog.MotionEffectListener() {
-            @Override
-            public void onClosed() {
-            }
-
-            @Override
-            public void onSaved(Bitmap bitmap) {
-                saved[0] = bitmap;
-            }
-        });
-        dialog.show(activity.getSupportFragmentManager(), "motion");
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(file.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        editor.onToolSelected(ToolType.MOTION);
+        MotionEffectDialog dialog = null;
+        for (int i = 0; i < 30 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            dialog = (MotionEffectDialog) editor.getSupportFragmentManager().findFragmentByTag("MotionEffectDialog");
+        }
+        assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idle();
 
         // Straight to the right (0 degrees), three copies 60 dp apart.
         ((SeekBar) dialog.rootView.findViewById(R.id.sliderRotate)).setProgress(0);
         Bitmap result = dialog.resultBitmap;
         assertNotNull(result);
-        assertEquals(Color.RED, result.getPixel(40, 220));
-        int step = Math.round(60 * activity.getResources().getDisplayMetrics().density);
-        int trail = result.getPixel(40 + step, 220);
-        assertNotEquals(Color.GRAY, trail);
-        assertNotEquals(Color.RED, trail);
-        assertEquals(Color.GRAY, result.getPixel(40, 150));
+        assertEquals(0xFF402010, result.getPixel(40, 100));
+        int step = Math.round(60 * editor.getResources().getDisplayMetrics().density);
+        int trail = result.getPixel(40 + step, 100);
+        assertNotEquals(Color.WHITE, trail);
+        assertNotEquals(0xFF402010, trail);
+        assertEquals(Color.WHITE, result.getPixel(40, 20));
 
         // No copies at density 0.
         ((SeekBar) dialog.rootView.findViewById(R.id.sliderDensity)).setProgress(0);
-        assertEquals(Color.GRAY, dialog.resultBitmap.getPixel(40 + step, 220));
+        assertEquals(Color.WHITE, dialog.resultBitmap.getPixel(40 + step, 100));
 
+        // Saved, the drawing becomes the editor's image.
         dialog.rootView.findViewById(R.id.img_save_motion).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(dialog.resultBitmap, saved[0]);
+        assertEquals(dialog.resultBitmap, editor.currentBitmap);
     }
 }

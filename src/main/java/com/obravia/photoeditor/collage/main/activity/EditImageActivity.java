@@ -24,6 +24,10 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import com.obravia.photoeditor.collage.util.PhotoEditerUtils;
 import com.obravia.photoeditor.collage.util.SaveBitmapToFile;
 import com.obravia.photoeditor.collage.util.TypeQuality;
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
+import com.obravia.libmaskpeople.MaskPeopleDialog;
+import com.obravia.motionmodule.activity.MotionEffectDialog;
+import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -150,6 +154,58 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
      */
     public void openTool(ToolType toolType, Bitmap bitmap, Bitmap cutout) {
         switch (toolType) {
+            case SKETCH:
+                SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
+                break;
+            case MOTION: {
+                MotionEffectDialog motion = new MotionEffectDialog(this, this, bitmap, cutout);
+                motion.setListener(new MotionEffectDialog.MotionEffectListener() {
+                    @Override
+                    public void onClosed() {
+                    }
+
+                    @Override
+                    public void onSaved(Bitmap result) {
+                        onToolResult(result);
+                    }
+                });
+                motion.show(getSupportFragmentManager(), "MotionEffectDialog");
+                break;
+            }
+            case DOUBLE: {
+                DoubleExposureDialog exposure = new DoubleExposureDialog(this, this, bitmap, cutout);
+                exposure.setListener(new DoubleExposureDialog.Listener() {
+                    @Override
+                    public void onPickImage(int type) {
+                    }
+
+                    @Override
+                    public void onSave(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onClose() {
+                    }
+                });
+                exposure.show(getSupportFragmentManager(), "DoubleExposureDialog");
+                break;
+            }
+            case ADDPEOPLE: {
+                MaskPeopleDialog mask = new MaskPeopleDialog(this, cutout, bitmap, MaskPeopleDialog.ScaleMode.RESIZE);
+                mask.setResultCallback(new MaskPeopleDialog.ResultCallback() {
+                    @Override
+                    public void onResult(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onBack() {
+                    }
+                });
+                mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
+                break;
+            }
             default:
                 break;
         }
