@@ -14,7 +14,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.sketchpencil.R;
@@ -23,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -32,7 +40,8 @@ import effects.PencilTool;
 import model.BlendItem;
 
 /**
- * Sketch (job 1). Computed: the effect list, the filter graph of the chosen preset (rewired on each
+ * Sketch (job 1), opened from the editor's tool (the segmentation stand-in gives the person mask).
+ * Computed: the effect list, the filter graph of the chosen preset (rewired on each
  * pick), the blend list, the people/background layers, the saved capture of what is shown. Stand-ins:
  * the filter engine's GL drawing (ImageHelper) hands the photo through unchanged, and GPUImage's
  * off-screen renderer (PixelBuffer) hands back a blank bitmap for a blend mode.
@@ -43,17 +52,37 @@ import model.BlendItem;
 public class SketchDialogTest {
 
     @Test
-    public void presetBlendAndSave() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ConfigurationInfo gl = new ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+    public void presetBlendAndSave() throws Exception {
+        // The editor on a photo: green, with a dark figure the segmentation stand-in finds.
         Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.rgb(30, 160, 90));
-        final Bitmap[] saved = new Bitmap[1];
+        for (int y = 5; y < 35; y++) {
+            for (int x = 5; x < 15; x++) {
+                photo.setPixel(x, y, 0xFF402010);
+            }
+        }
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(file.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) editor.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
 
-        SketchDialog dialog = SketchDialog.newInstance(activity, photo, bitmap -> saved[0] = bitmap, null);
+        editor.onToolSelected(ToolType.SKETCH);
+        SketchDialog dialog = null;
+        for (int i = 0; i < 30 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            dialog = (SketchDialog) editor.getSupportFragmentManager().findFragmentByTag("SketchDialog");
+        }
+        assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        // The person mask from the segmentation shows the people/background tabs.
+        assertEquals(View.VISIBLE, dialog.controlTypeLayout.getVisibility());
 
         // The first preset's chain drew the photo into the sketch view.
         assertEquals(27, dialog.effectList.size());
@@ -81,8 +110,8 @@ public class SketchDialogTest {
         dialog.getView().findViewById(R.id.img_save_group).performClick();
         // The ad manager waits a second for an ad (none is ready) before handing the result on.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertNotNull(saved[0]);
-        assertEquals(300, saved[0].getWidth());
-        assertEquals(Color.rgb(30, 160, 90), saved[0].getPixel(150, 100));
+        // The capture of what is shown becomes the editor's image.
+        assertEquals(300, editor.currentBitmap.getWidth());
+        assertEquals(Color.rgb(30, 160, 90), editor.currentBitmap.getPixel(150, 100));
     }
 }
