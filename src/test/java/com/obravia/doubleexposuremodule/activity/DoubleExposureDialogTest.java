@@ -11,7 +11,14 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import com.obravia.doubleexposuremodule.utils.DoubleExposureItem;
 import com.obravia.drip.R;
@@ -20,13 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 /**
- * Double exposure (job 5), computed on a Canvas with no stand-in: the chosen picture is blended into
+ * Double exposure (job 5), opened from the editor (the segmentation stand-in cuts the figure out),
+ * computed on a Canvas with no stand-in: the chosen picture is blended into
  * the person (the cut-out's opaque part) and laid faintly over the rest; save hands the blend back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,39 +45,37 @@ public class DoubleExposureDialogTest {
 
     @Test
     public void pictureIsBlendedIntoThePersonAndSaved() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // The editor on a photo: white, with a dark figure on the left that the segmentation
+        // stand-in finds.
         Bitmap photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.BLUE);
-        Bitmap person = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 100; y++) {
-            for (int x = 0; x < 50; x++) {
-                person.setPixel(x, y, Color.BLUE);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 20; y < 80; y++) {
+            for (int x = 10; x < 40; x++) {
+                photo.setPixel(x, y, 0xFF402010);
             }
         }
-        final Bitmap[] saved = new Bitmap[1];
-        DoubleExposureDialog dialog = new DoubleExposureDialog(activity, activity, photo, person);
-        dialog.setListener(new DoubleExposureDialog.Listener() {
-            @Override
-            public void onPickImage(int type) {
-            }
-
-            @Override
-            public void onSave(Bitmap bitmap) {
-                saved[0] = bitmap;
-            }
-
-            @Override
-            public void onClose() {
-            }
-        });
-        dialog.show(activity.getSupportFragmentManager(), "double");
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(file.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        editor.onToolSelected(ToolType.DOUBLE);
+        DoubleExposureDialog dialog = null;
+        for (int i = 0; i < 30 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            dialog = (DoubleExposureDialog) editor.getSupportFragmentManager().findFragmentByTag("DoubleExposureDialog");
+        }
+        assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idle();
 
         // A picture from the list, already loaded: yellow.
         DoubleExposureItem item = new DoubleExposureItem("forest.png", "forest.png");
         item.bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         item.bitmap.eraseColor(Color.YELLOW);
-        dialog.onFilterSelected(item, new ImageView(activity), 1);
+        dialog.onFilterSelected(item, new ImageView(editor), 1);
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -78,13 +85,16 @@ public class DoubleExposureDialogTest {
         assertNotNull(result);
         int inPerson = result.getPixel(20, 50);
         int outside = result.getPixel(80, 50);
-        assertTrue(Color.red(inPerson) > 100);
-        assertTrue(Color.red(outside) < 60);
-        assertTrue(Color.blue(outside) > 190);
+        // The cut-out is the figure only; the picture goes into it, and only faintly over the rest.
+        assertEquals(0, Color.alpha(dialog.overlayBitmap.getPixel(80, 50)));
+        assertNotEquals(0xFF402010, inPerson);
+        assertTrue(Color.blue(outside) > 200);
+        assertTrue(Color.blue(inPerson) < 100);
         assertNotEquals(inPerson, outside);
 
         dialog.getView().findViewById(R.id.img_save_double).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(result, saved[0]);
+        // Saved, the blend becomes the editor's image.
+        assertEquals(result, editor.currentBitmap);
     }
 }
