@@ -12,7 +12,15 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 
 import com.obravia.libmaskpeople.view.BrushDrawingView;
 
@@ -20,42 +28,47 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Mask people brush (job 9), computed on a Canvas with no stand-in: the dialog shows the person
+ * Add people / mask brush (job 9), opened from the editor's add-people tool (the segmentation stand-in
+ * gives the person), computed on a Canvas with no stand-in: the dialog shows the person
  * mask over the photo, the eraser takes a stroke out of it, and save hands back the photo cut to the
  * edited mask at the photo's size.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = com.obravia.moduleSell.ApplicationSell.class)
 public class MaskPeopleDialogTest {
 
     @Test
     public void erasedMaskCutsThePhotoOnSave() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // The editor on a photo: white, with a red figure on the left that the segmentation
+        // stand-in cuts out.
         Bitmap photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
-        // The person is the left half of the photo.
-        Bitmap mask = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 100; y++) {
-            for (int x = 0; x < 50; x++) {
-                mask.setPixel(x, y, Color.WHITE);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 10; y < 90; y++) {
+            for (int x = 10; x < 45; x++) {
+                photo.setPixel(x, y, Color.RED);
             }
         }
-        final Bitmap[] result = new Bitmap[1];
-        MaskPeopleDialog dialog = new MaskPeopleDialog(activity, mask, photo, MaskPeopleDialog.ScaleMode.RESIZE);
-        dialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
-            @Override
-            public void onResult(Bitmap bitmap) {
-                result[0] = bitmap;
-            }
-
-            @Override
-            public void onBack() {
-            }
-        });
-        dialog.show(activity.getSupportFragmentManager(), "mask");
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(file.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        editor.onToolSelected(ToolType.ADDPEOPLE);
+        MaskPeopleDialog dialog = null;
+        for (int i = 0; i < 30 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            dialog = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MaskPeopleDialog");
+        }
+        assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idle();
 
         BrushDrawingView brush = dialog.rootView.findViewById(R.id.brush_view);
@@ -72,16 +85,18 @@ public class MaskPeopleDialogTest {
         brush.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 400, 200, 0));
 
         dialog.rootView.findViewById(R.id.img_save_mask_people).performClick();
-        for (int i = 0; i < 100 && result[0] == null; i++) {
+        Bitmap before = editor.currentBitmap;
+        for (int i = 0; i < 100 && editor.currentBitmap == before; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertNotNull(result[0]);
-        assertEquals(100, result[0].getWidth());
-        assertEquals(Color.RED, result[0].getPixel(20, 10));
-        assertEquals(0, Color.alpha(result[0].getPixel(80, 10)));
-        assertEquals(0, Color.alpha(result[0].getPixel(20, 50)));
+        // The edited mask cuts the photo, at the photo's size, and becomes the editor's image.
+        Bitmap result = editor.currentBitmap;
+        assertEquals(100, result.getWidth());
+        assertEquals(Color.RED, result.getPixel(20, 20));
+        assertEquals(0, Color.alpha(result.getPixel(80, 20)));
+        assertEquals(0, Color.alpha(result.getPixel(20, 50)));
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
     }
 }
