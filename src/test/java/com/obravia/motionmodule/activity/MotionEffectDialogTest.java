@@ -89,4 +89,18 @@ public class MotionEffectDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(dialog.resultBitmap, editor.currentBitmap);
     }
+
+    /** Without a person mask the tool says so and closes instead of drawing. */
+    @Test
+    public void withoutAMaskItClosesWithAMessage() {
+        androidx.appcompat.app.AppCompatActivity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        Bitmap photo = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        MotionEffectDialog dialog = new MotionEffectDialog(activity, activity, photo, null);
+        dialog.show(activity.getSupportFragmentManager(), "motion");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Portrait photos cannot be separated", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
 }
