@@ -192,7 +192,7 @@ public class StickerView
                 matrix.set(this.shadowMatrix);
             } else {
                 matrix.set(this.currentSticker.getMatrix());
-                matrix.postTranslate(this.currentSticker.getItemFrame().getShadow().getX(), this.currentSticker.getItemFrame().getShadow().getY());
+                matrix.postTranslate(this.currentSticker.getItemFrame().getShadow().getOffsetX(), this.currentSticker.getItemFrame().getShadow().getOffsetY());
             }
             pos.setMatrix(matrix);
             pos.setFlippedVertically(this.currentSticker.isFlippedVertically());
@@ -325,7 +325,7 @@ public class StickerView
      */
     public StickerView addStickerAtPosition(Sticker pos, int position) {
         new StringBuilder().append("addSticker: position").append(position);
-        if (ViewCompat.V(this)) {
+        if (ViewCompat.isLaidOut(this)) {
             this.attachSticker(pos, position);
         } else {
             this.post(new Runnable() {
@@ -340,7 +340,7 @@ public class StickerView
     }
 
     public StickerView addStickerAtPoint(Sticker pos, float x, float y) {
-        if (ViewCompat.V(this)) {
+        if (ViewCompat.isLaidOut(this)) {
             this.attachStickerAtPoint(pos, x, y);
         } else {
             this.post(new Runnable() {
@@ -388,7 +388,7 @@ public class StickerView
 
     public StickerView insertSticker(Sticker pos, int position) {
         new StringBuilder().append("addSticker: position").append(position);
-        if (ViewCompat.V(this)) {
+        if (ViewCompat.isLaidOut(this)) {
             this.insertStickerAt(pos, position);
         } else {
             this.post(new Runnable() {
@@ -882,8 +882,8 @@ public class StickerView
                     float newY = transY + (motionEvent.getY() - this.downY);
                     if (this.stickers.get(i).getItemFrame().getShadow() == null)
                         continue;
-                    this.stickers.get(i).getItemFrame().getShadow().setX(newX);
-                    this.stickers.get(i).getItemFrame().getShadow().setY(newY);
+                    this.stickers.get(i).getItemFrame().getShadow().setOffsetX(newX);
+                    this.stickers.get(i).getItemFrame().getShadow().setOffsetY(newY);
                 }
             }
             for (int i = 0; i < this.stickers.size(); ++i) {
@@ -915,7 +915,7 @@ public class StickerView
      */
     public boolean isInStickerArea(Sticker pos, float x, float y) {
         try {
-            return pos.containsPoint(x, y);
+            return pos.contains(x, y);
         } catch (Exception e) {
             new StringBuilder().append("isInStickerArea: ").append(e.getMessage());
         }
