@@ -273,7 +273,7 @@ public class AdapterMain extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void binData() {
             PowerAdsHouseRV powerAdsHouseRV = new PowerAdsHouseRV(context);
             // Runs on every bind of the header, creating a new PowerAdsHouseRV each time.
-            powerAdsHouseRV.checkAdsEmpty(layoutTopApps);
+            powerAdsHouseRV.updateViewVisibility(layoutTopApps);
 
             initRcvAi();
         }
