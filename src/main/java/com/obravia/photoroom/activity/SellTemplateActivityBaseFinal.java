@@ -2056,9 +2056,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     .append(frames.get(positionClickFrame).getBitmap().getHeight());
 
             MaskCutImageDialog maskCutImageDialog = new MaskCutImageDialog(this, this, originBitmap, transparentBitmap);
-            maskCutImageDialog.setMaskCallback(new MaskCutImageDialog.MaskCallback() {
+            maskCutImageDialog.setResultListener(new MaskCutImageDialog.CutResultListener() {
                 @Override
-                public void onMaskApplied(Bitmap bitmapMask) {
+                public void onCutFinished(Bitmap bitmapMask) {
                     // The mask result is cropped to its content and normalised before it replaces
                     // the layer.
                     Bitmap cropBitmap = UtilsBitmaps.scaleBitmap(PhotoEditerUtils.cropBitmapTransparency(bitmapMask));
