@@ -1,0 +1,87 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import analytics.AppConstants;
+import analytics.PrefsHelper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Interstitials between screens: inside the show interval, or for a paying user, the screen goes on at once
+ * with no ad; past the interval the ad path first runs the app's native signature check (BaseAds), which
+ * stays in force and cannot pass here, where the maker's native library is absent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialManagerTest {
+
+    private AppCompatActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PreferenceStore.getInstance(activity).putValue(AppConstants.waitToShowKey, 30);
+        PrefsHelper.init(activity);
+        ShadowDialog.reset();
+        InterstitialManager.setCallback(new InterstitialManager.AdCallback() {
+            @Override public void onAdClosed() { events.add("closed"); }
+            @Override public void onAdShowed() { events.add("showed"); }
+        });
+    }
+
+    @Test
+    public void insideTheIntervalTheScreenGoesOnWithoutAnAd() {
+        InterstitialManager.lastShowTime = new Date().getTime() - 10_000L; // shown 10 s ago, interval 30 s
+        assertFalse(InterstitialManager.canShowAdByInterval());
+        InterstitialManager.showInterstitial(activity, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[closed]", events.toString());
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(latest == null || !latest.isShowing());
+    }
+
+    @Test
+    public void aPayingUserSeesNoInterstitial() {
+        PrefsHelper.setPremium(true, activity);
+        try {
+            InterstitialManager.lastShowTime = 0;
+            InterstitialManager.showInterstitial(activity, true);
+            assertEquals("[closed]", events.toString());
+        } finally {
+            PrefsHelper.setPremium(false, activity);
+        }
+    }
+
+    @Test
+    public void pastTheIntervalTheSignatureCheckRunsFirstAndStaysInForce() {
+        InterstitialManager.lastShowTime = new Date().getTime() - 31_000L;
+        assertTrue(InterstitialManager.canShowAdByInterval());
+        try {
+            InterstitialManager.showInterstitial(activity, true);
+            fail("the native signature check cannot run without the maker's library");
+        } catch (UnsatisfiedLinkError expected) {
+            // BaseAds.checkAds: System.loadLibrary("BaseAds")
+        }
+        assertFalse(events.contains("showed"));
+    }
+}
