@@ -1,0 +1,67 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.PreferenceStore;
+import analytics.PrefsHelper;
+import standin.ads.AdScreen;
+
+/**
+ * Native ads for screens and dialogs: the cache fills from the ad network (the stand-in), premium users get
+ * none, and handing an ad to a screen first runs the app's native signature check (BaseAds), which stays in
+ * force and cannot pass here without the maker's native library.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdsManagerTest {
+
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() {
+        AdScreen.fill = true;
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // The native unit id comes from the remote config into PreferenceStore; Google's public sample id here.
+        PreferenceStore.getInstance(activity).putString(analytics.AppConstants.gadNtGlobal0Key, "ca-app-pub-3940256099942544/2247696110");
+        PrefsHelper.init(activity);
+        NativeAdsManager.getCachedAds().clear();
+        NativeAdsManager.setLoading(false);
+    }
+
+    @Test
+    public void theCacheFillsAndHandingOutRunsTheSignatureCheck() {
+        NativeAdsManager.getInstance().loadAds(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, NativeAdsManager.getCachedAds().size());
+        try {
+            NativeAdsManager.getInstance().nextAd(activity, true);
+            fail("the native signature check cannot run without the maker's library");
+        } catch (UnsatisfiedLinkError expected) {
+            // BaseAds.checkAds: System.loadLibrary("BaseAds")
+        }
+    }
+
+    @Test
+    public void premiumUsersLoadNoNativeAds() {
+        PrefsHelper.setPremium(true, activity);
+        try {
+            NativeAdsManager.getInstance().loadAds(activity);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(NativeAdsManager.getCachedAds().isEmpty());
+        } finally {
+            PrefsHelper.setPremium(false, activity);
+        }
+    }
+}
