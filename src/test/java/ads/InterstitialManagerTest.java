@@ -79,8 +79,8 @@ public class InterstitialManagerTest {
         try {
             InterstitialManager.showInterstitial(activity, true);
             fail("the native signature check cannot run without the maker's library");
-        } catch (UnsatisfiedLinkError expected) {
-            // BaseAds.checkAds: System.loadLibrary("BaseAds")
+        } catch (LinkageError expected) {
+            // BaseAds.checkAds: System.loadLibrary("BaseAds") fails (UnsatisfiedLinkError, or NoClassDefFoundError once BaseAds failed to load)
         }
         assertFalse(events.contains("showed"));
     }
