@@ -86,6 +86,22 @@ public class RewardedGateTest {
     }
 
     @Test
+    public void theWatchAdsDialogLeadsToTheSameReward() {
+        com.obravia.libappglobal.base.dialog.MakeDialogWatchAds dialog = new com.obravia.libappglobal.base.dialog.MakeDialogWatchAds(activity);
+        dialog.setListener(quality -> RewardedAdManager.getInstance().showRewardedVideo(activity, reward -> events.add("reward")));
+        dialog.show(activity.getSupportFragmentManager(), "TAG");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.getRewardsButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        LinearLayout placeholder = (LinearLayout) ((android.view.ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        ((Button) placeholder.getChildAt(1)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("reward", events.get(0));
+    }
+
+    @Test
     public void goPremiumOpensThePaywall() {
         MakeDialogCheckRemoveAds gate = openGate();
         gate.getView().findViewById(com.obravia.appglobal.R.id.btnGoPremium).performClick();
