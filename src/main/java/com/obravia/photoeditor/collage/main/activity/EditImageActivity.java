@@ -31,6 +31,7 @@ import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.ArrayList;
 
 /**
  * The photo editor: shows the picked image, the tool bar, and opens each tool on the current
@@ -173,6 +174,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 break;
             case SKETCH:
                 SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
+                break;
             case MOTION: {
                 MotionEffectDialog motion = new MotionEffectDialog(this, this, bitmap, cutout);
                 motion.setListener(new MotionEffectDialog.MotionEffectListener() {
@@ -186,6 +188,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                     }
                 });
                 motion.show(getSupportFragmentManager(), "MotionEffectDialog");
+                break;
             }
             case DOUBLE: {
                 DoubleExposureDialog exposure = new DoubleExposureDialog(this, this, bitmap, cutout);
@@ -204,6 +207,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                     }
                 });
                 exposure.show(getSupportFragmentManager(), "DoubleExposureDialog");
+                break;
             }
             case ADDPEOPLE: {
                 MaskPeopleDialog mask = new MaskPeopleDialog(this, cutout, bitmap, MaskPeopleDialog.ScaleMode.RESIZE);
@@ -218,6 +222,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                     }
                 });
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
+                break;
             }
             default:
                 break;
