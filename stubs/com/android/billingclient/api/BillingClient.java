@@ -33,11 +33,17 @@ public class BillingClient {
         int ITEM_NOT_OWNED = 8;
     }
 
-    /** The prices the store lists: one per product, the same for every product id. */
-    public static String subsPrice = "$4.99";
-    public static long subsPriceMicros = 4_990_000L;
-    public static String inappPrice = "$19.99";
-    public static long inappPriceMicros = 19_990_000L;
+    /** The prices the store lists, by the period a product id names (year, month, week), else one price. */
+    static String priceOf(String productId) {
+        if (productId.contains("year")) return "$29.99";
+        if (productId.contains("month")) return "$9.99";
+        if (productId.contains("7day") || productId.contains("week")) return "$3.99";
+        return "$19.99";
+    }
+
+    static long microsOf(String price) {
+        return Math.round(Double.parseDouble(price.substring(1)) * 1_000_000L);
+    }
 
     private static List<Purchase> testPurchases = Collections.emptyList();
 
@@ -95,9 +101,8 @@ public class BillingClient {
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
         List<ProductDetails> list = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.products) {
-            boolean subs = ProductType.SUBS.equals(product.productType);
-            list.add(new ProductDetails(product.productId, product.productType,
-                    subs ? subsPrice : inappPrice, subs ? subsPriceMicros : inappPriceMicros));
+            String price = priceOf(product.productId);
+            list.add(new ProductDetails(product.productId, product.productType, price, microsOf(price)));
         }
         handler.post(() -> responseListener.onProductDetailsResponse(BillingResult.ok(), list));
     }
