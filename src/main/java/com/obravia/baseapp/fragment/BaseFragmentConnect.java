@@ -89,7 +89,7 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
         LottieAnimationView lottieAnimationView = this.animationView;
         if (lottieAnimationView != null) {
             this.loadingLayout.setVisibility(View.GONE);
-            lottieAnimationView.E();
+            lottieAnimationView.pauseAnimation();
         }
     }
 
@@ -118,7 +118,7 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
         LottieAnimationView lottieAnimationView = this.animationView;
         if (lottieAnimationView != null) {
             this.loadingLayout.setVisibility(View.VISIBLE);
-            lottieAnimationView.F();
+            lottieAnimationView.playAnimation();
         }
     }
 

@@ -134,9 +134,9 @@ public class BaseUtils {
             }
         }
     }
-    public static void showDialogWatchAds(Activity activity, MakeDialogWatchAds.QualityAdsDialogCallBack qualityAdsDialogCallBack) {
+    public static void showDialogWatchAds(Activity activity, MakeDialogWatchAds.WatchAdsListener qualityAdsDialogCallBack) {
         MakeDialogWatchAds dialogWatchAds = new MakeDialogWatchAds(activity);
-        dialogWatchAds.setCallBack(qualityAdsDialogCallBack);
+        dialogWatchAds.setListener(qualityAdsDialogCallBack);
         // The activity passed in must be a FragmentActivity, or the cast throws
         // ClassCastException.
         dialogWatchAds.show(((FragmentActivity) activity).getSupportFragmentManager(), dialogWatchAds.getTag());
