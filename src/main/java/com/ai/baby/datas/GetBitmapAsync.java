@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 
 import com.ai.baby.model.ItemBabyPredict;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import analytics.PrefsHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
-import com.obravia.baseapp.utils.BaseUtils;
+import app.util2.AppHelper;
 import app.login.ClientFactory;
-import com.obravia.connect.base.store.AIUtils;
+import photo.api.AppUtils;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public class GetBitmapAsync extends AsyncTask<ItemBabyPredict, Void, ArrayList<S
                 if (!isNsfw) {
                     listBase64.add(arrayBase64.getString(i));
                 } else {
-                    listBase64.add(BaseUtils.getBase64BlockedContent(context));
+                    listBase64.add(AppHelper.encodeBlockedImage(context));
                 }
             }
 
@@ -114,7 +114,7 @@ public class GetBitmapAsync extends AsyncTask<ItemBabyPredict, Void, ArrayList<S
 
         String batchCount = String.valueOf(itemBabyPredict.getBatch_count());
         // Non-premium users always get exactly one image, whatever the server settings ask for.
-        if (!PreferenceHelper.getIsPremium()) {
+        if (!PrefsHelper.isPremium()) {
             batchCount = "1";
         }
 
@@ -136,13 +136,13 @@ public class GetBitmapAsync extends AsyncTask<ItemBabyPredict, Void, ArrayList<S
                 .addFormDataPart("denoising_strength", String.valueOf(itemBabyPredict.getDenoising_strength()))
                 .build();
 
-        String linkApi = AIUtils.getLink(context, AIUtils.LINK_API_BABY_PREDICT);
+        String linkApi = AppUtils.buildBaseUrl(context, AppUtils.babyPredictPath);
         // An empty string is used if no token is stored, so the header is then only the bearer
         // prefix.
-        String token = AIUtils.BEARER + MainApp.getSecurePreferences().getString("TOKEN_API", "");
+        String token = AppUtils.bearerPrefix + MainApp.getSecurePreferences().getString("TOKEN_API", "");
         Request request = new Request.Builder()
                 .url(linkApi)
-                .header(AIUtils.AUTHORIZATION, token)
+                .header(AppUtils.authHeaderName, token)
                 .post(requestBody)
                 .build();
 

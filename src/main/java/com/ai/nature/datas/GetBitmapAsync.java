@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 
 import com.ai.nature.model.ItemNatureTransfer;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import analytics.PrefsHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
-import com.obravia.baseapp.utils.BaseUtils;
+import app.util2.AppHelper;
 import app.login.ClientFactory;
-import com.obravia.connect.base.store.AIUtils;
+import photo.api.AppUtils;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class GetBitmapAsync extends AsyncTask<ItemNatureTransfer, Void, ArrayLis
                 if (!nsfw) {
                     arrList.add(jsonArray.getString(i));
                 } else {
-                    arrList.add(BaseUtils.getBase64BlockedContent(context));
+                    arrList.add(AppHelper.encodeBlockedImage(context));
                 }
             }
         } catch (Exception e) {
@@ -79,7 +79,7 @@ public class GetBitmapAsync extends AsyncTask<ItemNatureTransfer, Void, ArrayLis
 
         String batchCount = itemNatureTransfer.getBatch_count() + "";
 
-        if (!PreferenceHelper.getIsPremium()) {
+        if (!PrefsHelper.isPremium()) {
             batchCount = "1";
         }
 
@@ -100,11 +100,11 @@ public class GetBitmapAsync extends AsyncTask<ItemNatureTransfer, Void, ArrayLis
                 .addFormDataPart("denoising_strength", itemNatureTransfer.getDenoising_strength() + "")
                 .build();
 
-        String url = AIUtils.getLink(context, AIUtils.LINK_API_NATURE_TRANSFER);
+        String url = AppUtils.buildBaseUrl(context, AppUtils.natureStyleTransferPath);
         String authToken = MainApp.getSecurePreferences().getString("TOKEN_API", "");
 
         Request request = new Request.Builder().url(url)
-                .header(AIUtils.AUTHORIZATION, AIUtils.BEARER + authToken)
+                .header(AppUtils.authHeaderName, AppUtils.bearerPrefix + authToken)
                 .post(requestBody)
                 .build();
 

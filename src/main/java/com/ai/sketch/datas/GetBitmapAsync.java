@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 
 import com.ai.sketch.model.ItemSketchToImage;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import analytics.PrefsHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
-import com.obravia.baseapp.utils.BaseUtils;
+import app.util2.AppHelper;
 import app.login.ClientFactory;
-import com.obravia.connect.base.store.AIUtils;
+import photo.api.AppUtils;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
                 if(!checkNfsw){
                     arrResult.add(jsonArray1.getString(i));
                 }else {
-                    arrResult.add(BaseUtils.getBase64BlockedContent(context));
+                    arrResult.add(AppHelper.encodeBlockedImage(context));
                 }
             }
         }catch (Exception ex){
@@ -78,7 +78,7 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
         ArrayList<String> arrBase64 = new ArrayList<>();
         String promt = itemSketchToImage.getPomt() + promtFromUser;
         String batch_count = String.valueOf(itemSketchToImage.getBatch_count());
-        if (!PreferenceHelper.getIsPremium()){
+        if (!PrefsHelper.isPremium()){
             batch_count = "1";
         }
         RequestBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -97,12 +97,12 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
                 .addFormDataPart("denoising_strength", String.valueOf(itemSketchToImage.getDenoising_strength()))
                 .build();
 
-        String link = AIUtils.getLink(context, AIUtils.LINK_API_SKETCH_TO_IMAGE);
+        String link = AppUtils.buildBaseUrl(context, AppUtils.sketchToImagePath);
         String token = MainApp.getSecurePreferences().getString("TOKEN_API", "");
 
         Request getRequest = new Request.Builder()
                 .url(link)
-                .header(AIUtils.AUTHORIZATION, AIUtils.BEARER + token)
+                .header(AppUtils.authHeaderName, AppUtils.bearerPrefix + token)
                 .post(requestBody)
                 .build();
         try {

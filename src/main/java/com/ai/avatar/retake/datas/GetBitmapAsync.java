@@ -9,9 +9,9 @@ import ads.PreferenceStore;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.obravia.baseapp.firebase.FirebaseUtils;
-import com.obravia.baseapp.utils.BaseUtils;
+import app.util2.AppHelper;
 import app.login.ClientFactory;
-import com.obravia.connect.base.store.AIUtils;
+import photo.api.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -61,7 +61,7 @@ public class GetBitmapAsync extends AsyncTask<ArrayList<String>, Void, ArrayList
                     }
                 }
                 if (!isNude) base64s.add(jsonArray.getString(i));
-                else base64s.add(BaseUtils.getBase64BlockedContent(context));
+                else base64s.add(AppHelper.encodeBlockedImage(context));
             }
             return base64s;
         } catch (Exception e) {
@@ -128,13 +128,13 @@ public class GetBitmapAsync extends AsyncTask<ArrayList<String>, Void, ArrayList
                 .addFormDataPart("restore_faces", String.valueOf(itemAvatarRetake.isRestore_faces()))
                 .addFormDataPart("denoising_strength", String.valueOf(itemAvatarRetake.getDenoising_strength()))
                 .build();
-        String linkApi = AIUtils.getLink(context, AIUtils.LINK_API_AVATAR_RETAKE);
+        String linkApi = AppUtils.buildBaseUrl(context, AppUtils.avatarRetakePath);
         // The token is read from secure preferences under "TOKEN_API" and sent as a bearer
         // authorization header.
         String token = MainApp.getSecurePreferences().getString("TOKEN_API", "");
         Request request = new Request.Builder()
                 .url(linkApi)
-                .header(AIUtils.AUTHORIZATION, AIUtils.BEARER + token)
+                .header(AppUtils.authHeaderName, AppUtils.bearerPrefix + token)
                 .post(requestBody)
                 .build();
         try {

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import analytics.PrefsHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
-import com.obravia.baseapp.utils.BaseUtils;
+import app.util2.AppHelper;
 import app.login.ClientFactory;
-import com.obravia.connect.base.store.AIUtils;
+import photo.api.AppUtils;
 import com.alvivel.photo.libcreateimageai.R;
 import com.alvivel.photo.libcreateimageai.model.ItemPostTextToImage;
 
@@ -50,7 +50,7 @@ public class GetBitmapTextToImageAsync extends AsyncTask<ItemPostTextToImage, Vo
         RequestBody formBody;
         String nIter = "1";
         // Premium users ask for 4 images per request; everyone else asks for 1.
-        if (PreferenceHelper.getIsPremium())
+        if (PrefsHelper.isPremium())
             nIter = "4";
 
         // Type 2 sends the input image and a denoising strength. Otherwise, an empty source face
@@ -106,10 +106,10 @@ public class GetBitmapTextToImageAsync extends AsyncTask<ItemPostTextToImage, Vo
                     .build();
         }
         // The same endpoint and bearer token are used for all three form layouts.
-        String url = AIUtils.getLink(context, AIUtils.LINK_API_SUPER_CARTON);
+        String url = AppUtils.buildBaseUrl(context, AppUtils.superCartoonPath);
         Request request = new Request.Builder()
                 .url(url)
-                .header(AIUtils.AUTHORIZATION, AIUtils.BEARER + MainApp.getSecurePreferences().getString("TOKEN_API", ""))
+                .header(AppUtils.authHeaderName, AppUtils.bearerPrefix + MainApp.getSecurePreferences().getString("TOKEN_API", ""))
                 .post(formBody)
                 .build();
 
@@ -140,7 +140,7 @@ public class GetBitmapTextToImageAsync extends AsyncTask<ItemPostTextToImage, Vo
                 if (!isNSFW)
                     arrListImage.add(jsonArray.getString(i));
                 else
-                    arrListImage.add(BaseUtils.getBase64BlockedContent(context));
+                    arrListImage.add(AppHelper.encodeBlockedImage(context));
             }
 
         } catch (Exception e) {
