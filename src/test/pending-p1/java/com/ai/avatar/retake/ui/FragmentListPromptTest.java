@@ -1,0 +1,127 @@
+package com.ai.avatar.retake.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ai.avatar.retake.R;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Map;
+
+import analytics.PrefsHelper;
+import server.AiGenerationEndpoints;
+
+/** Avatar retake: prompt list, gender and skin, five face photos cropped by face detection, the avatars made and one handed on to be saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentListPromptTest {
+    private AppCompatActivity activity;
+    private Bitmap saved;
+
+    @Before
+    public void setUp() throws Exception {
+        P1TestSupport.server();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void facePhotosGiveAvatarsAndTheChosenOneIsHandedOn() throws Exception {
+        PrefsHelper.setPremium(true, activity);
+        FragmentStepTwoAiRetake stepTwo = openStepTwo();
+        stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(true)));
+
+        P1TestSupport.waitFor(() -> find(FragmentResultAvatar.class) != null && find(FragmentResultAvatar.class).thumbAdapter != null);
+        FragmentResultAvatar result = find(FragmentResultAvatar.class);
+        assertEquals(4, result.results.size());
+        Map<String, String> request = AiGenerationEndpoints.RECEIVED.get("/avatar_retake").get(0);
+        assertTrue(request.get("prompt").contains("business headshot"));
+        assertEquals(5, request.get("image_face").split(",").length);
+
+        result.rootView.findViewById(R.id.ll_download).performClick();
+        assertNotNull(saved);
+    }
+
+    @Test
+    public void photosWithoutAFaceAreRefused() throws Exception {
+        PrefsHelper.setPremium(true, activity);
+        FragmentStepTwoAiRetake stepTwo = openStepTwo();
+        stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(false)));
+
+        P1TestSupport.waitFor(() -> activity.getString(R.string.txt_choose_image_have_face).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, AiGenerationEndpoints.RECEIVED.get("/avatar_retake"));
+    }
+
+    private FragmentStepTwoAiRetake openStepTwo() {
+        FragmentListPrompt list = new FragmentListPrompt(bitmap -> saved = bitmap);
+        list.show(activity.getSupportFragmentManager(), "retake");
+        P1TestSupport.waitFor(() -> list.items.size() == 2);
+        RecyclerView rcv = list.rootView.findViewById(R.id.rcv);
+        P1TestSupport.layOut(rcv);
+        rcv.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FragmentStepOneAiRetake stepOne = find(FragmentStepOneAiRetake.class);
+        stepOne.rootView.findViewById(R.id.btn_continue).performClick();
+        stepOne.rootView.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentStepTwoAiRetake stepTwo = find(FragmentStepTwoAiRetake.class);
+        stepTwo.rootView.findViewById(R.id.select_photo).performClick();
+        assertEquals(5, shadowOf(activity).getNextStartedActivity().getIntExtra("KEY_LIMIT_MIN_IMAGE", 0));
+        return stepTwo;
+    }
+
+    /** Five photos: a skin-toned oval on a dark ground, or the ground alone. */
+    private static ArrayList<String> photos(boolean withFace) throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            Bitmap photo = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.rgb(30, 40, 60));
+            if (withFace) {
+                Paint paint = new Paint();
+                paint.setColor(Color.rgb(224, 172, 140));
+                new Canvas(photo).drawOval(60, 70, 180, 240, paint);
+            }
+            File file = File.createTempFile("face", ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(file.getAbsolutePath());
+        }
+        return paths;
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,116 @@
+package com.ai.sketch.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.ai.sketch.R;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import analytics.PrefsHelper;
+import server.AiGenerationEndpoints;
+
+/** Sketch to image: a drawn and cropped sketch with a prompt sent to the AI server, the image shown and handed on to be saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentAiSketch2ImageTest {
+    private AppCompatActivity activity;
+    private Bitmap saved;
+
+    @Before
+    public void setUp() throws Exception {
+        P1TestSupport.server();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void drawnSketchAndPromptGiveAnImageThatIsHandedOn() {
+        PrefsHelper.setPremium(true, activity);
+        FragmentAiSketch2Image fragment = openWithDrawnSketch();
+        ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a sailing boat");
+        fragment.rootView.findViewById(R.id.btn_create).performClick();
+
+        P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
+        Map<String, String> request = AiGenerationEndpoints.RECEIVED.get("/sketch2img").get(0);
+        assertTrue(request.get("prompt").startsWith("a sailing boat"));
+        assertEquals("4", request.get("batch_count"));
+        FragmentResultSketch result = find(FragmentResultSketch.class);
+        assertEquals(4, result.pages.size());
+        result.rootView.findViewById(R.id.ll_download).performClick();
+        assertNotNull(saved);
+    }
+
+    @Test
+    public void blockedWordIsRefusedWithoutARequest() {
+        PrefsHelper.setPremium(true, activity);
+        FragmentAiSketch2Image fragment = openWithDrawnSketch();
+        P1TestSupport.waitFor(() -> !fragment.prompts.isEmpty());
+        ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("blood moon");
+        fragment.rootView.findViewById(R.id.btn_create).performClick();
+
+        TextView warning = fragment.rootView.findViewById(R.id.tv_warning_prompt);
+        assertEquals(View.VISIBLE, warning.getVisibility());
+        assertTrue(warning.getText().toString().endsWith(": blood"));
+        assertNull(AiGenerationEndpoints.RECEIVED.get("/sketch2img"));
+    }
+
+    private FragmentAiSketch2Image openWithDrawnSketch() {
+        FragmentAiSketch2Image fragment = new FragmentAiSketch2Image(bitmap -> saved = bitmap);
+        fragment.show(activity.getSupportFragmentManager(), "sketch");
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.rootView.findViewById(R.id.img_image_to_ai).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_draw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FragmentDrawSketch draw = find(FragmentDrawSketch.class);
+        P1TestSupport.layOut(draw.rootView);
+        P1TestSupport.waitFor(() -> draw.editor != null);
+        View canvas = draw.photoEditorView.brushLayer;
+        long t = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 300, 200, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 400, 250, 0));
+        draw.rootView.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        find(CropDialogFragment.class).onSaveClick(null);
+        P1TestSupport.waitFor(() -> fragment.sourceBitmap != null);
+        return fragment;
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+}

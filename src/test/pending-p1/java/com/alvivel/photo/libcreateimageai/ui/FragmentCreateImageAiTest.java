@@ -1,0 +1,157 @@
+package com.alvivel.photo.libcreateimageai.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivel.photo.libcreateimageai.R;
+import com.alvivel.photo.libcreateimageai.databases.DatabaseHandler;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import analytics.PrefsHelper;
+import server.AiGenerationEndpoints;
+
+/** Create image: the screen the home list opens, its request to the AI server, the result, the prompt history and the prompt rules. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentCreateImageAiTest {
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        P1TestSupport.server();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    @Test
+    public void paidUserGetsImagesFromThePromptAndTheHistoryListsIt() {
+        PrefsHelper.setPremium(true, activity);
+        FragmentCreateImageAi fragment = open();
+        create(fragment, "a red fox in the snow");
+
+        P1TestSupport.waitFor(() -> resultScreen() != null);
+        FragmentResultImageAi result = resultScreen();
+        assertEquals(4, result.items.size());
+        Bitmap cover = ((BitmapDrawable) ((ImageView) result.rootView.findViewById(R.id.cover)).getDrawable()).getBitmap();
+        assertEquals(700, Math.max(cover.getWidth(), cover.getHeight()));
+        assertEquals("4", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("n_iter"));
+        assertTrue(new DatabaseHandler(activity).getAllHistory("prompt").contains("a red fox in the snow"));
+
+        fragment.rootView.findViewById(R.id.img_history_prompt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView history = ShadowDialog.getLatestDialog().findViewById(R.id.lv_history);
+        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        history.layout(0, 0, 1080, 1920);
+        assertEquals("a red fox in the snow", ((TextView) history.getChildAt(0).findViewById(R.id.tv_history)).getText().toString());
+    }
+
+    @Test
+    public void freeUserGetsOneImageAfterTheRewardedAdAndTheRestLocked() {
+        FragmentCreateImageAi fragment = open();
+        create(fragment, "a lighthouse at dusk");
+
+        P1TestSupport.watchRewardedAd(activity);
+        P1TestSupport.waitFor(() -> resultScreen() != null);
+        FragmentResultImageAi result = resultScreen();
+        assertEquals("1", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("n_iter"));
+        assertEquals(4, result.items.size());
+        assertTrue(result.items.get(0).isUnlocked());
+        assertFalse(result.items.get(1).isUnlocked());
+    }
+
+    @Test
+    public void freeUserWithNoRequestsLeftTodayGetsNoOfferAndNoRequest() {
+        analytics.AppConstants.requestsLeft = 0;
+        FragmentCreateImageAi fragment = open();
+        create(fragment, "a lighthouse at dusk");
+
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof com.obravia.libappglobal.base.dialog.MakeDialogWatchAds);
+        }
+        assertNull(AiGenerationEndpoints.RECEIVED.get("/super_cartoon"));
+    }
+
+    @Test
+    public void blockedWordsAreRefusedWithoutARequest() {
+        PrefsHelper.setPremium(true, activity);
+        FragmentCreateImageAi fragment = open();
+        P1TestSupport.waitFor(() -> !fragment.blockedWords.isEmpty());
+        create(fragment, "a gore scene");
+
+        TextView warning = fragment.rootView.findViewById(R.id.tv_warning_prompt);
+        assertEquals(View.VISIBLE, warning.getVisibility());
+        assertTrue(warning.getText().toString().endsWith(": gore"));
+        assertNull(AiGenerationEndpoints.RECEIVED.get("/super_cartoon"));
+    }
+
+    @Test
+    public void emptyPromptAndMissingInputImageAreRefused() {
+        PrefsHelper.setPremium(true, activity);
+        FragmentCreateImageAi fragment = open();
+        create(fragment, "");
+        assertEquals(activity.getString(R.string.please_input_prompt),
+                ((TextView) fragment.rootView.findViewById(R.id.tv_warning_prompt)).getText().toString());
+
+        fragment.rootView.findViewById(R.id.tv_image_style).performClick();
+        create(fragment, "an old map");
+        assertEquals(activity.getString(R.string.input_image_to_ai), ShadowToast.getTextOfLatestToast());
+        assertNull(AiGenerationEndpoints.RECEIVED.get("/super_cartoon"));
+    }
+
+    @Test
+    public void serverErrorShowsTheConnectionMessageAndNoResult() {
+        PrefsHelper.setPremium(true, activity);
+        FragmentCreateImageAi fragment = open();
+        create(fragment, "server_error please");
+
+        P1TestSupport.waitFor(() -> activity.getString(R.string.error_connect).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(resultScreen());
+        assertEquals(View.GONE, fragment.loadingView.getVisibility());
+    }
+
+    private FragmentCreateImageAi open() {
+        FragmentCreateImageAi fragment = new FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode.TEXT_TO_IMAGE);
+        fragment.show(activity.getSupportFragmentManager(), "create");
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    private void create(FragmentCreateImageAi fragment, String prompt) {
+        ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText(prompt);
+        fragment.rootView.findViewById(R.id.rl_create_image_ai).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private FragmentResultImageAi resultScreen() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentResultImageAi) return (FragmentResultImageAi) f;
+        }
+        return null;
+    }
+}

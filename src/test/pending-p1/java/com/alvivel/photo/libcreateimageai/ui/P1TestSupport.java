@@ -1,0 +1,111 @@
+package com.alvivel.photo.libcreateimageai.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.AiGenerationEndpoints;
+import server.LocalServer;
+
+/** What the P1 tests share: pointing the app at the local server and waiting for background work. */
+public final class P1TestSupport {
+    private P1TestSupport() {
+    }
+
+    private static LocalServer server;
+
+    /**
+     * The local stand-in server, started once for all P1 tests: the app keeps the addresses the
+     * remote config gave it in static fields, so every test must find the server at the same place.
+     */
+    public static LocalServer server() throws java.io.IOException {
+        if (server == null) {
+            server = LocalServer.start();
+        }
+        AiGenerationEndpoints.RECEIVED.clear();
+        applyRemoteConfig();
+        return server;
+    }
+
+    private static java.util.Map<java.lang.reflect.Field, Object> initialStatics;
+
+    /**
+     * Puts the static address fields the remote config rewrites back to their first values, as a
+     * new process would have them: each test is a fresh start of the app.
+     */
+    private static void resetStatics() throws IllegalAccessException {
+        Class<?>[] classes = {com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.class, analytics.AppConstants.class};
+        if (initialStatics == null) {
+            initialStatics = new java.util.HashMap<>();
+            for (Class<?> c : classes) {
+                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
+                        f.setAccessible(true);
+                        initialStatics.put(f, f.get(null));
+                    }
+                }
+            }
+        }
+        for (java.util.Map.Entry<java.lang.reflect.Field, Object> e : initialStatics.entrySet()) {
+            e.getKey().set(null, e.getValue());
+        }
+    }
+
+    /** Takes in the remote-config values (pointing at the started server) the way the app's start does. */
+    public static void applyRemoteConfig() {
+        try {
+            resetStatics();
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        RemoteConfigManager.init(RuntimeEnvironment.getApplication());
+        boolean[] ready = {false};
+        RemoteConfigManager.getInstance().fetchConfig(config -> ready[0] = true);
+        waitFor(() -> ready[0]);
+    }
+
+    /** Accepts the free user's offer to watch a rewarded video and lets the ad stand-in run to its end. */
+    public static void watchRewardedAd(androidx.fragment.app.FragmentActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.obravia.libappglobal.base.dialog.MakeDialogWatchAds) {
+                ((com.obravia.libappglobal.base.dialog.MakeDialogWatchAds) f).getRewardsButton.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                // the ad stand-in's full-screen ad: the user closes it after watching
+                android.app.Dialog ad = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (ad == null || !ad.isShowing()) throw new AssertionError("no rewarded video shown");
+                ad.dismiss();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no offer to watch a rewarded video");
+    }
+
+    /** Measures and lays out a list so its rows exist as child views. */
+    public static void layOut(android.view.View view) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** Runs the main looper until the condition holds (background tasks post their results to it). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
