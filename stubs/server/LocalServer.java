@@ -43,6 +43,7 @@ public class LocalServer {
             new RemoveBackgroundEndpoints(), // P7: the editor's background removal (POST /remove_background)
             new AiEditEndpoints(), // P2, P3: face swap and the editing tools' image endpoints
             new AssetEndpoints(), // P4: stickers, frames, backgrounds, fonts and packs of the asset tables
+            new HouseAdsEndpoints(), // P8: the house-ad list (POST total_ads_api.php) and its icons
     };
 
     /** The folder of the data files served by path. */
