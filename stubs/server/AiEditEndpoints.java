@@ -8,6 +8,16 @@
 //              "box":{"xmin","ymin","xmax","ymax"} as fractions of the image, "score"}...]}.
 //   /instance_segmentation/  image: the same objects for remove object, boxes in pixels, the largest
 //              as class 1 "person", the others class 2 "object"; {"result":[...], "image_id":"..."}.
+//   /enhance_photomico/ (repair) and /super_enhance/ (scale up, config {"scale":n}): the image with its
+//              contrast stretched (scale up: also n times larger, at most 2048 px wide);
+//              {"result":"{\"enhanced_image\":\"<Base64>\"}","nsfw":[]} (result is a JSON string).
+//   /colorizer/  image: its grey levels mapped onto a warm palette; {"result":"<Base64>","nsfw":[]}.
+//   /hair_segment/  image: white where the foreground is dark (hair), black elsewhere;
+//              {"result":"{\"enhanced_image\":\"<Base64 mask>\"}"}.
+//   /cloths_segmentation/  image: white on the foreground below the top third (clothes);
+//              {"result":"<Base64 mask>"}.
+//   /inpaint/  image + mask: each masked pixel takes the mean colour of the unmasked pixels of its
+//              row; {"result":"<Base64>","image_id":"..."}.
 // A field holding "server_error" (e.g. a prompt) makes the server answer 500, for the error paths.
 package server;
 
@@ -50,6 +60,7 @@ class AiEditEndpoints implements LocalServer.Endpoints {
         });
         registerSegments(server);
         registerInstances(server);
+        registerEdits(server);
     }
 
     private static void registerSegments(LocalServer server) {
@@ -111,6 +122,108 @@ class AiEditEndpoints implements LocalServer.Endpoints {
             answer.put("image_id", Integer.toHexString(form.get("image").hashCode()));
             LocalServer.sendJson(ex, 200, answer.toString());
         });
+    }
+
+    private static void registerEdits(LocalServer server) {
+        route(server, "/enhance_photomico/", (s, ex, form) -> {
+            JSONObject inner = new JSONObject().put("enhanced_image", encode(stretch(decode(form.get("image")), 1)));
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", inner.toString()).put("nsfw", new JSONArray()).toString());
+        });
+        route(server, "/super_enhance/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            int scale = Math.max(1, new JSONObject(form.getOrDefault("config", "{}")).optInt("scale", 2));
+            while (scale > 1 && image.getWidth() * scale > 2048) scale--;
+            JSONObject inner = new JSONObject().put("enhanced_image", encode(stretch(image, scale)));
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", inner.toString()).put("nsfw", new JSONArray()).toString());
+        });
+        route(server, "/colorizer/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            BufferedImage out = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < image.getHeight(); y++) {
+                for (int x = 0; x < image.getWidth(); x++) {
+                    int l = luma(image.getRGB(x, y));
+                    out.setRGB(x, y, (Math.min(255, l + 40) << 16) | (Math.min(255, l + 10) << 8) | Math.max(0, l - 30));
+                }
+            }
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", encode(out)).put("nsfw", new JSONArray()).toString());
+        });
+        route(server, "/hair_segment/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            boolean[] fg = foreground(image);
+            BufferedImage mask = mask(image, i -> fg[i] && luma(image.getRGB(i % image.getWidth(), i / image.getWidth())) < 90);
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", new JSONObject().put("enhanced_image", encodePng(mask)).toString()).toString());
+        });
+        route(server, "/cloths_segmentation/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            boolean[] fg = foreground(image);
+            BufferedImage mask = mask(image, i -> fg[i] && i / image.getWidth() > image.getHeight() / 3);
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", encodePng(mask)).toString());
+        });
+        route(server, "/inpaint/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            BufferedImage maskImage = decode(form.get("mask"));
+            BufferedImage out = copy(image);
+            for (int y = 0; y < image.getHeight(); y++) {
+                long r = 0, g = 0, b = 0, n = 0;
+                boolean[] masked = new boolean[image.getWidth()];
+                for (int x = 0; x < image.getWidth(); x++) {
+                    int m = maskImage.getRGB(x * maskImage.getWidth() / image.getWidth(), y * maskImage.getHeight() / image.getHeight());
+                    masked[x] = luma(m) > 127 && ((m >>> 24) > 127 || !maskImage.getColorModel().hasAlpha());
+                    if (!masked[x]) {
+                        int p = image.getRGB(x, y);
+                        r += (p >> 16) & 0xff; g += (p >> 8) & 0xff; b += p & 0xff; n++;
+                    }
+                }
+                if (n == 0) continue;
+                int fill = (int) (r / n) << 16 | (int) (g / n) << 8 | (int) (b / n);
+                for (int x = 0; x < image.getWidth(); x++) {
+                    if (masked[x]) out.setRGB(x, y, fill);
+                }
+            }
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", encode(out))
+                    .put("image_id", Integer.toHexString(form.get("image").hashCode())).toString());
+        });
+    }
+
+    static int luma(int p) {
+        return (int) (0.299 * ((p >> 16) & 0xff) + 0.587 * ((p >> 8) & 0xff) + 0.114 * (p & 0xff));
+    }
+
+    /** The image n times larger, its levels stretched to the full range. */
+    static BufferedImage stretch(BufferedImage image, int n) {
+        int lo = 255, hi = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int l = luma(image.getRGB(x, y));
+                lo = Math.min(lo, l); hi = Math.max(hi, l);
+            }
+        }
+        int range = Math.max(1, hi - lo);
+        BufferedImage out = new BufferedImage(image.getWidth() * n, image.getHeight() * n, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < out.getHeight(); y++) {
+            for (int x = 0; x < out.getWidth(); x++) {
+                int p = image.getRGB(x / n, y / n);
+                int r = Math.min(255, Math.max(0, (((p >> 16) & 0xff) - lo) * 255 / range));
+                int g = Math.min(255, Math.max(0, (((p >> 8) & 0xff) - lo) * 255 / range));
+                int b = Math.min(255, Math.max(0, ((p & 0xff) - lo) * 255 / range));
+                out.setRGB(x, y, (r << 16) | (g << 8) | b);
+            }
+        }
+        return out;
+    }
+
+    static BufferedImage mask(BufferedImage image, java.util.function.IntPredicate white) {
+        BufferedImage mask = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < image.getWidth() * image.getHeight(); i++) {
+            mask.setRGB(i % image.getWidth(), i / image.getWidth(), white.test(i) ? 0xFFFFFF : 0);
+        }
+        return mask;
+    }
+
+    static String encodePng(BufferedImage image) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     /** Pixels far (in RGB) from the mean colour of the image's border. */
