@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
 import com.obravia.tokuda.data.Dalrezo_InpaintAsyn;
 import com.raltaza.photoeditor.R;
-import com.raltaza.photoeditor.view.ImageCompareViewNew;
+import com.ai.photo.librepairimage.views.ImageCompareView;
 
 import utils.AppUtils;
 
@@ -38,7 +38,7 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
     public Bitmap sourceBitmap;
     public ViewTreeObserver viewTreeObserver;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
-    public ImageCompareViewNew compareView;
+    public ImageCompareView compareView;
     public RelativeLayout editLayout;
     public Dalrezo_InpaintAsyn inpaintTask;
     public CallBackGetBitmapRemoveText callback;
@@ -280,7 +280,7 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
     public void inpaintFail() {
         compareView.setImage1Bitmap(sourceBitmap);
         compareView.setImage2Bitmap(sourceBitmap);
-        compareView.refreshImages();
+        compareView.playIntroAnimation();
         showLoading(false);
         Toast.makeText(getContext(), getResources().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
     }
@@ -304,7 +304,7 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
         compareView.setVisibility(View.VISIBLE);
         compareView.setImage1Bitmap(result);
         compareView.setImage2Bitmap(sourceBitmap);
-        compareView.refreshImages();
+        compareView.playIntroAnimation();
 
 
     }
