@@ -1,0 +1,77 @@
+package com.obravia.photoeditor.collage.main.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** The collage: photos added, a border, a ratio, saved to the chosen folder. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PuzzleViewActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    public String photo(int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    @Test
+    public void photosAddedBorderedAndSaved() throws Exception {
+        PreferenceHelper.init(RuntimeEnvironment.getApplication());
+        PreferenceHelper.savePath(folder.getRoot().getAbsolutePath() + "/");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PuzzleViewActivity.class)
+                .putExtra("SELECTED_PHOTOS", photo(0xFFFF0000));
+        PuzzleViewActivity collage = Robolectric.buildActivity(PuzzleViewActivity.class, intent).setup().visible().get();
+        assertTrue(PuzzleViewActivity.getInstance() == collage);
+        PuzzleViewActivity.getInstance().addPhotos(photo(0xFF0000FF));
+        assertEquals(2, collage.puzzleView.pieces.size());
+
+        collage.onToolSelected(ToolType.BORDER);
+        assertEquals(View.VISIBLE, collage.borderBar.getVisibility());
+        collage.borderBar.setProgress(20);
+        assertEquals(20f, collage.puzzleView.linePaint.getStrokeWidth(), 0f);
+        collage.onToolSelected(ToolType.RATIO);
+        assertEquals(View.VISIBLE, collage.optionsView.getVisibility());
+
+        int width = collage.puzzleView.getWidth();
+        collage.findViewById(R.id.imgSave).performClick();
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(collage).getNextStartedActivity();
+        }
+        assertEquals(SaveAndShareActivity.class.getName(), next.getComponent().getClassName());
+        Bitmap saved = BitmapFactory.decodeFile(next.getStringExtra("path"));
+        assertEquals(width, saved.getWidth());
+        assertEquals(saved.getWidth(), saved.getHeight());
+    }
+}
