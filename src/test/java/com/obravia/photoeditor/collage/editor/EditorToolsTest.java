@@ -143,6 +143,29 @@ public class EditorToolsTest {
         assertEquals(bound.getMeasuredHeight(), editor.currentBitmap.getHeight());
     }
 
+    @Test
+    public void textFromTheToolBarIsWrittenOnThePhotoInThePickedColour() throws Exception {
+        Bitmap plain = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        plain.eraseColor(Color.BLACK);
+        EditImageActivity editor = openEditor(plain);
+        View text = tap(editor, ToolType.TEXT, "TextEditorDialogFragment").getView();
+        ((android.widget.EditText) text.findViewById(R.id.add_text_edit_text)).setText("HELLO");
+        RecyclerView colors = text.findViewById(R.id.add_text_color_picker_recycler_view);
+        ToolTestSupport.row(colors, 0).itemView.findViewById(R.id.color).performClick();
+        ToolTestSupport.row(text.findViewById(R.id.add_text_font_recycler_view), 0).itemView.performClick();
+        text.findViewById(R.id.add_text_done_tv).performClick();
+        ToolTestSupport.idle();
+
+        int white = 0;
+        for (int x = 0; x < 200; x++) {
+            if (editor.currentBitmap.getPixel(x, 50) == Color.WHITE) {
+                white++;
+            }
+        }
+        assertTrue(white > 0);
+        assertEquals(Color.BLACK, editor.currentBitmap.getPixel(2, 2));
+    }
+
     private LocalServer server;
 
     @After

@@ -171,6 +171,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case SPIRAL: // P5
                 com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog.showSpiralDialog(this, bitmap, cutout, this::onToolResult);
                 break;
+            case TEXT: // P5: the text across the photo's middle
+                com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment.show(this, (text, typeface, color) -> onToolResult(com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment.drawText(bitmap, text, typeface, color)));
+                break;
             case PORT_TRAIT: // P5: the person cut out, over the photo
                 com.obravia.photoeditor.collage.portrait.activity.PortraitDialog.show(this, cutout, bitmap, this::onToolResult);
                 break;
