@@ -2,6 +2,7 @@ package com.obravia.photoeditor.collage.editor.filterscolor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -23,7 +24,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
 import java.util.ArrayList;
 
-/** Filters: the dialog opens on the photo, a tapped filter is previewed and save hands it back. */
+/** Filters: the dialog opens on the photo, a tapped filter is previewed and save hands it back; close hands nothing back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
@@ -48,5 +49,18 @@ public class FilterDialogFragmentTest {
         int pixel = result[0].getPixel(5, 5);
         assertEquals(Color.red(pixel), Color.green(pixel));
         assertEquals(Color.green(pixel), Color.blue(pixel));
+    }
+
+    @Test
+    public void closeHandsNothingBack() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap[] result = new Bitmap[1];
+        FilterDialogFragment dialog = FilterDialogFragment.showFilterDialog(activity, bitmap -> result[0] = bitmap, ToolTestSupport.photo(20, 20), new ArrayList());
+        ToolTestSupport.idle();
+
+        dialog.getView().findViewById(R.id.imgClose).performClick();
+        ToolTestSupport.idle();
+
+        assertNull(result[0]);
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
@@ -68,5 +69,19 @@ public class CropDialogFragmentTest {
         assertEquals(100, result[0].getHeight());
         assertEquals(Color.RED, result[0].getPixel(25, 10));
         assertEquals(Color.BLUE, result[0].getPixel(25, 90));
+    }
+
+    @Test
+    public void cartoonStyleAsksForTheFaceAndComesBackWithTheResult() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        CropDialogFragment.CropStyle[] style = new CropDialogFragment.CropStyle[1];
+        CropDialogFragment dialog = CropDialogFragment.show2(activity, (cropped, s) -> style[0] = s,
+                ToolTestSupport.photo(40, 40), CropDialogFragment.CropStyle.CARTOON);
+        ToolTestSupport.idle();
+
+        assertEquals("Crop around the face", ShadowToast.getTextOfLatestToast());
+        dialog.getView().findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+        assertEquals(CropDialogFragment.CropStyle.CARTOON, style[0]);
     }
 }
