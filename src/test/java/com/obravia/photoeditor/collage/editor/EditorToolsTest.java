@@ -35,7 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import server.LocalServer;
 
@@ -52,10 +51,8 @@ public class EditorToolsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(file.getAbsolutePath());
         ToolTestSupport.host();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getAbsolutePath());
         return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
     }
 
