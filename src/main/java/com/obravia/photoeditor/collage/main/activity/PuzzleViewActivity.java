@@ -26,8 +26,6 @@ import java.util.List;
 
 import app.collage.ratio.AspectRatioAdapter;
 import app.photo.BitmapUtils;
-import photo.collage.BackgroundAdapter;
-import photo.collage.PuzzleAdapter;
 import puzzle.FilterCatalog;
 import puzzle2.PuzzleTemplateA;
 import puzzle2.PuzzleTemplateB;
@@ -93,9 +91,9 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
         puzzleView.setLineSize(borderBar.getProgress());
         puzzleView.setPuzzleLayout(layouts.get(0));
 
-        ArrayList<String> paths = getIntent().getStringArrayListExtra("SELECTED_PHOTOS");
-        if (paths != null) {
-            addPhotos(paths);
+        String path = getIntent().getStringExtra("SELECTED_PHOTOS");
+        if (path != null) {
+            addPhotos(path);
         }
     }
 
@@ -107,14 +105,12 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
         }
     }
 
-    /** The picked photos join the collage, one cell each in the layout's order. */
-    public void addPhotos(ArrayList<String> paths) {
-        for (String path : paths) {
-            Bitmap bitmap = BitmapFactory.decodeFile(path);
-            if (bitmap != null) {
-                photos.add(bitmap);
-                puzzleView.addPiece(bitmap);
-            }
+    /** A picked photo joins the collage, in the next cell of the layout's order. */
+    public void addPhotos(String path) {
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap != null) {
+            photos.add(bitmap);
+            puzzleView.addPiece(bitmap);
         }
     }
 
@@ -123,13 +119,9 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
         borderBar.setVisibility(View.GONE);
         optionsView.setVisibility(View.VISIBLE);
         switch (toolType) {
-            case LAYOUT:
-                PuzzleAdapter puzzleAdapter = new PuzzleAdapter();
-                puzzleAdapter.setData(layouts, photos);
-                puzzleAdapter.setSelectedIndex(layouts.indexOf(puzzleView.getPuzzleLayout()));
-                puzzleAdapter.setOnLayoutSelectedListener((layout, layoutId) -> puzzleView.setPuzzleLayout(layout));
-                optionsView.setAdapter(puzzleAdapter);
-                break;
+            // LAYOUT (photo.collage.PuzzleAdapter over layouts and photos, a pick calling
+            // puzzleView.setPuzzleLayout) and BACKGROUND (photo.collage.BackgroundAdapter, a pick
+            // setting puzzleView's background) are wired here when P5's adapters build.
             case BORDER:
                 optionsView.setVisibility(View.GONE);
                 borderBar.setVisibility(View.VISIBLE);
@@ -142,15 +134,6 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
                     puzzleView.setLayoutParams(params);
                 });
                 optionsView.setAdapter(ratioAdapter);
-                break;
-            case BACKGROUND:
-                optionsView.setAdapter(new BackgroundAdapter(this, item -> {
-                    if (item.isColor) {
-                        puzzleView.setBackgroundColor(item.resourceId);
-                    } else {
-                        puzzleView.setBackgroundResource(item.resourceId);
-                    }
-                }));
                 break;
             default:
                 optionsView.setVisibility(View.GONE);
