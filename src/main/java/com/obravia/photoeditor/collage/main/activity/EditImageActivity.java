@@ -31,6 +31,7 @@ import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.ArrayList;
 
 /**
  * The photo editor: shows the picked image, the tool bar, and opens each tool on the current
