@@ -80,10 +80,10 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     }
 
     @Override
-    public void onClickView(View view, int i) {
+    public void onViewClicked(View view, int i) {
         // The superclass handles its own view ids first; the checks below only add the ids this
         // class owns.
-        super.onClickView(view, i);
+        super.onViewClicked(view, i);
         // onViewSelected is called with every clicked id before any branch runs, so subclasses see
         // all clicks, including ones handled here.
         onViewSelected(i);

@@ -473,7 +473,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     @Override
-    public void enableBorder(boolean enable, int i, int opactity, String colorHex) {
+    public void onBorderChanged(boolean enable, int i, int opactity, String colorHex) {
         try {
             this.borderColorHex = colorHex;
             borderSize = i;
@@ -558,7 +558,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     @Override
-    public void enableShadow(boolean enable, int intensity, int radius, String color) {
+    public void onShadowChanged(boolean enable, int intensity, int radius, String color) {
         shadowColor = color;
         shadowRadius = radius;
         shadowIntensity = intensity;
@@ -787,7 +787,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     @Override
-    public void onDialogClosed() {
+    public void onBackClicked() {
     }
 
     public void initCustomStickerOptions() {
@@ -936,7 +936,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     borderSizeSeekBar.setMax(100);
                     borderOpacity = seekBar.getProgress();
                 }
-                enableBorder(borderEnabled, borderSize, borderOpacity, borderColorHex);
+                onBorderChanged(borderEnabled, borderSize, borderOpacity, borderColorHex);
             }
         });
         borderSizeView = findViewById(R.id.img_change_size_border);
@@ -1023,7 +1023,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             public void onColorClick(String color) {
                 new StringBuilder().append("clickItemColor: color = ").append(color);
                 borderColorHex = color;
-                enableBorder(borderEnabled, borderSize, borderOpacity, color);
+                onBorderChanged(borderEnabled, borderSize, borderOpacity, color);
             }
         });
         borderColorRecycler.setAdapter(colorAdapter);
@@ -1039,7 +1039,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     @Override
-    public void onReplaceImageClick() {
+    public void onImageClicked() {
         startImagePick(REQUEST_REPLACE_SKETCH);
     }
 
@@ -1846,7 +1846,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 } else if (type == 3) {
                     String colorHex = String.format("#%06X", (0xFFFFFF & colorPicked));
                     borderColorHex = colorHex;
-                    enableBorder(borderEnabled, borderSize, borderOpacity, colorHex);
+                    onBorderChanged(borderEnabled, borderSize, borderOpacity, colorHex);
                 } else if (type == 4) {
                     colorTarget = colorPicked;
                     setProgress(false);
