@@ -24,10 +24,13 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import com.obravia.photoeditor.collage.util.PhotoEditerUtils;
 import com.obravia.photoeditor.collage.util.SaveBitmapToFile;
 import com.obravia.photoeditor.collage.util.TypeQuality;
+import com.obravia.doubleexposuremodule.activity.DoubleExposureDialog;
+import com.obravia.libmaskpeople.MaskPeopleDialog;
+import com.obravia.motionmodule.activity.MotionEffectDialog;
+import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * The photo editor: shows the picked image, the tool bar, and opens each tool on the current
@@ -70,16 +73,10 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
     }
 
     /**
-     * SELECTED_PHOTOS holds the picked paths (a list), one path, or a Base64 image.
+     * SELECTED_PHOTOS holds the picked photo's path or a Base64 image.
      */
     public static Bitmap readBitmap(Intent intent) {
-        Object extra = intent.getExtras() == null ? null : intent.getExtras().get("SELECTED_PHOTOS");
-        String value = null;
-        if (extra instanceof ArrayList && !((ArrayList) extra).isEmpty()) {
-            value = String.valueOf(((ArrayList) extra).get(0));
-        } else if (extra instanceof String) {
-            value = (String) extra;
-        }
+        String value = intent.getStringExtra("SELECTED_PHOTOS");
         if (value == null || value.isEmpty()) {
             return null;
         }
@@ -150,6 +147,78 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
      */
     public void openTool(ToolType toolType, Bitmap bitmap, Bitmap cutout) {
         switch (toolType) {
+            case FILTER: // P5
+                com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new ArrayList());
+                break;
+            case CROP: // P5
+                com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.show2(this, (cropped, style) -> onToolResult(cropped), bitmap, com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.CropStyle.NORMAL);
+                break;
+            case INSTA: // P5
+                com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog.newInstance(this, this::onToolResult, bitmap, blur.BlurUtil.blur(bitmap, 16));
+                break;
+            case MOSAIC: // P5: the dialog recycles the bitmap it is given
+                com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog.newInstance(this, bitmap.copy(Bitmap.Config.ARGB_8888, true), null, this::onToolResult);
+                break;
+            case SPLASH: // P5: colour pop, the photo in grey over its colours
+                com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, blur.BlurUtil.blur(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, true);
+                break;
+            case BLUR: // P5: the photo blurred over its sharp self
+                com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, blur.BlurUtil.blur(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, false);
+                break;
+            case SPIRAL: // P5
+                com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog.showSpiralDialog(this, bitmap, cutout, this::onToolResult);
+                break;
+            case PORT_TRAIT: // P5: the person cut out, over the photo
+                com.obravia.photoeditor.collage.portrait.activity.PortraitDialog.show(this, cutout, bitmap, this::onToolResult);
+                break;
+            case SKETCH:
+                SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
+            case MOTION: {
+                MotionEffectDialog motion = new MotionEffectDialog(this, this, bitmap, cutout);
+                motion.setListener(new MotionEffectDialog.MotionEffectListener() {
+                    @Override
+                    public void onClosed() {
+                    }
+
+                    @Override
+                    public void onSaved(Bitmap result) {
+                        onToolResult(result);
+                    }
+                });
+                motion.show(getSupportFragmentManager(), "MotionEffectDialog");
+            }
+            case DOUBLE: {
+                DoubleExposureDialog exposure = new DoubleExposureDialog(this, this, bitmap, cutout);
+                exposure.setListener(new DoubleExposureDialog.Listener() {
+                    @Override
+                    public void onPickImage(int type) {
+                    }
+
+                    @Override
+                    public void onSave(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onClose() {
+                    }
+                });
+                exposure.show(getSupportFragmentManager(), "DoubleExposureDialog");
+            }
+            case ADDPEOPLE: {
+                MaskPeopleDialog mask = new MaskPeopleDialog(this, cutout, bitmap, MaskPeopleDialog.ScaleMode.RESIZE);
+                mask.setResultCallback(new MaskPeopleDialog.ResultCallback() {
+                    @Override
+                    public void onResult(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onBack() {
+                    }
+                });
+                mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
+            }
             default:
                 break;
         }
