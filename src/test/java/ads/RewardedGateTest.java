@@ -102,6 +102,20 @@ public class RewardedGateTest {
     }
 
     @Test
+    public void theQualityDialogsNormalChoiceGoesOnWithoutAnAd() {
+        com.obravia.libappglobal.base.dialog.MakeDialogQualityAds dialog = new com.obravia.libappglobal.base.dialog.MakeDialogQualityAds(activity);
+        dialog.setListener(new com.obravia.libappglobal.base.dialog.MakeDialogQualityAds.QualityAdsListener() {
+            @Override public void onNormalChosen() { events.add("normal"); }
+            @Override public void onRewardRequested(boolean quality) { events.add("ad requested"); }
+        });
+        dialog.show(activity.getSupportFragmentManager(), "TAG");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.normalText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[normal]", events.toString());
+    }
+
+    @Test
     public void goPremiumOpensThePaywall() {
         MakeDialogCheckRemoveAds gate = openGate();
         gate.getView().findViewById(com.obravia.appglobal.R.id.btnGoPremium).performClick();
