@@ -61,7 +61,7 @@ public class MainActivityBase extends BaseActivity {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() ==  BillingClient.BillingResponseCode.OK) {
-                    BillingHelper.queryPurchases(MainActivityBase.this, billingClient,  skuList, false);
+                    BillingHelper.queryPurchaseHistory(MainActivityBase.this, billingClient,  skuList, false);
                 }
             }
 
@@ -109,7 +109,7 @@ public class MainActivityBase extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Runs after super.onCreate, where the activity field is assigned.
-        ActivityUtil.onCreate(activity);
+        ActivityUtil.ensureStoragePermission(activity);
 
         setContentView(getLayoutId());
 

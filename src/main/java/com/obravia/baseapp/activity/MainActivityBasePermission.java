@@ -83,7 +83,7 @@ public class MainActivityBasePermission extends BaseActivity {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
                 if (billingResult.getResponseCode() ==  BillingClient.BillingResponseCode.OK) {
-                    BillingHelper.queryPurchases(MainActivityBasePermission.this, billingClient,  skuList, false);
+                    BillingHelper.queryPurchaseHistory(MainActivityBasePermission.this, billingClient,  skuList, false);
                 }
             }
 
@@ -128,7 +128,7 @@ public class MainActivityBasePermission extends BaseActivity {
 
         setupBilling();
         // Runs after setupBilling and layout inflation, unlike in MainActivityBase.
-        ActivityUtil.onCreate(activity);
+        ActivityUtil.ensureStoragePermission(activity);
 
         // auth firebase:
         FirebaseUtils.loginAuthen(this);
@@ -162,7 +162,7 @@ public class MainActivityBasePermission extends BaseActivity {
                             firebaseAnalytics.logEvent("USER_DENY_PERMISSION2", null);
                             // The denial callback shares the try block, so an analytics failure
                             // also skips it.
-                            ActivityUtil.onPermissionDenied(activity);
+                            ActivityUtil.showPermissionRationale(activity);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
