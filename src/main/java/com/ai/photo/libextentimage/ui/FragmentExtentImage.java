@@ -96,7 +96,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
      * generate.
      */
     public int selectedIndex = 1;
-    public BitmapCallback callback;
+    public ResultListener callback;
     public boolean rewardPending = false;// User đã xem xong rewarded ad
 
     public TokenFetchTask jsonTask;
@@ -152,7 +152,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
      * Android recreates fragments through the empty constructor, so after recreation sourceBitmap
      * and callback are null. setupStickerLayout and setBackgroundImage then do nothing.
      */
-    public FragmentExtentImage(Bitmap bitmap, BitmapCallback callback) {
+    public FragmentExtentImage(Bitmap bitmap, ResultListener callback) {
         sourceBitmap = bitmap;
         this.callback = callback;
     }
@@ -454,7 +454,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
                 BaseDialogFragmentNav fragmentNav = new FragmentResultExtentEditor(jsons, prompt, new FragmentResultExtentEditor.ExtentEditorListener() {
                     @Override
                     public void onBitmapReady(@org.jetbrains.annotations.Nullable Bitmap bitmap) {
-                        callback.accept(bitmap);
+                        callback.onResult(bitmap);
                     }
 
                     @Override
@@ -678,7 +678,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
         fragmentSelectRemoveBG.show(requireActivity().getSupportFragmentManager(), fragmentSelectRemoveBG.getTag());
     }
 
-    public interface BitmapCallback{
-        void accept(Bitmap bitmap);
+    public interface ResultListener{
+        void onResult(Bitmap bitmap);
     }
 }
