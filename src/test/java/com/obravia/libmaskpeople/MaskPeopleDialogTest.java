@@ -20,7 +20,6 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import com.obravia.libmaskpeople.view.BrushDrawingView;
 
@@ -58,9 +57,7 @@ public class MaskPeopleDialogTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(file.getPath());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
         EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
         editor.onToolSelected(ToolType.ADDPEOPLE);
         MaskPeopleDialog dialog = null;

@@ -21,7 +21,6 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.sketchpencil.R;
@@ -65,9 +64,7 @@ public class SketchDialogTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(file.getPath());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
         EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
         ConfigurationInfo gl = new ConfigurationInfo();
         gl.reqGlEsVersion = 0x20000;
