@@ -31,6 +31,7 @@ import com.obravia.sketchpencil.cartoon.sketch.common.view.SketchDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.ArrayList;
 
 /**
  * The photo editor: shows the picked image, the tool bar, and opens each tool on the current
@@ -148,7 +149,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
     public void openTool(ToolType toolType, Bitmap bitmap, Bitmap cutout) {
         switch (toolType) {
             case FILTER: // P5
-                com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new ArrayList());
+                com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new java.util.ArrayList());
                 break;
             case CROP: // P5
                 com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.show2(this, (cropped, style) -> onToolResult(cropped), bitmap, com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.CropStyle.NORMAL);
@@ -168,11 +169,15 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case SPIRAL: // P5
                 com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog.showSpiralDialog(this, bitmap, cutout, this::onToolResult);
                 break;
+            case TEXT: // P5: the text across the photo's middle
+                com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment.show(this, (text, typeface, color) -> onToolResult(com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment.drawText(bitmap, text, typeface, color)));
+                break;
             case PORT_TRAIT: // P5: the person cut out, over the photo
                 com.obravia.photoeditor.collage.portrait.activity.PortraitDialog.show(this, cutout, bitmap, this::onToolResult);
                 break;
             case SKETCH:
                 SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
+                break;
             case MOTION: {
                 MotionEffectDialog motion = new MotionEffectDialog(this, this, bitmap, cutout);
                 motion.setListener(new MotionEffectDialog.MotionEffectListener() {
@@ -186,6 +191,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                     }
                 });
                 motion.show(getSupportFragmentManager(), "MotionEffectDialog");
+                break;
             }
             case DOUBLE: {
                 DoubleExposureDialog exposure = new DoubleExposureDialog(this, this, bitmap, cutout);
@@ -204,6 +210,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                     }
                 });
                 exposure.show(getSupportFragmentManager(), "DoubleExposureDialog");
+                break;
             }
             case ADDPEOPLE: {
                 MaskPeopleDialog mask = new MaskPeopleDialog(this, cutout, bitmap, MaskPeopleDialog.ScaleMode.RESIZE);
@@ -218,6 +225,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                     }
                 });
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
+                break;
             }
             default:
                 break;
