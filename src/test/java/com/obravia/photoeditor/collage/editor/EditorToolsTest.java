@@ -35,7 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import server.LocalServer;
 
@@ -52,10 +51,8 @@ public class EditorToolsTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(file.getAbsolutePath());
         ToolTestSupport.host();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photos);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getAbsolutePath());
         return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
     }
 
@@ -141,6 +138,29 @@ public class EditorToolsTest {
 
         assertEquals(bound.getMeasuredWidth(), editor.currentBitmap.getWidth());
         assertEquals(bound.getMeasuredHeight(), editor.currentBitmap.getHeight());
+    }
+
+    @Test
+    public void textFromTheToolBarIsWrittenOnThePhotoInThePickedColour() throws Exception {
+        Bitmap plain = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        plain.eraseColor(Color.BLACK);
+        EditImageActivity editor = openEditor(plain);
+        View text = tap(editor, ToolType.TEXT, "TextEditorDialogFragment").getView();
+        ((android.widget.EditText) text.findViewById(R.id.add_text_edit_text)).setText("HELLO");
+        RecyclerView colors = text.findViewById(R.id.add_text_color_picker_recycler_view);
+        ToolTestSupport.row(colors, 0).itemView.findViewById(R.id.color).performClick();
+        ToolTestSupport.row(text.findViewById(R.id.add_text_font_recycler_view), 0).itemView.performClick();
+        text.findViewById(R.id.add_text_done_tv).performClick();
+        ToolTestSupport.idle();
+
+        int white = 0;
+        for (int x = 0; x < 200; x++) {
+            if (editor.currentBitmap.getPixel(x, 50) == Color.WHITE) {
+                white++;
+            }
+        }
+        assertTrue(white > 0);
+        assertEquals(Color.BLACK, editor.currentBitmap.getPixel(2, 2));
     }
 
     private LocalServer server;

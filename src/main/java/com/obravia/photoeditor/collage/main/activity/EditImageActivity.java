@@ -149,7 +149,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
     public void openTool(ToolType toolType, Bitmap bitmap, Bitmap cutout) {
         switch (toolType) {
             case FILTER: // P5
-                com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new ArrayList());
+                com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new java.util.ArrayList());
                 break;
             case CROP: // P5
                 com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.show2(this, (cropped, style) -> onToolResult(cropped), bitmap, com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.CropStyle.NORMAL);
@@ -168,6 +168,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 break;
             case SPIRAL: // P5
                 com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog.showSpiralDialog(this, bitmap, cutout, this::onToolResult);
+                break;
+            case TEXT: // P5: the text across the photo's middle
+                com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment.show(this, (text, typeface, color) -> onToolResult(com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment.drawText(bitmap, text, typeface, color)));
                 break;
             case PORT_TRAIT: // P5: the person cut out, over the photo
                 com.obravia.photoeditor.collage.portrait.activity.PortraitDialog.show(this, cutout, bitmap, this::onToolResult);
