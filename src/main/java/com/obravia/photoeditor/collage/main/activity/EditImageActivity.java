@@ -74,10 +74,17 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
     }
 
     /**
-     * SELECTED_PHOTOS holds the picked photo's path or a Base64 image.
+     * SELECTED_PHOTOS holds the picked photo's path (or a list of paths, the first is edited) or a
+     * Base64 image.
      */
     public static Bitmap readBitmap(Intent intent) {
-        String value = intent.getStringExtra("SELECTED_PHOTOS");
+        Object extra = intent.getExtras() == null ? null : intent.getExtras().get("SELECTED_PHOTOS");
+        String value = null;
+        if (extra instanceof ArrayList && !((ArrayList) extra).isEmpty()) {
+            value = String.valueOf(((ArrayList) extra).get(0));
+        } else if (extra instanceof String) {
+            value = (String) extra;
+        }
         if (value == null || value.isEmpty()) {
             return null;
         }
