@@ -51,6 +51,18 @@ public class ItemFrame implements Parcelable {
     public ReflectItem layoutType;
     public Bitmap frameImage;
     public Bitmap previewImage;
+    public boolean isShadow;
+    public boolean isReflect;
+    public int randomKey;
+    public String styleData;
+    public Matrix shadowMatrix;
+    public Bitmap mask;
+    public Bitmap bitmapEdit;
+    public Bitmap bitmapShadow;
+    public Bitmap originBitmap;
+    public Bitmap transparentBitmap;
+    public Bitmap sourceBitmap;
+    public Bitmap sketchBitmap;
 
     public boolean isVisible() {
         return visible;
@@ -259,6 +271,160 @@ public class ItemFrame implements Parcelable {
         this.border = border;
         this.shadow = shadow;
         matrix = new Matrix();
+    }
+
+    // The names the template code calls. The two constructors take the layer bitmap as addIcon and
+    // the rendered frame bitmap as checkIcon.
+    public Bitmap getBitmap() {
+        return addIcon;
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        this.addIcon = bitmap;
+    }
+
+    public Bitmap getBitmapFrame() {
+        return checkIcon;
+    }
+
+    public void setBitmapFrame(Bitmap bitmapFrame) {
+        this.checkIcon = bitmapFrame;
+    }
+
+    public ItemBorder getItemBorder() {
+        return border;
+    }
+
+    public ItemShadow getItemShadow() {
+        return shadow;
+    }
+
+    public AffineMatrix getAdjust() {
+        return styleKind;
+    }
+
+    public void setAdjust(AffineMatrix adjust) {
+        this.styleKind = adjust;
+    }
+
+    public String getId() {
+        return frameId;
+    }
+
+    public void setId(String id) {
+        this.frameId = id;
+    }
+
+    public AppHelper.LayerType getLayerType() {
+        return type;
+    }
+
+    public void setLayerType(AppHelper.LayerType layerType) {
+        this.type = layerType;
+    }
+
+    public void setName(String name) {
+        this.frameName = name;
+    }
+
+    public String getNameFrame() {
+        return frameName;
+    }
+
+    public void setStartX(int startX) {
+        this.positionX = startX;
+    }
+
+    public void setStartY(int startY) {
+        this.positionY = startY;
+    }
+
+    public int getX() {
+        return positionX;
+    }
+
+    public int getY() {
+        return positionY;
+    }
+
+    public boolean isCheckVisible() {
+        return visible;
+    }
+
+    public boolean isShadow() {
+        return isShadow;
+    }
+
+    public void setIsShadow(boolean isShadow) {
+        this.isShadow = isShadow;
+    }
+
+    public boolean isReflect() {
+        return isReflect;
+    }
+
+    public boolean isFrameShadow() {
+        return isShadow;
+    }
+
+    public boolean isFrameReflect() {
+        return isReflect;
+    }
+
+    public Bitmap getMask() {
+        return mask;
+    }
+
+    public void setMask(Bitmap mask) {
+        this.mask = mask;
+    }
+
+    public Matrix getShadowMatrix() {
+        return shadowMatrix;
+    }
+
+    public void setShadowMatrix(Matrix shadowMatrix) {
+        this.shadowMatrix = shadowMatrix;
+    }
+
+    public int getRandomKey() {
+        return randomKey;
+    }
+
+    public void setRandomKey(int randomKey) {
+        this.randomKey = randomKey;
+    }
+
+    public void setStyleData(String styleData) {
+        this.styleData = styleData;
+    }
+
+    public Bitmap getBitmapEdit() {
+        return bitmapEdit;
+    }
+
+    public Bitmap getBitmapShadow() {
+        return bitmapShadow;
+    }
+
+    public Bitmap getOriginBitmap() {
+        return originBitmap;
+    }
+
+    public void setOriginalBitmap(Bitmap originBitmap) {
+        this.originBitmap = originBitmap;
+    }
+
+    public Bitmap getTransparentBitmap() {
+        return transparentBitmap;
+    }
+
+    public void setSourceBitmap(Bitmap sourceBitmap) {
+        this.sourceBitmap = sourceBitmap;
+    }
+
+    public void setSketchBitmap(Bitmap sketchBitmap) {
+        this.sketchBitmap = sketchBitmap;
     }
 
     @Override

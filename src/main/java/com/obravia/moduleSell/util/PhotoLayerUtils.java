@@ -448,8 +448,8 @@ public class PhotoLayerUtils {
 
         // The border bitmap is either a new outlined bitmap or the item's own bitmap. Both are
         // drawn at the origin below.
-        if (mItemPhotoStickerView.getItemBorder().isCheck()) {
-            mBorderBitmap = PhotoLayerUtils.createBitmapBolder(mItemPhotoStickerView.getBitmap(), mItemPhotoStickerView.getItemBorder().getSize(), mItemPhotoStickerView.getItemBorder().getAdjust(), mItemPhotoStickerView.getItemBorder().getColor());
+        if (mItemPhotoStickerView.getItemBorder().isChecked()) {
+            mBorderBitmap = PhotoLayerUtils.createBitmapBolder(mItemPhotoStickerView.getBitmap(), mItemPhotoStickerView.getItemBorder().getSize(), mItemPhotoStickerView.getItemBorder().getColor(), mItemPhotoStickerView.getItemBorder().getName());
         } else {
             mBorderBitmap = mItemPhotoStickerView.getBitmap();
         }
@@ -469,7 +469,7 @@ public class PhotoLayerUtils {
 
         // The item's bitmap is drawn again here only when neither border nor shadow is enabled. In
         // that case the border layer already holds it, so the two draws overlap exactly.
-        if (!mItemPhotoStickerView.getItemShadow().isCheck() && !mItemPhotoStickerView.getItemBorder().isCheck()) {
+        if (!mItemPhotoStickerView.getItemShadow().isChecked() && !mItemPhotoStickerView.getItemBorder().isChecked()) {
             mCanvasMain.drawBitmap(mItemPhotoStickerView.getBitmap(), 0, 0, mPaint);
         }
 
@@ -493,23 +493,23 @@ public class PhotoLayerUtils {
 
         mBorderBitmap = mItemPhotoStickerView.getBitmap();
 
-        if (!mItemPhotoStickerView.getItemShadow().isCheck() && !mItemPhotoStickerView.getItemBorder().isCheck()) {
+        if (!mItemPhotoStickerView.getItemShadow().isChecked() && !mItemPhotoStickerView.getItemBorder().isChecked()) {
             return mItemPhotoStickerView.getBitmapEdit();
         }
-        if (mItemPhotoStickerView.getItemBorder().isCheck()) {
+        if (mItemPhotoStickerView.getItemBorder().isChecked()) {
             // The border bitmap is the shadow bitmap's size plus the border size on each side. The
             // whole rectangle is filled with the border colour and the item is drawn inset by the
             // size. The border is therefore a rectangular frame, not an outline of the shape. For
             // example, a size of 8 on a 200x100 shadow bitmap gives 216x116.
             mBorderBitmap = Bitmap.createBitmap(mItemPhotoStickerView.getBitmapShadow().getWidth() + mItemPhotoStickerView.getItemBorder().getSize() * 2, mItemPhotoStickerView.getBitmapShadow().getHeight() + mItemPhotoStickerView.getItemBorder().getSize() * 2, mItemPhotoStickerView.getBitmap().getConfig());
             Canvas border = new Canvas(mBorderBitmap);
-            border.drawColor(Color.parseColor(mItemPhotoStickerView.getItemBorder().getColor()));
+            border.drawColor(Color.parseColor(mItemPhotoStickerView.getItemBorder().getName()));
             border.drawBitmap(mItemPhotoStickerView.getBitmap(), mItemPhotoStickerView.getItemBorder().getSize(), mItemPhotoStickerView.getItemBorder().getSize(), null);
-            if (!mItemPhotoStickerView.getItemShadow().isCheck()) {
+            if (!mItemPhotoStickerView.getItemShadow().isChecked()) {
                 return mBorderBitmap;
             }
         }
-        if (mItemPhotoStickerView.getItemShadow().isCheck()) {
+        if (mItemPhotoStickerView.getItemShadow().isChecked()) {
 
             float[] valueMatrix = new float[9];
             mMatrixBitmapObject.getValues(valueMatrix);
@@ -539,8 +539,8 @@ public class PhotoLayerUtils {
             Paint shadow_paint = new Paint();
             // Adds the shadow's dx and dy on top of the current translation. The border drawn next
             // uses this same matrix afterwards.
-            mItemPhotoStickerView.getMatrix().postTranslate(spaceLeft + mItemPhotoStickerView.getItemShadow().getDx(), spaceTop + mItemPhotoStickerView.getItemShadow().getDy());
-            shadow_paint.setColor(Color.parseColor(mItemPhotoStickerView.getItemShadow().getColor()));
+            mItemPhotoStickerView.getMatrix().postTranslate(spaceLeft + mItemPhotoStickerView.getItemShadow().getOffsetX(), spaceTop + mItemPhotoStickerView.getItemShadow().getOffsetY());
+            shadow_paint.setColor(Color.parseColor(mItemPhotoStickerView.getItemShadow().getLabel()));
             mCanvasMain.drawBitmap(cc, mMatrixBitmapObject, shadow_paint);
             // The alpha bitmap is recycled right after its single draw. It must not be used again
             // after this line.
