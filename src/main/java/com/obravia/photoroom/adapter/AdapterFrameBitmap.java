@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.obravia.libappglobal.sell.ItemFrame;
-import com.obravia.libappglobal.utils.Utils;
+import app.billing.AppHelper;
 import com.obravia.photoroom.R;
 
 import java.util.ArrayList;
@@ -89,24 +89,24 @@ public class AdapterFrameBitmap extends RecyclerView.Adapter<AdapterFrameBitmap.
                     llBackground.setVisibility(View.GONE);
                 } else if (item.isFrameReflect() == true) {
                     llBackground.setVisibility(View.GONE);
-                } else if (item.getType() == Utils.PHOTOROOM_LAYER_TYPE.ADD) {
+                } else if (item.getType() == AppHelper.LayerType.ADD) {
                     llBackground.setVisibility(View.GONE);
-                } else if (item.getType() == Utils.PHOTOROOM_LAYER_TYPE.BACKGROUND_PARTERN) {
+                } else if (item.getType() == AppHelper.LayerType.BACKGROUND_PARTERN) {
                     llBackground.setVisibility(View.GONE);
                 } else if (item.isCheckVisible() == true) {
 
                     llBackground.setVisibility(View.VISIBLE);
 
                     Glide.with(context).load(item.getBitmap()).into(imgAvatar);
-                    Utils.PHOTOROOM_LAYER_TYPE type = item.getType();
+                    AppHelper.LayerType type = item.getType();
                     if (type != null) {
-                        if (type == Utils.PHOTOROOM_LAYER_TYPE.BACKGROUND) {
+                        if (type == AppHelper.LayerType.BACKGROUND) {
                             tvNameFrame.setText(context.getResources().getString(R.string.backgound));
-                        } else if (type == Utils.PHOTOROOM_LAYER_TYPE.FRAME) {
+                        } else if (type == AppHelper.LayerType.FRAME) {
                             tvNameFrame.setText(context.getResources().getString(R.string.frame));
-                        } else if (type == Utils.PHOTOROOM_LAYER_TYPE.COATING) {
+                        } else if (type == AppHelper.LayerType.COATING) {
                             tvNameFrame.setText(context.getResources().getString(R.string.coating));
-                        } else if (type == Utils.PHOTOROOM_LAYER_TYPE.TEXT) {
+                        } else if (type == AppHelper.LayerType.TEXT) {
                             // Text layers show their own name and fall back to the generic text
                             // label when that name is null or empty.
                             String textName = item.getNameFrame();
@@ -115,7 +115,7 @@ public class AdapterFrameBitmap extends RecyclerView.Adapter<AdapterFrameBitmap.
                             } else {
                                 tvNameFrame.setText(textName);
                             }
-                        } else if (type == Utils.PHOTOROOM_LAYER_TYPE.STICKER) {
+                        } else if (type == AppHelper.LayerType.STICKER) {
                             tvNameFrame.setText(context.getResources().getString(R.string.sticker));
                         } else {
                             tvNameFrame.setText(context.getResources().getString(R.string.object));
