@@ -10,8 +10,8 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.libappglobal.sell.ItemShadow;
 import com.obravia.photoroom.R;
 
-import config.StickerConfig.InsertMode;
-import config.StickerConfig.LayerType;
+import app.billing.AppHelper.InsertMode;
+import app.billing.AppHelper.LayerType;
 
 import stickerview.SellItem;
 import stickerview.StickerItem;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.bumptech.glide.Glide;
 import com.obravia.moduleSell.fragment.BottomSheetFragmentsSticker;
 
-import config.StickerConfig.InsertMode;
+import app.billing.AppHelper.InsertMode;
 
 /**
  * Receives the picker's choice and loads it through Glide into a StickerBitmapTarget, which
