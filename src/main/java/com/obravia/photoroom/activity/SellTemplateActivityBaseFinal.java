@@ -479,10 +479,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             borderSize = i;
             borderOpacity = opactity;
             borderEnabled = enable;
-            frames.get(positionClickFrame).getBorder().setEnable(enable);
+            frames.get(positionClickFrame).getBorder().setChecked(enable);
             frames.get(positionClickFrame).getBorder().setSize(i);
-            frames.get(positionClickFrame).getBorder().setOpacity(opactity);
-            frames.get(positionClickFrame).getBorder().setColor(colorHex);
+            frames.get(positionClickFrame).getBorder().setColor(opactity);
+            frames.get(positionClickFrame).getBorder().setName(colorHex);
             Bitmap bitmap = PhotoLayerUtils.createBitmapObject(frames.get(positionClickFrame), this);
             BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
             frames.get(positionClickFrame).setBitmapFrame(bitmap);
@@ -564,10 +564,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         shadowIntensity = intensity;
         checkShadow = enable;
         new StringBuilder().append("enableShadow: radius = ").append(radius);
-        frames.get(positionClickFrame).getShadow().setIntensity(intensity);
-        frames.get(positionClickFrame).getShadow().setRadius(radius);
-        frames.get(positionClickFrame).getShadow().setColor(color);
-        frames.get(positionClickFrame).getShadow().setEnable(checkShadow);
+        frames.get(positionClickFrame).getShadow().setAlpha(intensity);
+        frames.get(positionClickFrame).getShadow().setAdjust(radius);
+        frames.get(positionClickFrame).getShadow().setLabel(color);
+        frames.get(positionClickFrame).getShadow().setChecked(checkShadow);
         // The sticker's current matrix is stored as the shadow matrix only the first time.
         Matrix matrix = stickerView.stickers.get(positionClickFrame).getMatrix();
         matrix.getValues(new float[9]);
@@ -1228,10 +1228,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             shadowColor = color;
             shadowRadius = radius;
             shadowIntensity = intensity;
-            frames.get(positionClickFrame).getShadow().setIntensity(intensity);
-            frames.get(positionClickFrame).getShadow().setRadius(radius);
-            frames.get(positionClickFrame).getShadow().setColor(color);
-            frames.get(positionClickFrame).getShadow().setEnable(checkShadow);
+            frames.get(positionClickFrame).getShadow().setAlpha(intensity);
+            frames.get(positionClickFrame).getShadow().setAdjust(radius);
+            frames.get(positionClickFrame).getShadow().setLabel(color);
+            frames.get(positionClickFrame).getShadow().setChecked(checkShadow);
             new StringBuilder().append(intensity).append("   s");
             new StringBuilder().append("addShadowToView: checkShadow = ").append(checkShadow);
             new StringBuilder().append("addShadowToView: type = ").append(typeAdd);
@@ -2323,11 +2323,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             if (screenHelper != null) {
                 screenHelper.resume();
             }
-            // A bitmap handed back through App.editedBitmap by the editor is applied once on
+            // A bitmap handed back through App.sharedBitmap by the editor is applied once on
             // return, then cleared.
-            if (App.editedBitmap != null) {
-                replaceObjectBitmap(App.editedBitmap, AppHelper.LayerType.OBJECT);
-                App.editedBitmap = null;
+            if (App.sharedBitmap != null) {
+                replaceObjectBitmap(App.sharedBitmap, AppHelper.LayerType.OBJECT);
+                App.sharedBitmap = null;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2356,7 +2356,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         // the flag is set again only by the reward callback.
         if (PrefsHelper.isPremium()) {
             if (PermissionChecker.check(activity2)) {
-                new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY_QUALITY).execute();
+                new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY).execute();
             }
         } else {
             highQualityPending = false;
@@ -2412,7 +2412,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             iEdit.putExtra("TYPE_SELECT_SKY", 12345);
             // The bitmap is passed through a static field rather than the Intent; onResume
             // consumes it.
-            App.editedBitmap = bitmap;
+            App.sharedBitmap = bitmap;
             startActivitySafely(this, iEdit);
         } catch (Exception e) {
             new StringBuilder().append("startEditFrame: ex = ").append(e.getMessage());
@@ -2636,7 +2636,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         if (PermissionChecker.check(activity2)) {
             // Chooses the save quality from whether a reward was earned during this flow.
             if (highQualityPending) {
-                new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY_QUALITY).execute();
+                new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY).execute();
             } else {
                 new SaveImageTask(BitmapUtils.SaveQuality.NORMAL).execute();
             }
@@ -2741,7 +2741,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 intent.putExtra("path", path);
                 // High quality opens the share screen directly; normal quality goes through an
                 // interstitial ad first.
-                if (quality == BitmapUtils.SaveQuality.HIGH_QUALITY_QUALITY) {
+                if (quality == BitmapUtils.SaveQuality.HIGH_QUALITY) {
                     startActivitySafely(SellTemplateActivityBaseFinal.this, intent);
                 } else {
                     InterstitialManager.showAdAndStartActivity(SellTemplateActivityBaseFinal.this, intent);
