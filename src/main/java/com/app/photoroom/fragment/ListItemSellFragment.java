@@ -163,7 +163,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
 
     public final void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.l3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         adapter = new MainAdapter(getContext(), requestManager, items);
         adapter.setListener(this);
         adapter.setMenuListener(new MainAdapter.MenuListener() {
@@ -225,7 +225,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
                 super.onScrolled(recyclerView, dx, dy);
                 //  Nếu đang scroll nhanh => pause ảnh
                 if (Math.abs(dy) > scrollThreshold) {
-                    requestManager.x();
+                    requestManager.pauseRequests();
                 } else {
                     // Nếu scroll chậm => resume ảnh
                     refreshIfVisible();
@@ -236,7 +236,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
 
     public void refreshIfVisible() {
         if (NetworkChecker.isConnected(this)) {
-            requestManager.y();
+            requestManager.resumeRequests();
         }
     }
 
@@ -582,10 +582,9 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
 
     public final void launchPicker(int type) {
         PhotoPickerLauncher.newBuilder()
-                .setPhotoCount(1)
+                .setMaxCount(1)
                 .setShowCamera(false)
-                .setShowGif(false)
-                .start(getActivity(), 233, type);
+                .startForResultWithType(getActivity(), 233, type);
     }
 
     @Override
@@ -598,12 +597,12 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
             int type = data.getIntExtra("type_shape", 0);
             String imagePath = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
 
-            Glide.u(requireContext())
-                    .g()
-                    .G0(imagePath)
-                    .v0(new BitmapLoadTarget<Bitmap>() {
+            Glide.with(requireContext())
+                    .asBitmap()
+                    .load(imagePath)
+                    .into(new BitmapLoadTarget<Bitmap>() {
                         @Override
-                        public void handleBitmap(@NonNull Bitmap bitmap,
+                        public void onResourceReady(@NonNull Bitmap bitmap,
                                                  @Nullable GlideTransition transition) {
                             // Types other than these three are ignored after the bitmap loads.
                             if (type == PickType.MAGIC_IMAGE.ordinal()) {
@@ -616,7 +615,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
                         }
 
                         @Override
-                        public void onCleared(@Nullable Drawable placeholder) {
+                        public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
                     });
         }
