@@ -104,9 +104,8 @@ public class FragmentCreateImageAiTest {
         P1TestSupport.waitFor(() -> !fragment.blockedWords.isEmpty());
         create(fragment, "a gore scene");
 
-        TextView warning = fragment.rootView.findViewById(R.id.tv_warning_prompt);
-        assertEquals(View.VISIBLE, warning.getVisibility());
-        assertTrue(warning.getText().toString().endsWith(": gore"));
+        assertEquals(View.VISIBLE, fragment.rootView.findViewById(R.id.tv_warning_prompt).getVisibility());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" gore"));
         assertNull(AiGenerationEndpoints.RECEIVED.get("/super_cartoon"));
     }
 

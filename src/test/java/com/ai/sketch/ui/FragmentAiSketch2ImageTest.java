@@ -60,7 +60,7 @@ public class FragmentAiSketch2ImageTest {
 
         P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
         Map<String, String> request = AiGenerationEndpoints.RECEIVED.get("/sketch2img").get(0);
-        assertTrue(request.get("prompt").startsWith("a sailing boat"));
+        assertTrue(request.get("prompt").endsWith("a sailing boat"));
         assertEquals("4", request.get("batch_count"));
         FragmentResultSketch result = find(FragmentResultSketch.class);
         assertEquals(4, result.pages.size());

@@ -27,6 +27,10 @@ public final class P1TestSupport {
     public static LocalServer server() throws java.io.IOException {
         if (server == null) {
             server = LocalServer.start();
+            // The remote-config values with the content addresses given without a trailing "/": the
+            // app joins them with paths that begin with "/", and the JDK server refuses "//" paths.
+            System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.FILE_PROPERTY,
+                    new java.io.File("src/test/resources/p1/remote_config.json").getAbsolutePath());
         }
         AiGenerationEndpoints.RECEIVED.clear();
         applyRemoteConfig();
