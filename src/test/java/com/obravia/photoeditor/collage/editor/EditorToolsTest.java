@@ -56,6 +56,10 @@ public class EditorToolsTest {
         return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
     }
 
+    private static int shownIcon(View root) {
+        return org.robolectric.Shadows.shadowOf(((android.widget.ImageView) root.findViewById(R.id.img_save_group)).getDrawable()).getCreatedFromResId();
+    }
+
     /** Taps the tool's button in the tool bar and returns the screen it opened. */
     private Fragment tap(EditImageActivity editor, ToolType tool, String tag) {
         EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
@@ -122,7 +126,7 @@ public class EditorToolsTest {
     }
 
     @Test
-    public void portraitFromTheToolBarReplacesThePhotoWithItsCanvas() throws Exception {
+    public void portraitFromTheToolBarGatesLaterStylesAndReplacesThePhotoWithItsCanvas() throws Exception {
         server = LocalServer.start();
         ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
         EditImageActivity editor = openEditor(personPhoto());
@@ -133,6 +137,12 @@ public class EditorToolsTest {
         }
         assertTrue(portrait instanceof PortraitDialog);
         View bound = portrait.getView().findViewById(R.id.layout_bound);
+        RecyclerView styles = portrait.getView().findViewById(R.id.spiral_content);
+        ToolTestSupport.row(styles, 10).itemView.performClick();
+        assertEquals(R.drawable.ic_theme_crown, shownIcon(portrait.getView()));
+        ToolTestSupport.row(styles, 1).itemView.performClick();
+        assertEquals(R.drawable.ic_theme_function_yes, shownIcon(portrait.getView()));
+        ToolTestSupport.idle();
         portrait.getView().findViewById(R.id.img_save_group).performClick();
         ToolTestSupport.idle();
 
