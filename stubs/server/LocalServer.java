@@ -44,6 +44,7 @@ public class LocalServer {
             new AiEditEndpoints(), // P2, P3: face swap and the editing tools' image endpoints
             new AssetEndpoints(), // P4: stickers, frames, backgrounds, fonts and packs of the asset tables
             new HouseAdsEndpoints(), // P8: the house-ad list (POST total_ads_api.php) and its icons
+            new DripEndpoints(), // P6: the drip tool's first overlay (GET /ContentDrip/...png)
     };
 
     /** The folder of the data files served by path. */

@@ -3,14 +3,13 @@ package com.obravia.drip.activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import target.ImageLoadTarget;
 import app.factory.GlideTransition;
 
 /**
  * Glide target for a picked background. The new overlay replaces the current one and resets the
  * drip placement.
  */
-public class BitmapLoadTarget extends ImageLoadTarget<Bitmap> {
+public class BitmapLoadTarget extends target.BitmapLoadTarget<Bitmap> {
     private final DripDialog dripDialog;
 
     public BitmapLoadTarget(DripDialog dripDialog) {

@@ -43,7 +43,6 @@ import app.billing.AppHelper;
 import app.factory.GlideTransition;
 import app.photo.ImageUtils;
 import app.sticker2.ResourcePaths;
-import target.ImageLoadTarget;
 
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -56,15 +55,15 @@ import com.obravia.drip.utils.ColorUtils;
 import com.obravia.drip.utils.Compatibility;
 import com.obravia.drip.utils.DialogInfo;
 import com.obravia.drip.utils.Utils;
-import com.obravia.drip.view.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import ads.InterstitialManager;
 import ads.RewardedAdManager;
 
-import adapter.BackgroundAdapter;
-import adapter.StickerTabAdapter;
+import com.obravia.drip.adapter.DripBrushItemAdapter;
+import com.obravia.drip.adapter.DripItemAdapter;
 
 // Dialog for applying the drip-style overlay effect on a person photo.
 // Users can drag/scale/rotate a brush overlay, change background and colors,
@@ -138,7 +137,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     public ImageView closeButton;
     public ImageView saveButton;
 
-    public BackgroundAdapter backgroundAdapter;
+    public DripItemAdapter backgroundAdapter;
     public boolean isPeopleMode;
     public static Bitmap sourceBitmap;
 
@@ -313,17 +312,17 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
      */
     private void showMaskDialog() {
         if (sourceBitmap != null && maskBitmap != null) {
-            MaskPeopleDialog maskDialog = new MaskPeopleDialog(this.requireActivity(), sourceBitmap, maskBitmap, MaskPeopleDialog.ResizeMode.RESIZE);
-            maskDialog.setMaskListener(new MaskPeopleDialog.MaskListener() {
+            MaskPeopleDialog maskDialog = new MaskPeopleDialog(this.requireActivity(), sourceBitmap, maskBitmap, MaskPeopleDialog.ScaleMode.RESIZE);
+            maskDialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
                 @Override
-                public void onMaskReady(Bitmap bitmap) {
+                public void onResult(Bitmap bitmap) {
                     DripDialog.setSourceBitmap(bitmap);
                     DripDialog.setComposedBitmap(DripDialog.this, DripDialog.getSourceBitmap());
                     applyEffect(0, 0, true, scaleFactor, -5, tintedBitmap, getComposedBitmap(DripDialog.this));
                 }
 
                 @Override
-                public void onMaskCancelled() {
+                public void onBack() {
 
                 }
             });
@@ -1234,13 +1233,13 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
             }
         });
         new StringBuilder().append(this.sourceBitmap.getWidth()).append("   s   ").append(this.sourceBitmap.getHeight());
-        ImageLoadTarget<Bitmap> overlayTarget;
+        target.BitmapLoadTarget<Bitmap> overlayTarget;
 
         // The default overlay is downloaded once per instance; needsLoad stops a retained instance
         // from reloading when the view is recreated.
         if (this.needsLoad) {
             this.showLoading(true);
-            overlayTarget = new ImageLoadTarget<Bitmap>() {
+            overlayTarget = new target.BitmapLoadTarget<Bitmap>() {
                 public void onResourceReady(Bitmap resource, GlideTransition transition) {
                     overlayBitmap = resource;
                     new StringBuilder().append(getSourceBitmap().getWidth()).append("    ss   ")
@@ -1264,12 +1263,12 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
             this.needsLoad = false;
         }
 
-        StickerTabAdapter stickerTabAdapter = new StickerTabAdapter(this, (imageView, bitmap, index) -> {
+        DripBrushItemAdapter stickerTabAdapter = new DripBrushItemAdapter(this, (imageView, bitmap, index) -> {
             this.onStyleSelected(imageView, bitmap, index);
         }, appContext);
         this.dripFilterList.setLayoutManager(new LinearLayoutManager(appContext, LinearLayoutManager.HORIZONTAL, false));
         this.dripFilterList.setAdapter(stickerTabAdapter);
-        this.backgroundAdapter = new BackgroundAdapter((imageView, url, index) -> {
+        this.backgroundAdapter = new DripItemAdapter((imageView, url, index) -> {
             this.onBackgroundSelected(imageView, url, index);
         }, appContext);
         this.backgroundList.setLayoutManager(new LinearLayoutManager(appContext, LinearLayoutManager.HORIZONTAL, false));
@@ -1325,7 +1324,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
 
                     // Must be set before the first applyEffect, which otherwise returns early.
                     isReady = true;
-                    String style = backgroundAdapter.getSelectedStyle();
+                    String style = backgroundAdapter.getFirst();
                     Bitmap styleBitmap = Utils.getBitmapFromAsset(getAppContext(), style + ".png");
                     Color.parseColor("#FFFFFF");
                     if (!"none".equals(style)) {

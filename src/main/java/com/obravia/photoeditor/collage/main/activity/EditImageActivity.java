@@ -212,6 +212,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 exposure.show(getSupportFragmentManager(), "DoubleExposureDialog");
                 break;
             }
+            case DRIP: // the person cut-out over a drip band drawn from its outline
+                com.obravia.drip.activity.DripDialog.newInstance(this, cutout, bitmap, this::onToolResult);
+                break;
             case ADDPEOPLE: {
                 MaskPeopleDialog mask = new MaskPeopleDialog(this, cutout, bitmap, MaskPeopleDialog.ScaleMode.RESIZE);
                 mask.setResultCallback(new MaskPeopleDialog.ResultCallback() {
