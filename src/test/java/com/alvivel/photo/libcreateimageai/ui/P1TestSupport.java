@@ -27,47 +27,35 @@ public final class P1TestSupport {
     public static LocalServer server() throws java.io.IOException {
         if (server == null) {
             server = LocalServer.start();
-            // The remote-config values with the content addresses given without a trailing "/": the
-            // app joins them with paths that begin with "/", and the JDK server refuses "//" paths.
-            System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.FILE_PROPERTY,
-                    new java.io.File("src/test/resources/p1/remote_config.json").getAbsolutePath());
         }
+        // The remote-config values with the content addresses given without a trailing "/": the
+        // app joins them with paths that begin with "/", and the JDK server refuses "//" paths.
+        System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.FILE_PROPERTY,
+                new java.io.File("src/test/resources/p1/remote_config.json").getAbsolutePath());
+        System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
         applyRemoteConfig();
         return server;
     }
 
-    private static java.util.Map<java.lang.reflect.Field, Object> initialStatics;
-
     /**
-     * Puts the static address fields the remote config rewrites back to their first values, as a
-     * new process would have them: each test is a fresh start of the app.
+     * Puts the config paths the remote config prefixes with the content address back to their
+     * first values, as a new process has them: each test is a fresh start of the app, and other
+     * tests in this JVM may have prefixed them already.
      */
-    private static void resetStatics() throws IllegalAccessException {
-        Class<?>[] classes = {com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.class, analytics.AppConstants.class};
-        if (initialStatics == null) {
-            initialStatics = new java.util.HashMap<>();
-            for (Class<?> c : classes) {
-                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
-                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
-                        f.setAccessible(true);
-                        initialStatics.put(f, f.get(null));
-                    }
-                }
-            }
-        }
-        for (java.util.Map.Entry<java.lang.reflect.Field, Object> e : initialStatics.entrySet()) {
-            e.getKey().set(null, e.getValue());
-        }
+    private static void resetStatics() {
+        com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.babyCreatorPath = "/photoup/PicFix/API/babyCreator.json";
+        com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.sketchConfigPath = "/photoup/PicFix/API/sketchConfig.json";
+        com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.naturePath = "/photoup/PicFix/API/natureConfig.json";
+        com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.avatarRetakePath = "/photoup/Headshot/API/avatarRetake.json";
+        com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.avatarRetakeListPath = "/photoup/Headshot/API/avatarRetakeList.json";
+        analytics.AppConstants.requestsLeft = analytics.AppConstants.maxRetries;
+        standin.ads.AdScreen.fill = true;
     }
 
     /** Takes in the remote-config values (pointing at the started server) the way the app's start does. */
     public static void applyRemoteConfig() {
-        try {
-            resetStatics();
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
+        resetStatics();
         RemoteConfigManager.init(RuntimeEnvironment.getApplication());
         boolean[] ready = {false};
         RemoteConfigManager.getInstance().fetchConfig(config -> ready[0] = true);
