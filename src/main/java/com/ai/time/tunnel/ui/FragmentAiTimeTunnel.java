@@ -436,9 +436,9 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                             startFaceAnalysis(sourceBitmap);
                         } else if (FirebaseUtils.canRequestApi(requireContext())) {
                             MakeDialogWatchAds dialog = new MakeDialogWatchAds(requireActivity());
-                            dialog.setOnWatchAdsListener(new MakeDialogWatchAds.OnWatchAdsListener() {
+                            dialog.setListener(new MakeDialogWatchAds.WatchAdsListener() {
                                 @Override
-                                public void onWatchAds(boolean close) {
+                                public void onRewardRequested(boolean close) {
                                     // The selection is made before the ad is shown, so
                                     // onRewardFlowEnded analyses the item the user picked.
                                     adapter.setSelectedPos(position);
@@ -463,7 +463,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
 
 
     @Override
-    public void onLoadingCancel() {
+    public void onLoadingDialogAction() {
         AdUnitParser.open(requireActivity());
     }
 
