@@ -215,6 +215,13 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case DRIP: // the person cut-out over a drip band drawn from its outline
                 com.obravia.drip.activity.DripDialog.newInstance(this, cutout, bitmap, this::onToolResult);
                 break;
+            case GLITCH: { // shows the photo; the dialog hands nothing back (its save does nothing)
+                com.obravia.photoeditor.collage.glitchimage.DialogGlitchImage glitch = new com.obravia.photoeditor.collage.glitchimage.DialogGlitchImage();
+                glitch.bitmap = bitmap;
+                glitch.activity = this;
+                glitch.show(getSupportFragmentManager(), "DialogGlitchImage");
+                break;
+            }
             case ADDPEOPLE: {
                 MaskPeopleDialog mask = new MaskPeopleDialog(this, cutout, bitmap, MaskPeopleDialog.ScaleMode.RESIZE);
                 mask.setResultCallback(new MaskPeopleDialog.ResultCallback() {
