@@ -37,7 +37,7 @@ import app.billing.AppHelper;
 
 public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickListener, Dalrezo_PhotoDialogSaveEraser.SaveEraserListener, Dalrezo_PhotoDialogSavePhoto.SavePhotoListener {
     public Activity activity;
-    public e2.d_2 gestureView;
+    public com.alexvasilkov.gestures.views.GestureFrameLayout gestureView;
     public DrawView drawView;
     public View rootView;
     public int mode = 1;
@@ -352,14 +352,14 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
      * boolean flags here are the same ones cleared there.
      */
     public final void configureZoom() {
-        gestureView.getController().n()
-                .P(4f)
-                .K(-1f)
-                .T(true)
-                .V(true)
-                .J(true)
-                .R(0f, 0f)
-                .S(2f);
+        gestureView.getController().getSettings()
+                .setMaxZoom(4f)
+                .setDoubleTapZoom(-1f)
+                .setPanEnabled(true)
+                .setZoomEnabled(true)
+                .setDoubleTapEnabled(true)
+                .setOverscrollDistance(0f, 0f)
+                .setOverzoomFactor(2f);
     }
 
     @Override
@@ -419,10 +419,10 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
     }
 
     public final void disableGestures() {
-        gestureView.getController().n()
-                .T(false)
-                .V(false)
-                .J(false);
+        gestureView.getController().getSettings()
+                .setPanEnabled(false)
+                .setZoomEnabled(false)
+                .setDoubleTapEnabled(false);
     }
 
     public final void savePhoto() {
@@ -486,7 +486,7 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
     public void show(FragmentManager manager, String tag) {
         // The fragment is added through the manager's own transaction methods rather than the base
         // show, keeping the given tag.
-        manager.q().e(this, tag).j();
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
     @Override

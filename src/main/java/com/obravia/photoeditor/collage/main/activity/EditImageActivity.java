@@ -229,6 +229,31 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 glitch.show(getSupportFragmentManager(), "DialogGlitchImage");
                 break;
             }
+            case ERASER: { // the photo erased by brush or by the magic (colour region) tap; the result is the
+                // eraser view's drawing cache, recycled with the view, so it is copied
+                com.obravia.eraser.CutOutDialog cutOut = new com.obravia.eraser.CutOutDialog(this, bitmap, 1, cutout);
+                cutOut.setResultListener(new com.obravia.eraser.CutOutDialog.ResultListener() {
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onPhotoSaved(Bitmap result) {
+                        onToolResult(result.copy(Bitmap.Config.ARGB_8888, false));
+                    }
+
+                    @Override
+                    public void onEraserSaved(Bitmap result) {
+                        onToolResult(result.copy(Bitmap.Config.ARGB_8888, false));
+                    }
+
+                    @Override
+                    public void onAddImage() {
+                    }
+                });
+                cutOut.show(getSupportFragmentManager(), com.obravia.eraser.CutOutDialog.TAG);
+                break;
+            }
             case ADDPEOPLE: {
                 MaskPeopleDialog mask = new MaskPeopleDialog(this, cutout, bitmap, MaskPeopleDialog.ScaleMode.RESIZE);
                 mask.setResultCallback(new MaskPeopleDialog.ResultCallback() {
