@@ -368,7 +368,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         if (player != null) {
             player.release();
         }
-        player = new ExoPlayer.Builder(requireContext()).e();
+        player = new ExoPlayer.Builder(requireContext()).build();
         playerView.setPlayer(player);
         playerView.setUseController(false);
         player.setMediaItem(mediaItem);
@@ -500,7 +500,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         styleAdapter.setDisableClick(true);
         showLoading(true);
         Glide.with(requireContext())
-                .g()
+                .asBitmap()
                 .load(selectedStyle.getCover())
                 .into(new BitmapLoadTarget<Bitmap>() {
                     @Override
@@ -594,7 +594,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                 if (FirebaseUtils.canRequestApi(requireContext())) {
                     AppHelper.showWatchAdsDialog(requireActivity(), new MakeDialogWatchAds.WatchAdsListener() {
                         @Override
-                        public void onWatchAds(boolean openedAppPurchases) {
+                        public void onRewardRequested(boolean openedAppPurchases) {
                             requestRewardedAd(false);
                         }
                     });

@@ -143,10 +143,10 @@ public class FragmentResultExtentEditor extends BaseFragmentConnect implements V
                 public void onSaved(String path) {
                     // The saved file is decoded back into a Bitmap for the listener. Loading hides
                     // only once that load completes, not when the save finishes.
-                    Glide.u(requireContext())
-                            .g()
-                            .G0(path)
-                            .v0(new BitmapLoadTarget(){
+                    Glide.with(requireContext())
+                            .asBitmap()
+                            .load(path)
+                            .into(new BitmapLoadTarget(){
                                 public void onBitmapLoaded(Bitmap bitmap, @Nullable GlideTransition transition) {
                                     showLoading(false);
                                     listener.onBitmapReady(bitmap);
