@@ -26,7 +26,7 @@ import com.alvivel.photo.libcreateimageai.ui.FragmentCreateImageAi;
 import java.io.File;
 
 import ads.InterstitialManager;
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.photo.ImageSaver;
 
 /**
@@ -267,7 +267,7 @@ public abstract class ElroVanLauncher {
      * Single-image picker with no camera or GIFs; request code 233, and the pick type travels as
      * its ordinal.
      */
-    public static void launchPicker(PickType pickType, Fragment fragment) {
+    public static void launchPicker(ToolType pickType, Fragment fragment) {
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
                 .setShowCamera(false)

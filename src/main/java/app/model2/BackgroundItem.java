@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 /**
  * Background entry keyed by index and name, with the kind of source it came from.
@@ -8,9 +8,9 @@ import app.adapter3.PickType;
 public class BackgroundItem {
     public int index;
     public String name;
-    public PickType source;
+    public ToolType source;
 
-    public BackgroundItem(int index, String name, PickType source) {
+    public BackgroundItem(int index, String name, ToolType source) {
         this.index = index;
         this.name = name;
         this.source = source;
@@ -24,7 +24,7 @@ public class BackgroundItem {
         return name;
     }
 
-    public PickType getSource() {
+    public ToolType getSource() {
         return source;
     }
 }

@@ -20,7 +20,7 @@ import com.obravia.moduleSell.model.ItemTagItemSell;
 
 import java.util.ArrayList;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.model2.ImageGroup;
 import urls.TagIds;
 
@@ -33,14 +33,14 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int TYPE_TAG = 1;
 
     /** The AI tools of the menu, each with its icon and label. */
-    public static final PickType[] TOOLS = {PickType.CREATE_AI_IMAGE, PickType.FACE_SWAP, PickType.PORTRAIT_AI,
-            PickType.BABY_PREDICT, PickType.SKETCH_2_IMAGE, PickType.AVATAR_RETAKE, PickType.NATURE_TRANSFER, PickType.ART_WORK};
+    public static final ToolType[] TOOLS = {ToolType.CREATE_AI_IMAGE, ToolType.FACE_SWAP, ToolType.PORTRAIT_AI,
+            ToolType.BABY_PREDICT, ToolType.SKETCH_2_IMAGE, ToolType.AVATAR_RETAKE, ToolType.NATURE_TRANSFER, ToolType.ART_WORK};
     public static final int[] TOOL_ICONS = {R.drawable.ic_ai_image, R.drawable.ic_ai_face_swap, R.drawable.ic_ai_portrait,
             R.drawable.ic_ai_baby, R.drawable.ic_ai_sketch_2_image, R.drawable.ic_ai_retake, R.drawable.ic_ai_nature, R.drawable.ic_ai_avatar};
     public static final int[] TOOL_NAMES = {R.string.create_ai_image, R.string.txt_face_swap, R.string.txt_portrai_ai,
             R.string.txt_baby_predict, R.string.txt_sketch_to_image, R.string.txt_avatar_retake, R.string.txt_nature_transfer, R.string.ai_avatar};
     /** The effects that take a picked photo first. */
-    public static final PickType[] EFFECTS = {PickType.MAGIC_IMAGE, PickType.EXTENT_IMAGE, PickType.TIME_TUNNEL_AI};
+    public static final ToolType[] EFFECTS = {ToolType.MAGIC_IMAGE, ToolType.EXTENT_IMAGE, ToolType.TIME_TUNNEL_AI};
     public static final int[] EFFECT_ICONS = {R.drawable.ic_ai_magic, R.drawable.ic_ai_extend, R.drawable.ic_ai_time_tunnel};
     public static final int[] EFFECT_NAMES = {R.string.magic_editor, R.string.extent_image, R.string.txt_time_tunnel};
 
@@ -53,9 +53,9 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface MenuListener {
         void onClose();
 
-        void onToolSelected(PickType pickType);
+        void onToolSelected(ToolType pickType);
 
-        void onEffectSelected(PickType pickType);
+        void onEffectSelected(ToolType pickType);
     }
 
     public Context context;
@@ -113,13 +113,13 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
             LinearLayout tools = itemView.findViewById(R.id.layout_tools);
             for (int i = 0; i < TOOLS.length; i++) {
-                final PickType type = TOOLS[i];
+                final ToolType type = TOOLS[i];
                 tools.addView(toolView(tools, TOOL_ICONS[i], TOOL_NAMES[i], v -> {
                     if (menuListener != null) menuListener.onToolSelected(type);
                 }));
             }
             for (int i = 0; i < EFFECTS.length; i++) {
-                final PickType type = EFFECTS[i];
+                final ToolType type = EFFECTS[i];
                 tools.addView(toolView(tools, EFFECT_ICONS[i], EFFECT_NAMES[i], v -> {
                     if (menuListener != null) menuListener.onEffectSelected(type);
                 }));

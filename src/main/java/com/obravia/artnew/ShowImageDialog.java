@@ -70,7 +70,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImage;
 
 import app.sticker2.ResourcePaths;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import style.BitmapHolder;
 import style.StyleAdapter;
@@ -973,7 +973,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         }
 
         if (v.getId() == R.id.img_add_image && listener != null) {
-            listener.onPickRequested(PickType.PICK_IMAGE_ART_STYLE.ordinal());
+            listener.onPickRequested(ToolType.PICK_IMAGE_ART_STYLE.ordinal());
         }
         if (v.getId() == R.id.tv_art_all) {
             peopleLayout.setVisibility(View.GONE);

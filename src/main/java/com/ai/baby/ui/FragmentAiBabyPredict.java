@@ -26,7 +26,7 @@ import analytics.AdUnitParser;
 import analytics.AppConstants;
 import analytics.PrefsHelper;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.factory.GlideTransition;
 import app.util2.AppHelper;
 
@@ -438,7 +438,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                 .setMaxCount(1)
                 .setShowCamera(false)
                 .setPreviewEnabled(false)
-                .startForResultFromFragment(this, requireContext(), 233, PickType.BABY_PREDICT_ADD_PARENT.ordinal());
+                .startForResultFromFragment(this, requireContext(), 233, ToolType.BABY_PREDICT_ADD_PARENT.ordinal());
     }
 
     public void showLoadingOverlay(boolean show) {
@@ -506,7 +506,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         // The request code 233 and the type_shape extra must match the values passed in
         // openPhotoPicker. Results from other pickers are ignored. data is read only after
         // RESULT_OK has been checked.
-        if (resultCode == Activity.RESULT_OK && requestCode == 233 && data.getIntExtra("type_shape", 0) == PickType.BABY_PREDICT_ADD_PARENT.ordinal()) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 233 && data.getIntExtra("type_shape", 0) == ToolType.BABY_PREDICT_ADD_PARENT.ordinal()) {
             String url = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
             Glide.with(requireContext())
                     .asBitmap()

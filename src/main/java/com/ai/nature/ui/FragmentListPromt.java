@@ -47,7 +47,7 @@ import dialog.BaseDialog;
 
 import com.androidnetworking.error.ANError;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import com.androidnetworking.AndroidNetworking;
 
@@ -310,7 +310,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
         recyclerView.setAdapter(adapter);
     }
 
-    public final void openPhotoPicker(PickType shapeType) {
+    public final void openPhotoPicker(ToolType shapeType) {
         PhotoPickerLauncher.PhotoPickerBuilder builder = PhotoPickerLauncher.newBuilder();
 
         builder.setMaxCount(1)
@@ -334,7 +334,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
             public void onClick(View view) {
                 dialog.dismiss();
 
-                openPhotoPicker(PickType.NATURE_TRANSFER_ADD_IMAGE);
+                openPhotoPicker(ToolType.NATURE_TRANSFER_ADD_IMAGE);
 
             }
         });
@@ -366,7 +366,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                             public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
                                 Intent editImageIntent = new Intent(requireContext(), EditImageActivity.class);
                                 editImageIntent.putExtra("SELECTED_PHOTOS", AppHelper.encodeBitmapToBase64(bitmap));
-                                editImageIntent.putExtra("TYPE_FEATURE", PickType.TEXT.ordinal());
+                                editImageIntent.putExtra("TYPE_FEATURE", ToolType.TEXT.ordinal());
                                 editImageIntent.putExtra("type_action", PhotoPickerLauncher.PhotoPickerBuilder.PickerMode.NATURE_DRAW_TEXT.ordinal());
 
                                 startActivityForResult(editImageIntent, 1122);
@@ -437,7 +437,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
             if (requestCode == 233) {
                 int shapeType = data.getIntExtra("type_shape", 0);
 
-                if (shapeType == PickType.NATURE_TRANSFER_ADD_IMAGE.ordinal()) {
+                if (shapeType == ToolType.NATURE_TRANSFER_ADD_IMAGE.ordinal()) {
                     String selectedImage = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
 
                     Glide.with(requireContext())

@@ -70,7 +70,7 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import app.util2.AppHelper;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -267,7 +267,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         // codes or types are ignored.
         if (resultCode == Activity.RESULT_OK && requestCode == 233) {
             int type = data.getIntExtra("type_shape", 0);
-            if (type == PickType.SKETCH_2_IMAGE_ADD_PHOTO.ordinal()) {
+            if (type == ToolType.SKETCH_2_IMAGE_ADD_PHOTO.ordinal()) {
                 String imageUrl = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                 Glide.with(requireContext()).asBitmap().load(imageUrl).into(new BitmapLoadTarget() {
                     public void onBitmapReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
@@ -350,7 +350,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
 
         dialog.findViewById(R.id.btn_gallery).setOnClickListener(v -> {
             dialog.dismiss();
-            openPhotoPicker(PickType.SKETCH_2_IMAGE_ADD_PHOTO);
+            openPhotoPicker(ToolType.SKETCH_2_IMAGE_ADD_PHOTO);
         });
         dialog.findViewById(R.id.btn_draw).setOnClickListener(v -> {
             dialog.dismiss();
@@ -362,7 +362,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         });
     }
 
-    private void openPhotoPicker(PickType type) {
+    private void openPhotoPicker(ToolType type) {
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
                 .setShowCamera(false)

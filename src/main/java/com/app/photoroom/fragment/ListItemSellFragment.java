@@ -34,7 +34,7 @@ import analytics.PrefsHelper;
 
 import app.collage2.CollageUtils;
 import app.factory.GlideTransition;
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.model2.ImageGroup;
 import app.elrovan.ElroVanLauncher;
 
@@ -173,22 +173,22 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
             }
 
             @Override
-            public void onToolSelected(PickType pickType) {
-                if (pickType == PickType.CREATE_AI_IMAGE) {
+            public void onToolSelected(ToolType pickType) {
+                if (pickType == ToolType.CREATE_AI_IMAGE) {
                     ElroVanLauncher.showCreateImageAfterAd(requireActivity());
-                } else if (pickType == PickType.FACE_SWAP) {
+                } else if (pickType == ToolType.FACE_SWAP) {
                     ElroVanLauncher.showFaceSwapAfterAd(requireActivity());
-                } else if (pickType == PickType.BABY_PREDICT) {
+                } else if (pickType == ToolType.BABY_PREDICT) {
                     ElroVanLauncher.showBabyPredict(requireActivity());
-                } else if (pickType == PickType.SKETCH_2_IMAGE) {
+                } else if (pickType == ToolType.SKETCH_2_IMAGE) {
                     ElroVanLauncher.showSketchToImage(requireActivity());
-                } else if (pickType == PickType.NATURE_TRANSFER) {
+                } else if (pickType == ToolType.NATURE_TRANSFER) {
                     ElroVanLauncher.showListPromt(requireActivity());
-                } else if (pickType == PickType.ART_WORK) {
+                } else if (pickType == ToolType.ART_WORK) {
                     ElroVanLauncher.showTypeChangeAi(requireActivity());
-                } else if (pickType == PickType.PORTRAIT_AI) {
+                } else if (pickType == ToolType.PORTRAIT_AI) {
                     ElroVanLauncher.showPortraitAi(requireActivity());
-                } else if (pickType == PickType.AVATAR_RETAKE) {
+                } else if (pickType == ToolType.AVATAR_RETAKE) {
                     ElroVanLauncher.showListPrompt(requireActivity());
                 } else {
                     ElroVanLauncher.launchPicker(pickType, ListItemSellFragment.this);
@@ -196,8 +196,8 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
             }
 
             @Override
-            public void onEffectSelected(PickType pickType) {
-                // The ordinal travels through the picker and is matched back to a PickType in
+            public void onEffectSelected(ToolType pickType) {
+                // The ordinal travels through the picker and is matched back to a ToolType in
                 // onActivityResult.
                 launchPicker(pickType.ordinal());
             }
@@ -592,7 +592,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
         super.onActivityResult(requestCode, resultCode, data);
 
         // Request code 233 matches the one passed in launchPicker. The type extra carries the
-        // PickType ordinal given there.
+        // ToolType ordinal given there.
         if (resultCode == Activity.RESULT_OK && requestCode == 233) {
             int type = data.getIntExtra("type_shape", 0);
             String imagePath = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
@@ -605,11 +605,11 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
                         public void onResourceReady(@NonNull Bitmap bitmap,
                                                  @Nullable GlideTransition transition) {
                             // Types other than these three are ignored after the bitmap loads.
-                            if (type == PickType.MAGIC_IMAGE.ordinal()) {
+                            if (type == ToolType.MAGIC_IMAGE.ordinal()) {
                                 ElroVanLauncher.showMagicImageAfterAd(bitmap, requireActivity());
-                            } else if (type == PickType.EXTENT_IMAGE.ordinal()) {
+                            } else if (type == ToolType.EXTENT_IMAGE.ordinal()) {
                                 ElroVanLauncher.showExtentImageAfterAd(bitmap, requireActivity());
-                            } else if (type == PickType.TIME_TUNNEL_AI.ordinal()) {
+                            } else if (type == ToolType.TIME_TUNNEL_AI.ordinal()) {
                                 ElroVanLauncher.showTimeTunnelAfterAd(bitmap, requireActivity());
                             }
                         }

@@ -20,7 +20,7 @@ import analytics.AdUnitParser;
 
 import analytics.PrefsHelper;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import app.effects.EffectParseTask;
 
@@ -119,7 +119,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
         ins.setupCategories(list);
     }
 
-    public static void requestPick(FragmentFaceSwapAi ins, PickType type) {
+    public static void requestPick(FragmentFaceSwapAi ins, ToolType type) {
         ins.openPicker(type);
     }
 
@@ -216,9 +216,9 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                 // Premium users can pick any effect. Other users can pick only the first effect of
                 // each category, and any other index opens the premium screen.
                 if (PrefsHelper.isPremium()) {
-                    requestPick(FragmentFaceSwapAi.this, PickType.FACE_SWAP);
+                    requestPick(FragmentFaceSwapAi.this, ToolType.FACE_SWAP);
                 } else if (indexEffect == 0) {
-                    requestPick(FragmentFaceSwapAi.this, PickType.FACE_SWAP);
+                    requestPick(FragmentFaceSwapAi.this, ToolType.FACE_SWAP);
                 } else {
                     if (requireActivity() != null) {
                         AdUnitParser.openPremium(requireActivity());
@@ -292,7 +292,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      * Request code 233 must match the check in onActivityResult. The type ordinal is what that
      * method compares with the "type_shape" extra.
      */
-    private void openPicker(PickType type) {
+    private void openPicker(ToolType type) {
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
                 .setShowCamera(false)
@@ -327,7 +327,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
             int type = data.getIntExtra("type_shape", 0);
             new StringBuilder().append("onActivityResult: type ").append(type).toString();
 
-            if (type == PickType.FACE_SWAP.ordinal()) {
+            if (type == ToolType.FACE_SWAP.ordinal()) {
                 String strPath = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
 
                 // Glide delivers the decoded bitmap on the main thread. onLoadCleared holds no

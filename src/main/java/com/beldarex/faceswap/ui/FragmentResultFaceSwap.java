@@ -28,7 +28,7 @@ import analytics.AdUnitParser;
 import analytics.PrefsHelper;
 
 import app.billing.AppHelper;
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.effects.ImageUpscaleTask;
 import app.factory.GlideTransition;
 import app.photo.ImageUtils;
@@ -286,7 +286,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                         .setMaxCount(1)
                         .setPreviewEnabled(false)
                         .setShowCamera(false)
-                        .startForResultFromFragment(FragmentResultFaceSwap.this, requireContext(), 233, PickType.FACE_SWAP_ADD_IMAGE.ordinal());
+                        .startForResultFromFragment(FragmentResultFaceSwap.this, requireContext(), 233, ToolType.FACE_SWAP_ADD_IMAGE.ordinal());
             }
 
             @Override
@@ -301,7 +301,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                 .setMaxCount(1)
                 .setPreviewEnabled(false)
                 .setShowCamera(false)
-                .startForResultFromFragment(FragmentResultFaceSwap.this, requireContext(), 233, PickType.FACE_SWAP_CHANGE_TARGET.ordinal());
+                .startForResultFromFragment(FragmentResultFaceSwap.this, requireContext(), 233, ToolType.FACE_SWAP_CHANGE_TARGET.ordinal());
     }
 
     /**
@@ -459,7 +459,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                 // Picks the branch by the ordinal sent with the request; 0 is used if it is
                 // missing.
                 int type = data.getIntExtra("type_shape", 0);
-                if (type == PickType.FACE_SWAP_ADD_IMAGE.ordinal()) {
+                if (type == ToolType.FACE_SWAP_ADD_IMAGE.ordinal()) {
                     String path = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                     Glide.with(requireContext())
                             .asBitmap()
@@ -482,7 +482,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                                 }
                             });
                     new StringBuilder().append("onActivityResult: path ").append(path);
-                } else if (type == PickType.FACE_SWAP_CHANGE_TARGET.ordinal()) {
+                } else if (type == ToolType.FACE_SWAP_CHANGE_TARGET.ordinal()) {
                     imageUrl = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                     // Keeps the current base and adds an item for the new face.
                     loadFaceImage(imageUrl, baseBitmap);

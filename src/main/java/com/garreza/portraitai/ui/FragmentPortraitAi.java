@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.parse.StyleParseTask;
 
 import com.garreza.portraitai.R;
@@ -340,7 +340,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
                 .setMaxCount(1)
                 .setShowCamera(false)
                 .setShowCrop(false)
-                .startForResultFromFragment(FragmentPortraitAi.this, requireContext(), 233, PickType.PORTRAIT_AI.ordinal());
+                .startForResultFromFragment(FragmentPortraitAi.this, requireContext(), 233, ToolType.PORTRAIT_AI.ordinal());
     }
 
     public final void setupAdapter(ArrayList<ItemGroupPortrait> categories) {
@@ -430,7 +430,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
             if (requestCode == 233) {
                 int type = data.getIntExtra("type_shape", 0);
                 new StringBuilder().append("onActivityResult: type ").append(type);
-                if (type == PickType.PORTRAIT_AI.ordinal()) {
+                if (type == ToolType.PORTRAIT_AI.ordinal()) {
                     String selectedUri = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                     Glide.with(requireContext()).asBitmap().load(selectedUri).into(new BitmapLoadTarget<Bitmap>() {
                         @Override

@@ -47,7 +47,7 @@ import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import touch.MultiTouchListener;
 
@@ -719,7 +719,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
             view.postDelayed(() -> handleSave(view), 500);
         } else if (vId == R.id.rl_select_local) {
             if (this.listener != null) {
-                this.listener.onPickImage(PickType.PICK_IMAGE_DOUBLE.ordinal());
+                this.listener.onPickImage(ToolType.PICK_IMAGE_DOUBLE.ordinal());
             }
         }
     }

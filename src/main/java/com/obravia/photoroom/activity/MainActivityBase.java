@@ -19,7 +19,7 @@ import analytics.PrefsHelper;
 
 import app.ads.ExitHelper;
 import app.ads.NativeAdsManager;
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import request.LoginRequest;
 import app.login.LoginTask;
 import photo.api.AppUtils;
@@ -260,7 +260,7 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
                 .setShowCamera(false)
-                .startForResultWithType(this, 233, PickType.NONE.ordinal());
+                .startForResultWithType(this, 233, ToolType.NONE.ordinal());
     }
 
     public void openWebPage(String url) {

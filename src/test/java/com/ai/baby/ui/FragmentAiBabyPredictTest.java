@@ -32,7 +32,7 @@ import java.io.FileOutputStream;
 import java.util.Map;
 
 import analytics.PrefsHelper;
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import server.AiGenerationEndpoints;
 
 /** Baby predict: two parent photos, gender and blend sent to the AI server, the predicted baby shown and handed on to be saved. */
@@ -101,7 +101,7 @@ public class FragmentAiBabyPredictTest {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         fragment.onActivityResult(233, Activity.RESULT_OK, new Intent()
-                .putExtra("type_shape", PickType.BABY_PREDICT_ADD_PARENT.ordinal())
+                .putExtra("type_shape", ToolType.BABY_PREDICT_ADD_PARENT.ordinal())
                 .putExtra("KEY_SELECTED_PHOTOS_AI", file.getAbsolutePath()));
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.ImageView view = fragment.requireView().findViewById(slot);

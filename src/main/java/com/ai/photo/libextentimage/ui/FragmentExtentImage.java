@@ -43,7 +43,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentNav;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.billing.AppHelper;
 import app.factory.GlideTransition;
 import app.photo.ImageUtils;
@@ -419,7 +419,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    public final void pickImageForSticker(PickType type) {
+    public final void pickImageForSticker(ToolType type) {
 
         // Request code 233 and the type ordinal must match what onActivityResult reads back.
         PhotoPickerLauncher.newBuilder()
@@ -559,7 +559,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
         }
         if (v.getId() == R.id.img_add_sticker) {
             if (PrefsHelper.isPremium()) {
-                pickImageForSticker(PickType.EXTENT_IMAGE);
+                pickImageForSticker(ToolType.EXTENT_IMAGE);
             } else {
                 if (requireActivity() != null) {
                     AdUnitParser.showUnlockDialog(requireActivity());
@@ -635,7 +635,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
                         .load(name)
                         .into(new BitmapLoadTarget() {
                             public void applyBitmap(@Nullable Bitmap bitmap, GlideTransition transition) {
-                                if (type == PickType.EXTENT_IMAGE.ordinal()) {
+                                if (type == ToolType.EXTENT_IMAGE.ordinal()) {
                                     showRemoveBgDialog(bitmap);
                                 }
                             }

@@ -95,7 +95,7 @@ import org.json.JSONObject;
 
 import photo.api.AppUtils;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import target.BitmapLoadTarget;
 
@@ -508,7 +508,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         }
     }
 
-    private void pickImage(PickType type) {
+    private void pickImage(ToolType type) {
         PhotoPickerLauncher.newBuilder()
                 .setMaxCount(1)
                 .setShowCamera(false)
@@ -724,7 +724,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.img_image_to_ai) {
-            pickImage(PickType.IMAGE_TO_IMAGE_ADD_IMAGE);
+            pickImage(ToolType.IMAGE_TO_IMAGE_ADD_IMAGE);
         } else if (id == R.id.img_close) {
             dismissAllowingStateLoss();
         } else if (id == R.id.tv_image_style) {
@@ -801,9 +801,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             }
 
         } else if (id == R.id.rl_add_image) {
-            pickImage(PickType.IMAGE_TO_IMAGE_ADD_IMAGE);
+            pickImage(ToolType.IMAGE_TO_IMAGE_ADD_IMAGE);
         } else if (id == R.id.img_add_face) {
-            pickImage(PickType.TEXT_TO_IMAGE_ADD_FACE);
+            pickImage(ToolType.TEXT_TO_IMAGE_ADD_FACE);
         }
     }
 
@@ -1466,11 +1466,11 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
         if (resultCode == Activity.RESULT_OK) {
             // 233 is the request code pickImage passes to the picker. The "type_shape" extra
-            // carries the PickType ordinal passed to the picker, which tells which slot the photo
+            // carries the ToolType ordinal passed to the picker, which tells which slot the photo
             // is for.
             if (requestCode == 233) {
                 int shapeTypePord = data.getIntExtra("type_shape", 0);
-                if (shapeTypePord == PickType.TEXT_TO_IMAGE_ADD_FACE.ordinal()) {
+                if (shapeTypePord == ToolType.TEXT_TO_IMAGE_ADD_FACE.ordinal()) {
 
                     String path = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                     Glide.with(requireContext())
@@ -1498,7 +1498,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                                 }
                             });
                     new StringBuilder().append("onActivityResult: path ").append(path);
-                } else if (shapeTypePord == PickType.IMAGE_TO_IMAGE_ADD_IMAGE.ordinal()) {
+                } else if (shapeTypePord == ToolType.IMAGE_TO_IMAGE_ADD_IMAGE.ordinal()) {
                     String path = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
                     Glide.with(FragmentCreateImageAi.this)
                             .asBitmap()

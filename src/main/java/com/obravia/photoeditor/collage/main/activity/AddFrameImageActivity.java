@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import analytics.AppConstants;
 import analytics.PrefsHelper;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.billing.DialogUtils;
 
 import ads.InterstitialManager;
@@ -199,7 +199,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
                     .setPhotoCount(1)
                     .setShowCamera(false)
                     .setShowGif(false)
-                    .start(hostActivity, 233, PickType.PICK_IMAGE_ADD_FRAME.ordinal());
+                    .start(hostActivity, 233, ToolType.PICK_IMAGE_ADD_FRAME.ordinal());
         } else if (id == R.id.ll_flip_horizon) {
             originImage.flipHorizontal();
         } else if (id == R.id.ll_flip_vertical) {

@@ -36,7 +36,7 @@ import analytics.PrefsHelper;
 
 import app.adapter3.BackgroundAdapter;
 import app.adapter3.ColorAdapter;
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import app.billing.AppHelper;
 import app.sticker2.ResourcePaths;
@@ -706,7 +706,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
             // 233 is the request code for the picker result. The pick type tells the receiver that
             // the image is meant as a new background.
             PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false).setMultiSelect(false).
-                    launch(activity, 233, PickType.PICK_IMAGE_CHANGE_BG.ordinal());
+                    launch(activity, 233, ToolType.PICK_IMAGE_CHANGE_BG.ordinal());
         } else if (id == R.id.img_close_group) {
             if (listener != null) {
                 listener.onClose();

@@ -65,7 +65,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
         }
         setCurrentBitmap(bitmap);
 
-        // The picker passes the PickType ordinal of the home-list tool; PickType lists the tools
+        // The picker passes the ToolType ordinal of the home-list tool; ToolType lists the tools
         // in ToolType's order, so the same ordinal opens that tool.
         int feature = getIntent().getIntExtra("TYPE_FEATURE", -1);
         if (feature > 0 && feature < ToolType.values().length) {

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import analytics.AppConstants;
 
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.photoeditor.collage.R;
@@ -149,117 +149,117 @@ public class PhotoPickerActivity extends BaseActivity {
 
                     // SHAPE_IMAGE starts SelectShapeActivity and leaves this picker open, unlike
                     // the branches that finish.
-                    if (type == PickType.SHAPE_IMAGE.ordinal()) {
+                    if (type == ToolType.SHAPE_IMAGE.ordinal()) {
                         Intent intent = new Intent(getApplicationContext(), SelectShapeActivity.class);
                         intent.putExtra("SELECTED_PHOTOS", pickedPhotos.getPhotos());
                         startActivityWithLog(PhotoPickerActivity.this, intent);
-                    } else if (type == PickType.TRAVEL.ordinal()) {
+                    } else if (type == ToolType.TRAVEL.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("SELECTED_PHOTOS_TRAVEL", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.CHANGE_SKY.ordinal()) {
+                    } else if (type == ToolType.CHANGE_SKY.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("KEY_SELECTED_PHOTOS_CHANGE_SKY", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICLAYER.ordinal()) {
+                    } else if (type == ToolType.PICLAYER.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("SELECTED_PHOTOS_PICLAYER", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_CARTOON.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_CARTOON.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectCartoonBg", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_ADD_FRAME.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_ADD_FRAME.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("addFrameImageActivity", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_CHANGE_SKY.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_CHANGE_SKY.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectImageSky", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_CHANGE_BG.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_CHANGE_BG.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("SELECTIMAGECOLOR", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_DOUBLE.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_DOUBLE.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectImageLocalDouble", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_ADD_PEOPLE.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_ADD_PEOPLE.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectImageAddPeople", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_CUTOUT.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_CUTOUT.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectImageCutout", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_ADD_IMAGE_NORMAL.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_ADD_IMAGE_NORMAL.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectAddImage", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_FREE_STYLE.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_FREE_STYLE.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectImageFreeStyle", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_FREE_STYLE_BG.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_FREE_STYLE_BG.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectImageFreeStyleBG", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PICK_IMAGE_ART_STYLE.ordinal()) {
+                    } else if (type == ToolType.PICK_IMAGE_ART_STYLE.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("selectImageLocalArtImage", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.BODY.ordinal()) {
+                    } else if (type == ToolType.BODY.ordinal()) {
                         new StringBuilder().append("onCreateZero: body ").append(pickedPhotos.getPhotos());
                         Intent intent = new Intent();
                         intent.putExtra("KEY_SELECTED_PHOTOS_BODY_EDITOR", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.FACE.ordinal()) {
+                    } else if (type == ToolType.FACE.ordinal()) {
                         new StringBuilder().append("onCreateZero: face ").append(pickedPhotos.getPhotos());
                         Intent intent = new Intent();
                         intent.putExtra("KEY_SELECTED_PHOTOS_FACE_EDITOR", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.CHANGE_CLOTHES.ordinal()) {
+                    } else if (type == ToolType.CHANGE_CLOTHES.ordinal()) {
                         new StringBuilder().append("onCreateZero: clothes ").append(pickedPhotos.getPhotos());
                         Intent intent = new Intent();
                         intent.putExtra("KEY_SELECTED_CHANGE_CLOTHES", pickedPhotos.getPhotos());
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if ((type == PickType.FACE_SWAP.ordinal())
-                            || (type == PickType.FACE_SWAP_ADD_IMAGE.ordinal())
-                            || (type == PickType.FACE_SWAP_CHANGE_TARGET.ordinal())
-                            || (type == PickType.TEXT_TO_IMAGE_ADD_FACE.ordinal())
-                            || (type == PickType.IMAGE_TO_IMAGE_ADD_IMAGE.ordinal())
-                            || (type == PickType.MAGIC_IMAGE.ordinal())
-                            || (type == PickType.EXTENT_IMAGE.ordinal())
-                            || (type == PickType.TIME_TUNNEL_AI.ordinal())
-                            || (type == PickType.ART_WORK_ADD_IMAGE.ordinal())
-                            || (type == PickType.BABY_PREDICT_ADD_PARENT.ordinal())
-                            || (type == PickType.NATURE_TRANSFER_ADD_IMAGE.ordinal())
-                            || (type == PickType.SKETCH_2_IMAGE_ADD_PHOTO.ordinal())
+                    } else if ((type == ToolType.FACE_SWAP.ordinal())
+                            || (type == ToolType.FACE_SWAP_ADD_IMAGE.ordinal())
+                            || (type == ToolType.FACE_SWAP_CHANGE_TARGET.ordinal())
+                            || (type == ToolType.TEXT_TO_IMAGE_ADD_FACE.ordinal())
+                            || (type == ToolType.IMAGE_TO_IMAGE_ADD_IMAGE.ordinal())
+                            || (type == ToolType.MAGIC_IMAGE.ordinal())
+                            || (type == ToolType.EXTENT_IMAGE.ordinal())
+                            || (type == ToolType.TIME_TUNNEL_AI.ordinal())
+                            || (type == ToolType.ART_WORK_ADD_IMAGE.ordinal())
+                            || (type == ToolType.BABY_PREDICT_ADD_PARENT.ordinal())
+                            || (type == ToolType.NATURE_TRANSFER_ADD_IMAGE.ordinal())
+                            || (type == ToolType.SKETCH_2_IMAGE_ADD_PHOTO.ordinal())
                     ) {
                         Intent intent = new Intent();
                         intent.putExtra("KEY_SELECTED_PHOTOS_AI", pickedPhotos.getPhotos());
                         intent.putExtra("type_shape", type);
                         setResult(Activity.RESULT_OK, intent);
                         finish();
-                    } else if (type == PickType.PORTRAIT_AI.ordinal()) {
+                    } else if (type == ToolType.PORTRAIT_AI.ordinal()) {
                         Intent intent = new Intent();
                         intent.putExtra("KEY_SELECTED_PHOTOS_AI", pickedPhotos.getPhotos());
                         intent.putExtra("type_shape", type);

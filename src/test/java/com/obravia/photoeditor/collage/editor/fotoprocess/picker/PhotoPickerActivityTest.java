@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 
 import analytics.PrefsHelper;
 import ads.PreferenceStore;
-import app.adapter3.PickType;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 /** The photo picker over MediaStore: a shape pick opens the shape screen; an AI tool's pick goes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class PhotoPickerActivityTest {
 
     @Test
     public void aShapePickOpensTheShapeScreenAndSavesAShapedPhoto() throws Exception {
-        PhotoPickerActivity picker = pickFirst(PickType.SHAPE_IMAGE.ordinal());
+        PhotoPickerActivity picker = pickFirst(ToolType.SHAPE_IMAGE.ordinal());
         Intent next = shadowOf(picker).getNextStartedActivity();
         assertEquals(SelectShapeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(path, next.getStringExtra("SELECTED_PHOTOS"));
@@ -101,7 +101,7 @@ public class PhotoPickerActivityTest {
 
     @Test
     public void anAiToolsPickGoesBackToTheCaller() {
-        PhotoPickerActivity picker = pickFirst(PickType.PORTRAIT_AI.ordinal());
+        PhotoPickerActivity picker = pickFirst(ToolType.PORTRAIT_AI.ordinal());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(path, shadowOf(picker).getResultIntent().getStringExtra("KEY_SELECTED_PHOTOS_AI"));
         assertTrue(picker.isFinishing());
