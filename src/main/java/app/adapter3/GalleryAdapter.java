@@ -84,10 +84,10 @@ public class GalleryAdapter extends BaseAdapter {
             if (!url.startsWith(AppHelper.urlPrefix) && !url.startsWith(AppHelper.hiddenPrefix)) {
                 url = AppHelper.hiddenPrefix + url;
             }
-            Glide.with(activity).u(url)
-                    .W(R.drawable.progress_animation)
-                    .j(R.drawable.default_load_error)
-                    .y0(viewHolder.image);
+            Glide.with(activity).load(url)
+                    .placeholder(R.drawable.progress_animation)
+                    .error(R.drawable.default_load_error)
+                    .into(viewHolder.image);
         } catch (Exception e) {
             e.printStackTrace();
         }

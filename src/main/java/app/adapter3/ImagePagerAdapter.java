@@ -61,10 +61,10 @@ public class ImagePagerAdapter extends PagerAdapter {
         if (!url.startsWith(AppHelper.urlPrefix) && !url.startsWith(AppHelper.hiddenPrefix)) {
             url = AppHelper.hiddenPrefix + url;
         }
-        Glide.with(activity).u(url)
-                .W(R.drawable.default_load_image)
-                .j(R.drawable.default_load_error)
-                .y0(image);
+        Glide.with(activity).load(url)
+                .placeholder(R.drawable.default_load_image)
+                .error(R.drawable.default_load_error)
+                .into(image);
         // Add the page to the ViewPager
         container.addView(itemView);
 

@@ -31,6 +31,7 @@ public abstract class AppHelper extends AppConfig {
 
     public static String pathMarker = String.valueOf(new char[]{});
     public static String urlPrefix = "http";
+    public static String hiddenPrefix = "file://";
     public static String savePathKey = "SAVE_PATH";
     public static String removeAdKey = "REMOVE_AD";
     public static final String storagePrefix = String.valueOf(new char[]{});

@@ -114,7 +114,7 @@ public class Dalrezo_PhotoViewActivity extends BaseActivity implements MenuItemC
         if (!AppHelper.selectedItems.isEmpty()) {
             // Uses the pager's current page rather than the starting position, with
             // AppHelper.hiddenPrefix removed from the path.
-            currentPath = AppHelper.selectedItems.get(pager.getCurrentItem()).replace(AppHelper.hiddenPrefix, "");
+            currentPath = ((String) AppHelper.selectedItems.get(pager.getCurrentItem())).replace(AppHelper.hiddenPrefix, "");
         } else {
             currentPath = "";
         }
@@ -132,7 +132,7 @@ public class Dalrezo_PhotoViewActivity extends BaseActivity implements MenuItemC
                 break;
             case 2:
                 PhotoPickerLauncher.newBuilder()
-                        .setPhotoCount(1)
+                        .setMaxCount(1)
                         .setShowCamera(false)
                         .setPreviewEnabled(false)
                         .start(this);
@@ -199,7 +199,7 @@ public class Dalrezo_PhotoViewActivity extends BaseActivity implements MenuItemC
 
     @Override
     public void onBackPressed() {
-        if (fragmentManager.u0() == 1) {
+        if (fragmentManager.getBackStackEntryCount() == 1) {
             finish();
         } else {
             super.onBackPressed();
