@@ -72,5 +72,14 @@ public class GalleryActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(view).getResultCode());
         album.onActivityResult(888, Activity.RESULT_OK, null);
         assertEquals(1, album.albumGrid.getAdapter().getCount());
+
+        // The main screen's gallery tab lists the same folder.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.obravia.photoroom.fragment.FragmentGalleryBase gallery = new com.obravia.photoroom.fragment.FragmentGalleryBase();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gallery).commitNow();
+        assertEquals(1, gallery.items.size());
+        gallery.openPhotoView((String) gallery.items.get(0), null);
+        assertEquals(Dalrezo_PhotoViewActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
