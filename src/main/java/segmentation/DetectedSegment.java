@@ -9,11 +9,13 @@ import android.graphics.Bitmap;
 public class DetectedSegment {
     private final BoundingBox boundingBox;
     private final Bitmap mask;
+    private final String maskBase64;
     private boolean selected;
 
-    public DetectedSegment(BoundingBox boundingBox, Bitmap mask) {
+    public DetectedSegment(BoundingBox boundingBox, Bitmap mask, String maskBase64) {
         this.boundingBox = boundingBox;
         this.mask = mask;
+        this.maskBase64 = maskBase64;
     }
 
     public BoundingBox getBoundingBox() {
@@ -22,6 +24,10 @@ public class DetectedSegment {
 
     public Bitmap getMask() {
         return mask;
+    }
+
+    public String getMaskBase64() {
+        return maskBase64;
     }
 
     public boolean isSelected() {

@@ -24,7 +24,7 @@ public class SegmentTask extends GetSegmentation {
                 ArrayList<DetectedSegment> segments = new ArrayList<>();
                 for (ItemResultObjectSegment item : items) {
                     segments.add(new DetectedSegment(new BoundingBox(item.getBox().getXmin(), item.getBox().getYmin(),
-                            item.getBox().getXmax(), item.getBox().getYmax()), item.getBitmapMask()));
+                            item.getBox().getXmax(), item.getBox().getYmax()), item.getBitmapMask(), item.getMask()));
                 }
                 callback.onDetectionResult(segments);
             }

@@ -238,7 +238,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                                     Glide.with(requireContext())
                                             .asBitmap()
                                             .load(imageUrl)
-                                            .into(new BitmapLoadTarget() {
+                                            .into(new BitmapLoadTarget<Bitmap>() {
                                                 @Override
                                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
                                                     faceBitmap = resource;
@@ -329,7 +329,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
         Glide.with(requireContext())
                 .asBitmap()
                 .load(url)
-                .into(new BitmapLoadTarget() {
+                .into(new BitmapLoadTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
                         // The return value is not used; the face is encoded again in
@@ -446,7 +446,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
     }
 
     @Override
-    public void openAppSettings() {
+    public void onLoadingDialogAction() {
         AdUnitParser.showPremium(requireActivity());
     }
 
@@ -464,7 +464,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                     Glide.with(requireContext())
                             .asBitmap()
                             .load(path)
-                            .into(new BitmapLoadTarget() {
+                            .into(new BitmapLoadTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
                                     // Scrolls before loadFaceImage adds the new item, so it

@@ -80,6 +80,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
     public ImageView imgSave;
     public ImageView imgPremiumCreate;
     public View rlScale;
+    public RelativeLayout loadingView;
     public RecyclerView rcvStylePortrait;
     public AdapterStyle styleAdapter;
     public CheckBox checkBoxHair;
