@@ -315,7 +315,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
             }
         });
 
-        InterstitialManager.showFragment(requireContext(),requireActivity().getSupportFragmentManager(),faceResultFragment,"show_image_to_ai");
+        InterstitialManager.showDialogOrAd(requireContext(),requireActivity().getSupportFragmentManager(),faceResultFragment,"show_image_to_ai");
     }
 
     @Override
