@@ -13,4 +13,8 @@ public class AndroidNetworking {
     public static ANRequest.GetRequestBuilder get(String url) {
         return new ANRequest.GetRequestBuilder(url);
     }
+
+    public static void cancelAll() {
+        ANRequest.cancelAll();
+    }
 }

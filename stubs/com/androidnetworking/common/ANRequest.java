@@ -40,6 +40,10 @@ public class ANRequest {
         }
     }
 
+    public static void cancelAll() {
+        client.dispatcher().cancelAll();
+    }
+
     private interface Parser {
         void deliver(String body) throws Exception;
     }

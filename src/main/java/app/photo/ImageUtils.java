@@ -169,7 +169,7 @@ public abstract class ImageUtils {
      * For example, a 400x300 origin in 200x100 gives 200x150 first, then 133.3x100. The origin
      * width must be nonzero.
      */
-    public static Pair fitSize(float widthOrigin, float heightOrigin, int wSpec, int hSpec) {
+    public static Pair<Float, Float> fitSize(float widthOrigin, float heightOrigin, int wSpec, int hSpec) {
         // Fit to the given width, then shrink proportionally if the height overflows
         float newWidth = wSpec;
         float newHeight = heightOrigin * newWidth / widthOrigin;

@@ -49,6 +49,16 @@ public abstract class PhotoPickerLauncher {
 
 
 
+        public PhotoPickerBuilder setShowGif(boolean v) {
+            extras.putBoolean("SHOW_GIF", v);
+            return this;
+        }
+
+        public PhotoPickerBuilder setShowCrop(boolean v) {
+            extras.putBoolean("SHOW_CROP", v);
+            return this;
+        }
+
         public PhotoPickerBuilder setPreviewEnabled(boolean previewEnabled) {
             extras.putBoolean("PREVIEW_ENABLED", previewEnabled);
             return this;
