@@ -437,14 +437,14 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
 
     private void updateUndoRedo() {
         // Undo is shown as active only while at least one stroke is drawn.
-        if (brushView.drawnPaths.size() > 0) {
+        if (brushView.undoStack.size() > 0) {
             undoView.setColorFilter(ContextCompat.getColor(getContext(),R.color.black), android.graphics.PorterDuff.Mode.SRC_IN);
         } else {
             undoView.setColorFilter(ContextCompat.getColor(getContext(),R.color.color_hide), android.graphics.PorterDuff.Mode.SRC_IN);
         }
         // Redo is shown as active while the history holds more paths than are drawn, which means
         // something was undone.
-        if (brushView.drawnPaths.size() < brushView.pathHistory.size()) {
+        if (brushView.redoStack.size() > 0) {
             redoView.setColorFilter(ContextCompat.getColor(getContext(),R.color.black), android.graphics.PorterDuff.Mode.SRC_IN);
         } else {
             redoView.setColorFilter(ContextCompat.getColor(getContext(),R.color.color_hide), android.graphics.PorterDuff.Mode.SRC_IN);
@@ -479,9 +479,9 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                 }
                 // All three path lists are cleared together. The undo and redo state depends on
                 // how their sizes compare.
-                brushView.drawnPaths.clear();
-                brushView.currentStrokes.clear();
-                brushView.pathHistory.clear();
+                brushView.undoStack.clear();
+                brushView.drawnItems.clear();
+                brushView.redoStack.clear();
                 brushView.invalidate();
                 zoomImage.invalidate();
 
