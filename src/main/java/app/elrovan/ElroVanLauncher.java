@@ -27,7 +27,7 @@ import java.io.File;
 
 import ads.InterstitialManager;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
-import app.photo.ImageSaver;
+import app.photo.BitmapUtils;
 
 /**
  * Opens the AI feature dialogs; each one needs a live AppCompatActivity for its fragment manager.
@@ -43,11 +43,11 @@ public abstract class ElroVanLauncher {
         if (!(activity instanceof AppCompatActivity)) {
             return;
         }
-        // Each result bitmap goes to ImageSaver.saveAndShare with the same activity.
+        // Each result bitmap goes to BitmapUtils.saveAndShare with the same activity.
         FragmentListPromt fragmentListPromt = new FragmentListPromt(new FragmentListPromt.BitmapSelectedListener() {
             @Override
             public void onBitmapSelected(Bitmap bitmap) {
-                ImageSaver.saveAndShare(bitmap, activity);
+                BitmapUtils.saveAndShare(bitmap, activity);
             }
         });
         fragmentListPromt.show(((AppCompatActivity) activity).getSupportFragmentManager(),
@@ -141,7 +141,7 @@ public abstract class ElroVanLauncher {
                             new FragmentExtentImage.ResultListener() {
                         @Override
                         public void onResult(Bitmap bitmap) {
-                            ImageSaver.saveAndShare(bitmap, activity);
+                            BitmapUtils.saveAndShare(bitmap, activity);
                         }
                     });
                     fragmentExtentImage.show(((AppCompatActivity) activity)
@@ -190,7 +190,7 @@ public abstract class ElroVanLauncher {
         FragmentAiBabyPredict fragmentPredictBaby = new FragmentAiBabyPredict(new FragmentAiBabyPredict.ResultCallback() {
             @Override
             public void onBitmapReady(Bitmap bitmap) {
-                ImageSaver.saveAndShare(bitmap, activity);
+                BitmapUtils.saveAndShare(bitmap, activity);
             }
         });
         fragmentPredictBaby.show(((AppCompatActivity) activity)
@@ -207,7 +207,7 @@ public abstract class ElroVanLauncher {
         FragmentAiSketch2Image fragmentAiSketch2Image = new FragmentAiSketch2Image(new FragmentAiSketch2Image.ResultListener() {
             @Override
             public void onResult(Bitmap bitmap) {
-                ImageSaver.saveAndShare(bitmap, activity);
+                BitmapUtils.saveAndShare(bitmap, activity);
             }
         });
         fragmentAiSketch2Image.show(((AppCompatActivity) activity)
@@ -227,7 +227,7 @@ public abstract class ElroVanLauncher {
         FragmentListPrompt fragmentListPrompt = new FragmentListPrompt(new FragmentListPrompt.PromptResultListener() {
             @Override
             public void onBitmapResult(Bitmap bitmap) {
-                ImageSaver.saveAndShare(bitmap, activity);
+                BitmapUtils.saveAndShare(bitmap, activity);
             }
         });
         fragmentListPrompt.show(((AppCompatActivity) activity)
@@ -243,7 +243,7 @@ public abstract class ElroVanLauncher {
             return;
         }
         // A null file means the save failed, and the share screen is not opened.
-        File file = ImageSaver.saveBitmapToFile(bitmap, ImageSaver.SaveQuality.HIGH_QUALITY);
+        File file = BitmapUtils.saveBitmapToFile(bitmap, BitmapUtils.SaveQuality.HIGH_QUALITY);
         if (file != null) {
             MediaScannerConnection.scanFile(activity, new String[]{file.getAbsolutePath()}, null,
                     new MediaScannerConnection.MediaScannerConnectionClient() {
@@ -272,7 +272,7 @@ public abstract class ElroVanLauncher {
                 .setMaxCount(1)
                 .setShowCamera(false)
                 .setShowGif(false)
-                .start(fragment, fragment.getActivity(), 233,
+                .startForResultFromFragment(fragment, fragment.getActivity(), 233,
                         pickType.ordinal());
     }
 
@@ -286,7 +286,7 @@ public abstract class ElroVanLauncher {
         FragmentTypeChangeAi fragmentTypeChangeAi = new FragmentTypeChangeAi(new FragmentTypeChangeAi.ResultListener() {
             @Override
             public void onResult(Bitmap bitmap) {
-                ImageSaver.saveAndShare(bitmap, activity);
+                BitmapUtils.saveAndShare(bitmap, activity);
             }
         });
         fragmentTypeChangeAi.show(((AppCompatActivity) activity)
@@ -303,7 +303,7 @@ public abstract class ElroVanLauncher {
         FragmentPortraitAi fragmentPortraitAi = new FragmentPortraitAi(new FragmentPortraitAi.OnResultListener() {
             @Override
             public void onResult(Bitmap bitmap) {
-                ImageSaver.saveAndShare(bitmap, activity);
+                BitmapUtils.saveAndShare(bitmap, activity);
             }
         });
         fragmentPortraitAi.show(((AppCompatActivity) activity)
@@ -330,7 +330,7 @@ public abstract class ElroVanLauncher {
                             new FragmentAiTimeTunnel.ResultCallback() {
                         @Override
                         public void onResult(Bitmap bitmap) {
-                            ImageSaver.saveAndShare(bitmap, activity);
+                            BitmapUtils.saveAndShare(bitmap, activity);
                         }
                     });
                     fragmentAiTimeTunnel.show(((AppCompatActivity) activity)
