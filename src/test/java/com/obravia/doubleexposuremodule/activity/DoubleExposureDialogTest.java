@@ -73,7 +73,10 @@ public class DoubleExposureDialogTest {
         item.bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         item.bitmap.eraseColor(Color.YELLOW);
         dialog.onFilterSelected(item, new ImageView(editor), 1);
-        for (int i = 0; i < 100; i++) {
+        // The blend is computed off the main thread: wait (up to 20 s) until the result is the blend.
+        for (int i = 0; i < 1000 && (dialog.resultBitmap == null
+                || dialog.resultBitmap.getPixel(20, 50) == 0xFF402010
+                || Color.blue(dialog.resultBitmap.getPixel(80, 50)) <= 200); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
