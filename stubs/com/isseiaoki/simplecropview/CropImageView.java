@@ -1,3 +1,4 @@
+// Stand-in for SimpleCropView (com.isseiaoki:simplecropview, not served on Maven Central).
 package com.isseiaoki.simplecropview;
 
 import android.content.Context;
