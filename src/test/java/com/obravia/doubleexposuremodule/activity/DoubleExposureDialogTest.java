@@ -94,7 +94,9 @@ public class DoubleExposureDialogTest {
 
         dialog.getView().findViewById(R.id.img_save_double).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        // Saved, the blend becomes the editor's image.
-        assertEquals(result, editor.currentBitmap);
+        // Saved, the blend becomes the editor's image (the preview and the background blend both
+        // write resultBitmap, so the pixels are compared, not the object).
+        assertEquals(inPerson, editor.currentBitmap.getPixel(20, 50));
+        assertEquals(outside, editor.currentBitmap.getPixel(80, 50));
     }
 }
