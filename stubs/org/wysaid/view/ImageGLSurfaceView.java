@@ -1,6 +1,7 @@
 // Stand-in for CGE's org.wysaid.view.ImageGLSurfaceView (android-gpuimage-plus, a GL renderer that
 // Robolectric cannot run): it keeps the image and filter config, and getResultBitmap hands back the
-// image with the config's "@adjust brightness/contrast/saturation" steps applied by a ColorMatrix.
+// image with the config's "@adjust brightness/contrast/saturation" steps applied by a ColorMatrix,
+// and the view draws that result fitted to its size.
 package org.wysaid.view;
 
 import android.content.Context;
@@ -8,7 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -31,6 +34,17 @@ public class ImageGLSurfaceView extends View {
 
     public void setFilterWithConfig(String config) {
         this.config = config == null ? "" : config;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        getResultBitmap(result -> {
+            if (result == null) return;
+            Matrix fit = new Matrix();
+            fit.setRectToRect(new RectF(0, 0, result.getWidth(), result.getHeight()),
+                    new RectF(0, 0, getWidth(), getHeight()), Matrix.ScaleToFit.CENTER);
+            canvas.drawBitmap(result, fit, null);
+        });
     }
 
     public void getResultBitmap(QueryResultBitmapCallback callback) {

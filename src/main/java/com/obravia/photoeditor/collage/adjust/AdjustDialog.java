@@ -24,9 +24,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.view.BitmapCallback;
-import com.obravia.photoeditor.collage.view.EditorItem;
+import com.obravia.photoeditor.collage.view.EditorViewType;
 import com.obravia.photoeditor.collage.view.EditorListener;
-import com.obravia.photoeditor.collage.view.PhotoEditorController;
+import com.obravia.photoeditor.collage.view.PhotoEditor;
 import com.obravia.photoeditor.collage.view.PhotoEditorView;
 
 import java.text.MessageFormat;
@@ -54,8 +54,8 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
 
     public Bitmap bitmap;
     public PhotoEditorView editorView;
-    public PhotoEditorController editor;
-    public AdjustResultListener listener;
+    public PhotoEditor editor;
+    public AdjustListener listener;
     public AppCompatActivity activity;
     /**
      * Placeholders {0} to {5} are filled from adjustments at index 0 to 5, in the same order as
@@ -91,11 +91,11 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
         saveButton = rootView.findViewById(R.id.img_save_adjust);
         saveButton.setOnClickListener(this);
         editorView = rootView.findViewById(R.id.photoEditorView);
-        PhotoEditorController.Builder editorBuilder = new PhotoEditorController.Builder(activity, editorView).setEnabled(true);
+        PhotoEditor.Builder editorBuilder = new PhotoEditor.Builder(activity, editorView).setScalable(true);
         editor = editorBuilder.build();
-        editor.setOnEditorListener(this);
+        editor.setEditorListener(this);
         // The first filter uses the default values, before the image is set.
-        editor.applyFilter(buildAdjustFormat());
+        editor.setAdjustFilter(buildAdjustFormat());
         brightnessBar = rootView.findViewById(R.id.sb_brightness);
         editorView.setImageSource(bitmap);
         brightnessBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -284,7 +284,7 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
         float add = offset / PHASE_ORIGINAL * seekBarValue;
         param.value = param.min + add;
         // Every change reapplies the whole chain with all six current values.
-        editor.applyFilter(buildAdjustFormat());
+        editor.setAdjustFilter(buildAdjustFormat());
     }
 
     /**
@@ -355,23 +355,23 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
     }
 
     @Override
-    public void onItemSelected(EditorItem item, int position) {
+    public void onAddViewListener(EditorViewType item, int position) {
     }
 
     @Override
-    public void onItemMoved(EditorItem item, int position) {
+    public void onRemoveViewListener(EditorViewType item, int position) {
     }
 
     @Override
-    public void onItemDeselected(EditorItem item) {
+    public void onStartViewChangeListener(EditorViewType item) {
     }
 
     @Override
-    public void onItemRemoved(EditorItem item) {
+    public void onStopViewChangeListener(EditorViewType item) {
     }
 
     @Override
-    public void onScaleChanged(int progress) {
+    public void onViewCountChanged(int progress) {
     }
 
     /**
@@ -390,7 +390,7 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
             Bitmap[] bitmaps = new Bitmap[]{null};
             editorView.captureBitmap(new BitmapCallback() {
                 @Override
-                public void onBitmapCaptured(Bitmap bmp) {
+                public void onBitmapReady(Bitmap bmp) {
                     bitmaps[0] = bmp;
                 }
             });
@@ -409,7 +409,7 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
         public void onRendered(Bitmap bitmap) {
             savingLayout.setVisibility(View.GONE);
             if (listener != null)
-                listener.onBitmapReady(bitmap);
+                listener.onAdjustApplied(bitmap);
         }
 
         @Override
@@ -423,9 +423,9 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
         }
     }
 
-    public interface AdjustResultListener {
-        void onBitmapReady(Bitmap bitmap);
+    public interface AdjustListener {
+        void onAdjustApplied(Bitmap bitmap);
 
-        void onSaveFailed();
+        void onAdjustCancel();
     }
 }

@@ -30,8 +30,8 @@ import com.obravia.photoeditor.collage.editor.filterscolor.DegreeSeekBar;
 import com.obravia.photoeditor.collage.view.PhotoEditorView;
 import com.obravia.photoeditor.collage.view.EditorListener;
 import com.obravia.photoeditor.collage.view.BitmapCallback;
-import com.obravia.photoeditor.collage.view.EditorController;
-import com.obravia.photoeditor.collage.view.DivKitHolder;
+import com.obravia.photoeditor.collage.view.PhotoEditor;
+import com.obravia.photoeditor.collage.view.EditorViewType;
 
 import fb.StickerTabAdapter;
 import fb.AdjustSelectionListener;
@@ -45,34 +45,34 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
     public DegreeSeekBar adjustLevelSeekBar;
     public PhotoEditorView photoEditorView;
     public ImageView refreshButton,compareButton,backButton,saveButton;
-    public EditorController filterController;
+    public PhotoEditor filterController;
     public View rootView;
     public AppCompatActivity activity;
     public Context context;
     public Bitmap sourceBitmap;
-    public AdjustDialog.Listener adjustListener;
+    public AdjustDialog.AdjustListener adjustListener;
 
     public AdjustDialogNew() {
         // Required empty public constructor
     }
 
     @Override
-    public void onHolderAdded(DivKitHolder s, int position) {
+    public void onAddViewListener(EditorViewType s, int position) {
 
     }
 
     @Override
-    public void onHolderRemoved(DivKitHolder s, int position) {
+    public void onRemoveViewListener(EditorViewType s, int position) {
 
     }
 
     @Override
-    public void onHolderChangeStarted(DivKitHolder s) {
+    public void onStartViewChangeListener(EditorViewType s) {
 
     }
 
     @Override
-    public void onHolderChangeStopped(DivKitHolder s) {
+    public void onStopViewChangeListener(EditorViewType s) {
 
     }
 
@@ -85,7 +85,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
     }
 
     @Override
-    public void onLevelChanged(int level) {
+    public void onViewCountChanged(int level) {
 
     }
 
@@ -108,7 +108,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
             // caller only through adjustListener.onSaved.
             dismissAllowingStateLoss();
         } else if (id == R.id.img_back_adjust) {
-            adjustListener.onCancel();
+            adjustListener.onAdjustCancel();
             dismissWithAd();
         }
     }
@@ -164,8 +164,8 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
         adjustRecyclerView = rootView.findViewById(R.id.rvAdjustView);
         photoEditorView = rootView.findViewById(R.id.photoEditorView);
         photoEditorView.setImageSource(sourceBitmap);
-        filterController = new EditorController.Builder(context, photoEditorView)
-                .setEnabled(true)
+        filterController = new PhotoEditor.Builder(context, photoEditorView)
+                .setScalable(true)
                 .build();
         filterController.setEditorListener(this);
         backButton = rootView.findViewById(R.id.img_back_adjust);
@@ -186,15 +186,15 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
         this.adjustLevelSeekBar.setDegreeRange(-50, 50);
         this.adjustLevelSeekBar.setScrollingListener(new DegreeSeekBar.ScrollingListener() {
             @Override
-            public void onStartScroll() {
+            public void onScrollStart() {
             }
 
             @Override
-            public void onStopScroll() {
+            public void onScrollStop() {
             }
 
             @Override
-            public void onScroll(int degrees) {
+            public void onScrolled(int degrees) {
                 StickerTabAdapter.AdjustState textToolItem = adjustTool.getSelectedState();
                 // value change per seek bar step; degrees + 50 maps the bar onto low..high
                 float reverse = (textToolItem.high - (textToolItem.high + textToolItem.low) / 2) / 50;
@@ -305,7 +305,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
         this.sourceBitmap = sourceBitmap;
     }
 
-    public void setAdjustListener(AdjustDialog.Listener listener) {
+    public void setAdjustListener(AdjustDialog.AdjustListener listener) {
         this.adjustListener = listener;
     }
 
@@ -317,7 +317,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
 
         public Bitmap captureBitmap(Void... ms) {
             Bitmap[] bitmaps = {null};
-            photoEditorView.requestBitmap(new BitmapCallback() {
+            photoEditorView.captureBitmap(new BitmapCallback() {
                 @Override
                 public void onBitmapReady(Bitmap bitmap) {
                     bitmaps[0] = bitmap;
@@ -353,7 +353,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
         public void deliverResult(Bitmap bitmap) {
             savingLayout.setVisibility(View.GONE);
             if (adjustListener != null) {
-                adjustListener.onSaved(bitmap);
+                adjustListener.onAdjustApplied(bitmap);
             }
         }
     }

@@ -40,6 +40,10 @@ public class PhotoEditor {
         view.brushLayer.paint.setStrokeWidth(eraserSize);
     }
 
+    public void setAdjustFilter(String config) {
+        view.setFilterEffect(config);
+    }
+
     public void setEditorListener(EditorListener listener) {
         view.brushLayer.listener = listener;
     }

@@ -13,12 +13,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import org.wysaid.view.ImageGLSurfaceView;
+
 /**
  * The image being edited with a drawing layer over it: strokes are drawn by touch while the brush
  * is on, in the brush colour and size, or erased from the layer in eraser mode.
  */
 public class PhotoEditorView extends FrameLayout {
     public ImageView source;
+    public ImageGLSurfaceView glSurfaceView;
     public BrushLayer brushLayer;
 
     public PhotoEditorView(Context context) {
@@ -30,12 +33,32 @@ public class PhotoEditorView extends FrameLayout {
         source = new ImageView(context);
         source.setScaleType(ImageView.ScaleType.FIT_CENTER);
         addView(source, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        glSurfaceView = new ImageGLSurfaceView(context, null);
+        glSurfaceView.setVisibility(GONE);
+        addView(glSurfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         brushLayer = new BrushLayer(context);
         addView(brushLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setImageSource(Bitmap bitmap) {
         source.setImageBitmap(bitmap);
+        glSurfaceView.setImageBitmap(bitmap);
+    }
+
+    /** Shows the image through the filter config (CGE rule string) over the plain image. */
+    public void setFilterEffect(String config) {
+        glSurfaceView.setFilterWithConfig(config);
+        glSurfaceView.setVisibility(VISIBLE);
+        glSurfaceView.invalidate();
+    }
+
+    public ImageGLSurfaceView getGLSurfaceView() {
+        return glSurfaceView;
+    }
+
+    /** Hands the image with the current filter applied to callback. */
+    public void captureBitmap(BitmapCallback callback) {
+        glSurfaceView.getResultBitmap(bitmap -> callback.onBitmapReady(bitmap));
     }
 
     /** The strokes, kept on their own bitmap so the eraser clears them and not the image. */
