@@ -24,18 +24,17 @@ import com.obravia.moduleSell.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lb.FolderAdapter;
-import lb.PhotoAdapter;
+import app.picker.DirectoryAdapter;
+import app.picker.PhotoPickerAdapter;
 
-import mb.PhotoFolder;
-import mb.PickedPhotos;
+import media.PhotoDirectory;
+import media.PickedPhotos;
 
-import nb.PickCallback;
+import callback.PickCallback;
 
-import ob.ActivityUtil;
 import ob.MediaLoader;
 import ob.MediaPicker;
-import ob.NetworkChecker;
+import util.NetworkChecker;
 
 /**
  * Lets the user pick one of their own images, with a popup for choosing a folder. Every pick is
@@ -47,8 +46,8 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
   public ArrayList mediaItems;
   public List pickedImages;
   public RequestManager glideManager;
-  public PhotoAdapter photoAdapter;
-  public FolderAdapter folderAdapter;
+  public PhotoPickerAdapter photoAdapter;
+  public DirectoryAdapter folderAdapter;
   public int spanCount;
   public int mediaType = 1;
   public OnMyImageSelectedListener listener;
@@ -74,13 +73,13 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
     spanCount = 4;
 
     // photoAdapter and folderAdapter share pickedImages, which is filled later by MediaPicker.
-    photoAdapter = new PhotoAdapter(getActivity(), glideManager, pickedImages,
+    photoAdapter = new PhotoPickerAdapter(getActivity(), glideManager, pickedImages,
         mediaItems, spanCount, mediaType);
-    photoAdapter.setShowCamera(false);
-    photoAdapter.setPreviewEnable(true);
-    photoAdapter.setPickCallback(new PickCallback() {
+    photoAdapter.setCameraAllowed(false);
+    photoAdapter.setCameraVisible(true);
+    photoAdapter.setSelectListener(new PickCallback() {
       @Override
-      public boolean onPick(int currentPosition, PickedPhotos pickedImages, int position,
+      public boolean onPhotoPicked(int currentPosition, PickedPhotos pickedImages, int position,
           int maxSelectable) {
         if (listener != null) {
           // The path is trimmed before it is forwarded. A null path from PickedPhotos would throw
@@ -91,13 +90,13 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
       }
     });
 
-    folderAdapter = new FolderAdapter(getActivity(), glideManager, pickedImages);
+    folderAdapter = new DirectoryAdapter(getActivity(), glideManager, pickedImages);
 
     Bundle b = new Bundle();
     b.putBoolean("SHOW_GIF", true);
     // When the fragment is no longer alive, the listener gets a null path instead, so listeners
     // must accept null.
-    if (ActivityUtil.isAlive(this)) {
+    if (NetworkChecker.isFragmentAlive(this)) {
       MediaPicker.pick(getActivity(), b, new MediaPicker.OnImagesPickedListener() {
         @Override
         public void onImagesPicked(List imagePickedList) {
@@ -135,20 +134,20 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
         directIcon.setImageResource(com.obravia.photoeditor.collage.R.drawable.arrow_up);
       }
     });
-    folderPopup.R(ListPopupWindow.MATCH_PARENT);
-    folderPopup.C(folder);
+    folderPopup.setWidth(ListPopupWindow.MATCH_PARENT);
+    folderPopup.setAnchorView(folder);
     folderPopup.setAdapter(folderAdapter);
 
-    folderPopup.J(true);
-    folderPopup.F(Gravity.BOTTOM);
+    folderPopup.setModal(true);
+    folderPopup.setDropDownGravity(Gravity.BOTTOM);
     folderPopup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView adapterView, View view, int i, long l) {
         folderPopup.dismiss();
         // Assumes that entry i of pickedImages is the PhotoFolder shown at row i of the popup.
-        PhotoFolder photoFolder = (PhotoFolder) pickedImages.get(i);
+        PhotoDirectory photoFolder = (PhotoDirectory) pickedImages.get(i);
         folderName.setText(photoFolder.getName());
-        photoAdapter.selectItem(i);
+        photoAdapter.setCurrentDirectory(i);
         photoAdapter.notifyDataSetChanged();
       }
     });
@@ -156,7 +155,7 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
     folder.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        if (folderPopup.b()) {
+        if (folderPopup.isShowing()) {
           folderPopup.dismiss();
           directIcon.setImageResource(com.obravia.photoeditor.collage.R.drawable.arrow_up);
         } else if (!getActivity().isFinishing()) {
@@ -224,7 +223,7 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
         int itemCount = folderAdapter.getCount();
         int realCount = (itemCount >= maxPopupItems) ? maxPopupItems : itemCount;
         if (folderPopup != null) {
-          folderPopup.H(realCount * getResources().getDimensionPixelOffset(
+          folderPopup.setHeight(realCount * getResources().getDimensionPixelOffset(
               com.obravia.photoeditor.collage.R.dimen.__picker_item_directory_height));
         }
       }
@@ -235,7 +234,7 @@ public class FragmentSelectMyImageNew extends BaseFragmentNav {
 
   public void resumeRequests() {
     // Image requests are resumed only while a network connection is reported.
-    if (!NetworkChecker.isConnected(this)) {
+    if (!NetworkChecker.isFragmentAlive(this)) {
       return;
     }
     glideManager.resumeRequests();
