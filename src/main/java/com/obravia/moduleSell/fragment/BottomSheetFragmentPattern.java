@@ -139,7 +139,7 @@ public class BottomSheetFragmentPattern extends BaseBottomSheetFragmentNav {
         });
     }
 
-    public void setResultListener(PatternResultListener l) {
+    public void setListener(PatternResultListener l) {
         resultListener = l;
     }
 

@@ -100,7 +100,7 @@ public class BottomSheetFragmentsBackground extends BaseBottomSheetFragmentNav {
         });
     }
 
-    public void setResultListener(BackgroundResultListener l) {
+    public void setListener(BackgroundResultListener l) {
         resultListener = l;
     }
 

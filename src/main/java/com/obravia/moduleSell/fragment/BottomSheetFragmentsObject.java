@@ -74,7 +74,7 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav {
 
     }
 
-    public void setResultListener(ObjectResultListener l) {
+    public void setListener(ObjectResultListener l) {
         resultListener = l;
     }
 

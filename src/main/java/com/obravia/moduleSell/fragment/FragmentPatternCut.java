@@ -8,40 +8,40 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sell.adapters.ImageAdapter;
+import com.obravia.moduleSell.adapter.AdapterImageBackground;
 
 import com.obravia.baseapp.fragment.BaseFragmentNav;
 import com.obravia.moduleSell.R;
 
 import java.util.ArrayList;
 
-import app.collage2.CollageUtils;
+import com.obravia.moduleSell.util.PhotoLayerUtils;
 
 /**
  * Grid of saved pattern images. A tap hands the chosen path to the listener, if one is set.
  */
-public class FragmentPatternCut extends BaseFragmentNav implements ImageAdapter.OnItemClickListener {
+public class FragmentPatternCut extends BaseFragmentNav implements AdapterImageBackground.ClickItemBackgroundCallBack {
 
   public View                     rootView;
   public ArrayList<String>        patterns       = new ArrayList<>();
   public RecyclerView             patternList;
-  public ImageAdapter             patternAdapter;
+  public AdapterImageBackground   patternAdapter;
   public OnPatternSelectedListener listener;
 
   private void setupPatternList() {
     // Cleared first so each view creation shows the saved paths once, without duplicates.
     patterns.clear();
-    patterns.addAll(CollageUtils.loadSavedFilePaths(getContext()));
+    patterns.addAll(PhotoLayerUtils.getAllImageCutPattern(getContext()));
     patternList = (RecyclerView) rootView.findViewById(R.id.lv_pattern_cut);
     GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
     patternList.setLayoutManager(gridLayoutManager);
-    patternAdapter = new ImageAdapter(patterns, getActivity(), 3);
-    patternAdapter.setListener(this);
+    patternAdapter = new AdapterImageBackground(patterns, getActivity(), 3);
+    patternAdapter.setCallBack(this);
     patternList.setAdapter(patternAdapter);
   }
 
   @Override
-  public void onItemClick(String imagePath) {
+  public void clickItemBackground(String imagePath) {
     if (listener != null) {
       listener.onPatternSelected(imagePath);
     }
