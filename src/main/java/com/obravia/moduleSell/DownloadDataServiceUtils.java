@@ -9,6 +9,8 @@ import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
+import sticker.ZipUtils;
+
 public class DownloadDataServiceUtils extends InitUtils {
     public static String TAG = "DownloadDataServiceUtils";
 
@@ -64,7 +66,7 @@ public class DownloadDataServiceUtils extends InitUtils {
                         public void completed(BaseDownloadTask task) {
                             try {
                                 // un zip
-                                ZipUtils.UnZipFolder(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalDownload1 + finalDownload1 + ".zip",
+                                ZipUtils.unzip(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalDownload1 + finalDownload1 + ".zip",
                                         context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalDownload1);
                                 downloaded.onDownloaded(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalDownload1);
                             } catch (Exception ex) {

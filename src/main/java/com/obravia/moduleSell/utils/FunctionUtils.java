@@ -18,7 +18,6 @@ import com.ai.photo.libmagicimage.ui.FragmentMagicAiImage;
 import com.ai.sketch.ui.FragmentAiSketch2Image;
 import com.ai.time.tunnel.ui.FragmentAiTimeTunnel;
 import com.garreza.portraitai.ui.FragmentPortraitAi;
-import com.dalrezo.richads.networking.ads.AdManager2;
 import com.beldarex.faceswap.ui.FragmentFaceSwapAi;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPicker;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
@@ -27,6 +26,8 @@ import com.obravia.photoeditor.collage.util.FileUtils;
 import com.alvivel.photo.libcreateimageai.ui.FragmentCreateImageAi;
 
 import java.io.File;
+
+import ads.InterstitialManager;
 
 public class FunctionUtils {
 
@@ -61,7 +62,7 @@ public class FunctionUtils {
                     // The extra key "path" carries the scanned file path. The receiving screen
                     // reads it under the same key.
                     intentSave.putExtra("path", s);
-                    AdManager2.setShowAdAndCloseDone(activity, intentSave);
+                    InterstitialManager.startActivityAfterAd(activity, intentSave);
                 }
             });
         }
@@ -169,7 +170,7 @@ public class FunctionUtils {
      * run in the callback, where the activity may have finished while the ad was up.
      */
     public static void showCreateAi(Activity activity) {
-        AdManager2.setShowAdAndClose(activity, new AdManager2.AdShowCloseListener() {
+        InterstitialManager.showAdAndClose(activity, new InterstitialManager.AdCallback() {
             @Override
             public void onAdShowed() {
 
@@ -195,7 +196,7 @@ public class FunctionUtils {
      * closes. The caller must not recycle it before then.
      */
     public static void showExtendImage(Bitmap bitmap, Activity activity) {
-        AdManager2.setShowAdAndClose(activity, new AdManager2.AdShowCloseListener() {
+        InterstitialManager.showAdAndClose(activity, new InterstitialManager.AdCallback() {
             @Override
             public void onAdShowed() {
 
@@ -226,7 +227,7 @@ public class FunctionUtils {
     }
 
     public static void showFaceSwap(Activity activity) {
-        AdManager2.setShowAdAndClose(activity, new AdManager2.AdShowCloseListener() {
+        InterstitialManager.showAdAndClose(activity, new InterstitialManager.AdCallback() {
             @Override
             public void onAdShowed() {
 
@@ -254,7 +255,7 @@ public class FunctionUtils {
     }
 
     public static void showMagicImage(Bitmap bitmap, Activity activity) {
-        AdManager2.setShowAdAndClose(activity, new AdManager2.AdShowCloseListener() {
+        InterstitialManager.showAdAndClose(activity, new InterstitialManager.AdCallback() {
             @Override
             public void onAdShowed() {
 
@@ -279,7 +280,7 @@ public class FunctionUtils {
     }
 
     public static void showTimeTunnel(Bitmap bitmap, Activity activity) {
-        AdManager2.setShowAdAndClose(activity, new AdManager2.AdShowCloseListener() {
+        InterstitialManager.showAdAndClose(activity, new InterstitialManager.AdCallback() {
             @Override
             public void onAdShowed() {
 
