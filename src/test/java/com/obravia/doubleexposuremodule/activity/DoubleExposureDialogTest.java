@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -31,6 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Double exposure (job 5), opened from the editor (the segmentation stand-in cuts the figure out),
@@ -80,6 +83,12 @@ public class DoubleExposureDialogTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The preview is drawn at once; the background blend (started first, tasks run one after
+        // another) then replaces it: wait for it and its onPostExecute.
+        FutureTask<Void> blended = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(blended);
+        blended.get(20, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
 
         Bitmap result = dialog.resultBitmap;
         assertNotNull(result);
@@ -94,9 +103,7 @@ public class DoubleExposureDialogTest {
 
         dialog.getView().findViewById(R.id.img_save_double).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        // Saved, the blend becomes the editor's image (the preview and the background blend both
-        // write resultBitmap, so the pixels are compared, not the object).
-        assertEquals(inPerson, editor.currentBitmap.getPixel(20, 50));
-        assertEquals(outside, editor.currentBitmap.getPixel(80, 50));
+        // Saved, the blend becomes the editor's image.
+        assertEquals(result, editor.currentBitmap);
     }
 }
