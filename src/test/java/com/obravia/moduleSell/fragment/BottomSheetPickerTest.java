@@ -105,4 +105,19 @@ public class BottomSheetPickerTest {
         assertEquals(1, photos.getAdapter().getItemCount());
         assertEquals("DCIM", ((android.widget.TextView) page.rootView.findViewById(R.id.folder)).getText().toString());
     }
+
+    @Test
+    public void patternSheetTabOpensItsPage() {
+        Robolectric.setupContentProvider(Pictures.class, "media");
+        AppCompatActivity activity = ToolTestSupport.host();
+        BottomSheetFragmentPattern sheet = new BottomSheetFragmentPattern();
+        sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
+        ToolTestSupport.idle();
+
+        assertEquals(5, sheet.tabLayout.getTabCount());
+        sheet.tabLayout.selectTab(sheet.tabLayout.getTabAt(3));
+        ToolTestSupport.idle();
+
+        assertEquals(3, sheet.viewPager.getCurrentItem());
+    }
 }
