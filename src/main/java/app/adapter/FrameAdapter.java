@@ -61,7 +61,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
      */
     public final void onFrameClick(ItemFrame item, int position, View v){
         if(listener!=null && item.getLayerType()!= AppHelper.LayerType.ADD
-                && !item.isRemoved()&& !item.isHidden()
+                && !item.isRemoved()&& !!item.isCheckVisible()
                 && item.getLayerType()!= AppHelper.LayerType.BACKGROUND_PARTERN){
             listener.onFrameSelected(position);
         }
@@ -88,7 +88,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
                 // while the item still counts in getItemCount.
                 if (item.isRemoved()) {
                     background.setVisibility(View.GONE);
-                } else if (item.isHidden()) {
+                } else if (!item.isCheckVisible()) {
                     background.setVisibility(View.GONE);
                 } else if (item.getLayerType() == AppHelper.LayerType.ADD) {
                     background.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
                         background.setVisibility(View.GONE);
                     }else if (item.isVisible()) {
                         background.setVisibility(View.VISIBLE);
-                        Glide.with(context).load(item.getThumbnail()).into(avatar);
+                        Glide.with(context).load(item.getBitmap()).into(avatar);
                         AppHelper.LayerType layerType = item.getLayerType();
                         if (layerType != null) {
                             if (layerType == AppHelper.LayerType.BACKGROUND) {
@@ -109,7 +109,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.FrameHolder>
                             } else if (layerType == AppHelper.LayerType.TEXT) {
                                 // A text layer shows its own text, falling back to the generic
                                 // label when null or empty.
-                                String txt = item.getText();
+                                String txt = item.getNameFrame();
                                 if (TextUtils.isEmpty(txt)) {
                                     label.setText(context.getResources().getString(R.string.text));
                                 } else {

@@ -20,18 +20,18 @@ import com.obravia.moduleSell.R;
 import java.util.ArrayList;
 
 import app.collage2.CollageUtils;
-import app.model2.ShapeItem;
+import com.obravia.moduleSell.model.ItemResize;
 
 /**
  * Lists resize shapes, each cell sized to a thumbnail of its shape and marked when selected.
  */
 public class ResizeAdapter extends RecyclerView.Adapter<ResizeAdapter.ResizeHolder> {
     public Context context;
-    public ArrayList<ShapeItem> items;
+    public ArrayList<ItemResize> items;
     public LayoutInflater inflater;
     public ResizeListener listener;
 
-    public ResizeAdapter(ArrayList<ShapeItem> items, Context context) {
+    public ResizeAdapter(ArrayList<ItemResize> items, Context context) {
         this.items = items;
         this.context = context;
         this.inflater = LayoutInflater.from(context);
@@ -50,7 +50,7 @@ public class ResizeAdapter extends RecyclerView.Adapter<ResizeAdapter.ResizeHold
 
     @Override
     public void onBindViewHolder(@NonNull ResizeHolder holder, int position) {
-        ShapeItem item = items.get(position);
+        ItemResize item = items.get(position);
         holder.bind(item);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,29 +77,28 @@ public class ResizeAdapter extends RecyclerView.Adapter<ResizeAdapter.ResizeHold
             image = itemView.findViewById(R.id.img_type_resize);
             label = itemView.findViewById(R.id.tv_name_type_resize);
         }
-        public void bind(ShapeItem item){
+        public void bind(ItemResize item){
             // Thumbnail size comes from the item's id and width; the resulting Size sets the
             // wrapper's exact pixel dimensions.
-            Size size = CollageUtils.scaleToThumbnail(item.getId(), item.getWidth());
+            Size size = CollageUtils.scaleToThumbnail(item.getWidth(), item.getHeight());
             // LinearLayout params assume the wrapper's parent in the item layout is a
             // LinearLayout.
             wrapper.setLayoutParams(new LinearLayout.LayoutParams(size.getWidth(), size.getHeight()));
             // Both backgrounds are set explicitly so recycled cells never keep another item's
             // selection look.
-            if(item.isSelected()){
+            if(item.isCheck()){
                 wrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.custom_rl_select_resize));
             }
             else{
                 wrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.custom_rl_resize));
             }
-            // Glide is given getHeight() as its source; an int is treated as a resource id, so
-            // this field must hold a drawable id.
-            Glide.with(context).load(item.getHeight()).into(image);
-            label.setText(item.getLabel());
+            // Glide is given the item's drawable id.
+            Glide.with(context).load(item.getImage()).into(image);
+            label.setText(item.getName());
         }
     }
 
     public interface ResizeListener {
-        void onResizeSelected(ShapeItem item, int position);
+        void onResizeSelected(ItemResize item, int position);
     }
 }

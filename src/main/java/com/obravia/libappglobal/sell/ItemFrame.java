@@ -48,6 +48,8 @@ public class ItemFrame implements Parcelable {
     public ItemBorder border;
     public ItemShadow shadow;
     public AffineMatrix styleKind;
+    public ItemAdjust adjust;
+    public boolean removed;
     public ReflectItem layoutType;
     public Bitmap frameImage;
     public Bitmap previewImage;
@@ -299,12 +301,12 @@ public class ItemFrame implements Parcelable {
         return shadow;
     }
 
-    public AffineMatrix getAdjust() {
-        return styleKind;
+    public ItemAdjust getAdjust() {
+        return adjust;
     }
 
-    public void setAdjust(AffineMatrix adjust) {
-        this.styleKind = adjust;
+    public void setAdjust(ItemAdjust adjust) {
+        this.adjust = adjust;
     }
 
     public String getId() {
@@ -345,6 +347,10 @@ public class ItemFrame implements Parcelable {
 
     public int getY() {
         return positionY;
+    }
+
+    public boolean isRemoved() {
+        return removed;
     }
 
     public boolean isCheckVisible() {

@@ -12,12 +12,13 @@ import sticker.view.Sticker;
 
 /**
  * Sell-template editor that adds move, edit, alpha and reflect controls to the base activity.
- * stickerView.stickers and itemFrames are kept aligned by index.
+ * stickerView.stickers and frames are kept aligned by index.
  */
 public class SellTemplateActivity extends SellTemplateActivityBase {
     public LinearLayout btnMove, btnEdit;
     public LinearLayout layoutAdjust;
     public SeekBar seekBarAlpha;
+    public View btnReflect, reflectPanel;
 
     @Override
     public void initExtraViews() {
@@ -84,26 +85,26 @@ public class SellTemplateActivity extends SellTemplateActivityBase {
                     reflectControlLayout.setVisibility(View.VISIBLE);
                     // A reflect frame is added only when the current frame has no layout type or
                     // isn't already reflected, so switching on again adds no second copy.
-                    if (itemFrames.get(currentIndex).getLayoutType() == null || !itemFrames.get(currentIndex).getLayoutType().isReflect()) {
-                        addReflectFrame(100, itemFrames.get(currentIndex).getAddIcon());
+                    if (frames.get(positionClickFrame).getLayoutType() == null || !frames.get(positionClickFrame).getLayoutType().isChecked()) {
+                        addReflectFrame(100, frames.get(positionClickFrame).getAddIcon());
                     }
                 } else {
                     try {
                         reflectControlLayout.setVisibility(View.GONE);
                         // A null layout type throws here, and the catch below absorbs it.
-                        itemFrames.get(currentIndex).getLayoutType().setReflect(false);
-                        for (int i = 0; i < itemFrames.size(); i++) {
+                        frames.get(positionClickFrame).getLayoutType().setChecked(false);
+                        for (int i = 0; i < frames.size(); i++) {
                             // Removes the first enabled frame at the current frame's Y position
                             // from both lists at the same index. The loop stops right after,
                             // because the removal shifts indices.
-                            if (stickerView.stickers.get(i).getItemFrame().isEnabled() && stickerView.stickers.get(i).getItemFrame().getPositionY() == itemFrames.get(currentIndex).getPositionY()) {
+                            if (stickerView.stickers.get(i).getItemFrame().isEnabled() && stickerView.stickers.get(i).getItemFrame().getPositionY() == frames.get(positionClickFrame).getPositionY()) {
                                 stickerView.stickers.remove(i);
-                                itemFrames.remove(i);
+                                frames.remove(i);
                                 stickerView.invalidate();
                                 // Selection steps back one, to the sticker before the removed one.
-                                currentIndex--;
-                                stickerView.currentSticker = stickerView.stickers.get(currentIndex);
-                                adapter.notifyDataSetChanged();
+                                positionClickFrame--;
+                                stickerView.currentSticker = stickerView.stickers.get(positionClickFrame);
+                                frameAdapter.notifyDataSetChanged();
                                 break;
                             }
                         }
@@ -126,13 +127,13 @@ public class SellTemplateActivity extends SellTemplateActivityBase {
         if (id == R.id.btn_move) {
             // Move mode is set to 1 on both the activity and the sticker view before the redraw
             // and the panel are shown.
-            reflectMode = 1;
+            moveShadowMode = 1;
             stickerView.setTypeMoveReflect(1);
             stickerView.invalidate();
             reflectPanel.setVisibility(View.VISIBLE);
         } else if (id == R.id.btn_edit) {
             // Opens the frame editor for the currently selected frame.
-            openEditFrame(itemFrames.get(currentIndex).getCheckIcon());
+            startEditFrame(frames.get(positionClickFrame).getCheckIcon());
         } else {
             super.onViewSelected(id);
         }

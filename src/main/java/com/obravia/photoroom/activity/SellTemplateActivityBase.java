@@ -27,12 +27,14 @@ import com.suke.widget.SwitchButton;
 
 import com.obravia.moduleSell.pattern.PatternChangeBean;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
 
 import app.billing.AppHelper;
 
 import app.model2.ColorPalette;
+import app.model2.SelectableItem;
 
 import sticker.view.DrawableSticker;
 
@@ -71,6 +73,17 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     public LinearLayout spacePatternLayout;
     public LinearLayout sizePatternLayout;
     public boolean checkReflect = false;
+    public int patternAdjustMode;
+    public ArrayList<SelectableItem> patternItems = new ArrayList<>();
+    public PatternAdapter patternAdapter;
+    public RecyclerView patternList;
+    public SwitchButton opacitySwitch;
+    public ImageView resizeView;
+    public View moveHeadLayout, moveBelowLayout, duplicateLayout, cutOutPatternLayout;
+    public View borderSizeLayout, borderColorLayout, borderAdjustLayout;
+    public ImageView moreBorderColorImage;
+    public LinearLayout borderControlLayout;
+    public LinearLayout opacityOptionLayout, reflectOptionLayout;
 
     public void initExtraViews() {}
 
@@ -97,12 +110,12 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             rotatePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             spacePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             // Opacity is shown on the shared slider unscaled, so it must already be in 0 to 100.
-            patternSeekBar.setProgress(patternParams.getAlpha());
+            secondarySeekBar.setProgress(effectParams.getAlpha());
             patternAdjustMode = 1;
             return;
         }
         if (i == R.id.ll_move_shadow) {
-            startMoveShadow();
+            showShadowMove();
             return;
         }
         if (i == R.id.ll_space_pattern) {
@@ -111,14 +124,14 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             rotatePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             opacityPatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             patternAdjustMode = 2;
-            if (patternType != 2) {
-                patternSeekBar.setProgress((int) patternParams.getMargin());
+            if (effectMode != 2) {
+                secondarySeekBar.setProgress((int) effectParams.getMargin());
                 return;
             } else {
                 // For pattern type 2 the stored spacing is a third of the slider value, so it is
                 // scaled back up here. A spacing of 10 shows as progress 30, matching the division
                 // in the seek bar listener.
-                patternSeekBar.setProgress(((int) patternParams.getMargin()) * 3);
+                secondarySeekBar.setProgress(((int) effectParams.getMargin()) * 3);
                 return;
             }
         }
@@ -127,7 +140,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             spacePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             rotatePatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
             opacityPatternLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.custom_pattern_default));
-            patternSeekBar.setProgress(patternParams.getSize());
+            secondarySeekBar.setProgress(effectParams.getSize());
             patternAdjustMode = 3;
             return;
         }
@@ -139,25 +152,25 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             // Rotation is stored in degrees (0 to 360) but the slider runs 0 to 100, so it is
             // divided by 3.6. A rotation of 90 shows as progress 25, and the fractional part is
             // truncated by the int cast.
-            patternSeekBar.setProgress((int) (((double) patternParams.getRotate()) / 3.6d));
+            secondarySeekBar.setProgress((int) (((double) effectParams.getRotate()) / 3.6d));
             patternAdjustMode = 4;
             return;
         }
         if (i == R.id.btn_shutdow_move_shadow) {
-            // moveMode 0 means the banner was closing a shadow move; any other value is treated as
+            // moveShadowMode 0 means the banner was closing a shadow move; any other value is treated as
             // a reflect move.
-            if (moveMode == 0) {
+            if (moveShadowMode == 0) {
                 this.stickerView.setTypeMoveShadow(0);
                 bannerMoveShadowView.setVisibility(View.GONE);
                 for (int index = 0; index < this.stickerView.stickers.size(); index++) {
                     // Leaving move-shadow mode hands selection back to the object the shadow
                     // belongs to. The owner is the first sticker with the same shadow tag that is
                     // not itself a shadow frame. If none matches, the previous selection is kept.
-                    if (this.stickerView.selectedSticker.getItemFrame().getShadowTag() == this.stickerView.stickers.get(index)
-                            .getItemFrame().getShadowTag()
-                            && !this.stickerView.stickers.get(index).getItemFrame().isShadowFrame()) {
-                        this.stickerView.selectedSticker = null;
-                        this.stickerView.selectedSticker = this.stickerView.stickers.get(index);
+                    if (this.stickerView.currentSticker.getItemFrame().getRandomKey() == this.stickerView.stickers.get(index)
+                            .getItemFrame().getRandomKey()
+                            && !this.stickerView.stickers.get(index).getItemFrame().isShadow()) {
+                        this.stickerView.currentSticker = null;
+                        this.stickerView.currentSticker = this.stickerView.stickers.get(index);
                         break;
                     }
                 }
@@ -167,11 +180,11 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 for (int index = 0; index < this.stickerView.stickers.size(); index++) {
                     // Same hand-back for reflect mode, except the owner is matched by random tag
                     // and must not be a reflect frame.
-                    if (this.stickerView.selectedSticker.getItemFrame().getRandomTag() == this.stickerView.stickers.get(index)
-                            .getItemFrame().getRandomTag()
-                            && !this.stickerView.stickers.get(index).getItemFrame().isReflectFrame()) {
-                        this.stickerView.selectedSticker = null;
-                        this.stickerView.selectedSticker = this.stickerView.stickers.get(index);
+                    if (this.stickerView.currentSticker.getItemFrame().getRandomKey() == this.stickerView.stickers.get(index)
+                            .getItemFrame().getRandomKey()
+                            && !this.stickerView.stickers.get(index).getItemFrame().isReflect()) {
+                        this.stickerView.currentSticker = null;
+                        this.stickerView.currentSticker = this.stickerView.stickers.get(index);
                         break;
                     }
                 }
@@ -180,11 +193,11 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             return;
         }
         if (i == R.id.ll_change_image_pattern) {
-            changePatternImage();
+            showPatternPicker();
             return;
         }
         if (i == R.id.ll_alpha_text) {
-            alphaTextView.setVisibility(View.VISIBLE);
+            alphaTextSeekBar.setVisibility(View.VISIBLE);
             return;
         }
         if (i == R.id.ll_flip_h) {
@@ -196,41 +209,41 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             return;
         }
         if (i == R.id.ll_adjust_change) {
-            showAdjustChange();
+            showAdjustDialog();
             return;
         }
         if (i == R.id.img_more_color) {
-            showColorPicker(1);
+            showColorPickerDialog(1);
             return;
         }
         if (i == R.id.ll_duplicate) {
-            duplicateSticker();
+            duplicateFrame();
             return;
         }
         if (i == R.id.ll_move_below_object) {
-            moveBelowObject();
+            moveFrameBackward();
             return;
         }
         if (i == R.id.ll_move_head) {
-            moveToFront();
+            moveFrameForward();
             return;
         }
         if (i == R.id.ll_add_image) {
-            showImagePicker(AppHelper.InsertMode.ADD);
+            showObjectReplaceSheet(AppHelper.InsertMode.ADD);
             return;
         }
         if (i == R.id.ll_add_sticker) {
             showStickerPicker(AppHelper.InsertMode.ADD);
         } else if (i == R.id.ll_add_text) {
-            // textMode is set to ADD_NEW as part of the call, so it already holds the new mode
+            // typeAddText is set to ADD_NEW as part of the call, so it already holds the new mode
             // when the editor opens.
-            showTextEditor(textMode = AppHelper.AddReplaceMode.ADD_NEW, false);
+            showTextEditor(typeAddText = AppHelper.AddReplaceMode.ADD_NEW, false);
         }
     }
 
     @Override
-    public void initPatternViews() {
-        super.initPatternViews();
+    public void configExtraModule() {
+        super.configExtraModule();
         cutOutPatternLayout = findViewById(R.id.ll_cut_out_image_pattern);
         cutOutPatternLayout.setOnClickListener(this);
         opacityPatternLayout = findViewById(R.id.ll_opacity_pattern);
@@ -244,46 +257,46 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
         // A fresh EffectParams is created before preparePattern so that the pattern setup and the
         // slider start from default values rather than a previous session's.
-        this.patternParams = new PatternChangeBean();
+        this.effectParams = new PatternChangeBean();
 
-        preparePattern();
-        patternSeekBar = findViewById(R.id.sb_adjust_pattern);
+        initColors();
+        secondarySeekBar = findViewById(R.id.sb_adjust_pattern);
         // One slider serves all four adjust modes, so every mode's stored value must fit 0 to 100
         // after its own scaling (spacing times 3, rotation divided by 3.6).
-        patternSeekBar.setMax(100);
-        patternSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        secondarySeekBar.setMax(100);
+        secondarySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
                 // patternAdjustMode is set by the tab clicks in onClickView: 1 opacity, 2 spacing,
                 // 3 size, 4 rotation. Any other value, including before a tab is chosen, ignores
                 // slider moves.
                 int mode = patternAdjustMode;
                 if (mode == 1) {
-                    patternParams.setAlpha(i);
+                    effectParams.setAlpha(i);
                     new StringBuilder().append(i).append(
                             "         s");
-                    createPatternBackground(patternBitmap, 2);
+                    setupTabs(pickedBitmap, 2);
                     return;
                 } else if (mode == 2) {
-                    if (patternType != 2) {
-                        patternParams.setMargin(i);
+                    if (effectMode != 2) {
+                        effectParams.setMargin(i);
                     } else {
                         // This is the inverse of the times-3 display for pattern type 2. Integer
                         // division drops the remainder, so progress 31 stores spacing 10, and
                         // reselecting the spacing tab shows 30 rather than 31.
-                        patternParams.setMargin(i / 3);
+                        effectParams.setMargin(i / 3);
                     }
-                    createPatternBackground(patternBitmap, 2);
+                    setupTabs(pickedBitmap, 2);
                     return;
                 } else if (mode == 3) {
-                    patternParams.setSize(i);
-                    createPatternBackground(patternBitmap, 2);
+                    effectParams.setSize(i);
+                    setupTabs(pickedBitmap, 2);
                     return;
                 } else if (mode == 4) {
                     // The 0 to 100 slider is spread over 0 to 360 degrees of rotation. Progress 50
                     // gives 180 degrees and progress 25 gives 90, matching the divide-by-3.6 used
                     // when the rotation tab is opened.
-                    patternParams.setRotate((int) (i * 3.6d));
-                    createPatternBackground(patternBitmap, 2);
+                    effectParams.setRotate((int) (i * 3.6d));
+                    setupTabs(pickedBitmap, 2);
                     return;
                 } else {
                     return;
@@ -305,24 +318,24 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 for (int index = 0; index < patternItems.size(); index++) {
                     // The click position is 1-based, so item i-1 in the list is the one marked
                     // selected and every other item is cleared. The same 1-based value becomes
-                    // patternType, which is why type 2 is the second pattern.
+                    // effectMode, which is why type 2 is the second pattern.
                     if (index == i - 1) {
                         patternItems.get(index).setSelected(true);
                     } else {
                         patternItems.get(index).setSelected(false);
                     }
                 }
-                // patternType must be set before the background is rebuilt, because
+                // effectMode must be set before the background is rebuilt, because
                 // createPatternBackground and the spacing scaling both read it.
-                patternType = i;
-                createPatternBackground(patternBitmap, 2);
+                effectMode = i;
+                setupTabs(pickedBitmap, 2);
                 patternAdapter.notifyDataSetChanged();
             }
         });
         changeImagePatternLayout = findViewById(R.id.ll_change_image_pattern);
         changeImagePatternLayout.setOnClickListener(this);
-        patternSwitch = findViewById(R.id.sw_enable_pattern);
-        patternSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        backgroundSwitch = findViewById(R.id.sw_enable_pattern);
+        backgroundSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
                 checkShadow = isChecked;
@@ -333,8 +346,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                     // toast; the switch remains checked but no pattern frame is built and the
                     // controls stay hidden.
                     if (PrefsHelper.isPremium()) {
-                        patternBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_slime);
-                        createPatternBackground(patternBitmap, 1);
+                        pickedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_slime);
+                        setupTabs(pickedBitmap, 1);
                         patternControlLayout.setVisibility(View.VISIBLE);
                         return;
                     }
@@ -348,7 +361,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 for (int i = 0; i < frames.size(); i++) {
                     if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND_PARTERN) {
                         frames.remove(i);
-                        stickerView.removeSticker(i);
+                        stickerView.removeStickerAt(i);
                     }
                 }
             }
@@ -369,24 +382,24 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(0);
         baseColorList.setLayoutManager(linearLayoutManager);
-        baseColorAdapter = new ColorAdapter(this, baseColors);
+        baseColorAdapter = new ColorAdapter(this, colorListItems);
         baseColorAdapter.setListener(this);
         baseColorList.setAdapter(baseColorAdapter);
         gradientList = findViewById(R.id.lv_color_gradient);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
         linearLayoutManager2.setOrientation(0);
         gradientList.setLayoutManager(linearLayoutManager2);
-        // The palette object is not kept. It is created only for its effect on gradientColors
+        // The palette object is not kept. It is created only for its effect on colorList
         // before the adapter below is built from that list.
-        new ColorPalette(gradientColors, this);
+        new ColorPalette(colorList, this);
 
-        gradientAdapter = new GradientAdapter(gradientColors, this);
+        gradientAdapter = new GradientAdapter(colorList, this);
         gradientAdapter.setListener(this);
         gradientList.setAdapter(gradientAdapter);
     }
 
     @Override
-    public void initEditViews() {
+    public void initExtraModules() {
         flipHorizontalLayout = findViewById(R.id.ll_flip_h);
         flipHorizontalLayout.setOnClickListener(this);
 
@@ -407,9 +420,9 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
         this.borderSwitch = (SwitchButton) findViewById(R.id.sw_border);
         this.opacitySwitch = (SwitchButton) findViewById(R.id.sbEnabaleOpacity);
-        borderColorChangeLayout = findViewById(R.id.rl_color_change_border);
+        borderColorPanel = findViewById(R.id.rl_color_change_border);
         borderControlLayout = findViewById(R.id.ll_control_border);
-        if (this.checkBorder) {
+        if (this.borderEnabled) {
             borderControlLayout.setVisibility(View.VISIBLE);
         } else {
             borderControlLayout.setVisibility(View.GONE);
@@ -463,10 +476,10 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                     // The shadow is only built when it is not already enabled. This keeps a
                     // checked-state refresh, such as the setChecked(true) in onFrameTypeChanged,
                     // from adding a second shadow frame.
-                    if (!frames.get(positionClickFrame).getShadow().isEnabled()) {
-                        frames.get(positionClickFrame).getShadow().setEnabled(true);
+                    if (!frames.get(positionClickFrame).getShadow().isChecked()) {
+                        frames.get(positionClickFrame).getShadow().setChecked(true);
                         shadowControlLayout.setVisibility(View.VISIBLE);
-                        applyShadowToView(shadowIntensity, shadowRadius, shadowBlur, AppHelper.AddReplaceMode.ADD_NEW);
+                        addShadowToView(shadowIntensity, shadowRadius, shadowColor, AppHelper.AddReplaceMode.ADD_NEW);
                     }
                     updateViews(frames.get(positionClickFrame).getType());
 
@@ -477,8 +490,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                         // shadow frame sharing the selected frame's shadow tag is removed from
                         // both lists, and the loop stops there.
                         for (int i = 0; i < frames.size(); i++) {
-                            if (stickerView.stickers.get(i).getItemFrame().isShadowFrame()
-                                    && stickerView.stickers.get(i).getItemFrame().getShadowTag() == frames.get(positionClickFrame).getShadowTag()) {
+                            if (stickerView.stickers.get(i).getItemFrame().isShadow()
+                                    && stickerView.stickers.get(i).getItemFrame().getRandomKey() == frames.get(positionClickFrame).getRandomKey()) {
                                 stickerView.stickers.remove(i);
                                 frames.remove(i);
                                 // After the removal, the click position is moved down by one, and
@@ -487,8 +500,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                                 break;
                             }
                         }
-                        stickerView.selectedSticker = stickerView.stickers.get(positionClickFrame);
-                        frames.get(positionClickFrame).getShadow().setEnabled(false);
+                        stickerView.currentSticker = stickerView.stickers.get(positionClickFrame);
+                        frames.get(positionClickFrame).getShadow().setChecked(false);
                         shadowControlLayout.setVisibility(View.GONE);
 
                     } catch (Exception e) {
@@ -516,7 +529,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         this.borderSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
-                checkBorder = isChecked;
+                borderEnabled = isChecked;
                 if (isChecked) {
                     borderControlLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -524,14 +537,14 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 }
                 // The border is re-applied with the current size, colour and opacity each time,
                 // both on enable and on disable.
-                applyBorder(isChecked, borderSize, borderColor, borderOpacity);
+                onBorderChanged(isChecked, borderSize, borderOpacity, borderColorHex);
             }
         });
 
         // Shadow intensity also runs 0 to 255, and the slider is seeded with the current
         // intensity.
-        this.shadowSeekBar.setMax(255);
-        this.shadowSeekBar.setProgress(shadowIntensity);
+        this.valueSeekBar.setMax(255);
+        this.valueSeekBar.setProgress(shadowIntensity);
         // The opacity switch also starts unchecked before its listener is set.
         this.opacitySwitch.setChecked(false);
         this.opacitySwitch.isChecked();
@@ -572,8 +585,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     }
 
     @Override
-    public void initToolViews() {
-        super.initToolViews();
+    public void initAdditionalInit() {
+        super.initAdditionalInit();
 
         // Extra views are set up after the base tools and before this class's own views. It does
         // nothing here; subclasses override it.
@@ -609,58 +622,58 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 positionClickFrame = frames.size() - 1;
             }
             if (exam == AppHelper.LayerType.BACKGROUND) {
-                backgroundPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
-                backgroundToolsLayout.setVisibility(View.VISIBLE);
-                objectToolsLayout.setVisibility(View.GONE);
+                backgroundView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                backgroundLayout.setVisibility(View.VISIBLE);
+                changeObjectMainLayout.setVisibility(View.GONE);
             } else if (exam == AppHelper.LayerType.OBJECT) {
-                objectPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                avatarObjectView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
                 optionLayout.setVisibility(View.VISIBLE);
                 opacityOptionLayout.setVisibility(View.VISIBLE);
-                shadowOptionLayout.setVisibility(View.VISIBLE);
+                shadowMainLayout.setVisibility(View.VISIBLE);
                 reflectOptionLayout.setVisibility(View.VISIBLE);
-                borderOptionLayout.setVisibility(View.VISIBLE);
-                objectToolsLayout.setVisibility(View.VISIBLE);
-                backgroundToolsLayout.setVisibility(View.GONE);
+                borderMainLayout.setVisibility(View.VISIBLE);
+                changeObjectMainLayout.setVisibility(View.VISIBLE);
+                backgroundLayout.setVisibility(View.GONE);
             } else if (exam == AppHelper.LayerType.FRAME) {
-                objectPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
-                shadowOptionLayout.setVisibility(View.VISIBLE);
+                avatarObjectView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                shadowMainLayout.setVisibility(View.VISIBLE);
                 reflectOptionLayout.setVisibility(View.VISIBLE);
-                adjustOptionLayout.setVisibility(View.VISIBLE);
+                adjustChangeLayout.setVisibility(View.VISIBLE);
                 optionLayout.setVisibility(View.VISIBLE);
                 opacityOptionLayout.setVisibility(View.VISIBLE);
-                shadowOptionLayout.setVisibility(View.VISIBLE);
+                shadowMainLayout.setVisibility(View.VISIBLE);
                 reflectOptionLayout.setVisibility(View.VISIBLE);
-                objectToolsLayout.setVisibility(View.VISIBLE);
-                borderOptionLayout.setVisibility(View.VISIBLE);
+                changeObjectMainLayout.setVisibility(View.VISIBLE);
+                borderMainLayout.setVisibility(View.VISIBLE);
             } else if (exam == AppHelper.LayerType.COATING) {
-                objectPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
-                objectToolsLayout.setVisibility(View.VISIBLE);
-                adjustOptionLayout.setVisibility(View.VISIBLE);
-                shadowOptionLayout.setVisibility(View.GONE);
+                avatarObjectView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                changeObjectMainLayout.setVisibility(View.VISIBLE);
+                adjustChangeLayout.setVisibility(View.VISIBLE);
+                shadowMainLayout.setVisibility(View.GONE);
                 reflectOptionLayout.setVisibility(View.GONE);
                 optionLayout.setVisibility(View.VISIBLE);
                 opacityOptionLayout.setVisibility(View.VISIBLE);
-                borderOptionLayout.setVisibility(View.VISIBLE);
-                objectToolsLayout.setVisibility(View.VISIBLE);
-                backgroundToolsLayout.setVisibility(View.GONE);
+                borderMainLayout.setVisibility(View.VISIBLE);
+                changeObjectMainLayout.setVisibility(View.VISIBLE);
+                backgroundLayout.setVisibility(View.GONE);
             } else if (exam == AppHelper.LayerType.STICKER) {
-                objectPreviewImage.setImageBitmap(frames.get(positionClickFrame).getBitmap());
-                shadowOptionLayout.setVisibility(View.VISIBLE);
+                avatarObjectView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
+                shadowMainLayout.setVisibility(View.VISIBLE);
                 reflectOptionLayout.setVisibility(View.VISIBLE);
-                adjustOptionLayout.setVisibility(View.VISIBLE);
+                adjustChangeLayout.setVisibility(View.VISIBLE);
                 optionLayout.setVisibility(View.VISIBLE);
                 opacityOptionLayout.setVisibility(View.VISIBLE);
-                shadowOptionLayout.setVisibility(View.VISIBLE);
+                shadowMainLayout.setVisibility(View.VISIBLE);
                 reflectOptionLayout.setVisibility(View.VISIBLE);
-                objectToolsLayout.setVisibility(View.VISIBLE);
-                borderOptionLayout.setVisibility(View.VISIBLE);
+                changeObjectMainLayout.setVisibility(View.VISIBLE);
+                borderMainLayout.setVisibility(View.VISIBLE);
             } else if (exam == AppHelper.LayerType.EXAM) {
-                showExamViews();
+                showReplaceSheet();
             }
 
             // A frame without a shadow object counts as having no shadow.
             if (frames.get(positionClickFrame).getShadow() != null) {
-                checkShadow = frames.get(positionClickFrame).getShadow().isEnabled();
+                checkShadow = frames.get(positionClickFrame).getShadow().isChecked();
             } else {
                 checkShadow = false;
             }
@@ -674,17 +687,17 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
             if (checkShadow) {
                 shadowSwitch.setChecked(true);
                 shadowControlLayout.setVisibility(View.VISIBLE);
-                shadowIntensity = frames.get(positionClickFrame).getShadow().getIntensity();
-                shadowRadius = frames.get(positionClickFrame).getShadow().getRadius();
-                shadowColor = frames.get(positionClickFrame).getShadow().getColor();
+                shadowIntensity = frames.get(positionClickFrame).getShadow().getAlpha();
+                shadowRadius = frames.get(positionClickFrame).getShadow().getAdjust();
+                shadowColor = frames.get(positionClickFrame).getShadow().getLabel();
             } else {
                 shadowSwitch.setChecked(false);
                 shadowControlLayout.setVisibility(View.GONE);
             }
 
             // A frame without a reflect item counts as having no reflection.
-            if (frames.get(positionClickFrame).getReflectItem() != null) {
-                checkReflect = frames.get(positionClickFrame).getReflectItem().isChecked();
+            if (frames.get(positionClickFrame).getLayoutType() != null) {
+                checkReflect = frames.get(positionClickFrame).getLayoutType().isChecked();
             } else {
                 checkReflect = false;
             }
@@ -699,13 +712,13 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
             // The cached border size, colour and adjust values are only refreshed when the frame's
             // border is enabled.
-            checkBorder = frames.get(positionClickFrame).getBorder().isEnabled();
-            if (checkBorder) {
+            borderEnabled = frames.get(positionClickFrame).getBorder().isChecked();
+            if (borderEnabled) {
                 borderSwitch.setChecked(true);
                 borderControlLayout.setVisibility(View.VISIBLE);
                 borderSize = frames.get(positionClickFrame).getBorder().getSize();
-                borderColor = frames.get(positionClickFrame).getBorder().getColor();
-                borderAdjust = frames.get(positionClickFrame).getBorder().getAdjust();
+                borderColorHex = frames.get(positionClickFrame).getBorder().getName();
+                borderOpacity = frames.get(positionClickFrame).getBorder().getColor();
             } else {
                 borderSwitch.setChecked(false);
                 borderControlLayout.setVisibility(View.GONE);
@@ -720,7 +733,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     public void onPatternApplied(Bitmap bitmap, int i) {
         super.onPatternApplied(bitmap, i);
         // The preview shows the current pattern bitmap field, not the bitmap passed in.
-        patternPreview.setImageBitmap(patternBitmap);
+        patternPreview.setImageBitmap(pickedBitmap);
     }
 
     public void addReflectFrame(int type, Bitmap bitmap) {
@@ -729,12 +742,12 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         // This default item, with 100 as its argument, is only attached when the frame has no
         // reflect item yet. An existing item is reused and just updated.
         ReflectItem reflectView = new ReflectItem(100);
-        if (frames.get(positionClickFrame).getReflectItem() == null) {
-            frames.get(positionClickFrame).setReflectItem(reflectView);
+        if (frames.get(positionClickFrame).getLayoutType() == null) {
+            frames.get(positionClickFrame).setLayoutType(reflectView);
         }
-        frames.get(positionClickFrame).getReflectItem().setChecked(true);
-        frames.get(positionClickFrame).getReflectItem().setBitmap(bitmap);
-        frames.get(positionClickFrame).getReflectItem().setLevel(type);
+        frames.get(positionClickFrame).getLayoutType().setChecked(true);
+        frames.get(positionClickFrame).getLayoutType().setBitmap(bitmap);
+        frames.get(positionClickFrame).getLayoutType().setLevel(type);
         int randomTag;
         // The random tag falls in 0 to 60 inclusive. It links the new reflect frame to its source
         // frame and is what the move-reflect hand-back matches on.
@@ -747,32 +760,32 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         // width and height. For a 1080-pixel first frame that is 540 by 540.
         int width = frames.get(0).getBitmap().getWidth() / 2;
         ItemFrame itemFrame = new ItemFrame(AppHelper.LayerType.REFLECT, bitmap2, bitmap2, width, width, null, null);
-        itemFrame.setRandomTag(randomTag);//random tag
+        itemFrame.setRandomKey(randomTag);//random tag
 
-        if (frames.get(positionClickFrame).getGroupTag() != null) {
-            itemFrame.setGroupTag(frames.get(positionClickFrame).getGroupTag());//set group tag
+        if (frames.get(positionClickFrame).styleData != null) {
+            itemFrame.setStyleData(frames.get(positionClickFrame).styleData);//set group tag
         } else {
-            itemFrame.setGroupTag(strCurrentTime);
-            frames.get(positionClickFrame).setGroupTag(itemFrame.getGroupTag());//set group tag
+            itemFrame.setStyleData(strCurrentTime);
+            frames.get(positionClickFrame).setStyleData(itemFrame.styleData);//set group tag
         }
 
-        frames.get(positionClickFrame).setRandomTag(randomTag);//random tag
+        frames.get(positionClickFrame).setRandomKey(randomTag);//random tag
         // The sticker is re-pointed at the frame object so it sees the random and group tags just
         // set on it.
         stickerView.stickers.get(positionClickFrame).setItemFrame(frames.get(positionClickFrame));//sync sticker with its frame
-        itemFrame.setReflectFrame(true);
+        itemFrame.isReflect = true;
         frames.add(itemFrame);
         BitmapDrawable drawable = new BitmapDrawable(getResources(), frames.get(positionClickFrame).getBitmap());
         DrawableSticker sticker = new DrawableSticker(drawable, itemFrame);
 
         // The new sticker is placed at the source frame's position converted to view coordinates
         // by scaleRatio.
-        stickerView.addSticker(sticker, frames.get(positionClickFrame).getPosX() * scaleRatio, frames.get(positionClickFrame).getPosY() * scaleRatio);
-        updateFrameList();
+        stickerView.addStickerAtPoint(sticker, frames.get(positionClickFrame).getX() * canvasScale, frames.get(positionClickFrame).getY() * canvasScale);
+        insertFrameAtPosition();
         // After the add and the list refresh, the sticker at one below the click position is
         // replaced with the reflect sticker and updated with the reflect bitmap.
         stickerView.stickers.set(positionClickFrame - 1, sticker);
-        stickerView.updateSticker(this, sticker, bitmap2, positionClickFrame - 1, true);
+        stickerView.replaceStickerReflected(this, sticker, bitmap2, positionClickFrame - 1, true);
         stickerView.invalidate();
         frameAdapter.notifyDataSetChanged();
     }

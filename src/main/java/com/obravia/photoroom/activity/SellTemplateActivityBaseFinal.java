@@ -100,6 +100,7 @@ import java.util.Random;
 
 import app.model2.ColorItem;
 import app.model2.ShapeItem;
+import com.obravia.moduleSell.model.ItemResize;
 
 import org.wysaid.view.ImageGLSurfaceView;
 
@@ -133,12 +134,12 @@ import util.KeyboardPrefs;
 
 import permission.PermissionChecker;
 
-import photo.transform.AffineMatrix;
+import com.obravia.libappglobal.sell.ItemAdjust;
 
 public class SellTemplateActivityBaseFinal extends BaseActivity
         implements RewardedAdManager.RewardCloseListener, View.OnClickListener, FrameAdapter.FrameSelectListener,
         GradientAdapter.GradientListener, ColorAdapter.OnColorClickListener, FragmentChangeObject.ChangeObjectListener,
-        AdjustItemListener, MakeDialogQualityAds.QualityCallback, UploadTask.UploadListener {
+        AdjustItemListener, MakeDialogQualityAds.QualityAdsListener, UploadTask.UploadListener {
 
     public static final int REQUEST_CAPTURE_IMAGE = 121;
     public static final int REQUEST_REPLACE_SKETCH = 131;
@@ -270,7 +271,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public int canvasWidth;
     public int canvasHeight;
     public AppHelper.AddReplaceMode lastAddMode;
-    public ArrayList<ShapeItem> resizeItems;
+    public ArrayList<ItemResize> resizeItems;
     public ArrayList<ShapeItem> tempListItems;
     public int effectMode;
     public int colorTarget;
@@ -329,10 +330,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     // sticker. On an empty list the selection is left unchanged.
                     if (dragTo >= stickerView.stickers.size()) {
                         if (!stickerView.stickers.isEmpty()) {
-                            stickerView.handlingSticker = stickerView.stickers.get(0);
+                            stickerView.currentSticker = stickerView.stickers.get(0);
                         }
                     } else if (dragTo >= 0) {
-                        stickerView.handlingSticker = stickerView.stickers.get(dragTo);
+                        stickerView.currentSticker = stickerView.stickers.get(dragTo);
                     }
                     frameAdapter.notifyDataSetChanged();
                     stickerView.invalidate();
@@ -411,10 +412,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
             }
         });
-        DialogUtils.showFragment(getSupportFragmentManager(), dialogSavePhoto, "DialogSavePhoto");
+        DialogUtils.showDialogFragment(getSupportFragmentManager(), dialogSavePhoto, "DialogSavePhoto");
     }
 
-    private void setProgress(boolean show) {
+    public void setProgress(boolean show) {
         if (show) {
             progressLoadingLayout.setVisibility(View.VISIBLE);
             progressLoadingCircle.startAnim();
@@ -435,7 +436,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     frames.get(positionClickFrame).getBorder(), frames.get(positionClickFrame).getShadow());
             Sticker sticker = new DrawableSticker(drawable, copyFrame);
             new Matrix().postTranslate(canvasWidth / 2, canvasHeight / 2);
-            sticker.setMatrix(stickerView.handlingSticker.getMatrix());
+            sticker.setMatrix(stickerView.currentSticker.getMatrix());
             frames.add(copyFrame);
             stickerView.addSticker(sticker);
             frameAdapter.notifyDataSetChanged();
@@ -469,7 +470,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         return MessageFormat.format(adjustFormat, "" + itemFrame.getAdjust().getBrightness(),
                 "" + itemFrame.getAdjust().getContrast(), "" + itemFrame.getAdjust().getSaturation(),
                 "" + itemFrame.getAdjust().getVignette(), "" + itemFrame.getAdjust().getSharpen(),
-                Float.valueOf(itemFrame.getAdjust().getWhiteBalance()));
+                Float.valueOf(itemFrame.getAdjust().getWhitebalance()));
     }
 
     @Override
@@ -519,7 +520,6 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         changeBackgroundColor(Color.parseColor(color));
     }
 
-    @Override
     public void initViews() {
         shutdownMoveShadowView = findViewById(R.id.btn_shutdow_move_shadow);
         shutdownMoveShadowView.setOnClickListener(this);
@@ -660,18 +660,18 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         try {
             initCustomStickerOptions();
             stickerView = findViewById(R.id.sticker_view);
-            stickerView.editMode = true;
+            stickerView.showBorder = true;
             stickerView.setBackgroundColor(Color.TRANSPARENT);
             stickerView.setLocked(false);
             stickerView.setConstrained(true);
-            stickerView.setStickerListener(new StickerView.StickerListener() {
+            stickerView.setStickerOperationListener(new StickerView.OnStickerOperationListener() {
                 @Override
-                public void onStickerDragFinished(Sticker sticker) {
+                public void onStickerTouchUp(Sticker sticker) {
 
                 }
 
                 @Override
-                public void onStickerTouchedDown(Sticker sticker) {
+                public void onStickerSelected(Sticker sticker) {
 
                 }
 
@@ -686,12 +686,12 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 }
 
                 @Override
-                public void onStickerFlipped(Sticker sticker) {
+                public void onStickerDoubleTapped(Sticker sticker) {
 
                 }
 
                 @Override
-                public void onStickerClicked(Sticker sticker) {
+                public void onStickerTapped(Sticker sticker) {
                     if (sticker instanceof TextSticker) {
                         currentSticker = sticker;
                         showTextPanel();
@@ -807,12 +807,12 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         resizeAdapter = new ResizeAdapter(resizeItems, this);
         resizeAdapter.setListener(new ResizeAdapter.ResizeListener() {
             @Override
-            public void onItemClick(ShapeItem item, int pos) {
+            public void onResizeSelected(ItemResize item, int pos) {
                 for (int i = 0; i < resizeItems.size(); i++) {
                     if (i == pos) {
-                        resizeItems.get(i).setSelected(true);
+                        resizeItems.get(i).setCheck(true);
                     } else {
-                        resizeItems.get(i).setSelected(false);
+                        resizeItems.get(i).setCheck(false);
                     }
                 }
                 // the last entry is the custom size option
@@ -855,7 +855,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     // 0..100 gives value = progress * ((max - min) / 2 / 50) + min, so with min -1
                     // and max 1, degree 0 gives progress 50 and value 0.
                     selectedAdjustItem.currentValue = progress * ((maxValue - (maxValue + minValue) / 2.0F) / 50.0F) + minValue;
-                    AffineMatrix affineMatrix = new AffineMatrix();
+                    ItemAdjust affineMatrix = new ItemAdjust();
                     // Adapter items are read by fixed position (0 brightness through 5 white
                     // balance); this order must match the order the adapter builds its items in.
                     affineMatrix.setBrightness(adjustAdapter.items.get(0).currentValue);
@@ -863,7 +863,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     affineMatrix.setSaturation(adjustAdapter.items.get(2).currentValue);
                     affineMatrix.setVignette(adjustAdapter.items.get(3).currentValue);
                     affineMatrix.setSharpen(adjustAdapter.items.get(4).currentValue);
-                    affineMatrix.setWhiteBalance(adjustAdapter.items.get(5).currentValue);
+                    affineMatrix.setWhitebalance(adjustAdapter.items.get(5).currentValue);
                     frames.get(positionClickFrame).setAdjust(affineMatrix);
                     renderFilterPreview(frames.get(positionClickFrame));
                 }
@@ -1000,7 +1000,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     for (int i = 0; i < stickerView.stickers.size(); i++) {
                         if (stickerView.stickers.get(i).getItemFrame().isShadow()
                                 && stickerView.stickers.get(i).getItemFrame().getRandomKey()
-                                == stickerView.handlingSticker.getItemFrame().getRandomKey()) {
+                                == stickerView.currentSticker.getItemFrame().getRandomKey()) {
                             stickerView.stickers.get(i).setAlpha(shadowIntensity);
                             stickerView.invalidate();
                             break;
@@ -1050,7 +1050,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             Collections.swap(frames, positionClickFrame, positionClickFrame - 1);
             Collections.swap(stickerView.stickers, positionClickFrame, positionClickFrame - 1);
             frameAdapter.notifyItemMoved(positionClickFrame, positionClickFrame - 1);
-            stickerView.handlingSticker = stickerView.stickers.get(positionClickFrame - 1);
+            stickerView.currentSticker = stickerView.stickers.get(positionClickFrame - 1);
             int current = --positionClickFrame;
             try {
                 ItemFrame itemInsert = frames.get(current);
@@ -1100,7 +1100,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 try {
                     frameAdapter.notifyItemMoved(positionClickFrame, positionClickFrame + 1);
                     frameAdapter.notifyItemMoved(positionClickFrame - 1, positionClickFrame);
-                    stickerView.handlingSticker = stickerView.stickers.get(positionClickFrame + 1);
+                    stickerView.currentSticker = stickerView.stickers.get(positionClickFrame + 1);
                     positionClickFrame++;
                     ItemFrame itemInsert = frames.get(positionClickFrame);
                     for (int i = stickerView.stickers.size() - 1; i >= 0; i--) {
@@ -1178,7 +1178,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                         TextSticker textSticker = new TextSticker(getApplicationContext(), shadowStyle);
                         textSticker.setItemFrame(focusFrame);
                         stickerView.addSticker(textSticker);
-                        stickerView.handlingSticker = stickerView.stickers.get(stickerView.stickers.size() - 1);
+                        stickerView.currentSticker = stickerView.stickers.get(stickerView.stickers.size() - 1);
                         positionClickFrame = frames.size() - 1;
 
                         frameAdapter.notifyDataSetChanged();
@@ -1264,8 +1264,8 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     frames.add(focusFrame);
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), resultBirds);
                     Sticker stickerItem = new DrawableSticker(drawable, focusFrame);
-                    stickerItem.setMatrix(stickerView.handlingSticker.getMatrix());
-                    stickerView.addStickerAt(stickerItem, frames.get(positionClickFrame).getX() * canvasScale,
+                    stickerItem.setMatrix(stickerView.currentSticker.getMatrix());
+                    stickerView.addStickerAtPoint(stickerItem, frames.get(positionClickFrame).getX() * canvasScale,
                             frames.get(positionClickFrame).getY() * canvasScale);
                     // Moves the shadow, which was just appended, to the owner's index so that it
                     // sits below the owner. The owner ends up at positionClickFrame and its shadow
@@ -1274,7 +1274,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     // REPLACE below relies on this layout: the shadow sticker is read at
                     // positionClickFrame - 1.
                     stickerView.stickers.set(positionClickFrame - 1, stickerItem);
-                    stickerView.setStickerAt(stickerItem, positionClickFrame - 1, true);
+                    stickerView.replaceStickerKeepMatrix(stickerItem, positionClickFrame - 1, true);
 
                     stickerView.invalidate();
                     frameAdapter.notifyDataSetChanged();
@@ -1416,7 +1416,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         // Recolours every BACKGROUND layer; the selection ends on the last one found.
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND) {
-                stickerView.handlingSticker = stickerView.stickers.get(i);
+                stickerView.currentSticker = stickerView.stickers.get(i);
                 Bitmap bitmap = PhotoLayerUtils.createBitmapColor(frames.get(i).getBitmap(), color);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
                 frames.get(i).setBitmap(bitmap);
@@ -1448,25 +1448,25 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             canvasHeight = (int) (height * canvasScale);
             resizeView(stickerView, canvasWidth, canvasHeight);
         }
-        stickerView.handlingSticker = null;
+        stickerView.currentSticker = null;
         stickerView.setCheckLockClick(false);
         stickerView.invalidate();
         onCanvasSizeChanged();
     }
 
     @Override
-    public void setRewardListening(boolean status) {
+    public void onRewardRequested(boolean status) {
         if (status) {
-            RewardedAdManager.getInstance().addRewardListener(this, rewardListener);
+            RewardedAdManager.getInstance().showRewardedInterstitial(this, rewardListener);
         } else {
-            RewardedAdManager.getInstance().removeRewardListener(this, rewardListener);
+            RewardedAdManager.getInstance().showRewardedVideo(this, rewardListener);
         }
     }
 
     public void changeBackgroundBitmap(Bitmap backgroundBitmap) {
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND) {
-                stickerView.handlingSticker = stickerView.stickers.get(i);
+                stickerView.currentSticker = stickerView.stickers.get(i);
                 frames.get(i).setBitmap(backgroundBitmap);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), backgroundBitmap);
                 DrawableSticker sticker = new DrawableSticker(bitmapDrawable, frames.get(i));
@@ -1486,7 +1486,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND_PARTERN) {
                 new StringBuilder().append("changeBackgroundImage: i hasPattern: ").append(i);
-                stickerView.handlingSticker = stickerView.stickers.get(i);
+                stickerView.currentSticker = stickerView.stickers.get(i);
                 frames.get(i).setBitmap(backgroundPattern);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), backgroundPattern);
                 DrawableSticker sticker = new DrawableSticker(bitmapDrawable, frames.get(i));
@@ -1500,7 +1500,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         if (!hasPattern) {
             for (int i = 0; i < frames.size(); i++) {
                 if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND) {
-                    stickerView.handlingSticker = stickerView.stickers.get(i);
+                    stickerView.currentSticker = stickerView.stickers.get(i);
                     new StringBuilder().append("changeBackgroundImage: i: ").append(i);
                     ItemFrame patternFrame = new ItemFrame(AppHelper.LayerType.BACKGROUND_PARTERN, backgroundPattern,
                             backgroundPattern, (frames.get(i).getBitmap().getWidth() / 2),
@@ -1598,7 +1598,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     stickerView.setCheckLockClick(true);
                     positionClickFrame = position;
                     Sticker sticker = stickerView.stickers.get(position);
-                    stickerView.handlingSticker = sticker;
+                    stickerView.currentSticker = sticker;
                     currentSticker = sticker;
                     if (frames.get(position).getType() == AppHelper.LayerType.BACKGROUND) {
                         updateViews(AppHelper.LayerType.BACKGROUND);
@@ -1754,7 +1754,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
     public void showBackgroundPicker() {
         BottomSheetFragmentsBackground bottomSheetFragmentsBackground = new BottomSheetFragmentsBackground();
-        bottomSheetFragmentsBackground.setListener(new BottomSheetFragmentsBackground.BackgroundListener() {
+        bottomSheetFragmentsBackground.setListener(new BottomSheetFragmentsBackground.BackgroundResultListener() {
             @Override
             public void onPicked(String pathBackground) {
                 if (TextUtils.isEmpty(pathBackground)) {
@@ -1790,7 +1790,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public void applyGradientBackground(int position) {
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND) {
-                stickerView.handlingSticker = stickerView.stickers.get(i);
+                stickerView.currentSticker = stickerView.stickers.get(i);
                 Bitmap bitmap = PhotoLayerUtils.addGradient(frames.get(i).getBitmap(),
                         Color.parseColor(colorList.get(position).getStartColor()),
                         Color.parseColor(colorList.get(position).getEndColor()), 2131363227);
@@ -1806,7 +1806,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     public final void clickBackChangeBackground() {
-        stickerView.handlingSticker = null;
+        stickerView.currentSticker = null;
         stickerView.setCheckLockClick(false);
         backgroundLayout.setVisibility(View.GONE);
         frameAdapter.notifyDataSetChanged();
@@ -1857,7 +1857,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     public void disableTextControls() {
-        stickerView.handlingSticker = null;
+        stickerView.currentSticker = null;
         stickerView.setCheckLockClick(false);
         backgroundLayout.setVisibility(View.GONE);
         textColorLayout.setVisibility(View.GONE);
@@ -1868,7 +1868,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
     public void showPatternPicker() {
         BottomSheetFragmentPattern bottomSheetFragmentPattern = new BottomSheetFragmentPattern();
-        bottomSheetFragmentPattern.setListener(new BottomSheetFragmentPattern.PatternListener() {
+        bottomSheetFragmentPattern.setListener(new BottomSheetFragmentPattern.PatternResultListener() {
             @Override
             public void onPicked(String pathPattern) {
                 if (TextUtils.isEmpty(pathPattern)) {
@@ -1901,7 +1901,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     public final void disableObjectControls() {
-        stickerView.handlingSticker = null;
+        stickerView.currentSticker = null;
         changeObjectMainLayout.setVisibility(View.GONE);
         stickerView.setCheckLockClick(false);
         stickerView.invalidate();
@@ -1909,26 +1909,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
     public void showStickerPicker(AppHelper.InsertMode insertMode) {
         BottomSheetFragmentsSticker bottomSheetFragmentsSticker = new BottomSheetFragmentsSticker(insertMode);
-        bottomSheetFragmentsSticker.setListener(new BottomSheetFragmentsSticker.MyMessageFragmentListener() {
-            @Override
-            public void onFragmentClick(String myBirdPath, AppHelper.InsertMode addBird) {
-
-            }
-
-            @Override
-            public void onFragmenMytClick(Bitmap myBirdPath, int addBirds) {
-
-            }
-
-            @Override
-            public void onFragmentDownLoadClick(String path, AppHelper.InsertMode type, boolean isDownload) {
-            }
-
-            @Override
-            public void onDismissClick() {
-                bottomSheetFragmentsSticker.dismiss();
-            }
-        });
+        bottomSheetFragmentsSticker.setListener(new StickerChooseCallback(this, bottomSheetFragmentsSticker, insertMode));
         bottomSheetFragmentsSticker.show(getSupportFragmentManager(), bottomSheetFragmentsSticker.getTag());
     }
 
@@ -1981,7 +1962,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     @Override
-    public void saveAndShare() {
+    public void onNormalChosen() {
         // A normal save clears any pending high-quality flag.
         if (PermissionChecker.check(activity2)) {
             highQualityPending = false;
@@ -2074,13 +2055,13 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             // Removes the frame by index and the sticker by reference, so both must point to the
             // same layer.
             frames.remove(positionClickFrame);
-            stickerView.removeSticker(stickerView.handlingSticker);
+            stickerView.removeSticker(stickerView.currentSticker);
             frameAdapter.notifyDataSetChanged();
 
             changeObjectMainLayout.setVisibility(View.GONE);
 
             backgroundLayout.setVisibility(View.GONE);
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.setCheckLockClick(false);
             stickerView.invalidate();
         }
@@ -2187,7 +2168,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         } else if (!hasSaved) {
             showSaveDialog();
         } else {
-            LocalBroadcastManager.getInstance(this).d(new Intent("click_back_press"));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("click_back_press"));
             super.onBackPressed();
         }
     }
@@ -2337,7 +2318,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public final void deleteTextFrame() {
         if (positionClickFrame < frames.size() && positionClickFrame >= 0) {
             frames.remove(positionClickFrame);
-            stickerView.removeSticker(stickerView.handlingSticker);
+            stickerView.removeSticker(stickerView.currentSticker);
 
             frameAdapter.notifyDataSetChanged();
 
@@ -2345,7 +2326,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
             backgroundLayout.setVisibility(View.GONE);
             textColorLayout.setVisibility(View.GONE);
-            stickerView.handlingSticker = null;
+            stickerView.currentSticker = null;
             stickerView.setCheckLockClick(false);
             stickerView.invalidate();
         }
@@ -2362,7 +2343,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             highQualityPending = false;
             MakeDialogQualityAds qualityAdsDialog = new MakeDialogQualityAds(this);
             qualityAdsDialog.setListener(this);
-            qualityAdsDialog.show(getSupportFragmentManager(), MakeDialogQualityAds.TAG);
+            qualityAdsDialog.show(getSupportFragmentManager(), MakeDialogQualityAds.logTag);
         }
     }
 
@@ -2398,7 +2379,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             Collections.swap(frames, positionClickFrame, positionClickFrame - 1);
             Collections.swap(stickerView.stickers, positionClickFrame, positionClickFrame - 1);
             frameAdapter.notifyItemMoved(positionClickFrame, positionClickFrame - 1);
-            stickerView.handlingSticker = stickerView.stickers.get(positionClickFrame - 1);
+            stickerView.currentSticker = stickerView.stickers.get(positionClickFrame - 1);
             positionClickFrame--;
             updateViews(frames.get(positionClickFrame).getType());
             stickerView.invalidate();
@@ -2429,7 +2410,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             Collections.swap(frames, positionClickFrame, positionClickFrame + 1);
             Collections.swap(stickerView.stickers, positionClickFrame, positionClickFrame + 1);
             frameAdapter.notifyItemMoved(positionClickFrame, positionClickFrame + 1);
-            stickerView.handlingSticker = stickerView.stickers.get(positionClickFrame + 1);
+            stickerView.currentSticker = stickerView.stickers.get(positionClickFrame + 1);
             positionClickFrame++;
             stickerView.invalidate();
             updateViews(frames.get(positionClickFrame).getType());
@@ -2451,19 +2432,19 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 DrawableSticker stickerItem = new DrawableSticker(bitmapDrawable, frames.get(i));
                 if (frames.get(i).getType() == AppHelper.LayerType.EXAM) {
                     lastAddMode = AppHelper.AddReplaceMode.ADD_NEW;
-                    stickerItem.setExam(true);
-                    stickerView.addStickerAt(stickerItem, frames.get(i).getX() * canvasScale, frames.get(i).getY() * canvasScale);
+                    stickerItem.setShowBorder(true);
+                    stickerView.addStickerAtPoint(stickerItem, frames.get(i).getX() * canvasScale, frames.get(i).getY() * canvasScale);
                     posAdd = i;
                     stickerItemADD = stickerItem;
                 } else {
-                    stickerItem.setExam(false);
-                    stickerView.addStickerAt(stickerItem, frames.get(i).getX() * canvasScale, frames.get(i).getY() * canvasScale);
+                    stickerItem.setShowBorder(false);
+                    stickerView.addStickerAtPoint(stickerItem, frames.get(i).getX() * canvasScale, frames.get(i).getY() * canvasScale);
                 }
             }
             // the "add" button is placed next to the example layer
             Bitmap originAdd = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.ic_add_sell), 150, 150, false);
 
-            PointF pointF = stickerView.getStickerPoint(stickerItemADD);
+            PointF pointF = stickerView.calculateMidPoint(stickerItemADD);
             float newX = pointF.x + frames.get(posAdd).getX() - 120f;
             float newY = pointF.y + frames.get(posAdd).getY() - 95f;
             new StringBuilder().append("updateDataToViews: add").append(newX).append("___").append(newY);
@@ -2472,11 +2453,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             ItemFrame focusFrame = new ItemFrame(AppHelper.LayerType.ADD, originAdd, bitmapblank, (int) newX, (int) newY, null, null);
             BitmapDrawable drawable = new BitmapDrawable(getResources(), originAdd);
             DrawableSticker stickerItem = new DrawableSticker(drawable, focusFrame);
-            stickerItem.setAddButton(true);
+            stickerItem.setLocked(true);
             // The ADD frame is appended last in both lists; the handlers that strip a trailing ADD
             // layer rely on it sitting at the end.
             frames.add(focusFrame);
-            stickerView.addStickerAt(stickerItem, focusFrame.getX(), focusFrame.getY());
+            stickerView.addStickerAtPoint(stickerItem, focusFrame.getX(), focusFrame.getY());
             frameAdapter.notifyDataSetChanged();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2484,7 +2465,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     public final void showResizePanel() {
-        stickerView.handlingSticker = null;
+        stickerView.currentSticker = null;
         stickerView.invalidate();
         frameControlLayout.setVisibility(View.INVISIBLE);
         resizeLayout.setVisibility(View.VISIBLE);
@@ -2527,13 +2508,13 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         // After the insert, the originally selected frame is one index higher; the position and
         // the selected sticker follow it.
         int currentIndex = ++positionClickFrame;
-        stickerView.handlingSticker = stickerView.stickers.get(currentIndex);
+        stickerView.currentSticker = stickerView.stickers.get(currentIndex);
 
         stickerView.invalidate();
     }
 
     public final void onSaveClick() {
-        stickerView.handlingSticker = null;
+        stickerView.currentSticker = null;
         stickerView.invalidate();
         checkQualityAndSave();
     }
@@ -2650,7 +2631,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public final void deleteBackground() {
         // Deleting the background fills it with transparent rather than removing the layer.
         changeBackgroundColor(Color.TRANSPARENT);
-        stickerView.handlingSticker = null;
+        stickerView.currentSticker = null;
         stickerView.setCheckLockClick(false);
         stickerView.invalidate();
     }
@@ -2744,7 +2725,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 if (quality == BitmapUtils.SaveQuality.HIGH_QUALITY) {
                     startActivitySafely(SellTemplateActivityBaseFinal.this, intent);
                 } else {
-                    InterstitialManager.showAdAndStartActivity(SellTemplateActivityBaseFinal.this, intent);
+                    InterstitialManager.startActivityWithAd(SellTemplateActivityBaseFinal.this, intent);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

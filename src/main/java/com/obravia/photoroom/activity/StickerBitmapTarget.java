@@ -13,8 +13,8 @@ import com.obravia.photoroom.R;
 import app.billing.AppHelper.InsertMode;
 import app.billing.AppHelper.LayerType;
 
-import stickerview.SellItem;
-import stickerview.StickerItem;
+import sticker.view.DrawableSticker;
+import sticker.view.Sticker;
 
 import target.BitmapLoadTarget;
 
@@ -35,7 +35,7 @@ public class StickerBitmapTarget extends BitmapLoadTarget {
 
     @Override
     public void onLoadFailed(Drawable errorDrawable) {
-        SellTemplateActivityBaseFinal.setProgressVisibility(callback.activity, false);
+        callback.activity.setProgress(false);
         Toast.makeText(callback.activity, callback.activity.getResources().getString(R.string.error_loading), Toast.LENGTH_SHORT).show();
     }
 
@@ -50,19 +50,19 @@ public class StickerBitmapTarget extends BitmapLoadTarget {
         sb.append("onResourceReady: showDialogChooseSticker type = ");
         sb.append(callback.insertMode);
         try {
-            SellTemplateActivityBaseFinal.setProgressVisibility(callback.activity, false);
+            callback.activity.setProgress(false);
             // Defaults to FRAME; only a sticker pick becomes a STICKER layer.
             LayerType layerType = LayerType.FRAME;
             if (isSticker) {
                 layerType = LayerType.STICKER;
             }
-            // Reads the last element of stickerView.items, so this branch expects the list to be
+            // Reads the last element of stickerView.stickers, so this branch expects the list to be
             // non-empty.
             if (callback.insertMode == InsertMode.ADD) {
                 // Drop the trailing "add" placeholder before inserting the new item
-                if (((SellItem) callback.activity.stickerView.items.get(callback.activity.stickerView.items.size() - 1)).getFrame().getLayerType() == LayerType.ADD) {
-                    // items and frames are trimmed together so the two lists stay index-aligned.
-                    callback.activity.stickerView.items.remove(callback.activity.stickerView.items.size() - 1);
+                if (((Sticker) callback.activity.stickerView.stickers.get(callback.activity.stickerView.stickers.size() - 1)).getItemFrame().getLayerType() == LayerType.ADD) {
+                    // stickers and frames are trimmed together so the two lists stay index-aligned.
+                    callback.activity.stickerView.stickers.remove(callback.activity.stickerView.stickers.size() - 1);
                     callback.activity.frames.remove(callback.activity.frames.size() - 1);
                 }
                 BitmapDrawable bitmapDrawableShow = new BitmapDrawable(callback.activity.getResources(), bitmap);
@@ -72,10 +72,10 @@ public class StickerBitmapTarget extends BitmapLoadTarget {
                 ItemFrame itemFrame = new ItemFrame(layerType, bitmap, bitmap,
                         callback.activity.canvasWidth / 2 - bitmap.getWidth() / 2,
                         callback.activity.canvasHeight / 2 - bitmap.getHeight() / 2,
-                        new ItemBorder(false, callback.activity.borderColor, callback.activity.borderWidth, callback.activity.borderRadius),
+                        new ItemBorder(false, callback.activity.borderSize, callback.activity.borderOpacity, callback.activity.borderColorHex),
                         new ItemShadow(false, callback.activity.shadowIntensity, callback.activity.shadowRadius, callback.activity.shadowColor));
-                StickerItem sticker = new StickerItem(bitmapDrawableShow, itemFrame);
-                callback.activity.stickerView.addItem(sticker);
+                DrawableSticker sticker = new DrawableSticker(bitmapDrawableShow, itemFrame);
+                callback.activity.stickerView.addSticker(sticker);
                 callback.activity.stickerView.invalidate();
                 callback.activity.frames.add(itemFrame);
                 // Selects the newly appended frame, which is always the last one.
@@ -88,14 +88,14 @@ public class StickerBitmapTarget extends BitmapLoadTarget {
                 callback.sticker.dismiss();
             } else if (callback.insertMode == InsertMode.SHOW_PARTTERN) {
                 // The picker is left open in this mode.
-                callback.activity.openCutoutEditor(bitmap);
+                callback.activity.showCutoutDialog(bitmap);
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             // Runs on every path, including exceptions, so the progress indicator never stays
             // visible.
-            SellTemplateActivityBaseFinal.setProgressVisibility(callback.activity, false);
+            callback.activity.setProgress(false);
         }
     }
 }

@@ -30,7 +30,7 @@ public class StickerChooseCallback implements BottomSheetFragmentsSticker.ImageS
             sticker.dismiss();
         } else {
             // Shown before loading; the target hides it again on success or failure.
-            SellTemplateActivityBaseFinal.setProgressVisibility(activity, true);
+            activity.setProgress(true);
             Glide.with(activity).asBitmap().load(drawableResName).into(new StickerBitmapTarget(this, isSticker));
         }
     }
