@@ -83,7 +83,6 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     public View borderSizeLayout, borderColorLayout, borderAdjustLayout;
     public ImageView moreBorderColorImage;
     public LinearLayout borderControlLayout;
-    public LinearLayout opacityOptionLayout, reflectOptionLayout;
 
     public void initExtraViews() {}
 
@@ -627,22 +626,22 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 changeObjectMainLayout.setVisibility(View.GONE);
             } else if (exam == AppHelper.LayerType.OBJECT) {
                 avatarObjectView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
-                optionLayout.setVisibility(View.VISIBLE);
-                opacityOptionLayout.setVisibility(View.VISIBLE);
+                objectManagerLayout.setVisibility(View.VISIBLE);
+                opacitySwitch.setVisibility(View.VISIBLE);
                 shadowMainLayout.setVisibility(View.VISIBLE);
-                reflectOptionLayout.setVisibility(View.VISIBLE);
+                reflectSwitch.setVisibility(View.VISIBLE);
                 borderMainLayout.setVisibility(View.VISIBLE);
                 changeObjectMainLayout.setVisibility(View.VISIBLE);
                 backgroundLayout.setVisibility(View.GONE);
             } else if (exam == AppHelper.LayerType.FRAME) {
                 avatarObjectView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
                 shadowMainLayout.setVisibility(View.VISIBLE);
-                reflectOptionLayout.setVisibility(View.VISIBLE);
+                reflectSwitch.setVisibility(View.VISIBLE);
                 adjustChangeLayout.setVisibility(View.VISIBLE);
-                optionLayout.setVisibility(View.VISIBLE);
-                opacityOptionLayout.setVisibility(View.VISIBLE);
+                objectManagerLayout.setVisibility(View.VISIBLE);
+                opacitySwitch.setVisibility(View.VISIBLE);
                 shadowMainLayout.setVisibility(View.VISIBLE);
-                reflectOptionLayout.setVisibility(View.VISIBLE);
+                reflectSwitch.setVisibility(View.VISIBLE);
                 changeObjectMainLayout.setVisibility(View.VISIBLE);
                 borderMainLayout.setVisibility(View.VISIBLE);
             } else if (exam == AppHelper.LayerType.COATING) {
@@ -650,21 +649,21 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 changeObjectMainLayout.setVisibility(View.VISIBLE);
                 adjustChangeLayout.setVisibility(View.VISIBLE);
                 shadowMainLayout.setVisibility(View.GONE);
-                reflectOptionLayout.setVisibility(View.GONE);
-                optionLayout.setVisibility(View.VISIBLE);
-                opacityOptionLayout.setVisibility(View.VISIBLE);
+                reflectSwitch.setVisibility(View.GONE);
+                objectManagerLayout.setVisibility(View.VISIBLE);
+                opacitySwitch.setVisibility(View.VISIBLE);
                 borderMainLayout.setVisibility(View.VISIBLE);
                 changeObjectMainLayout.setVisibility(View.VISIBLE);
                 backgroundLayout.setVisibility(View.GONE);
             } else if (exam == AppHelper.LayerType.STICKER) {
                 avatarObjectView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
                 shadowMainLayout.setVisibility(View.VISIBLE);
-                reflectOptionLayout.setVisibility(View.VISIBLE);
+                reflectSwitch.setVisibility(View.VISIBLE);
                 adjustChangeLayout.setVisibility(View.VISIBLE);
-                optionLayout.setVisibility(View.VISIBLE);
-                opacityOptionLayout.setVisibility(View.VISIBLE);
+                objectManagerLayout.setVisibility(View.VISIBLE);
+                opacitySwitch.setVisibility(View.VISIBLE);
                 shadowMainLayout.setVisibility(View.VISIBLE);
-                reflectOptionLayout.setVisibility(View.VISIBLE);
+                reflectSwitch.setVisibility(View.VISIBLE);
                 changeObjectMainLayout.setVisibility(View.VISIBLE);
                 borderMainLayout.setVisibility(View.VISIBLE);
             } else if (exam == AppHelper.LayerType.EXAM) {
