@@ -1,7 +1,9 @@
 package app.collage2;
 
+import android.content.Context;
 import android.util.Size;
 
+import com.obravia.moduleSell.model.ItemTagItemSell;
 import com.obravia.moduleSell.model.ItemTypePattern;
 import com.obravia.moduleSell.util.PhotoLayerUtils;
 
@@ -32,5 +34,12 @@ public class CollageUtils {
             items.add(item);
         }
         return items;
+    }
+
+    /**
+     * The home list's template tags, each with its thumbnail paths.
+     */
+    public static ArrayList<ItemTagItemSell> loadTags(Context context) {
+        return PhotoLayerUtils.createArrDataCategorySell(context);
     }
 }
