@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import utils.AiUtils;
+import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 /**
  * Decodes image data and writes it as a PNG file off the main thread, then reports the file path.
@@ -29,7 +29,7 @@ public class BitmapSaveTask extends AsyncTask<String, Void, String> {
 
     @Override
     public String doInBackground(String... paths) {
-        // Only the first argument is used; it is image data handed to AiUtils.loadBitmap, not a
+        // Only the first argument is used; it is image data handed to Utils.decodeBase64ToBitmap, not a
         // file path.
         return saveBitmap(paths[0]);
     }
@@ -51,8 +51,8 @@ public class BitmapSaveTask extends AsyncTask<String, Void, String> {
     }
 
     public final String saveBitmap(String base64) {
-        Bitmap resultBitmap = AiUtils.loadBitmap(base64);
-        File out = AiUtils.createOutputFile();
+        Bitmap resultBitmap = Utils.decodeBase64ToBitmap(base64);
+        File out = Utils.createNewFileImage();
         try {
             FileOutputStream fos = new FileOutputStream(out);
             // PNG is lossless, so the quality value 90 has no effect.

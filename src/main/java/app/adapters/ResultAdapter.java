@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import utils.AiUtils;
+import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 import com.alvivel.photo.libcreateimageai.R;
 
@@ -114,7 +114,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
 
         public void bind(ResultItem item) {
             // Image data is decoded on every bind, on the calling thread.
-            image.setImageBitmap(AiUtils.decodeBitmap(item.getImage()));
+            image.setImageBitmap(Utils.decodeBase64ToBitmap(item.getImage()));
             if (item.isSelected()) {
                 border.setVisibility(View.VISIBLE);
             } else {

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import models.ResultItem;
-import utils.AiUtils;
+import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 import com.alvivel.photo.libcreateimageai.R;
 
@@ -115,7 +115,7 @@ public class ResultImageAdapter extends RecyclerView.Adapter {
         }
 
         private void renderImage(ResultItem resultItem) {
-            image.setImageBitmap(AiUtils.decodeBitmap(resultItem.getImage()));
+            image.setImageBitmap(Utils.decodeBase64ToBitmap(resultItem.getImage()));
             // The button is only changed when the item is downloaded; nothing resets it otherwise,
             // so a recycled holder can keep the state of an earlier item.
             if (resultItem.isDownloaded()) downloadButton.stopLoader();

@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
 
-import utils.AiUtils;
+import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 import com.ai.sketch.R;
 import com.airbnb.lottie.LottieAnimationView;
@@ -302,7 +302,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         } else if (id == R.id.img_image_to_ai) {
             showSelectDialog();
         } else if (id == R.id.img_mix_content_prompt) {
-            setRandomPrompt(AiUtils.randomPrompts, promptEdit);
+            setRandomPrompt(Utils.randomPrompt, promptEdit);
         } else if (id == R.id.img_clear_prompt) {
             promptEdit.setText("");
         }
@@ -403,7 +403,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         }
         // The bitmap is always encoded, even when a previous result URL is sent instead. A null
         // sourceBitmap would reach here only if submitPrompt's check were bypassed.
-        String base64 = AiUtils.encodeBitmap(AppHelper.limitBitmapSize(sourceBitmap));
+        String base64 = Utils.convertBitmapToBase64(AppHelper.limitBitmapSize(sourceBitmap));
         String imageToUse = base64;
         if (resultUrl != null && !resultUrl.isEmpty()) {
             imageToUse = resultUrl;
@@ -446,7 +446,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                         public void onResponse(JSONArray response) {
                             PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, response.toString());
                             styles.clear();
-                            styles.addAll(AiUtils.parseStyles(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
+                            styles.addAll(Utils.handlerStyleThumb(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
                             styleAdapter.notifyDataSetChanged();
                         }
 
@@ -457,7 +457,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                     });
         } else {
             styles.clear();
-            styles.addAll(AiUtils.parseStyles(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
+            styles.addAll(Utils.handlerStyleThumb(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
             styleAdapter.notifyDataSetChanged();
         }
     }
@@ -579,7 +579,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
 
     public final void initModelList() {
         models.clear();
-        models.addAll(AiUtils.getModels(getContext()));
+        models.addAll(Utils.getArrModelAi(getContext()));
         // Selects the first model by default. The list returned by loadModels must not be empty,
         // or this throws.
         models.get(0).setSelected(true);

@@ -3,12 +3,13 @@ package com.alvivel.photo.libcreateimageai.model;
 /**
  * A sampler: the label shown, its id and whether it is the checked one.
  */
-public class ItemSampleId {
+public class ItemSampleId extends models.SampleIdItem {
     private String label;
     private int id;
     private boolean check;
 
     public ItemSampleId(String label, int id) {
+        super(id, label);
         this.label = label;
         this.id = id;
     }

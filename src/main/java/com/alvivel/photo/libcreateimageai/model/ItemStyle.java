@@ -3,7 +3,7 @@ package com.alvivel.photo.libcreateimageai.model;
 /**
  * A selectable style with a name, thumbnail and prompt text. It starts unchecked and unlocked.
  */
-public class ItemStyle {
+public class ItemStyle extends models.StyleItem {
     private String name;
     private String thumb;
     private String promt;
@@ -11,6 +11,7 @@ public class ItemStyle {
     private boolean isLocked = false;
 
     public ItemStyle(String name, String thumb, String promt) {
+        super(name, thumb, promt, false);
         this.name = name;
         this.thumb = thumb;
         this.promt = promt;
@@ -30,6 +31,11 @@ public class ItemStyle {
 
     public boolean isChecked() {
         return isChecked;
+    }
+
+    @Override
+    public boolean isPremium() {
+        return isLocked;
     }
 
     public boolean isLocked() {

@@ -103,7 +103,7 @@ import imagegen2.GenerateTask;
 
 import app.factory.GlideTransition;
 
-import utils.AiUtils;
+import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -251,7 +251,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         progressBar = rootView.findViewById(R.id.line_bar);
 
         modelList.clear();
-        modelList.addAll(AiUtils.getModels(getContext()));
+        modelList.addAll(Utils.getArrModelAi(getContext()));
         // Both of these require a non-empty list; the first entry starts selected.
         modelList.get(0).setSelected(true);
         modelRecycler = rootView.findViewById(R.id.lv_model);
@@ -473,7 +473,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     /**
      * Stores the bitmap for the request and shows it in the image-to-image slot. Only the preview
      * is downscaled when either side exceeds 700, keeping the aspect ratio with the long side at
-     * AiUtils.maxImageSize.
+     * Utils.maxWith.
      */
     public void showInputImage(Bitmap bitmap) {
         inputImage = bitmap;
@@ -485,11 +485,11 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
             int width, height;
             if (bitmap.getWidth() < bitmap.getHeight()) {
-                height = AiUtils.maxImageSize;
+                height = Utils.maxWith;
                 // For example, 900x1800 gives ration 0.5, so the width is half of maxImageSize.
                 width = (int) (height * ration);
             } else {
-                width = AiUtils.maxImageSize;
+                width = Utils.maxWith;
                 height = (int) (width / ration);
             }
             // This guards against a zero side from int truncation of a very thin image, since
@@ -518,7 +518,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
     public final void setupSizeList() {
         sizeList.clear();
-        sizeList.addAll(AiUtils.getSizes());
+        sizeList.addAll(Utils.getArrRatio());
         sizeList.get(0).setSelected(true);
         sizeRecycler = rootView.findViewById(R.id.lv_size_image);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
@@ -542,7 +542,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
     public final void setupSampleIds() {
         sampleIds.clear();
-        sampleIds.addAll(AiUtils.getSampleIds(getContext()));
+        sampleIds.addAll(Utils.getArrSampleId(getContext()));
         sampleIdText = rootView.findViewById(R.id.tv_sample_id);
         sampleIdText.setOnClickListener(this);
         sampleArrow = rootView.findViewById(R.id.img_show_sample_id);
@@ -576,7 +576,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 public void onResponse(JSONArray response) {
                     PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, response.toString());
                     styleList.clear();
-                    styleList.addAll(AiUtils.parseStyles(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
+                    styleList.addAll(Utils.handlerStyleThumb(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
                     styleAdapter.notifyDataSetChanged();
                 }
 
@@ -587,7 +587,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             });
         } else {
             styleList.clear();
-            styleList.addAll(AiUtils.parseStyles(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
+            styleList.addAll(Utils.handlerStyleThumb(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
             styleAdapter.notifyDataSetChanged();
         }
 
@@ -732,7 +732,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         } else if (id == R.id.tv_text_style) {
             showTextToImageMode();
         } else if (id == R.id.img_mix_content_prompt) {
-            fillRandomText(AiUtils.randomPrompts, promptInput);
+            fillRandomText(Utils.randomPrompt, promptInput);
         } else if (id == R.id.img_clear_prompt) {
             promptInput.setText("");
             for (int i = 0; i < styleTags.size(); i++) {
@@ -754,7 +754,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 advanceLayout.setVisibility(View.VISIBLE);
             }
         } else if (id == R.id.img_mix_content_not_want) {
-            fillRandomText(AiUtils.randomNegativePrompts, negativePromptInput);
+            fillRandomText(Utils.negativePrompts, negativePromptInput);
 
         } else if (id == R.id.img_clear_not_want) {
             negativePromptInput.setText("");
@@ -1039,7 +1039,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         TagGroup tag;
         // Local groups from styleText.json come first, then the server groups. The list is not
         // cleared here, so calling this again duplicates tabs.
-        styleTags.addAll(AiUtils.loadTagGroups("styleText.json", requireActivity()));
+        styleTags.addAll(Utils.handlerStyleText("styleText.json", requireActivity()));
         try {
             for (int i = 0; i < response.length(); i++) {
                 JSONObject jsonObject = response.getJSONObject(i);
@@ -1268,7 +1268,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         // Image-to-image mode replaces the request with one that carries the encoded original
         // inputImage, not the scaled preview, plus denoising. For example, progress 50 gives 0.5.
         if (mode == 2) {
-            String encodeImage = AiUtils.encodeBitmap(inputImage);
+            String encodeImage = Utils.convertBitmapToBase64(inputImage);
             float denoising = denoisingSeek.getProgress() / 100f;
             generateRequest = new GenerateRequest(encodeImage, model, content, negativePrompt, step, scale, seed, sampleId, numOfImage, width, height, denoising);
         }
@@ -1276,7 +1276,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         String encodeBitmap = "";
         // A face image is sent only in text-to-image mode. Otherwise faceImage stays "".
         if (mode == 1 && inputBitmap != null){
-            encodeBitmap = AiUtils.encodeBitmap(inputBitmap);
+            encodeBitmap = Utils.convertBitmapToBase64(inputBitmap);
         }
         final String faceImage = encodeBitmap;
 
@@ -1359,7 +1359,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     }
     /**
      * Returns the output size for the selected ratio, falling back to the first entry. The long
-     * side is set to AiUtils.maxImageSize.
+     * side is set to Utils.maxWith.
      */
     public final Point computeOutputSize() {
         SizeItem sizeItem = sizeList.get(0);
@@ -1373,10 +1373,10 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         int width, height;
 
         if (sizeItem.getWidth()<sizeItem.getHeight()) {
-            height = AiUtils.maxImageSize;
+            height = Utils.maxWith;
             width = (int) (height * ratio);
         } else {
-            width = AiUtils.maxImageSize;
+            width = Utils.maxWith;
             height = (int) (width / ratio);
         }
 
@@ -1623,6 +1623,6 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     }
 
     public final String encodeDrawableRes(int resId) {
-        return AiUtils.encodeBitmap(BitmapFactory.decodeResource(getResources(), resId));
+        return Utils.convertBitmapToBase64(BitmapFactory.decodeResource(getResources(), resId));
     }
 }

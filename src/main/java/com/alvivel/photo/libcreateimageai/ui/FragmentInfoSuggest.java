@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import models.SuggestItem;
 
-import utils.AiUtils;
+import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 import com.bumptech.glide.Glide;
 import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
@@ -114,9 +114,9 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
         if (id == R.id.img_close) {
             dismissAllowingStateLoss();
         } else if (id == R.id.ll_copy_unwanted_scene) {
-            AiUtils.copyText(getContext(), unwantedSceneText.getText().toString());
+            Utils.setClipboard(getContext(), unwantedSceneText.getText().toString());
         } else if (id == R.id.ll_copy_prompt) {
-            AiUtils.copyText(getContext(), promptText.getText().toString());
+            Utils.setClipboard(getContext(), promptText.getText().toString());
         } else if (id == R.id.rl_try_effect) {
             dismissAllowingStateLoss();
             if (listener != null) listener.onSelected(item);

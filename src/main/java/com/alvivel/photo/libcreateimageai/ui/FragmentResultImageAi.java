@@ -33,7 +33,7 @@ import ads.RewardedAdManager;
 import dialog.ReportDialog;
 
 
-import utils.AiUtils;
+import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -102,7 +102,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
 
     private String encodeDrawable(int res) {
         Bitmap bm = BitmapFactory.decodeResource(getResources(), res);
-        return AiUtils.encodeBitmap(bm);
+        return Utils.convertBitmapToBase64(bm);
     }
 
     private void initViews() {
@@ -112,7 +112,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
         coverImage = rootView.findViewById(R.id.cover);
         // With an empty list the cover stays blank, as there is no first image to show.
         if (!items.isEmpty()) {
-            coverImage.setImageBitmap(AiUtils.decodeBitmap(items.get(0).getImage()));
+            coverImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(0).getImage()));
         }
         watchVideoLayout = rootView.findViewById(R.id.ll_watch_video);
 
@@ -163,7 +163,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                 // Remembers the tapped thumbnail so the main download button saves the image now
                 // on the cover.
                 selectedIndex = position;
-                coverImage.setImageBitmap(AiUtils.decodeBitmap(items.get(position).getImage()));
+                coverImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(position).getImage()));
             }
         });
         resultList.setAdapter(adapter);
@@ -204,7 +204,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_copy_prompt) {
-            AiUtils.copyText(getContext(), promptText.getText().toString());
+            Utils.setClipboard(getContext(), promptText.getText().toString());
         } else if (id == R.id.img_close) {
             dismissAllowingStateLoss();
         } else if (id == R.id.rl_more_result || id == R.id.re_create) {

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.ResultImageAdapter;
 
-import utils.AiUtils;
+import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentNav;
 import com.alvivel.photo.libcreateimageai.R;
@@ -76,7 +76,7 @@ public class FragmentViewImage extends BaseDialogFragmentNav implements View.OnC
                 // The zoom overlay sits above the pager and is hidden again only by its own close
                 // button.
                 zoomContainer.setVisibility(View.VISIBLE);
-                zoomImage.setImageBitmap(AiUtils.decodeBitmap(items.get(position).getImage()));
+                zoomImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(position).getImage()));
             }
 
             @Override
