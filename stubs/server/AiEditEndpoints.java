@@ -39,10 +39,10 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-class AiEditEndpoints implements LocalServer.Endpoints {
+public class AiEditEndpoints implements LocalServer.Endpoints {
 
     /** The forms each path received, newest last (for the tests). */
-    static final Map<String, List<Map<String, String>>> RECEIVED = new HashMap<>();
+    public static final Map<String, List<Map<String, String>>> RECEIVED = new HashMap<>();
 
     interface Answer {
         void answer(LocalServer server, HttpExchange exchange, Map<String, String> form) throws Exception;

@@ -34,11 +34,11 @@ import ads.RewardedAdManager;
 
 import app.photo.ImageUtils;
 
-import enhance.ImageEnhanceTask;
+import com.ai.photo.librepairimage.datas.GetBitmapRepairAsync;
 
 public class FragmentAiRepairImage extends BaseFragmentConnect implements View.OnClickListener, RewardedAdManager.RewardCloseListener, DialogLoadingAi.LoadingDialogListener {
     public Bitmap basicBitmap, superBitmap,sourceBitmap;
-    public ImageEnhanceTask repairTask;
+    public GetBitmapRepairAsync repairTask;
     public ImageCompareView compareView;
     public int selectedMode = 0; // 0 = Basic, 1 = Super
     public View rootView;
@@ -72,9 +72,9 @@ public class FragmentAiRepairImage extends BaseFragmentConnect implements View.O
     }
     private void startRepair() {
         showLoading(true);
-        repairTask = new ImageEnhanceTask(new ImageEnhanceTask.EnhanceListener() {
+        repairTask = new GetBitmapRepairAsync(new GetBitmapRepairAsync.CallBackGetRepairString() {
             @Override
-            public void onSuccess(String base64Result) {
+            public void getRepairFinish(String base64Result) {
                 showLoading(false);
                 Bitmap resultBitmap = AppHelper.decodeBase64Bitmap(base64Result);
                 Bitmap tempBitmap = null;
@@ -110,7 +110,7 @@ public class FragmentAiRepairImage extends BaseFragmentConnect implements View.O
             }
 
             @Override
-            public void onFailure() {
+            public void getRepairFail() {
                 showLoading(false);
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
             }
@@ -191,7 +191,7 @@ public class FragmentAiRepairImage extends BaseFragmentConnect implements View.O
     }
 
     @Override
-    public void onPremiumRequested() {
+    public void onLoadingDialogAction() {
         AdUnitParser.openPremium(requireActivity());
     }
 
@@ -253,9 +253,9 @@ public class FragmentAiRepairImage extends BaseFragmentConnect implements View.O
                 // users.
                 if (FirebaseUtils.canRequestApi(requireContext())) {
                     MakeDialogWatchAds makeDialogWatchAds = new MakeDialogWatchAds(requireActivity());
-                    makeDialogWatchAds.setWatchAdsListener(new MakeDialogWatchAds.WatchAdsListener(){
+                    makeDialogWatchAds.setListener(new MakeDialogWatchAds.WatchAdsListener(){
                         @Override
-                        public void onWatchAds(boolean isPremium){
+                        public void onRewardRequested(boolean isPremium){
                             RewardedAdManager.getInstance().showRewardedVideo(requireActivity(),rewardListener);
                         }
                     });

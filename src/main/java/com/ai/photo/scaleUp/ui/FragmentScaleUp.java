@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
-import upscale.StickerTabAdapter;
+import com.ai.photo.scaleUp.datas.GetBitmapScaleUpAsync;
 
 import analytics.AdUnitParser;
 
@@ -74,7 +74,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
     private boolean useDenoise = false;
     private boolean useFaceRestore = false;
     private ScaleCallback callback;
-    private StickerTabAdapter scaleTask;
+    private GetBitmapScaleUpAsync scaleTask;
     /**
      * Set by the rewarded-ad callback and read when the ad flow closes, so the upscale runs only
      * after a reward was actually granted.
@@ -262,7 +262,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
                 MakeDialogWatchAds dialogConfirmSubscriber = new MakeDialogWatchAds(requireActivity());
                 dialogConfirmSubscriber.setListener(new MakeDialogWatchAds.WatchAdsListener() {
                     @Override
-                    public void onConfirm(boolean subscribed) {
+                    public void onRewardRequested(boolean subscribed) {
                         RewardedAdManager.getInstance().showRewardedVideo(requireActivity(), rewardListener);
                     }
                 });
@@ -355,9 +355,9 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
         if (scaleTask != null) {
             scaleTask.cancel(true);
         }
-        scaleTask = new StickerTabAdapter(new StickerTabAdapter.UpscaleListener() {
+        scaleTask = new GetBitmapScaleUpAsync(new GetBitmapScaleUpAsync.CallBackGetColorizeString() {
             @Override
-            public void onResult(String data) {
+            public void getColorizeFinish(String data) {
                 showLoading(false);
                 // The service returns the image as base64 text, and it is decoded here.
                 Bitmap scaledBitmap = AppHelper.decodeBase64Bitmap(data);
@@ -388,11 +388,11 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
                     compareView.setImage1Bitmap(scaledBitmap);
                 }
                 compareView.setImage2Bitmap(originBitmap);
-                compareView.updateImages();
+                compareView.animateProgress();
             }
 
             @Override
-            public void onError() {
+            public void getColorizeFail() {
                 showLoading(false);
                 Toast.makeText(getContext(), getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
             }
@@ -425,7 +425,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
             if (scale2Bitmap != null) {
                 compareView.setImage2Bitmap(originBitmap);
                 compareView.setImage1Bitmap(scale2Bitmap);
-                compareView.updateImages();
+                compareView.animateProgress();
                 upScaleSizeText.setText(scale2Bitmap.getWidth() + " x " + scale2Bitmap.getHeight());
                 originSizeText.setText(originBitmap.getWidth() + " x " + originBitmap.getHeight());
 
@@ -436,7 +436,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
             if (scale4Bitmap != null) {
                 compareView.setImage2Bitmap(originBitmap);
                 compareView.setImage1Bitmap(scale4Bitmap);
-                compareView.updateImages();
+                compareView.animateProgress();
                 upScaleSizeText.setText(scale4Bitmap.getWidth() + " x " + scale4Bitmap.getHeight());
                 originSizeText.setText(originBitmap.getWidth() + " x " + originBitmap.getHeight());
             } else {
@@ -454,7 +454,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
                     }
                 }
                 compareView.setImage2Bitmap(originBitmap);
-                compareView.updateImages();
+                compareView.animateProgress();
                 upScaleSizeText.setText(scale8Bitmap.getWidth() + " x " + scale8Bitmap.getHeight());
                 originSizeText.setText(originBitmap.getWidth() + " x " + originBitmap.getHeight());
             } else {
@@ -465,7 +465,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
 
     @Override
     public void show(FragmentManager manager, String tag) {
-        manager.q().e(this, tag).j();
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
     /**
@@ -489,7 +489,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
      * cancel scaleTask directly.
      */
     @Override
-    public void onLoadingCancel() {
+    public void onLoadingDialogAction() {
         AdUnitParser.cancelAll(requireActivity());
     }
 }

@@ -269,6 +269,16 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
                 break;
             }
+            case REPAIR_IMAGE: // P3: the repaired photo becomes the image
+                new com.ai.photo.librepairimage.ui.FragmentAiRepairImage(bitmap, this::onToolResult, false).show(getSupportFragmentManager(), "FragmentAiRepairImage");
+                break;
+            case SCALE_UP: // P3: the scaled photo is saved to the save folder by the tool itself
+                new com.ai.photo.scaleUp.ui.FragmentScaleUp(bitmap, new com.ai.photo.scaleUp.ui.FragmentScaleUp.ScaleCallback() {
+                }).show(getSupportFragmentManager(), "FragmentScaleUp");
+                break;
+            case ENHANCER: // P3: the enhanced photo becomes the image
+                new com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews(bitmap, this::onToolResult).show(getSupportFragmentManager(), "DialogEnhanceNews");
+                break;
             default:
                 break;
         }

@@ -31,7 +31,7 @@ import app.photo.ImageUtils;
 
 import network.StickerTabAdapter;
 
-import codec.BitmapCodec;
+import app.codec.ImageUtil;
 
 /**
  * Dialog fragment that sends originalBitmap for enhancement, shows a before/after comparison, and
@@ -199,13 +199,13 @@ public class DialogEnhanceNews extends BaseFragmentConnect implements View.OnCli
         // showLoading(false) in both outcomes clears it.
         if (loading) return;
         showLoading(true);
-        String base64 = BitmapCodec.encode(bitmap);
+        String base64 = ImageUtil.encodeBitmap(bitmap);
         enhanceTask = new StickerTabAdapter(new StickerTabAdapter.Listener() {
             @Override
             public void onSuccess(String data) {
 
                 showLoading(false);
-                resultBitmap = BitmapCodec.decode(data);
+                resultBitmap = ImageUtil.decodeBitmap(data);
                 // The result is rescaled to the input's size so both compare layers line up. For
                 // example, a 1024x1024 result for a 512x512 input is scaled to 512x512 without
                 // filtering.

@@ -1,0 +1,61 @@
+package com.ai.photo.librepairimage.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.ai.photo.librepairimage.R;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import analytics.PrefsHelper;
+import server.AiEditEndpoints;
+
+/** Repair old photo, opened from the editor's tool bar: the photo goes to the image server and the repaired one comes back to the editor. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentAiRepairImageTest {
+
+    @Test
+    public void repairedPhotoIsShownAndHandedToTheEditor() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
+        PrefsHelper.setPremium(true, editor);
+        P3TestSupport.tap(editor, ToolType.REPAIR_IMAGE);
+        FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
+
+        repair.rootView.findViewById(R.id.rl_create_image_ai).performClick();
+        P1TestSupport.waitFor(() -> repair.basicBitmap != null);
+        assertEquals("true", AiEditEndpoints.RECEIVED.get("/enhance_photomico/").get(0).get("with_scratch"));
+        assertEquals(View.VISIBLE, repair.rootView.findViewById(R.id.layout_b4_after).getVisibility());
+
+        repair.rootView.findViewById(R.id.img_save).performClick();
+        // the server stretched the contrast: the dark half is darker, the light half lighter
+        assertTrue(P3TestSupport.grey(editor, 0.25f, 0.5f) < 0x50);
+        assertTrue(P3TestSupport.grey(editor, 0.75f, 0.5f) > 0xA0);
+    }
+
+    @Test
+    public void theSuperModeSendsTheFreeUserToThePaywallAndStaysBasic() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
+        PrefsHelper.setPremium(false, editor);
+        P3TestSupport.tap(editor, ToolType.REPAIR_IMAGE);
+        FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
+
+        repair.rootView.findViewById(R.id.tv_super).performClick();
+        assertEquals(0, repair.selectedMode);
+        assertEquals(analytics.AdUnitParser.PREMIUM_ACTIVITY, org.robolectric.Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.VISIBLE, repair.rootView.findViewById(R.id.ll_watch_video).getVisibility());
+        assertNull(AiEditEndpoints.RECEIVED.get("/enhance_photomico/"));
+    }
+}

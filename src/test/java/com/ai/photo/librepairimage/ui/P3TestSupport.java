@@ -1,0 +1,80 @@
+package com.ai.photo.librepairimage.ui;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+
+import server.AiEditEndpoints;
+
+/** What the P3 tests share: the editor on a photo, with the local server, and a tap on a tool of its bar. */
+public final class P3TestSupport {
+    private P3TestSupport() {
+    }
+
+    /** A photo of two grey halves, dark (0x60) left and light (0x90) right. */
+    public static Bitmap photo(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF606060);
+        for (int y = 0; y < height; y++) {
+            for (int x = width / 2; x < width; x++) {
+                bitmap.setPixel(x, y, 0xFF909090);
+            }
+        }
+        return bitmap;
+    }
+
+    /** The editor as the picker starts it (the photo Base64 in SELECTED_PHOTOS), the local server up. */
+    public static EditImageActivity editor(Bitmap photo) throws Exception {
+        server.LocalServer server = P1TestSupport.server();
+        // the image server's address as the remote config hands it to the app (AI_DOMAIN)
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication()).put(GlobalConstant.AI_DOMAIN, server.url);
+        AiEditEndpoints.RECEIVED.clear();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.DEFAULT));
+        return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+    }
+
+    /** Taps the tool's row in the editor's tool bar. */
+    public static void tap(EditImageActivity editor, ToolType type) {
+        EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
+        for (int i = 0; i < adapter.mToolList.size(); i++) {
+            if (adapter.mToolList.get(i).toolType == type) {
+                RecyclerView.ViewHolder row = ToolTestSupport.row(editor.toolsView, i);
+                ((EditingToolsAdapter.ToolViewHolder) row).wrapTool.performClick();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tool " + type);
+    }
+
+    public static <T extends Fragment> T find(EditImageActivity editor, Class<T> type) {
+        for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** The grey level (red channel) at a point of the image the editor now shows. */
+    public static int grey(EditImageActivity editor, float fx, float fy) {
+        Bitmap b = editor.currentBitmap;
+        return (b.getPixel((int) (b.getWidth() * fx), (int) (b.getHeight() * fy)) >> 16) & 0xFF;
+    }
+}
