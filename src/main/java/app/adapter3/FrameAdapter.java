@@ -91,7 +91,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
         }
 
         public void bindFrame(FrameItem item) {
-            Glide.with(context).u(ResourcePaths.thumbUrlPrefix + item.getName()).W(R.drawable.progress_animation).y0(frameImage);
+            Glide.with(context).load(ResourcePaths.thumbUrlPrefix + item.getName()).placeholder(R.drawable.progress_animation).into(frameImage);
         }
     }
 }

@@ -52,7 +52,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
 
     public void bindItem(final FrameViewHolder holder, final int position) {
         FrameItem item = items.get(position);
-        ((RequestBuilder) Glide.with(context).load(item.getImageRes()).W(R.drawable.progress_animation)).into(holder.getImageView());
+        ((RequestBuilder) Glide.with(context).load(item.getImageRes()).placeholder(R.drawable.progress_animation)).into(holder.getImageView());
         holder.getTextView().setText(item.getTitle());
         holder.getLayout().setBackgroundColor(item.getColor());
         // The click listener is set on every bind and captures this position's item, so a recycled

@@ -43,10 +43,12 @@ import com.obravia.photoeditor.collage.view.zoomimage.ZoomImageView;
 
 import photo.api.AppUtils;
 
-import app.factory.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.OnClickListener,
-        Op1DialogFragment.OnFrameSelectedListener, MakeDialogCheckRemoveAds.OnChoiceListener {
+        Op1DialogFragment.OnFrameImageListener, MakeDialogCheckRemoveAds.OnChoiceListener {
     public SeekBar frameSeekBar;
     public ImageView cancelButton;
     public ImageView saveButton;
@@ -191,15 +193,15 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         if (id == R.id.ll_add_frame) {
             Op1DialogFragment op1DialogFragment = Op1DialogFragment.newInstance(context, hostActivity);
             op1DialogFragment.setListener(this);
-            DialogUtils.showDialog(hostActivity.getSupportFragmentManager(), op1DialogFragment, "Op1DialogFragment");
+            DialogUtils.showDialogFragment(hostActivity.getSupportFragmentManager(), op1DialogFragment, "Op1DialogFragment");
         } else if (id == R.id.ll_add_image) {
             // Only one image, with no camera or GIFs. Request code 233 and the pick type ordinal
             // let the host activity route the result.
             PhotoPickerLauncher.newBuilder()
-                    .setPhotoCount(1)
+                    .setMaxCount(1)
                     .setShowCamera(false)
                     .setShowGif(false)
-                    .start(hostActivity, 233, ToolType.PICK_IMAGE_ADD_FRAME.ordinal());
+                    .startForResultWithType(hostActivity, 233, ToolType.PICK_IMAGE_ADD_FRAME.ordinal());
         } else if (id == R.id.ll_flip_horizon) {
             originImage.flipHorizontal();
         } else if (id == R.id.ll_flip_vertical) {
@@ -329,10 +331,10 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
     private void showLoading(boolean show) {
         if (show) {
             loadingView.setVisibility(View.VISIBLE);
-            animationView.F();
+            animationView.playAnimation();
         } else {
             loadingView.setVisibility(View.GONE);
-            animationView.E();
+            animationView.cancelAnimation();
         }
     }
 
@@ -384,7 +386,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
     }
 
     @Override
-    public void loadFrameImage(String str, int i10) {
+    public void onImageChosen(String str, int i10) {
         // Kept so the save button can tell whether the chosen frame needs the remove-ads flow
         // (level above 9).
         themeLevel = i10;
@@ -392,17 +394,17 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         if (dialog != null) {
             dialog.show();
         }
-        com.bumptech.glide.b_2.v(this).g().G0(str).v0(new p3.c() {
+        Glide.with(this).asBitmap().load(str).into(new CustomTarget<Bitmap>() {
             @Override
-            public void c(Drawable drawable) {
+            public void onLoadCleared(Drawable drawable) {
             }
 
             @Override
-            public void d(Object obj, b_2 transition) {
-                applyBitmap((Bitmap) obj, transition);
+            public void onResourceReady(Bitmap obj, Transition<? super Bitmap> transition) {
+                applyBitmap(obj, transition);
             }
 
-            public void applyBitmap(Bitmap bitmap, b_2 transition) {
+            public void applyBitmap(Bitmap bitmap, Transition<? super Bitmap> transition) {
                 Bitmap tempBitmap = AppUtils.resizeBitmapLocal(bitmap);
                 sourceBitmap = tempBitmap;
                 DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -429,9 +431,9 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
             }
 
             @Override
-            public void j(Drawable drawable) {
+            public void onLoadFailed(Drawable drawable) {
                 // A failed load only hides the spinner, and the previous frame stays in place.
-                super.j(drawable);
+                super.onLoadFailed(drawable);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }

@@ -155,6 +155,21 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
      */
     public void openTool(ToolType toolType, Bitmap bitmap, Bitmap cutout) {
         switch (toolType) {
+            case FRAMES: { // the photo under a frame picked by category; the result is the framed view
+                AddFrameImageActivity frames = new AddFrameImageActivity(bitmap, bitmap, this);
+                frames.setListener(new AddFrameImageActivity.ResultListener() {
+                    @Override
+                    public void onBitmapReady(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onCancelled() {
+                    }
+                });
+                frames.show(getSupportFragmentManager(), "AddFrameImageActivity");
+                break;
+            }
             case FILTER: // P5
                 com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new java.util.ArrayList());
                 break;

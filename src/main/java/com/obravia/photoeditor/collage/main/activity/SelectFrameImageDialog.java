@@ -22,7 +22,7 @@ import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
 
-import model.FrameItem;
+import data.FrameItem;
 
 /**
  * Grid dialog listing the frames of one category; picking a frame dismisses the dialog and reports
@@ -194,7 +194,7 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
         } else if (category.equals(this.getString(R.string.tag_luxury))) {
             return ResourcePaths.luxuryFrames;
         } else if (category.equals(this.getString(R.string.tag_rose))) {
-            return ResourcePaths.roseFrames;
+            return ResourcePaths.roseFramePaths;
         } else if (category.equals(this.getString(R.string.tag_school))) {
             return ResourcePaths.schoolFramePaths;
         } else if (category.equals(this.getString(R.string.tag_travel))) {

@@ -11,9 +11,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import zoomhelper.BitmapTransform;
-import zoomhelper.OnZoomImageViewListener;
-import zoomhelper.TouchMath;
+import imageedit.TransformType;
+import imagetouch.TouchMath;
 
 /**
  * Image view that pans, pinch-zooms and rotates its bitmap through one matrix, and can also flip,
@@ -137,12 +136,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
    * because setImageBitmap resets the matrix. The rotations refit from bitmapOrigin instead, since
    * width and height swap.
    */
-  private void setBitmapTransform(BitmapTransform scale) {
+  private void setBitmapTransform(TransformType scale) {
     switch (scale) {
       case FLIP_H:
         saveMatrixValues();
-        currentBitmap = flipBitmap(currentBitmap, BitmapTransform.FLIP_H);
-        bitmapOrigin = flipBitmap(bitmapOrigin, BitmapTransform.FLIP_H);
+        currentBitmap = flipBitmap(currentBitmap, TransformType.FLIP_H);
+        bitmapOrigin = flipBitmap(bitmapOrigin, TransformType.FLIP_H);
         setImageBitmap(currentBitmap);
         autoFill = true;
         refreshFill();
@@ -150,21 +149,21 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         return;
       case FLIP_V:
         saveMatrixValues();
-        currentBitmap = flipBitmap(currentBitmap, BitmapTransform.FLIP_V);
-        bitmapOrigin = flipBitmap(bitmapOrigin, BitmapTransform.FLIP_V);
+        currentBitmap = flipBitmap(currentBitmap, TransformType.FLIP_V);
+        bitmapOrigin = flipBitmap(bitmapOrigin, TransformType.FLIP_V);
         setImageBitmap(currentBitmap);
         autoFill = true;
         refreshFill();
         restoreMatrixValues();
         return;
       case ROTATE_L:
-        bitmapOrigin = rotateBitmap(bitmapOrigin, BitmapTransform.ROTATE_L);
+        bitmapOrigin = rotateBitmap(bitmapOrigin, TransformType.ROTATE_L);
         fitBitmapToView();
         autoFill = true;
         refreshFill();
         return;
       case ROTATE_R:
-        bitmapOrigin = rotateBitmap(bitmapOrigin, BitmapTransform.ROTATE_R);
+        bitmapOrigin = rotateBitmap(bitmapOrigin, TransformType.ROTATE_R);
         fitBitmapToView();
         autoFill = true;
         refreshFill();
@@ -295,7 +294,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
             imageMatrix.postScale(scale, scale, midPoint.x, midPoint.y);
           }
           if (pointerCoords != null && event.getPointerCount() >= 2) {
-            rotation = TouchMath.angle(event);
+            rotation = TouchMath.rotation(event);
             float r = rotation - startRotation;
             float[] matrixValues = new float[9];
             imageMatrix.getValues(matrixValues);
@@ -320,7 +319,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         pointerCoords[1] = event.getX(1);
         pointerCoords[2] = event.getY(0);
         pointerCoords[3] = event.getY(1);
-        startRotation = TouchMath.angle(event);
+        startRotation = TouchMath.rotation(event);
         break;
       case 6:
         touchMode = 0;
@@ -331,15 +330,15 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     return true;
   }
 
-  public final Bitmap flipBitmap(Bitmap source, BitmapTransform scale) {
+  public final Bitmap flipBitmap(Bitmap source, TransformType scale) {
     if (source == null) {
       return null;
     }
     Matrix matrix = new Matrix();
-    if (scale == BitmapTransform.FLIP_V) {
+    if (scale == TransformType.FLIP_V) {
       matrix.postScale(1.0f, -1.0f);
     }
-    if (scale == BitmapTransform.FLIP_H) {
+    if (scale == TransformType.FLIP_H) {
       matrix.postScale(-1.0f, 1.0f);
     }
     // A negative scale about the origin mirrors the image. createBitmap re-bases the result into
@@ -348,11 +347,11 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
   }
 
   public void flipHorizontal() {
-    setBitmapTransform(BitmapTransform.FLIP_H);
+    setBitmapTransform(TransformType.FLIP_H);
   }
 
   public void flipVertical() {
-    setBitmapTransform(BitmapTransform.FLIP_V);
+    setBitmapTransform(TransformType.FLIP_V);
   }
 
   public void setAutoFillBitmap(boolean decision) {
@@ -449,12 +448,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
    * Turns the bitmap a quarter turn, to the right for ROTATE_R and to the left for ROTATE_L, so
    * the output swaps width and height.
    */
-  public final Bitmap rotateBitmap(Bitmap source, BitmapTransform angle) {
+  public final Bitmap rotateBitmap(Bitmap source, TransformType angle) {
     Matrix matrix = new Matrix();
-    if (angle == BitmapTransform.ROTATE_R) {
+    if (angle == TransformType.ROTATE_R) {
       matrix.postRotate(90.0f);
     }
-    if (angle == BitmapTransform.ROTATE_L) {
+    if (angle == TransformType.ROTATE_L) {
       matrix.postRotate(-90.0f);
     }
     return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, false);

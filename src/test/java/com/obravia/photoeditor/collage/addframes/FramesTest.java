@@ -1,0 +1,149 @@
+package com.obravia.photoeditor.collage.addframes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.activity.SelectFrameImageDialog;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+import analytics.PrefsHelper;
+import app.sticker2.ResourcePaths;
+import server.LocalServer;
+
+/** Frames from the editor: category, frame from the content server, saved onto the photo. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FramesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    public LocalServer server;
+    public EditImageActivity editor;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start();
+        // The setting that points the asset tables at the stand-in server.
+        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+        Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF2040C0);
+        File file = folder.newFile("photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The picker hands the editor the photo and the home-list tool to open.
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsHelper.init(app);
+        Intent intent = new Intent(app, EditImageActivity.class)
+                .putExtra("SELECTED_PHOTOS", file.getAbsolutePath())
+                .putExtra("TYPE_FEATURE", ToolType.FRAMES.ordinal());
+        editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    public void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    public Fragment shown(String tag) {
+        Fragment fragment = editor.getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment != null && fragment.isAdded() ? fragment : null;
+    }
+
+    public void clickItem(RecyclerView list, int position) throws InterruptedException {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    public Op1DialogFragment openCategories(AddFrameImageActivity frames) throws InterruptedException {
+        frames.getView().findViewById(R.id.ll_add_frame).performClick();
+        idle();
+        return (Op1DialogFragment) shown("Op1DialogFragment");
+    }
+
+    @Test
+    public void aFrameFromTheServerIsPutOverThePhotoAndBackInTheEditor() throws Exception {
+        AddFrameImageActivity frames = (AddFrameImageActivity) shown("AddFrameImageActivity");
+        assertNotNull(frames);
+        Op1DialogFragment categories = openCategories(frames);
+        assertEquals(30, categories.recyclerView.getAdapter().getItemCount());
+        // The Animal cell (17th) opens that category's frames.
+        clickItem(categories.recyclerView, 16);
+        SelectFrameImageDialog animal = (SelectFrameImageDialog) shown("TAG1");
+        assertEquals("Animal", animal.categoryTitle.getText().toString());
+        assertEquals(ResourcePaths.frameAnimalPaths.length, animal.frameList.getAdapter().getItemCount());
+
+        clickItem(animal.frameList, 0);
+        // The frame is fetched from the content server and shown over the photo.
+        Bitmap frame;
+        try (InputStream in = new URL(ResourcePaths.originalUrlPrefix + ResourcePaths.frameAnimalPaths[0]).openStream()) {
+            frame = BitmapFactory.decodeStream(in);
+        }
+        for (int i = 0; i < 100 && frames.sourceBitmap.getWidth() == BitmapFactory.decodeResource(editor.getResources(), R.drawable.fr_1).getWidth(); i++) {
+            idle();
+        }
+        assertNull(shown("TAG1"));
+        assertNull(shown("Op1DialogFragment"));
+        Bitmap before = editor.currentBitmap;
+        frames.getView().findViewById(R.id.img_save_frame).performClick();
+        idle();
+
+        Bitmap result = editor.currentBitmap;
+        assertNotSame(before, result);
+        assertEquals(frames.homeLayout.getWidth(), result.getWidth());
+        // The frame (one colour, fully opaque at the slider's 255) covers the saved picture.
+        assertEquals(frame.getPixel(32, 32), result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
+        assertNull(shown("AddFrameImageActivity"));
+    }
+
+    @Test
+    public void aCategoryThatIsNoFrameSetOpensNothingInEnglish() throws Exception {
+        Op1DialogFragment categories = openCategories((AddFrameImageActivity) shown("AddFrameImageActivity"));
+        // The Ads cell (4th) has no frame set.
+        clickItem(categories.recyclerView, 3);
+        assertNull(shown("TAG1"));
+        assertEquals("please select other item", ShadowToast.getTextOfLatestToast());
+    }
+}
