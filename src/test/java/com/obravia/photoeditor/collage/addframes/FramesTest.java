@@ -38,6 +38,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import ads.PreferenceStore;
 import analytics.PrefsHelper;
 import app.sticker2.ResourcePaths;
 import server.LocalServer;
@@ -66,6 +67,9 @@ public class FramesTest {
         // The picker hands the editor the photo and the home-list tool to open.
         Application app = RuntimeEnvironment.getApplication();
         PrefsHelper.init(app);
+        PreferenceStore.getInstance(app);
+        // A paying user: the ads before a free user's save stop at the ad SDK's own check.
+        PrefsHelper.setPremium(true, app);
         Intent intent = new Intent(app, EditImageActivity.class)
                 .putExtra("SELECTED_PHOTOS", file.getAbsolutePath())
                 .putExtra("TYPE_FEATURE", ToolType.FRAMES.ordinal());
