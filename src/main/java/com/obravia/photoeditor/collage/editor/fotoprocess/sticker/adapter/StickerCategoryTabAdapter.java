@@ -15,15 +15,19 @@ import com.obravia.photoeditor.collage.R;
 
 import app.adapter3.StickerType;
 
-public class StickerCategoryTabAdapter extends RecyclerTabLayout.c {
+/**
+ * Tab strip whose entries mirror the pages of the ViewPager passed in. Tab i is labeled from the
+ * StickerType constant with ordinal i, so page order must follow the enum's declaration order.
+ */
+public class StickerCategoryTabAdapter extends RecyclerTabLayout.Adapter<StickerCategoryTabAdapter.StickerTabViewHolder> {
 
     public Context context;
 
     /**
-     * Field initializers run after super(viewPager) returns, so this reads k only after the
+     * Field initializers run after super(viewPager) returns, so this reads mViewPager only after the
      * superclass constructor has finished, and before context is assigned.
      */
-    public PagerAdapter pagerAdapter = k.getAdapter();
+    public PagerAdapter pagerAdapter = mViewPager.getAdapter();
 
     @Override
     public int getItemCount() {
@@ -173,14 +177,14 @@ public class StickerCategoryTabAdapter extends RecyclerTabLayout.c {
         }
         // Both branches set a color because holders are recycled. Setting it only for one case
         // would leave a stale color on reused views.
-        if (i == e()) {
+        if (i == getCurrentIndicatorPosition()) {
             stickerTabViewHolder.label.setTextColor(ContextCompat.getColor(this.context, R.color.main_color_selected_theme));
         } else {
             stickerTabViewHolder.label.setTextColor(ContextCompat.getColor(this.context, R.color.color_text_title_theme));
         }
         // The selected state is set separately from the color, so any state-based drawables in the
-        // layout follow the same test against e().
-        stickerTabViewHolder.label.setSelected(i == e());
+        // layout follow the same test against getCurrentIndicatorPosition().
+        stickerTabViewHolder.label.setSelected(i == getCurrentIndicatorPosition());
     }
 
     @Override
@@ -190,8 +194,8 @@ public class StickerCategoryTabAdapter extends RecyclerTabLayout.c {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindStickerTab((StickerTabViewHolder) viewHolder, i);
+    public void onBindViewHolder(StickerTabViewHolder viewHolder, int i) {
+        bindStickerTab(viewHolder, i);
     }
 
     public class StickerTabViewHolder extends RecyclerView.ViewHolder {
@@ -208,7 +212,7 @@ public class StickerCategoryTabAdapter extends RecyclerTabLayout.c {
                     // The position is read at click time rather than captured at bind time, so it
                     // stays correct after items move. It can be RecyclerView.NO_POSITION (-1)
                     // while the holder is unbound or being removed.
-                    StickerCategoryTabAdapter.this.g().setCurrentItem(StickerTabViewHolder.this.getBindingAdapterPosition());
+                    StickerCategoryTabAdapter.this.getViewPager().setCurrentItem(StickerTabViewHolder.this.getBindingAdapterPosition());
                 }
             });
         }
