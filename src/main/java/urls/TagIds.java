@@ -25,6 +25,6 @@ public class TagIds {
     private static String base() {
         PreferenceStore store = PreferenceStore.peekInstance();
         String url = store == null ? null : store.getString(AppConstants.DATA_BASE_URL_KEY, null);
-        return url == null || !url.startsWith("http") ? PhotoSalerDataInit.DOMAIN : url;
+        return url == null || !url.startsWith("http") ? PhotoSalerDataInit.DOMAIN : url + "/";
     }
 }

@@ -33,6 +33,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import ads.PreferenceStore;
+import analytics.AdSettings2;
+import analytics.AppConstants;
+
 import server.LocalServer;
 
 /**
@@ -64,6 +68,10 @@ public class StartApp {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("the manifest names a launcher", launch);
+        // The ad network setting (remote config "flagPriority") at "none": a free user's ad loads
+        // first run the app's native signature check (BaseAds), which no JVM can pass.
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
+                .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
         FragmentActivity splash = (FragmentActivity) start(launch);
         shot(splash.getWindow().getDecorView(), "splash");
 

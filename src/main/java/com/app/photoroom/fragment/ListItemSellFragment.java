@@ -32,7 +32,7 @@ import app.sell.adapters.MainAdapter;
 import analytics.AppConstants;
 import analytics.PrefsHelper;
 
-import app.collage2.CollageUtils;
+import com.obravia.moduleSell.util.PhotoLayerUtils;
 import app.factory.GlideTransition;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.model2.ImageGroup;
@@ -46,7 +46,7 @@ import urls.TagIds;
 import app.billing.AppHelper;
 import app.billing.BillingHelper;
 
-import network.NetworkChecker;
+import util.NetworkChecker;
 
 import target.BitmapLoadTarget;
 
@@ -73,7 +73,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import dialog.DialogHelper;
+import dialogs.PremiumSuccessDialog;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -122,7 +122,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
         items.clear();
         // The leading null entry reserves position 0 ahead of the loaded tags.
         items.add(null);
-        items.addAll(CollageUtils.loadTags(getContext()));
+        items.addAll(PhotoLayerUtils.createArrDataCategorySell(getContext()));
 
         recyclerView = rootView.findViewById(R.id.recyclerViewDemoSell);
         setupRecyclerView();
@@ -235,7 +235,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
     }
 
     public void refreshIfVisible() {
-        if (NetworkChecker.isConnected(this)) {
+        if (NetworkChecker.isFragmentAlive(this)) {
             requestManager.resumeRequests();
         }
     }
@@ -560,7 +560,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
 
     public final void openPremiumFlow() {
         if (PrefsHelper.isPremium()) {
-            BillingHelper.showMemberInfo(getActivity(), new DialogHelper.OnDismissListener() {
+            BillingHelper.showPremiumDialog(getActivity(), new PremiumSuccessDialog.DismissListener() {
                 @Override
                 public void onDismiss() {
 
