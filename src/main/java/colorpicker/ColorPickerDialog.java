@@ -68,6 +68,36 @@ public class ColorPickerDialog {
         this.context = context;
     }
 
+    /** What the sketch outline's picker reports: the colour picked, or cancel. */
+    public interface OnColorPickedListener {
+        void onColorPicked(ColorPickerDialog dialog, int color);
+
+        void onCancel(ColorPickerDialog dialog);
+    }
+
+    public OnColorPickedListener onColorPickedListener;
+
+    public ColorPickerDialog(Context context, int initialColor, OnColorPickedListener listener) {
+        this.context = context;
+        this.initialColor = initialColor;
+        this.onColorPickedListener = listener;
+    }
+
+    /** Shows the bars for the listener given to the constructor. */
+    public void show() {
+        show(new PickerListener() {
+            @Override
+            public void onCancel() {
+                onColorPickedListener.onCancel(ColorPickerDialog.this);
+            }
+
+            @Override
+            public void onColorPicked(int color) {
+                onColorPickedListener.onColorPicked(ColorPickerDialog.this, color);
+            }
+        }, null);
+    }
+
     public void show(PickerListener listener, List<Integer> colorChoices) {
         color = initialColor;
         float[] hsv = new float[3];

@@ -29,11 +29,11 @@ import ads.InterstitialManager;
 
 import colorpicker.ColorPickerDialog;
 
-import filters.ThresholdEdgeFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageThresholdEdgeDetectionFilter;
 
 import app.util2.AppHelper;
 
-import jp.co.cyberagent.android.gpuimage.a_2;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
 
 /**
  * Full-screen dialog that turns workingBitmap into a colored outline over originalBitmap. The user
@@ -44,7 +44,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     public Bitmap originalBitmap, workingBitmap;
     public Context context;
     public Bitmap resultBitmap;
-    public a_2 filter;
+    public GPUImage filter;
     public ImageView saveView, sketchView, editView, backView, colorView;
     public ProgressBar loadingBar;
     public Thread drawThread = null;
@@ -189,15 +189,15 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
                 activity.runOnUiThread(new HideLoadingRunnable(this));
                 return;
             }
-            filter = new a_2(context);
+            filter = new GPUImage(context);
 
-            filter.t(workingBitmap);
+            filter.setImage(workingBitmap);
 
-            ThresholdEdgeFilter bulge = new ThresholdEdgeFilter();
+            GPUImageThresholdEdgeDetectionFilter bulge = new GPUImageThresholdEdgeDetectionFilter();
             bulge.setThreshold(threshold);
-            filter.q(bulge);
+            filter.setFilter(bulge);
 
-            Bitmap result = filter.j();
+            Bitmap result = filter.getBitmapWithFilterApplied();
 
             int width = result.getWidth();
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.View;
 
-import touch.ImageTouchListener;
+import touch.MultiTouchListener;
 
 import app.util2.AppHelper;
 
@@ -28,7 +28,7 @@ class ShowFinalEdgeRunnable implements Runnable {
 
             outer.sketchView.setImageBitmap(result);
             outer.loadingBar.setVisibility(View.GONE);
-            outer.sketchView.setOnTouchListener(new ImageTouchListener(false));
+            outer.sketchView.setOnTouchListener(new MultiTouchListener(false));
         }
     }
 }

@@ -269,6 +269,12 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
                 break;
             }
+            case SKETCH_OUTLINE_IMAGE: { // the person's edges in the picked colour over the photo; the result is the screen's capture
+                com.obravia.sketchImage.DialogSketchImageOutline outline = new com.obravia.sketchImage.DialogSketchImageOutline(bitmap, cutout, this, this);
+                outline.setResultListener(this::onToolResult);
+                outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
+                break;
+            }
             default:
                 break;
         }
