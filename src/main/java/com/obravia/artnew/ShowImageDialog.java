@@ -43,42 +43,39 @@ import java.util.ArrayList;
 
 import ads.InterstitialManager;
 
-import blend.AddBlendFilter;
-import blend.ColorBlendFilter;
-import blend.ColorBurnBlendFilter;
-import blend.ColorDodgeBlendFilter;
-import blend.DivideBlendFilter;
-import blend.ExclusionBlendFilter;
-import blend.HardLightBlendFilter;
-import blend.ImageFilter;
-import blend.LightenBlendFilter;
-import blend.LinearBurnBlendFilter;
-import blend.MultiplyBlendFilter;
-import blend.NormalBlendFilter;
-import blend.ScreenBlendFilter;
-import blend.SoftLightBlendFilter;
+import blendfilters.AddBlendFilter;
+import blendfilters.ColorBlendFilter;
+import blendfilters.ColorBurnBlendFilter;
+import blendfilters.ColorDodgeBlendFilter;
+import blendfilters.DivideBlendFilter;
+import blendfilters.ExclusionBlendFilter;
+import blendfilters.HardLightBlendFilter;
+import blendfilters.LightenBlendFilter;
+import blendfilters.LinearBurnBlendFilter;
+import blendfilters.MultiplyBlendFilter;
+import blendfilters.NormalBlendFilter;
+import blendfilters.ScreenBlendFilter;
+import blendfilters.SoftLightBlendFilter;
 
-import dialogs.BaseDialog;
+import dialog.BaseDialog;
 
 import filteradapter.FilterAdapter;
 
-import filteritem.FilterItem;
+import model.BlendItem;
 
-import inference.InferenceInterface;
+import org.tensorflow.contrib.android.TensorFlowInferenceInterface;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 import app.sticker2.ResourcePaths;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
-import style.BitmapHolder;
-import style.StyleAdapter;
-import style.StyleItem;
 
 import top.defaults.colorpicker.ColorPickerView;
 
-import touch.ImageTouchListener;
+import touch.MultiTouchListener;
 
 /**
  * Full-screen dialog that runs style transfer on the held bitmap and then applies a blend filter
@@ -103,10 +100,10 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
      */
     public int[] pixels;
     public float[] inputValues;
-    public InferenceInterface inferenceInterface;
+    public TensorFlowInferenceInterface inferenceInterface;
     public Handler backgroundHandler;
     public HandlerThread handlerThread;
-    public StyleAdapter styleAdapter;
+    public StyleImageAdapter styleAdapter;
     public RecyclerView.LayoutManager layoutManager;
     public ImageView previewImage = null;
     public ImageView originalImage = null;
@@ -124,12 +121,12 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
      * unfiltered original.
      */
     public int selectedFilter = 1;
-    public final int maxMemory = (int) (Runtime.getRuntime().maxMemory());
+    public final long maxMemory = Runtime.getRuntime().maxMemory();
     /**
      * The cache is limited to one eighth of the heap limit in bytes. For example, a 256 MiB limit
      * gives a 32 MiB cache. Entries are weighed by Bitmap byte count through sizeOf.
      */
-    public final int cacheSize = maxMemory / 8;
+    public final int cacheSize = (int) (maxMemory / 8);
 
     public LruCache bitmapCache = new LruCache(cacheSize) {
         public int byteCountOf(String key, Bitmap bitmap) {
@@ -169,7 +166,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
     public Bitmap initialBitmap, secondBitmap;
     public Bitmap savedArt;
     public ArrayList filterItems = new ArrayList();
-    public ImageFilter currentFilter = null;
+    public GPUImageFilter currentFilter = null;
     public ImageView filterImage;
     public GPUImage gpuImage;
     public ImageActionListener listener;
@@ -349,7 +346,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
      */
     public Bitmap loadSourceBitmap() {
 
-        sourceBitmap = BitmapHolder.getBitmap();
+        sourceBitmap = ResultHolder.getImage();
         // no image available: report it and close the activity
         if (sourceBitmap == null) {
             Toast.makeText(activity.getApplicationContext(), "Some error occurred!", Toast.LENGTH_SHORT).show();
@@ -366,7 +363,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
             int displayWidth = getDialog().getWindow().getWindowManager().getDefaultDisplay().getWidth();
 
             if (displayWidth > h) {
-                scaledBitmap = BitmapHolder.getBitmap();
+                scaledBitmap = ResultHolder.getImage();
             } else {
                 int width = w * displayWidth / h;
                 // The landscape case scales the height (the short side) to displayWidth.
@@ -381,7 +378,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
             int displayWidth = getDialog().getWindow().getWindowManager().getDefaultDisplay().getWidth();
 
             if (displayWidth > w) {
-                scaledBitmap = BitmapHolder.getBitmap();
+                scaledBitmap = ResultHolder.getImage();
             } else {
                 int height = h * displayWidth / w;
                 sourceBitmap = Bitmap.createScaledBitmap(sourceBitmap, displayWidth, height,
@@ -404,7 +401,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
 
         filterItems.clear();
         filterItems = createFilterItems();
-        ((FilterItem) filterItems.get(1)).setSelected(true);
+        ((BlendItem) filterItems.get(1)).setSelected(true);
         filterAdapter = new FilterAdapter(filterItems, context);
         filterAdapter.setListener(this);
         filterRecycler.setAdapter(filterAdapter);
@@ -437,7 +434,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         colorPicker = rootView.findViewById(R.id.colorPicker);
         peopleImage = rootView.findViewById(R.id.img_people);
         // ImageTouchListener lets the user move the people overlay inside its layout.
-        peopleImage.setOnTouchListener(new ImageTouchListener(false));
+        peopleImage.setOnTouchListener(new MultiTouchListener(false));
         peopleImage.setVisibility(View.GONE);
         allText = rootView.findViewById(R.id.tv_art_all);
         allText.setOnClickListener(this);
@@ -459,7 +456,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         styleRecycler = (RecyclerView) rootView.findViewById(R.id.my_rec_vw);
         layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
         styleRecycler.setLayoutManager(layoutManager);
-        styleAdapter = new StyleAdapter(styleItems, context);
+        styleAdapter = new StyleImageAdapter(styleItems, context);
         styleRecycler.setAdapter(styleAdapter);
 
         // A style tap returns the view to the whole-image mode before the style is run, because
@@ -486,7 +483,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
             }
 
             @Override
-            public void onLongItemClick(View view, int position) {
+            public void onItemLongClick(View view, int position) {
                 // item long press
             }
         }));
@@ -546,9 +543,9 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         selectedFilter = position;
         for (int i = 0; i < filterItems.size(); i++) {
             if (position == i) {
-                ((FilterItem) filterItems.get(i)).setSelected(true);
+                ((BlendItem) filterItems.get(i)).setSelected(true);
             } else {
-                ((FilterItem) filterItems.get(i)).setSelected(false);
+                ((BlendItem) filterItems.get(i)).setSelected(false);
             }
         }
         filterAdapter.notifyDataSetChanged();
@@ -568,7 +565,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
                 // The filter is looked up again by its display name rather than taken from the
                 // item. Each filter is given scaledBitmap, the unstyled image, as its second
                 // input.
-                currentFilter = createBlendFilter(((FilterItem) filterItems.get(position)).getName());
+                currentFilter = createBlendFilter(((BlendItem) filterItems.get(position)).getName());
                 gpuImage.setFilter(currentFilter);
                 previewImage.setImageBitmap(gpuImage.getBitmapWithFilterApplied());
             }
@@ -577,7 +574,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         }
     }
 
-    private ImageFilter createBlendFilter(String name) {
+    private GPUImageFilter createBlendFilter(String name) {
         if (name.equals(getResources().getString(R.string.color_burn))) {
             ColorBurnBlendFilter filter = new ColorBurnBlendFilter();
             filter.setBitmap(scaledBitmap);
@@ -655,19 +652,19 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
      */
     private ArrayList createFilterItems() {
         ArrayList filterItems = new ArrayList();
-        filterItems.add(new FilterItem(getResources().getString(R.string.origin), null));
-        filterItems.add(new FilterItem(getResources().getString(R.string.color_dodge), new ColorDodgeBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.color_burn), new ColorBurnBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.exclusion), new ExclusionBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.hard_light), new HardLightBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.lighten), new LightenBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.add), new AddBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.divide), new DivideBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.multiply), new MultiplyBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.screen), new ScreenBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.color), new ColorBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.linear_burn), new LinearBurnBlendFilter()));
-        filterItems.add(new FilterItem(getResources().getString(R.string.soft_light), new SoftLightBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.origin), null));
+        filterItems.add(new BlendItem(getResources().getString(R.string.color_dodge), new ColorDodgeBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.color_burn), new ColorBurnBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.exclusion), new ExclusionBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.hard_light), new HardLightBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.lighten), new LightenBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.add), new AddBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.divide), new DivideBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.multiply), new MultiplyBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.screen), new ScreenBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.color), new ColorBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.linear_burn), new LinearBurnBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.soft_light), new SoftLightBlendFilter()));
         return filterItems;
     }
 
@@ -695,7 +692,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         for (int i = 0; i < ResourcePaths.styleImages.length; i++) {
             try {
                 String url = ResourcePaths.toRemoteFontUrl(ResourcePaths.styleImages[i]);
-                styleItems.add(new StyleItem(url, false));
+                styleItems.add(new ItemImageStyle(url, false));
             } catch (Exception ex) {
                 ex.printStackTrace();
                 Toast.makeText(activity, "Oops! Some error occurred!", Toast.LENGTH_SHORT).show();
@@ -748,8 +745,8 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
 
         for (int j = 0; j < styleItems.size(); j++) {
             if (j == position) {
-                ((StyleItem) styleItems.get(j)).setSelected(true);
-            } else ((StyleItem) styleItems.get(j)).setSelected(false);
+                ((ItemImageStyle) styleItems.get(j)).setCheck(true);
+            } else ((ItemImageStyle) styleItems.get(j)).setCheck(false);
         }
         styleAdapter.notifyDataSetChanged();
 
@@ -1115,7 +1112,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
                     new Runnable() {
                         @Override
                         public void run() {
-                            inferenceInterface = new InferenceInterface(activity.getAssets(), "file:///android_asset/pencil.so");
+                            inferenceInterface = new TensorFlowInferenceInterface(activity.getAssets(), "file:///android_asset/pencil.so");
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -269,6 +269,30 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
                 break;
             }
+            case ART_IMAGE: { // the styled photo under a blend with the photo; the person cut-out masks it for the people view
+                com.obravia.artnew.ResultHolder.setImage(bitmap);
+                com.obravia.artnew.ShowImageDialog art = new com.obravia.artnew.ShowImageDialog(this, this, cutout, null);
+                art.setListener(new com.obravia.artnew.ShowImageDialog.ImageActionListener() {
+                    @Override
+                    public void onImageCaptured(Bitmap result) {
+                    }
+
+                    @Override
+                    public void onImageReady(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onPickRequested(int code) {
+                    }
+
+                    @Override
+                    public void onBack() {
+                    }
+                });
+                art.show(getSupportFragmentManager(), "ShowImageDialog");
+                break;
+            }
             case SKETCH_OUTLINE_IMAGE: { // the person's edges in the picked colour over the photo; the result is the screen's capture
                 com.obravia.sketchImage.DialogSketchImageOutline outline = new com.obravia.sketchImage.DialogSketchImageOutline(bitmap, cutout, this, this);
                 outline.setResultListener(this::onToolResult);

@@ -1,0 +1,131 @@
+package com.obravia.artnew;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import server.LocalServer;
+
+/**
+ * Art (job 3), opened from the editor on its people tool path (the segmentation stand-in cuts the
+ * figure out). The style model is the TensorFlow stand-in, which hands the image fed to it back
+ * unchanged; the pixel packing around it (RGB to floats and back) is the screen's own. The blend
+ * list draws through GPUImage's PixelBuffer stand-in (blank), so the test picks the list's
+ * original. The people view is computed on a Canvas: the styled image kept only where the person
+ * cut-out is opaque, over the colour picked for the background; saved, it becomes the editor's image.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = com.obravia.moduleSell.ApplicationSell.class)
+public class ShowImageDialogTest {
+    public LocalServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void styledPersonOverPickedColourIsSaved() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        for (int y = 50; y < 250; y++) {
+            for (int x = 60; x < 140; x++) {
+                photo.setPixel(x, y, 0xFF402010);
+            }
+        }
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        // The device reports OpenGL ES 2, which GPUImage asks for.
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) editor.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+
+        editor.onToolSelected(ToolType.ART_IMAGE);
+        ShowImageDialog dialog = null;
+        for (int i = 0; i < 30 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            dialog = (ShowImageDialog) editor.getSupportFragmentManager().findFragmentByTag("ShowImageDialog");
+        }
+        assertNotNull(dialog);
+        for (int i = 0; i < 200 && dialog.inferenceInterface == null; i++) {
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // A tap on the first style runs the model on the photo.
+        View style = dialog.styleRecycler.getChildAt(0);
+        float x = style.getLeft() + style.getWidth() / 2f;
+        float y = style.getTop() + style.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        dialog.styleRecycler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        dialog.styleRecycler.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(0, dialog.selectedStyle);
+        for (int i = 0; i < 200 && dialog.loadingDialog.isShowing(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, dialog.controlLayout.getVisibility());
+
+        // The blend list's first entry shows the styled image as it is.
+        dialog.filterRecycler.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap styled = ((BitmapDrawable) dialog.previewImage.getDrawable()).getBitmap();
+        assertEquals(0xFF402010, styled.getPixel(100, 150));
+
+        // People: the styled image kept where the person is, over the picked colour.
+        dialog.getView().findViewById(R.id.tv_art_people).performClick();
+        dialog.getView().findViewById(R.id.img_add_color).performClick();
+        dialog.getView().findViewById(R.id.tv_choose_color).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Bitmap people = ((BitmapDrawable) dialog.peopleImage.getDrawable()).getBitmap();
+        assertEquals(0xFF402010, people.getPixel(100, 150));
+        assertEquals(0, Color.alpha(people.getPixel(10, 10)));
+
+        dialog.getView().findViewById(R.id.img_save_art).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertSame(dialog.savedArt, editor.currentBitmap);
+        Bitmap saved = editor.currentBitmap;
+        assertEquals(dialog.colorPicker.getColor(), saved.getPixel(2, 2));
+        assertEquals(0xFF402010, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+    }
+}
