@@ -33,9 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.LocalServer;
 
-/** A first start from the launcher: language, onboarding and permission, then the paywall for a user who has not paid. */
+/** Starts from the launcher: the first goes through language, onboarding and permission to the paywall (the user has not paid), the second asks for a rating. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashFirstStartTest {
+public class SplashStartTest {
     private LocalServer server;
     private BGEPhotoLayerSplash splash;
 
@@ -45,7 +45,6 @@ public class SplashFirstStartTest {
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
                 .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
-        splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
     }
 
     @After
@@ -93,6 +92,7 @@ public class SplashFirstStartTest {
 
     @Test
     public void firstStartGoesThroughTheDialogsToThePaywall() throws InterruptedException {
+        splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
         dialog("LanguageDialogFragmentBase").requireView().findViewById(R.id.btn_done).performClick();
         DialogFragment onboarding = dialog("OnboardingDialogFragment");
         for (int page = 0; page < 3; page++) {
@@ -106,5 +106,15 @@ public class SplashFirstStartTest {
         assertTrue(next.getBooleanExtra("MAIN_INTENT", false));
         assertTrue(splash.isFinishing());
         assertEquals("SECOND_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
+    }
+
+    @Test
+    public void secondStartAsksForARatingOnce() throws InterruptedException {
+        PrefsHelper.setStringPref("KEY_OPEN_APP", "SECOND_TIME");
+        PrefsHelper.setBooleanPref("KEY_SHOW_ONBOARDING", true);
+        splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
+
+        dialog("RatingDialogFragment");
+        assertEquals("OVER_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
     }
 }
