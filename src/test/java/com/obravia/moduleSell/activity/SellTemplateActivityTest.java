@@ -20,6 +20,7 @@ import com.obravia.moduleSell.ApplicationSell;
 import com.obravia.moduleSell.R;
 import com.obravia.moduleSell.datas.PhotoSalerDataInit;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
+import com.suke.widget.SwitchButton;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -30,9 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import ads.PreferenceStore;
@@ -99,8 +102,8 @@ public class SellTemplateActivityTest {
         return frames;
     }
 
-    @Test
-    public void aListedTemplateOpensIsEditedAndSaved() throws Exception {
+    /** Downloads a listed template, loads it as the home list does and opens the editor. */
+    private SellTemplateActivity open() throws Exception {
         DownloadHelper.startDownload(new DownloadHelper.DownloadListener() {
             @Override public void onProgress(int done, int total) { }
             @Override public void onDownloadFailure() { }
@@ -115,6 +118,12 @@ public class SellTemplateActivityTest {
 
         SellTemplateActivity activity = Robolectric.buildActivity(SellTemplateActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void aListedTemplateOpensIsEditedAndSaved() throws Exception {
+        SellTemplateActivity activity = open();
         // both layers and the trailing "add" button are on the canvas
         assertEquals(3, activity.stickerView.stickers.size());
         assertEquals(AppHelper.LayerType.ADD, activity.frames.get(2).getType());
@@ -147,5 +156,23 @@ public class SellTemplateActivityTest {
         assertEquals(Color.red(canvas.getPixel(x, y)), Color.red(saved.getPixel(x, y)), 8);
         assertEquals(Color.blue(canvas.getPixel(x, y)), Color.blue(saved.getPixel(x, y)), 8);
         assertTrue(activity.hasSaved);
+    }
+
+    @Test
+    public void thePatternBackgroundIsForPaidUsersOnly() throws Exception {
+        SellTemplateActivity activity = open();
+        SwitchButton patternSwitch = activity.findViewById(R.id.sw_enable_pattern);
+        patternSwitch.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(3, activity.frames.size());
+        assertEquals(activity.getString(R.string.dialog_check_premium_title_global), ShadowToast.getTextOfLatestToast());
+
+        patternSwitch.setChecked(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PrefsHelper.setPremium(true, activity);
+        patternSwitch.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(4, activity.frames.size());
+        assertEquals(AppHelper.LayerType.BACKGROUND_PARTERN, activity.frames.get(1).getType());
     }
 }
