@@ -1,14 +1,12 @@
 package com.obravia.photoeditor.collage.adjust;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.View;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Adjust: the dialog opens on the photo as the template editor opens it, the level bar brightens it and save hands it back; back hands nothing. */
+/** Adjust's rules: back hands nothing back (the editor's path is in TemplateAdjustTest); the six-bar dialog's brightness bar at 0 darkens to black. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
@@ -50,26 +48,6 @@ public class AdjustDialogTest {
         adjustDialog.setAdjustListener(result);
         ToolTestSupport.idle();
         return adjustDialog;
-    }
-
-    @Test
-    public void levelBarBrightensAndSaveHandsBack() {
-        AppCompatActivity activity = ToolTestSupport.host();
-        Result result = new Result();
-        AdjustDialogNew dialog = open(activity, result);
-        View root = dialog.getView();
-
-        // brightness is the selected tool; a drag of 25 steps moves it from 0 to 0.5
-        ToolTestSupport.stroke(root.findViewById(R.id.adjustLevel), 200, 0, 10);
-        root.findViewById(R.id.img_save_adjust).performClick();
-        ToolTestSupport.idle();
-
-        assertNotNull(result.bitmap);
-        assertEquals(60, result.bitmap.getWidth());
-        int pixel = result.bitmap.getPixel(5, 5);
-        assertEquals(255, Color.red(pixel));
-        assertTrue(Color.green(pixel) > 100);
-        assertFalse(result.cancelled);
     }
 
     @Test
