@@ -6,34 +6,44 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.moduleSell.R;
+import com.obravia.moduleSell.activity.SellTemplateActivity;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.io.FileOutputStream;
 
 import app.billing.AppHelper;
 
-/** The object sheet's "my image" page lists the device's pictures; a tapped one reaches the sheet's listener. */
+/** The sheets' "my image" page lists the device's pictures; a tapped one in the editor's sticker sheet becomes a sticker layer; the folder popup and tabs switch what is shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApp.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BottomSheetPickerTest {
 
     /** The device's MediaStore with two pictures in two folders, newest first. */
     public static class Pictures extends ContentProvider {
+        static String cat = "/sdcard/Pictures/cat.png";
+
         @Override
         public boolean onCreate() {
             return true;
@@ -43,7 +53,7 @@ public class BottomSheetPickerTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
             cursor.addRow(new Object[]{2, "/sdcard/DCIM/beach.jpg", "b1", "DCIM"});
-            cursor.addRow(new Object[]{1, "/sdcard/Pictures/cat.png", "b2", "Pictures"});
+            cursor.addRow(new Object[]{1, cat, "b2", "Pictures"});
             return cursor;
         }
 
@@ -69,21 +79,41 @@ public class BottomSheetPickerTest {
     }
 
     @Test
-    public void myImagePageListsPicturesAndHandsOnTheTappedOne() {
+    public void editorsStickerSheetListsPicturesAndAddsTheTappedOne() throws Exception {
+        File cat = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cat.png");
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(cat)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Pictures.cat = cat.getPath();
         Robolectric.setupContentProvider(Pictures.class, "media");
-        AppCompatActivity activity = ToolTestSupport.host();
-        List<String> picked = new ArrayList<>();
-        BottomSheetFragmentsObject sheet = new BottomSheetFragmentsObject(AppHelper.InsertMode.ADD);
-        sheet.setListener(picked::add);
-        sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
-        ToolTestSupport.idle();
+        TemplateEditorHost host = new TemplateEditorHost();
+        SellTemplateActivity activity = host.open();
+        try {
+            activity.findViewById(R.id.ll_add_sticker).performClick();
+            ToolTestSupport.idle();
+            BottomSheetFragmentsSticker sheet = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof BottomSheetFragmentsSticker) sheet = (BottomSheetFragmentsSticker) f;
+            }
+            // the "my image" tab
+            sheet.tabLayout.selectTab(sheet.tabLayout.getTabAt(2));
+            ToolTestSupport.idle();
+            RecyclerView photos = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FragmentSelectMyImageNew) photos = ((FragmentSelectMyImageNew) f).rootView.findViewById(R.id.rv_photos);
+            }
+            assertEquals(2, photos.getAdapter().getItemCount());
+            ToolTestSupport.row(photos, 1).itemView.findViewById(R.id.iv_photo).performClick();
+            TemplateEditorHost.waitFor(() -> activity.frames.stream().anyMatch(f -> f.getLayerType() == AppHelper.LayerType.STICKER));
 
-        RecyclerView photos = sheet.getDialog().findViewById(R.id.rv_photos);
-        assertEquals(2, photos.getAdapter().getItemCount());
-        ToolTestSupport.row(photos, 1).itemView.findViewById(R.id.iv_photo).performClick();
-
-        assertEquals(1, picked.size());
-        assertEquals("/sdcard/Pictures/cat.png", picked.get(0));
+            ItemFrame added = activity.frames.stream().filter(f -> f.getLayerType() == AppHelper.LayerType.STICKER).findFirst().get();
+            assertEquals(40, added.getBitmap().getWidth());
+            assertEquals(Color.GREEN, added.getBitmap().getPixel(5, 5));
+        } finally {
+            host.server.stop();
+        }
     }
 
     @Test
