@@ -33,16 +33,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import ads.PreferenceStore;
-import analytics.AdSettings2;
-import analytics.AppConstants;
+import analytics.PrefsHelper;
 
 import server.LocalServer;
 
 /**
  * The start command (README, "Start the app"): launches the launcher Activity of the manifest and
- * walks the first start as a user does (language, onboarding, permission, paywall, close) to the
- * main screen, saving a PNG of each screen it passes in target/screens/.
+ * walks the first start of a paying user (language, onboarding, permission) to the main screen, saving a PNG of each screen it passes in target/screens/.
  * Run it with: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,10 +65,10 @@ public class StartApp {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("the manifest names a launcher", launch);
-        // The ad network setting (remote config "flagPriority") at "none": a free user's ad loads
-        // first run the app's native signature check (BaseAds), which no JVM can pass.
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-                .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        // A paying user, as the app stored it after a purchase (this walk's own call): a free user's
+        // first ad load runs the ads' native signature check (BaseAds), which stays in force and no
+        // JVM can pass.
+        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
         FragmentActivity splash = (FragmentActivity) start(launch);
         shot(splash.getWindow().getDecorView(), "splash");
 
@@ -90,12 +87,8 @@ public class StartApp {
         shot(permission, "permission");
         permission.requireView().findViewById(R.id.btn_continue).performClick();
 
-        Activity paywall = start(waitForStart(splash));
-        idle(Duration.ofSeconds(1));
-        shot(paywall.getWindow().getDecorView(), "paywall");
-        paywall.findViewById(R.id.image_close).performClick();
-
-        Activity main = start(waitForStart(paywall));
+        // A paying user goes on to the main screen (a free one sees the paywall: PaywallTest).
+        Activity main = start(waitForStart(splash));
         idle(Duration.ofSeconds(1));
         shot(main.getWindow().getDecorView(), "main");
         assertTrue(main.getClass().getName(), main.getClass().getName().endsWith(".MainActivity"));
