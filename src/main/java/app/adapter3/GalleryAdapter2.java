@@ -50,7 +50,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter {
         public void loadImage(String url) {
             Glide.with(context)
                     .load(url)
-                    .W(R.drawable.prepare_load)
+                    .placeholder(R.drawable.prepare_load)
                     .into(image);
         }
     }

@@ -61,7 +61,7 @@ public class PreviewPagerAdapter extends PagerAdapter {
         if (NetworkChecker.isContextAlive(context)) {
             requestManager
                     .load(uri)
-                    .M0(0.5f)
+                    .thumbnail(0.5f)
                     .into(photoView);
         }
 

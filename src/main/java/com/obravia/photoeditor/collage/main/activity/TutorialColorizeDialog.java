@@ -53,7 +53,7 @@ public class TutorialColorizeDialog extends AlertDialog {
         // Both images are decoded in full on the UI thread each time onCreate runs.
         viewCustom.setImage1Bitmap(BitmapFactory.decodeResource(mContext.getResources(), R.drawable.color_colorize_tutorial));
         viewCustom.setImage2Bitmap(BitmapFactory.decodeResource(mContext.getResources(), R.drawable.blackwhite_colorize_tutorial));
-        viewCustom.startAnimation();
+        viewCustom.animateProgress();
 
         textView = findViewById(R.id.btnDone);
 

@@ -50,7 +50,7 @@ public class GalleryFragmentBase extends BaseFragmentNav {
                 intent.putExtra("EXTRA_POSITION", pos);
                 // Request code 888 comes back in the host activity's result callback when the
                 // viewer closes.
-                InterstitialManager.startActivityWithAd(requireActivity(), intent, 888);
+                InterstitialManager.startActivityForResultWithAd(requireActivity(), intent, 888);
             }
         });
 
@@ -63,9 +63,9 @@ public class GalleryFragmentBase extends BaseFragmentNav {
     }
     private void closeFragment(View view) {
         requireActivity().getSupportFragmentManager()
-                .q()
-                .r(this)
-                .i();
+                .beginTransaction()
+                .remove(this)
+                .commit();
         // Runs after the removal is committed, as a hook for subclasses.
         onFragmentClosed();
     }
