@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Intent;
@@ -58,23 +59,37 @@ public class FramesTest {
         // The setting that points the asset tables at the stand-in server.
         ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
         ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+    }
+
+    /** The picker hands the editor the photo and the home-list tool to open. */
+    public AddFrameImageActivity open(boolean paid) throws Exception {
         Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xFF2040C0);
         File file = folder.newFile("photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // The picker hands the editor the photo and the home-list tool to open.
         Application app = RuntimeEnvironment.getApplication();
         PrefsHelper.init(app);
         PreferenceStore.getInstance(app);
-        // A paying user: the ads before a free user's save stop at the ad SDK's own check.
-        PrefsHelper.setPremium(true, app);
+        // A paying user's save goes straight through; a free user's ads stop at the ad SDK's own check.
+        PrefsHelper.setPremium(paid, app);
         Intent intent = new Intent(app, EditImageActivity.class)
                 .putExtra("SELECTED_PHOTOS", file.getAbsolutePath())
                 .putExtra("TYPE_FEATURE", ToolType.FRAMES.ordinal());
         editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
         idle();
+        return (AddFrameImageActivity) shown("AddFrameImageActivity");
+    }
+
+    /** Category cell, then frame cell; waits until the frame has come from the server. */
+    public void pickFrame(AddFrameImageActivity frames, int category, int frame) throws Exception {
+        clickItem(openCategories(frames).recyclerView, category);
+        Bitmap before = frames.sourceBitmap;
+        clickItem(((SelectFrameImageDialog) shown("TAG1")).frameList, frame);
+        for (int i = 0; i < 100 && frames.sourceBitmap == before; i++) {
+            idle();
+        }
     }
 
     @After
@@ -109,7 +124,7 @@ public class FramesTest {
 
     @Test
     public void aFrameFromTheServerIsPutOverThePhotoAndBackInTheEditor() throws Exception {
-        AddFrameImageActivity frames = (AddFrameImageActivity) shown("AddFrameImageActivity");
+        AddFrameImageActivity frames = open(true);
         assertNotNull(frames);
         Op1DialogFragment categories = openCategories(frames);
         assertEquals(30, categories.recyclerView.getAdapter().getItemCount());
@@ -119,23 +134,24 @@ public class FramesTest {
         assertEquals("Animal", animal.categoryTitle.getText().toString());
         assertEquals(ResourcePaths.frameAnimalPaths.length, animal.frameList.getAdapter().getItemCount());
 
-        clickItem(animal.frameList, 0);
         // The frame is fetched from the content server and shown over the photo.
+        Bitmap before = frames.sourceBitmap;
+        clickItem(animal.frameList, 0);
+        for (int i = 0; i < 100 && frames.sourceBitmap == before; i++) {
+            idle();
+        }
         Bitmap frame;
         try (InputStream in = new URL(ResourcePaths.originalUrlPrefix + ResourcePaths.frameAnimalPaths[0]).openStream()) {
             frame = BitmapFactory.decodeStream(in);
         }
-        for (int i = 0; i < 100 && frames.sourceBitmap.getWidth() == BitmapFactory.decodeResource(editor.getResources(), R.drawable.fr_1).getWidth(); i++) {
-            idle();
-        }
         assertNull(shown("TAG1"));
         assertNull(shown("Op1DialogFragment"));
-        Bitmap before = editor.currentBitmap;
+        Bitmap photo = editor.currentBitmap;
         frames.getView().findViewById(R.id.img_save_frame).performClick();
         idle();
 
         Bitmap result = editor.currentBitmap;
-        assertNotSame(before, result);
+        assertNotSame(photo, result);
         assertEquals(frames.homeLayout.getWidth(), result.getWidth());
         // The frame (one colour, fully opaque at the slider's 255) covers the saved picture.
         assertEquals(frame.getPixel(32, 32), result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
@@ -144,10 +160,22 @@ public class FramesTest {
 
     @Test
     public void aCategoryThatIsNoFrameSetOpensNothingInEnglish() throws Exception {
-        Op1DialogFragment categories = openCategories((AddFrameImageActivity) shown("AddFrameImageActivity"));
+        Op1DialogFragment categories = openCategories(open(true));
         // The Ads cell (4th) has no frame set.
         clickItem(categories.recyclerView, 3);
         assertNull(shown("TAG1"));
         assertEquals("please select other item", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFreeUsersFrameAfterTheTenthAsksToRemoveAdsInsteadOfSaving() throws Exception {
+        AddFrameImageActivity frames = open(false);
+        Bitmap photo = editor.currentBitmap;
+        pickFrame(frames, 16, 10);
+        frames.getView().findViewById(R.id.img_save_frame).performClick();
+        idle();
+        assertNotNull(shown("TAG"));
+        assertSame(photo, editor.currentBitmap);
+        assertNotNull(shown("AddFrameImageActivity"));
     }
 }
