@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import java.util.ArrayList;
 import java.util.List;
