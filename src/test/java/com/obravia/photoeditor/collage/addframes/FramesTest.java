@@ -34,6 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -177,5 +179,24 @@ public class FramesTest {
         assertNotNull(shown("TAG"));
         assertSame(photo, editor.currentBitmap);
         assertNotNull(shown("AddFrameImageActivity"));
+    }
+
+    @Test
+    public void aPhotoPickedFromTheFramesScreenGoesUnderTheFrame() throws Exception {
+        AddFrameImageActivity frames = open(true);
+        frames.getView().findViewById(R.id.ll_add_image).performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ToolType.PICK_IMAGE_ADD_FRAME.ordinal(), pick.getIntExtra("type_shape", -1));
+
+        Bitmap other = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+        File file = folder.newFile("other.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            other.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // What the picker hands back for this pick type.
+        shadowOf(editor).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().putExtra("addFrameImageActivity", file.getPath()));
+        idle();
+        assertEquals(30, frames.presetBitmap.getWidth());
+        assertSame(frames.presetBitmap, frames.originImage.getBitmapOrigin());
     }
 }

@@ -73,6 +73,19 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
         }
     }
 
+    /** The frames screen's "add image" (picker request 233) puts the picked photo under the frame. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("addFrameImageActivity") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("addFrameImageActivity"));
+            androidx.fragment.app.Fragment frames = getSupportFragmentManager().findFragmentByTag("AddFrameImageActivity");
+            if (photo != null && frames instanceof AddFrameImageActivity) {
+                ((AddFrameImageActivity) frames).setPresetBitmap(photo);
+            }
+        }
+    }
+
     /**
      * SELECTED_PHOTOS holds the picked photo's path (or a list of paths, the first is edited) or a
      * Base64 image.
