@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
-import download.DownloadListener;
-import download.DownloadTask;
-import download.Downloader;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
@@ -78,7 +78,7 @@ public class StickerDownloader {
      * pack counts as present.
      */
     public void download(String name) {
-        Downloader.setup(context);
+        FileDownloader.setup(context);
 
         String tempPath = localDir + "/" + name + "/" + name + ".zip.tmp";
         String path = tempPath.replace(".zip.tmp", "");
@@ -88,18 +88,18 @@ public class StickerDownloader {
         if (file.exists()) {
             listener.onReady();
         } else {
-            Downloader.getInstance()
+            FileDownloader.getImpl()
                     .create(remoteDir + name + ".zip")
                     .setPath(tempPath)
                     .setForceReDownload(true)
-                    .setListener(new DownloadListener() {
+                    .setListener(new FileDownloadListener() {
                         @Override
-                        public void onWarn(DownloadTask task) {
+                        protected void warn(BaseDownloadTask task) {
 
                         }
 
                         @Override
-                        public void onError(DownloadTask task, Throwable e) {
+                        protected void error(BaseDownloadTask task, Throwable e) {
                             // Exceptions thrown by the callback are printed and do not reach the
                             // downloader.
                             try {
@@ -110,7 +110,7 @@ public class StickerDownloader {
                         }
 
                         @Override
-                        public void onCompleted(DownloadTask task) {
+                        protected void completed(BaseDownloadTask task) {
                             try {
                                 // The rename must come first, because unzip reads the renamed .zip
                                 // path. If either step throws, onReady is skipped and onError is
@@ -124,17 +124,17 @@ public class StickerDownloader {
                         }
 
                         @Override
-                        public void onProgress(DownloadTask task, int done, int total) {
+                        protected void progress(BaseDownloadTask task, int done, int total) {
                             listener.onProgress(done, total);
                         }
 
                         @Override
-                        public void onPaused(DownloadTask task, int done, int total) {
+                        protected void paused(BaseDownloadTask task, int done, int total) {
 
                         }
 
                         @Override
-                        public void onPending(DownloadTask task, int done, int total) {
+                        protected void pending(BaseDownloadTask task, int done, int total) {
 
                         }
                     })

@@ -42,9 +42,8 @@ import model.StickerItem;
 
 import sticker.StickerDownloader.StickerType;
 
-import target.DrawableTarget;
-
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Pager with one page per sticker category. A page that needs a download shows a preview and a
@@ -91,7 +90,7 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
     }
 
     @Override
-    public void onWatchAdsClick(boolean isFullAdsMode) {
+    public void onCheckResult(boolean isFullAdsMode) {
         if (isFullAdsMode) {
             RewardedAdManager.getInstance().showRewardedInterstitial(activity, rewardListener);
         } else {
@@ -212,10 +211,10 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
             String positionLog = position + "TAG";
             String urlLog = "instantiateItem: " + drawableUrl;
             Glide.with(context)
-                    .k()
+                    .asDrawable()
                     .load(drawableUrl)
-                    .into(new DrawableTarget() {
-                        public void setDrawable(@Nullable Drawable drawable, @NonNull GlideTransition transition) {
+                    .into(new SimpleTarget<Drawable>() {
+                        public void setDrawable(@Nullable Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                             // A null drawable leaves the current image in place.
                             if (drawable != null) {
                                 previewImage.setImageDrawable(drawable);
@@ -223,8 +222,8 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Object o, @Nullable GlideTransition glideTransition) {
-                            setDrawable((Drawable) o, (GlideTransition) glideTransition);
+                        public void onResourceReady(@NonNull Drawable o, @Nullable Transition<? super Drawable> glideTransition) {
+                            setDrawable(o, glideTransition);
                         }
                     });
             container.addView(view);

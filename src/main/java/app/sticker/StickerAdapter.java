@@ -17,10 +17,10 @@ import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
 
-import app.config.RemoteConfigStore;
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.sticker2.ResourcePaths;
-import app.target.TargetItem;
+import sticker.StickerDownloader;
 
 /**
  * Lists sticker paths as a grid; a tap loads the full bitmap and hands it to the callback with the
@@ -42,12 +42,12 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerH
 
     public boolean isUrl;
 
-    public TargetItem.Target target;
+    public StickerDownloader.StickerType target;
 
     public StickerAdapter(Context context, ArrayList stickers, int width,
             StickerCallback callback,
             Boolean isUrl,
-            TargetItem.Target target) {
+            StickerDownloader.StickerType target) {
         this.context = context;
         this.isUrl = isUrl;
         this.stickers = stickers;
@@ -94,7 +94,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerH
     }
 
     public interface StickerCallback {
-        void onImageReady(Bitmap bitmap, TargetItem.Target target);
+        void onImageReady(Bitmap bitmap, StickerDownloader.StickerType target);
     }
 
     public class StickerHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -119,19 +119,19 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerH
                         .load(
                                 ResourcePaths.toRemoteUrl(
                                         (String) stickers.get(getBindingAdapterPosition())))
-                        .into(new RemoteConfigStore<Bitmap>() {
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource,
-                                    @Nullable GlideTransition transition) {
+                                    @Nullable Transition<? super Bitmap> transition) {
                                 callback.onImageReady(resource, target);
                             }
                         });
             } else {
                 Glide.with(context).asBitmap().load((String) stickers.get(getBindingAdapterPosition()))
-                        .into(new RemoteConfigStore<Bitmap>() {
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource,
-                                    @Nullable GlideTransition transition) {
+                                    @Nullable Transition<? super Bitmap> transition) {
                                 callback.onImageReady(resource, target);
                             }
                         });

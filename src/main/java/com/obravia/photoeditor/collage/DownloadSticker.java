@@ -10,6 +10,8 @@ import com.liulishuo.filedownloader.FileDownloader;
 
 import java.io.File;
 
+import sticker.ZipUtils;
+
 /**
  * Downloads and unzips one sticker pack into app-private storage; which folders are used comes
  * from OptionSticker.
@@ -23,9 +25,9 @@ public class DownloadSticker {
     private Context context;
     private String PATH_FILE_SAVE;
     private String PATH_FILE_DOWLOAD;
-    private String dataPathSticker = MainApp.getAWSCode() + "photoup/Test/Original/NewSticker/";
-    private String dataPathTattoo = MainApp.getAWSCode() + "photoup/Test/Original/TattooSticker/";
-    private String dataPathLightRay = MainApp.getAWSCode() + "photoup/Test/Original/LightRay/";
+    private String dataPathSticker = MainApp.getServerUrl() + "photoup/Test/Original/NewSticker/";
+    private String dataPathTattoo = MainApp.getServerUrl() + "photoup/Test/Original/TattooSticker/";
+    private String dataPathLightRay = MainApp.getServerUrl() + "photoup/Test/Original/LightRay/";
     private Downloaded downloaded;
 
     /**
@@ -95,7 +97,7 @@ public class DownloadSticker {
                                 renameFile(savePath, savePath.replaceAll(".tmp", ""));
                                 // Unzips into the save root, which is expected to create the
                                 // name/name folder checked above.
-                                ZipUtils.UnZipFolder(savePath.replaceAll(".tmp", ""), PATH_FILE_SAVE);
+                                ZipUtils.unzip(savePath.replaceAll(".tmp", ""), PATH_FILE_SAVE);
 
                                 downloaded.onDownloaded();
                             } catch (Exception e) {

@@ -23,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.dalrezo.richads.networking.ads.VideoRewardTool;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -33,6 +32,8 @@ import com.obravia.photoeditor.base.data.DataInital;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.StickerAdapter;
 import com.obravia.photoeditor.collage.model.ItemSticker;
 import com.obravia.photoeditor.collage.view.ButtonProgressBar;
+
+import ads.RewardedAdManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -118,7 +119,7 @@ public class PagerAdapterSticker extends PagerAdapter implements StickerAdapter.
             String adsCodeBanner = DataInital.getThumbLink(listThumbs.get(position));
                 Glide.with(context)
                         .asDrawable()
-                        .load_8(adsCodeBanner)
+                        .load(adsCodeBanner)
                         .into(new SimpleTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull @NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
@@ -212,9 +213,9 @@ public class PagerAdapterSticker extends PagerAdapter implements StickerAdapter.
     public void clickShowReward(boolean isShort) {
 
         if (isShort){
-            VideoRewardTool.getInstance().showInterstitialReward(mActivity,onUserEarnedRewardListener);
+            RewardedAdManager.getInstance().showRewardedInterstitial(mActivity,onUserEarnedRewardListener);
         }else {
-            VideoRewardTool.getInstance().showVideoReward(mActivity,onUserEarnedRewardListener);
+            RewardedAdManager.getInstance().showRewardedVideo(mActivity,onUserEarnedRewardListener);
         }
     }
 

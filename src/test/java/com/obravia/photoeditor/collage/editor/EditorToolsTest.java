@@ -173,6 +173,32 @@ public class EditorToolsTest {
         assertEquals(Color.BLACK, editor.currentBitmap.getPixel(2, 2));
     }
 
+    @Test
+    public void stickerFromTheToolBarIsDrawnOntoThePhoto() throws Exception {
+        // The first pack as its download leaves it on the device: its pictures in its folder.
+        File pack = new File(RuntimeEnvironment.getApplication().getFilesDir() + sticker.StickerDownloader.PATTERN_DIR + "StikerAnimal");
+        pack.mkdirs();
+        Bitmap green = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        green.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(new File(pack, "green.png"))) {
+            green.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        com.obravia.photoeditor.collage.editor.sticker.StickerDialog stickers = (com.obravia.photoeditor.collage.editor.sticker.StickerDialog) tap(editor, ToolType.STICKER, "StickerDialog");
+        RecyclerView grid = stickers.getView().findViewById(R.id.rv);
+        ToolTestSupport.row(grid, 0).itemView.performClick();
+        for (int i = 0; i < 300 && stickers.stickerView.getStickerCount() == 0; i++) {
+            ToolTestSupport.idle();
+            Thread.sleep(10);
+        }
+        stickers.getView().findViewById(R.id.img_save_sticker).performClick();
+        ToolTestSupport.idle();
+
+        assertEquals(Color.GREEN, editor.currentBitmap.getPixel(30, 20));
+        assertEquals(Color.RED, editor.currentBitmap.getPixel(1, 1));
+        assertEquals(60, editor.currentBitmap.getWidth());
+    }
+
     private LocalServer server;
 
     @After

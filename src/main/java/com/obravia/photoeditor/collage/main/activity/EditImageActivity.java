@@ -182,6 +182,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case PORT_TRAIT: // P5: the person cut out, over the photo
                 com.obravia.photoeditor.collage.portrait.activity.PortraitDialog.show(this, cutout, bitmap, this::onToolResult);
                 break;
+            case STICKER: // P5: stickers from the category packs, drawn onto the photo
+                com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, this::onToolResult);
+                break;
             case SKETCH:
                 SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
                 break;

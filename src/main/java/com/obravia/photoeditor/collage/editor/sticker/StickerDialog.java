@@ -1,0 +1,167 @@
+package com.obravia.photoeditor.collage.editor.sticker;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
+import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.StickerCategoryTabAdapter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.photo.ItemCatalog;
+import model.StickerItem;
+import sticker.StickerDownloader;
+import sticker.StickerPagerAdapter;
+import stickercore.DrawableSticker;
+import stickercore.StickerIcon;
+import stickericon.DeleteIconEvent;
+import stickericon.FlipIconEvent;
+import stickericon.ZoomIconEvent;
+
+/**
+ * The editor's sticker tool: the photo under a sticker layer, the sticker categories as tabs over
+ * a pager of packs. A pack not on the device is downloaded from its page; a tapped sticker is
+ * added to the layer, where it is moved, scaled, flipped or deleted. Save draws the stickers onto
+ * the photo at the photo's own size.
+ */
+public class StickerDialog extends DialogFragment implements StickerPagerAdapter.StickerSelectListener {
+    public static final String TAG = "StickerDialog";
+
+    public interface OnStickerSaved {
+        void onSaved(Bitmap bitmap);
+    }
+
+    public Bitmap bitmap;
+    public OnStickerSaved listener;
+    public StickerView stickerView;
+    public ImageView photoView;
+    public ViewPager viewPager;
+    public StickerPagerAdapter pagerAdapter;
+    public ArrayList items = new ArrayList();
+
+    public static StickerDialog show(AppCompatActivity activity, Bitmap bitmap, OnStickerSaved listener) {
+        StickerDialog dialog = new StickerDialog();
+        dialog.bitmap = bitmap;
+        dialog.listener = listener;
+        dialog.show(activity.getSupportFragmentManager(), TAG);
+        return dialog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_sticker, container, false);
+        if (bitmap == null) {
+            dismissAllowingStateLoss();
+            return view;
+        }
+        photoView = view.findViewById(R.id.img_sticker_photo);
+        photoView.setImageBitmap(bitmap);
+        stickerView = view.findViewById(R.id.sticker_view);
+        StickerIcon delete = new StickerIcon(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_close_white_18dp), 0, "sticker");
+        delete.setIconEvent(new DeleteIconEvent());
+        StickerIcon zoom = new StickerIcon(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_scale_white_18dp), 3, "sticker");
+        zoom.setIconEvent(new ZoomIconEvent());
+        StickerIcon flip = new StickerIcon(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_flip_white_18dp), 1, "sticker");
+        flip.setIconEvent(new FlipIconEvent());
+        stickerView.setIcons(Arrays.asList(delete, zoom, flip));
+        stickerView.setLocked(false);
+        stickerView.setConstrained(true);
+
+        items.addAll(ItemCatalog.getStickerItems());
+        for (int i = 0; i < items.size(); i++) {
+            StickerItem local = findLocalPack(((StickerItem) items.get(i)).getName());
+            if (local != null) {
+                items.set(i, local);
+            }
+        }
+        viewPager = view.findViewById(R.id.vpg_sticker);
+        pagerAdapter = new StickerPagerAdapter(items, requireContext(), requireActivity(), StickerDownloader.StickerType.STICKER);
+        pagerAdapter.setListener(this);
+        viewPager.setAdapter(pagerAdapter);
+        RecyclerTabLayout tabLayout = view.findViewById(R.id.recycler_tab_layout);
+        tabLayout.setUpWithAdapter(new StickerCategoryTabAdapter(viewPager, requireContext()));
+
+        view.findViewById(R.id.img_close_sticker).setOnClickListener(v -> dismissAllowingStateLoss());
+        view.findViewById(R.id.img_save_sticker).setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onSaved(drawResult());
+            }
+            dismissAllowingStateLoss();
+        });
+        return view;
+    }
+
+    /**
+     * The pack's pictures (png, jpg) in the folder its download unzips to, or null when there are
+     * none.
+     */
+    public StickerItem findLocalPack(String name) {
+        File[] files = new File(requireContext().getFilesDir() + StickerDownloader.PATTERN_DIR + name).listFiles();
+        if (files == null) {
+            return null;
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        for (File file : files) {
+            String fileName = file.getName().toLowerCase();
+            if (fileName.endsWith(".png") || fileName.endsWith(".jpg")) {
+                paths.add(file.getAbsolutePath());
+            }
+        }
+        return paths.isEmpty() ? null : new StickerItem(name, paths, false, true);
+    }
+
+    /** A pack finished downloading: its page is built again showing its stickers. */
+    @Override
+    public void onStickerSelected(String link, int index, StickerDownloader.StickerType stickerType) {
+        StickerItem local = findLocalPack(link);
+        if (local == null) {
+            return;
+        }
+        items.set(index, local);
+        viewPager.setAdapter(pagerAdapter);
+        viewPager.setCurrentItem(index);
+    }
+
+    @Override
+    public void onBitmapReady(Bitmap sticker, StickerDownloader.StickerType stickerType) {
+        stickerView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), sticker)));
+    }
+
+    /**
+     * The photo with the stickers drawn on it: the layer's coordinates are taken back to the
+     * photo's pixels through the inverse of the matrix the photo is shown with.
+     */
+    public Bitmap drawResult() {
+        Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Matrix inverse = new Matrix();
+        photoView.getImageMatrix().invert(inverse);
+        Canvas canvas = new Canvas(result);
+        canvas.concat(inverse);
+        stickerView.drawStickers(canvas);
+        return result;
+    }
+}

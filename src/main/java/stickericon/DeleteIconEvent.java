@@ -1,0 +1,24 @@
+package stickericon;
+
+import android.view.MotionEvent;
+
+import com.obravia.photoeditor.collage.editor.sticker.StickerView;
+
+import event.StickerTouchListener;
+
+/** Lifting the finger from the icon removes the selected sticker. */
+public class DeleteIconEvent implements StickerTouchListener {
+
+    @Override
+    public void onActionDown(StickerView stickerView, MotionEvent motionEvent) {
+    }
+
+    @Override
+    public void onActionMove(StickerView stickerView, MotionEvent motionEvent) {
+    }
+
+    @Override
+    public void onActionUp(StickerView stickerView, MotionEvent motionEvent) {
+        stickerView.removeCurrentSticker();
+    }
+}
