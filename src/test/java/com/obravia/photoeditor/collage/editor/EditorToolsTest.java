@@ -199,6 +199,21 @@ public class EditorToolsTest {
         assertEquals(60, editor.currentBitmap.getWidth());
     }
 
+    @Test
+    public void adjustFromTheToolBarBrightensThePhoto() throws Exception {
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        View adjust = tap(editor, ToolType.ADJUST, "DIALOG_ADJUST").getView();
+        // brightness is the selected tool; the drag moves it up
+        ToolTestSupport.stroke(adjust.findViewById(R.id.adjustLevel), 200, 0, 10);
+        adjust.findViewById(R.id.img_save_adjust).performClick();
+        ToolTestSupport.idle();
+
+        int pixel = editor.currentBitmap.getPixel(5, 5);
+        assertEquals(255, Color.red(pixel));
+        assertTrue(Color.green(pixel) > 100);
+        assertEquals(60, editor.currentBitmap.getWidth());
+    }
+
     private LocalServer server;
 
     @After

@@ -197,6 +197,22 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case PORT_TRAIT: // P5: the person cut out, over the photo
                 com.obravia.photoeditor.collage.portrait.activity.PortraitDialog.show(this, cutout, bitmap, this::onToolResult);
                 break;
+            case ADJUST: { // P5: opened as the template editor opens it
+                com.obravia.photoeditor.collage.adjust.AdjustDialogNew adjust = new com.obravia.photoeditor.collage.adjust.AdjustDialogNew(this, this, bitmap);
+                adjust.show(getSupportFragmentManager(), "DIALOG_ADJUST");
+                adjust.setAdjustListener(new com.obravia.photoeditor.collage.adjust.AdjustDialog.AdjustListener() {
+                    @Override
+                    public void onAdjustApplied(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onAdjustCancel() {
+                        adjust.dismiss();
+                    }
+                });
+                break;
+            }
             case STICKER: // P5: stickers from the category packs, drawn onto the photo
                 com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, this::onToolResult);
                 break;
