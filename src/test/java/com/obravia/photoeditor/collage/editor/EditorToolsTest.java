@@ -17,6 +17,7 @@ import app.sticker2.ResourcePaths;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
+import com.obravia.photoeditor.collage.editor.sticker.StickerDialog;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -173,24 +174,34 @@ public class EditorToolsTest {
         assertEquals(Color.BLACK, editor.currentBitmap.getPixel(2, 2));
     }
 
-    @Test
-    public void stickerFromTheToolBarIsDrawnOntoThePhoto() throws Exception {
-        // The first pack as its download leaves it on the device: its pictures in its folder.
-        File pack = new File(RuntimeEnvironment.getApplication().getFilesDir() + sticker.StickerDownloader.PATTERN_DIR + "StikerAnimal");
+    /** The first sticker pack as its download leaves it on the device: a green picture in its folder. */
+    private static void greenPack(String dir, String name) throws Exception {
+        File pack = new File(RuntimeEnvironment.getApplication().getFilesDir() + dir + name);
         pack.mkdirs();
+        new File(pack, name).mkdirs(); // what the downloader takes as proof the pack is there
         Bitmap green = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
         green.eraseColor(Color.GREEN);
         try (FileOutputStream out = new FileOutputStream(new File(pack, "green.png"))) {
             green.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
-        com.obravia.photoeditor.collage.editor.sticker.StickerDialog stickers = (com.obravia.photoeditor.collage.editor.sticker.StickerDialog) tap(editor, ToolType.STICKER, "StickerDialog");
+    }
+
+    /** Taps the first sticker of the page shown and waits for it to be loaded onto the layer. */
+    private static void addFirstSticker(StickerDialog stickers) throws Exception {
         RecyclerView grid = stickers.getView().findViewById(R.id.rv);
         ToolTestSupport.row(grid, 0).itemView.performClick();
         for (int i = 0; i < 300 && stickers.stickerView.getStickerCount() == 0; i++) {
             ToolTestSupport.idle();
             Thread.sleep(10);
         }
+    }
+
+    @Test
+    public void stickerFromTheToolBarIsDrawnOntoThePhoto() throws Exception {
+        greenPack(sticker.StickerDownloader.PATTERN_DIR, "StikerAnimal");
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        StickerDialog stickers = (StickerDialog) tap(editor, ToolType.STICKER, "StickerDialog");
+        addFirstSticker(stickers);
         stickers.getView().findViewById(R.id.img_save_sticker).performClick();
         ToolTestSupport.idle();
 
@@ -212,6 +223,36 @@ public class EditorToolsTest {
         assertEquals(255, Color.red(pixel));
         assertTrue(Color.green(pixel) > 100);
         assertEquals(60, editor.currentBitmap.getWidth());
+    }
+
+    @Test
+    public void stickerDeleteIconTakesTheStickerOff() throws Exception {
+        greenPack(sticker.StickerDownloader.PATTERN_DIR, "StikerAnimal");
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        StickerDialog stickers = (StickerDialog) tap(editor, ToolType.STICKER, "StickerDialog");
+        addFirstSticker(stickers);
+        float[] corners = stickers.stickerView.getCurrentSticker().getMappedPoints();
+        // the layer drawn once, as the screen does, places the corner icons
+        stickers.stickerView.draw(new android.graphics.Canvas(Bitmap.createBitmap(stickers.stickerView.getWidth(), stickers.stickerView.getHeight(), Bitmap.Config.ARGB_8888)));
+        ToolTestSupport.stroke(stickers.stickerView, corners[0], corners[0], corners[1]);
+
+        assertEquals(0, stickers.stickerView.getStickerCount());
+    }
+
+    @Test
+    public void tattooPackDownloadedFromItsPageShowsItsTattoos() throws Exception {
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        StickerDialog tattoos = (StickerDialog) tap(editor, ToolType.STICKER_TATTOO, "StickerDialog");
+        View page = tattoos.getView();
+        assertEquals("Anchor", ((android.widget.TextView) ToolTestSupport.row(page.findViewById(R.id.recycler_tab_layout), 0).itemView.findViewById(R.id.text_top_tap)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_download).getVisibility());
+
+        greenPack(sticker.StickerDownloader.TATTOO_DIR, "anchor");
+        page.findViewById(R.id.btn_download_progress).performClick();
+        ToolTestSupport.idle();
+        addFirstSticker(tattoos);
+
+        assertEquals(1, tattoos.stickerView.getStickerCount());
     }
 
     private LocalServer server;

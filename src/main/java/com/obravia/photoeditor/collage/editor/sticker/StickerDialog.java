@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.RecyclerTabLayout;
 import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.StickerCategoryTabAdapter;
+import com.obravia.photoeditor.collage.editor.fotoprocess.sticker.adapter.TopTabTatooEditAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,8 +37,8 @@ import stickericon.FlipIconEvent;
 import stickericon.ZoomIconEvent;
 
 /**
- * The editor's sticker tool: the photo under a sticker layer, the sticker categories as tabs over
- * a pager of packs. A pack not on the device is downloaded from its page; a tapped sticker is
+ * The editor's sticker and tattoo tools: the photo under a sticker layer, the categories of the
+ * type as tabs over a pager of packs. A pack not on the device is downloaded from its page; a tapped sticker is
  * added to the layer, where it is moved, scaled, flipped or deleted. Save draws the stickers onto
  * the photo at the photo's own size.
  */
@@ -49,6 +50,7 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
     }
 
     public Bitmap bitmap;
+    public StickerDownloader.StickerType stickerType;
     public OnStickerSaved listener;
     public StickerView stickerView;
     public ImageView photoView;
@@ -56,9 +58,11 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
     public StickerPagerAdapter pagerAdapter;
     public ArrayList items = new ArrayList();
 
-    public static StickerDialog show(AppCompatActivity activity, Bitmap bitmap, OnStickerSaved listener) {
+    /** stickerType: STICKER for the sticker categories, TATTOO for the tattoo ones. */
+    public static StickerDialog show(AppCompatActivity activity, Bitmap bitmap, StickerDownloader.StickerType stickerType, OnStickerSaved listener) {
         StickerDialog dialog = new StickerDialog();
         dialog.bitmap = bitmap;
+        dialog.stickerType = stickerType;
         dialog.listener = listener;
         dialog.show(activity.getSupportFragmentManager(), TAG);
         return dialog;
@@ -91,7 +95,8 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
         stickerView.setLocked(false);
         stickerView.setConstrained(true);
 
-        items.addAll(ItemCatalog.getStickerItems());
+        boolean tattoo = stickerType == StickerDownloader.StickerType.TATTOO;
+        items.addAll(tattoo ? ItemCatalog.getPatternItems() : ItemCatalog.getStickerItems());
         for (int i = 0; i < items.size(); i++) {
             StickerItem local = findLocalPack(((StickerItem) items.get(i)).getName());
             if (local != null) {
@@ -99,11 +104,11 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
             }
         }
         viewPager = view.findViewById(R.id.vpg_sticker);
-        pagerAdapter = new StickerPagerAdapter(items, requireContext(), requireActivity(), StickerDownloader.StickerType.STICKER);
+        pagerAdapter = new StickerPagerAdapter(items, requireContext(), requireActivity(), stickerType);
         pagerAdapter.setListener(this);
         viewPager.setAdapter(pagerAdapter);
         RecyclerTabLayout tabLayout = view.findViewById(R.id.recycler_tab_layout);
-        tabLayout.setUpWithAdapter(new StickerCategoryTabAdapter(viewPager, requireContext()));
+        tabLayout.setUpWithAdapter(tattoo ? new TopTabTatooEditAdapter(viewPager, requireContext()) : new StickerCategoryTabAdapter(viewPager, requireContext()));
 
         view.findViewById(R.id.img_close_sticker).setOnClickListener(v -> dismissAllowingStateLoss());
         view.findViewById(R.id.img_save_sticker).setOnClickListener(v -> {
@@ -120,7 +125,8 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
      * none.
      */
     public StickerItem findLocalPack(String name) {
-        File[] files = new File(requireContext().getFilesDir() + StickerDownloader.PATTERN_DIR + name).listFiles();
+        String dir = stickerType == StickerDownloader.StickerType.TATTOO ? StickerDownloader.TATTOO_DIR : StickerDownloader.PATTERN_DIR;
+        File[] files = new File(requireContext().getFilesDir() + dir + name).listFiles();
         if (files == null) {
             return null;
         }

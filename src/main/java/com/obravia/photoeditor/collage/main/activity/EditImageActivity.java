@@ -214,7 +214,10 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 break;
             }
             case STICKER: // P5: stickers from the category packs, drawn onto the photo
-                com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, this::onToolResult);
+                com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, sticker.StickerDownloader.StickerType.STICKER, this::onToolResult);
+                break;
+            case STICKER_TATTOO: // P5: tattoos, the same way
+                com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, sticker.StickerDownloader.StickerType.TATTOO, this::onToolResult);
                 break;
             case SKETCH:
                 SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
