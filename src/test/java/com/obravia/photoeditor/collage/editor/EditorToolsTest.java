@@ -240,6 +240,27 @@ public class EditorToolsTest {
     }
 
     @Test
+    public void stickerMovesWithTheFingerAndGrowsWithTheZoomIcon() throws Exception {
+        greenPack(sticker.StickerDownloader.PATTERN_DIR, "StikerAnimal");
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        StickerDialog stickers = (StickerDialog) tap(editor, ToolType.STICKER, "StickerDialog");
+        addFirstSticker(stickers);
+        float[] before = stickers.stickerView.getCurrentSticker().getMappedPoints();
+        float centerX = (before[0] + before[6]) / 2;
+        float centerY = (before[1] + before[7]) / 2;
+        ToolTestSupport.stroke(stickers.stickerView, centerX, centerX + 20, centerY);
+        float[] moved = stickers.stickerView.getCurrentSticker().getMappedPoints();
+        assertEquals(before[0] + 20, moved[0], 0.5f);
+        assertEquals(before[1], moved[1], 0.5f);
+
+        // the layer drawn once, as the screen does, places the corner icons; the zoom icon is bottom-right
+        stickers.stickerView.draw(new android.graphics.Canvas(Bitmap.createBitmap(stickers.stickerView.getWidth(), stickers.stickerView.getHeight(), Bitmap.Config.ARGB_8888)));
+        ToolTestSupport.stroke(stickers.stickerView, moved[6], moved[6] + 30, moved[7]);
+        float[] grown = stickers.stickerView.getCurrentSticker().getMappedPoints();
+        assertTrue(grown[6] - grown[0] > moved[6] - moved[0]);
+    }
+
+    @Test
     public void tattooPackDownloadedFromItsPageShowsItsTattoos() throws Exception {
         EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
         StickerDialog tattoos = (StickerDialog) tap(editor, ToolType.STICKER_TATTOO, "StickerDialog");
