@@ -52,12 +52,13 @@ import model.StickerItem;
 import overlay.OverlayConfig;
 import overlay.OverlayPagerAdapter;
 
-import rl.a0;
-import rl.h_2;
-import rl.o_2;
-import rl.t_2;
-import rl.v;
-import rl.w_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
 
 import stickercore.DrawableSticker;
 import stickercore.Sticker;
@@ -278,7 +279,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Each change starts from the sticker's original bitmap, so the filters do not
                 // pile up on top of an already-filtered image.
-                gpuImage.t(currentSticker.getOriginalBitmap());
+                gpuImage.setImage(currentSticker.getOriginalBitmap());
                 // Mode 1 only changes the sticker's alpha. The progress goes up to 255, which is
                 // the value onImageLoaded sets.
                 if (mode == 1) {
@@ -293,56 +294,56 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     // For modes 2 to 8, the filter is built from the value the sticker held before
                     // this change, and only then is the new progress stored. So each render lags
                     // one step behind the seek bar.
-                    o_2 filter = new o_2(90.0f);
-                    filter.r(currentSticker.getHue());
+                    GPUImageHueFilter filter = new GPUImageHueFilter(90.0f);
+                    filter.setHue(currentSticker.getHue());
                     currentSticker.setHue(progress);
-                    gpuImage.q(filter);
-                    Bitmap result = gpuImage.j();
-                    gpuImage.i();
+                    gpuImage.setFilter(filter);
+                    Bitmap result = gpuImage.getBitmapWithFilterApplied();
+                    gpuImage.deleteImage();
                     currentSticker.clearDrawable();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result));
                     stickerView.invalidate();
-                    filter.a();
+                    filter.destroy();
                 } else if (mode == 3) {
                     // Brightness is scaled by 1/130. For example, the default progress of 65 gives
                     // a filter value of 0.5.
-                    h_2 filter = new h_2(currentSticker.getBrightness() / 130.0f);
-                    gpuImage.q(filter);
-                    Bitmap result2 = gpuImage.j();
+                    GPUImageBrightnessFilter filter = new GPUImageBrightnessFilter(currentSticker.getBrightness() / 130.0f);
+                    gpuImage.setFilter(filter);
+                    Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
                     currentSticker.setBrightness(progress);
-                    filter.a();
+                    filter.destroy();
                     stickerView.invalidate();
                 } else if (mode == 4) {
-                    t_2 filter = new t_2(currentSticker.getContrast() / 130.0f);
-                    gpuImage.q(filter);
-                    Bitmap result3 = gpuImage.j();
+                    GPUImageContrastFilter filter = new GPUImageContrastFilter(currentSticker.getContrast() / 130.0f);
+                    gpuImage.setFilter(filter);
+                    Bitmap result3 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result3));
                     currentSticker.setContrast(progress);
                 } else if (mode == 5) {
                     // Blur is scaled by 1/1700, so even a progress of 100 gives only about 0.059.
-                    rl.c filter = new rl.c(currentSticker.getBlur() / 1700.0f);
-                    gpuImage.q(filter);
-                    Bitmap result4 = gpuImage.j();
+                    GPUImageGaussianBlurFilter filter = new GPUImageGaussianBlurFilter(currentSticker.getBlur() / 1700.0f);
+                    gpuImage.setFilter(filter);
+                    Bitmap result4 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result4));
                     currentSticker.setBlur(progress);
                 } else if (mode == 6) {
-                    w_2 filter = new w_2(currentSticker.getSaturation() / 100.0f);
-                    gpuImage.q(filter);
-                    Bitmap result2 = gpuImage.j();
+                    GPUImageSaturationFilter filter = new GPUImageSaturationFilter(currentSticker.getSaturation() / 100.0f);
+                    gpuImage.setFilter(filter);
+                    Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
                     currentSticker.setSaturation(progress);
                 } else if (mode == 7) {
-                    a0 filter = new a0(currentSticker.getShadow() / 100.0f, 1.0f);
-                    gpuImage.q(filter);
-                    Bitmap result2 = gpuImage.j();
+                    GPUImageHighlightShadowFilter filter = new GPUImageHighlightShadowFilter(currentSticker.getShadow() / 100.0f, 1.0f);
+                    gpuImage.setFilter(filter);
+                    Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
                     currentSticker.setShadow(progress);
                 } else if (mode == 8) {
-                    v filter = new v(currentSticker.getSharpness() / 100.0f);
+                    GPUImageSharpenFilter filter = new GPUImageSharpenFilter(currentSticker.getSharpness() / 100.0f);
                     currentSticker.setSharpness(progress);
-                    gpuImage.q(filter);
-                    Bitmap result2 = gpuImage.j();
+                    gpuImage.setFilter(filter);
+                    Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
                 }
                 stickerView.invalidate();

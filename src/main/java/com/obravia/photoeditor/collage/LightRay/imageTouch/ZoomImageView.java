@@ -11,9 +11,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import touch.ImageTransform;
-import touch.TouchMath;
-import touch.ZoomImageViewListener;
+import imageedit.TransformType;
+import imagetouch.TouchMath;
 
 public class ZoomImageView extends AppCompatImageView implements View.OnTouchListener {
     public final float minScale;
@@ -118,24 +117,24 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * Rotations rebuild the shown bitmap from bitmapOrigin. Flips change both bitmaps and then put
      * the old scale and translation back, so the image stays where the user placed it.
      */
-    private void setBITMAP_TRANSFORM(ImageTransform transformType) {
+    private void setBITMAP_TRANSFORM(TransformType transformType) {
         switch (transformType) {
             case ROTATE_L:
-                this.bitmapOrigin = rotateBitmap(this.bitmapOrigin, ImageTransform.ROTATE_L);
+                this.bitmapOrigin = rotateBitmap(this.bitmapOrigin, TransformType.ROTATE_L);
                 fitBitmapToView();
                 this.autoFill = true;
                 autoFillView();
                 return;
             case ROTATE_R:
-                this.bitmapOrigin = rotateBitmap(this.bitmapOrigin, ImageTransform.ROTATE_R);
+                this.bitmapOrigin = rotateBitmap(this.bitmapOrigin, TransformType.ROTATE_R);
                 fitBitmapToView();
                 this.autoFill = true;
                 autoFillView();
                 return;
             case FLIP_H:
                 saveMatrixValues();
-                this.bitmapCurrent = flipBitmap(this.bitmapCurrent, ImageTransform.FLIP_H);
-                this.bitmapOrigin = flipBitmap(this.bitmapOrigin, ImageTransform.FLIP_H);
+                this.bitmapCurrent = flipBitmap(this.bitmapCurrent, TransformType.FLIP_H);
+                this.bitmapOrigin = flipBitmap(this.bitmapOrigin, TransformType.FLIP_H);
                 setImageBitmap(this.bitmapCurrent);
                 this.autoFill = true;
                 autoFillView();
@@ -145,8 +144,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 return;
             case FLIP_V:
                 saveMatrixValues();
-                this.bitmapCurrent = flipBitmap(this.bitmapCurrent, ImageTransform.FLIP_V);
-                this.bitmapOrigin = flipBitmap(this.bitmapOrigin, ImageTransform.FLIP_V);
+                this.bitmapCurrent = flipBitmap(this.bitmapCurrent, TransformType.FLIP_V);
+                this.bitmapOrigin = flipBitmap(this.bitmapOrigin, TransformType.FLIP_V);
                 setImageBitmap(this.bitmapCurrent);
                 this.autoFill = true;
                 autoFillView();
@@ -179,7 +178,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         return this.pathPoints;
     }
 
-    public ZoomImageViewListener getOnZoomImageViewListener() {
+    public OnZoomImageViewListener getOnZoomImageViewListener() {
         return null;
     }
 
@@ -334,23 +333,23 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * The -90 or 90 degree turn swaps width and height in the new bitmap. Any other transform
      * returns an unrotated copy.
      */
-    public final Bitmap rotateBitmap(Bitmap source, ImageTransform transformType) {
+    public final Bitmap rotateBitmap(Bitmap source, TransformType transformType) {
         Matrix matrix = new Matrix();
-        if (transformType == ImageTransform.ROTATE_R) {
+        if (transformType == TransformType.ROTATE_R) {
             matrix.postRotate(90.0f);
         }
-        if (transformType == ImageTransform.ROTATE_L) {
+        if (transformType == TransformType.ROTATE_L) {
             matrix.postRotate(-90.0f);
         }
         return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, false);
     }
 
-    public final Bitmap flipBitmap(Bitmap source, ImageTransform type) {
+    public final Bitmap flipBitmap(Bitmap source, TransformType type) {
         Matrix matrix = new Matrix();
-        if (type == ImageTransform.FLIP_V) {
+        if (type == TransformType.FLIP_V) {
             matrix.postScale(1.0f, -1.0f);
         }
-        if (type == ImageTransform.FLIP_H) {
+        if (type == TransformType.FLIP_H) {
             matrix.postScale(-1.0f, 1.0f);
         }
         return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, false);
@@ -427,7 +426,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         this.pathPoints = points;
     }
 
-    public void setOnZoomImageViewListener(ZoomImageViewListener listener) {
+    public void setOnZoomImageViewListener(OnZoomImageViewListener listener) {
     }
 
     public void setSeekBarFormat() {

@@ -294,7 +294,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
                 gpuImage.setFilter(grayscale);
                 Bitmap bitmapWithFilterApplied = gpuImage.getBitmapWithFilterApplied();
                 filterImageView.setImageBitmap(bitmapWithFilterApplied);
-                gpuImage.o();
+                gpuImage.deleteImage();
 
             }
 
@@ -389,7 +389,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
         categoryRecyclerView = view.findViewById(R.id.lv_category_light);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.l3(0);
+        linearLayoutManager.setOrientation(0);
         categoryRecyclerView.setLayoutManager(linearLayoutManager);
         categoryRecyclerView.setAdapter(categoryAdapter);
 
@@ -419,7 +419,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
                             }
                             throw new NullPointerException();
                         }
-                        categoryRecyclerView.getLayoutManager().g2(position);
+                        categoryRecyclerView.getLayoutManager().scrollToPosition(position);
                         categoryAdapter.notifyDataSetChanged();
 
                     }

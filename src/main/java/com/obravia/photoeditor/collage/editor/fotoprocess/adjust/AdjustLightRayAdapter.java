@@ -116,8 +116,8 @@ public class AdjustLightRayAdapter extends RecyclerView.Adapter<AdjustLightRayAd
         public TextView toolName;
         public AdjustLightRayViewHolder(View itemView) {
             super(itemView);
-            icon = itemView.findViewById(R.id_2.icon);
-            toolName = itemView.findViewById(R.id_2.tool_name);
+            icon = itemView.findViewById(R.id.icon);
+            toolName = itemView.findViewById(R.id.tool_name);
 
             // The listener is called before the redraw, with the model at the clicked position.
             itemView.setOnClickListener(v -> {
