@@ -155,6 +155,21 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
      */
     public void openTool(ToolType toolType, Bitmap bitmap, Bitmap cutout) {
         switch (toolType) {
+            case FRAMES: { // the photo under a frame picked by category; the result is the framed view
+                AddFrameImageActivity frames = new AddFrameImageActivity(bitmap, bitmap, this);
+                frames.setListener(new AddFrameImageActivity.ResultListener() {
+                    @Override
+                    public void onBitmapReady(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onCancelled() {
+                    }
+                });
+                frames.show(getSupportFragmentManager(), "AddFrameImageActivity");
+                break;
+            }
             case FILTER: // P5
                 com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new java.util.ArrayList());
                 break;
@@ -269,6 +284,16 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
                 break;
             }
+            case REPAIR_IMAGE: // P3: the repaired photo becomes the image
+                new com.ai.photo.librepairimage.ui.FragmentAiRepairImage(bitmap, this::onToolResult, false).show(getSupportFragmentManager(), "FragmentAiRepairImage");
+                break;
+            case SCALE_UP: // P3: the scaled photo is saved to the save folder by the tool itself
+                new com.ai.photo.scaleUp.ui.FragmentScaleUp(bitmap, new com.ai.photo.scaleUp.ui.FragmentScaleUp.ScaleCallback() {
+                }).show(getSupportFragmentManager(), "FragmentScaleUp");
+                break;
+            case ENHANCER: // P3: the enhanced photo becomes the image
+                new com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews(bitmap, this::onToolResult).show(getSupportFragmentManager(), "DialogEnhanceNews");
+                break;
             case ART_IMAGE: { // the styled photo under a blend with the photo; the person cut-out masks it for the people view
                 com.obravia.artnew.ResultHolder.setImage(bitmap);
                 com.obravia.artnew.ShowImageDialog art = new com.obravia.artnew.ShowImageDialog(this, this, cutout, null);
