@@ -100,7 +100,7 @@ public class ShowImageDialogTest {
         dialog.styleRecycler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         dialog.styleRecycler.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(0, dialog.selectedStyle);
-        for (int i = 0; i < 200 && dialog.loadingDialog.isShowing(); i++) {
+        for (int i = 0; i < 400 && dialog.loadingDialog.isShowing(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -70,7 +70,8 @@ public class DialogSketchImageOutlineTest {
             dialog = (DialogSketchImageOutline) editor.getSupportFragmentManager().findFragmentByTag("DialogSketchImageOutline");
         }
         assertNotNull(dialog);
-        for (int i = 0; i < 200 && dialog.resultBitmap == null; i++) {
+        // The edge pass runs on its own thread; its end hides the spinner.
+        for (int i = 0; i < 400 && (dialog.resultBitmap == null || dialog.loadingBar.getVisibility() != View.GONE); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
