@@ -34,6 +34,10 @@ public final class P1TestSupport {
                 new java.io.File("src/test/resources/p1/remote_config.json").getAbsolutePath());
         System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
+        // The start (MainApp.onCreate) inits PrefsHelper but not its twin PreferenceHelper, whose
+        // getIsPremium the face swap, portrait and time tunnel lists and Utils' style list call: done
+        // here until the start does it (a P0 mend).
+        com.dalrezo.richads.networking.utils.PreferenceHelper.init(RuntimeEnvironment.getApplication());
         applyRemoteConfig();
         return server;
     }
@@ -99,5 +103,48 @@ public final class P1TestSupport {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Waits until the app's start has stored the config JSON it fetches from the content server under this key. */
+    public static void waitForConfig(String key) {
+        waitFor(() -> ads.PreferenceStore.peekInstance().getString(key, "").startsWith("{")
+                || ads.PreferenceStore.peekInstance().getString(key, "").startsWith("["));
+    }
+
+    /** The fragment of this class the activity shows, or null. */
+    public static <T> T find(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** Runs the looper until the activity shows a fragment of this class, and returns it. */
+    public static <T> T shown(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        waitFor(() -> find(activity, type) != null);
+        return find(activity, type);
+    }
+
+    /** What the photo picker hands back for a single photo of one colour: its path and the pick type. */
+    public static android.content.Intent pickedPhoto(android.content.Context context,
+            com.obravia.photoeditor.collage.main.adapter.ToolType type, int color) throws java.io.IOException {
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(96, 128, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        java.io.File file = new java.io.File(context.getCacheDir(), "picked_" + Integer.toHexString(color) + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            photo.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new android.content.Intent().putExtra("type_shape", type.ordinal())
+                .putExtra("KEY_SELECTED_PHOTOS_AI", file.getAbsolutePath());
+    }
+
+    /** The files the app saved and handed to the media scanner (the save step before the share screen). */
+    public static java.util.List<java.io.File> savedFiles() {
+        java.util.List<java.io.File> files = new java.util.ArrayList<>();
+        for (String path : org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths()) {
+            java.io.File file = new java.io.File(path);
+            if (file.length() > 0) files.add(file);
+        }
+        return files;
     }
 }
