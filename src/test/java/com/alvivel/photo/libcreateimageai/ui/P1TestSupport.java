@@ -34,10 +34,12 @@ public final class P1TestSupport {
                 new java.io.File("src/test/resources/p1/remote_config.json").getAbsolutePath());
         System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
-        // The start (MainApp.onCreate) inits PrefsHelper but not its twin PreferenceHelper, whose
-        // getIsPremium the face swap, portrait and time tunnel lists and Utils' style list call: done
-        // here until the start does it (a P0 mend).
+        // The start (MainApp.onCreate) makes PrefsHelper and PreferenceStore but not their twins
+        // PreferenceHelper (whose getIsPremium the face swap, portrait and time tunnel lists and Utils'
+        // style list call) and SelfieCameraPref (the same file as PreferenceStore, where AIUtils.getLink
+        // reads the AI server's address the remote config stored): done here until the start does it.
         com.dalrezo.richads.networking.utils.PreferenceHelper.init(RuntimeEnvironment.getApplication());
+        com.dalrezo.richads.networking.ads.SelfieCameraPref.create(RuntimeEnvironment.getApplication());
         applyRemoteConfig();
         return server;
     }
@@ -146,5 +148,15 @@ public final class P1TestSupport {
             if (file.length() > 0) files.add(file);
         }
         return files;
+    }
+
+    /** A photo with a face: a skin-toned oval on a blue background, as the face detection stand-in finds one. */
+    public static android.graphics.Bitmap facePhoto() {
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(240, 320, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.rgb(40, 70, 200));
+        android.graphics.Paint skin = new android.graphics.Paint();
+        skin.setColor(android.graphics.Color.rgb(224, 172, 105));
+        new android.graphics.Canvas(photo).drawOval(60, 60, 180, 240, skin);
+        return photo;
     }
 }

@@ -1,0 +1,53 @@
+package com.ai.time.tunnel.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ai.time.tunnel.R;
+import com.ai.time.tunnel.model.ItemTimeTunnel;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import analytics.PrefsHelper;
+import app.elrovan.ElroVanLauncher;
+import server.AiGenerationEndpoints;
+
+/** Time tunnel opened from the home list with a photo: an era from the content server, the face found, the image from the AI server shown and saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentAiTimeTunnelTest {
+
+    @Test
+    public void eraAndFacePhotoGiveTheImageWhichIsSaved() throws Exception {
+        P1TestSupport.server();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsHelper.setPremium(true, activity);
+        P1TestSupport.waitForConfig(JsonHelper.timeTunnelKey);
+
+        Bitmap photo = P1TestSupport.facePhoto();
+        ElroVanLauncher.showTimeTunnelAfterAd(photo, activity);
+        FragmentAiTimeTunnel screen = P1TestSupport.shown(activity, FragmentAiTimeTunnel.class);
+        P1TestSupport.waitFor(() -> screen.items.size() == 2);
+        P1TestSupport.layOut(screen.timeRecycler);
+        screen.timeRecycler.getChildAt(1).performClick();
+
+        P1TestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(1)).getResult() != null);
+        assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("1980s"));
+        assertTrue(screen.imgSave.isEnabled());
+        screen.imgSave.performClick();
+        assertEquals(1, P1TestSupport.savedFiles().size());
+    }
+}

@@ -1,0 +1,62 @@
+package com.garreza.portraitai.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+import com.garreza.portraitai.R;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import analytics.PrefsHelper;
+import app.elrovan.ElroVanLauncher;
+
+/** Portrait AI opened from the home list: a style from the content server, a photo, the portrait from the AI server shown and saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentPortraitAiTest {
+
+    @Test
+    public void styleAndPhotoGiveThePortraitWhichIsSaved() throws Exception {
+        P1TestSupport.server();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsHelper.setPremium(true, activity);
+        P1TestSupport.waitForConfig(JsonHelper.portraitAiHomeKey);
+        P1TestSupport.waitForConfig(JsonHelper.portraitAiStyleKey);
+
+        ElroVanLauncher.showPortraitAi(activity);
+        FragmentPortraitAi home = P1TestSupport.shown(activity, FragmentPortraitAi.class);
+        RecyclerView groups = home.rootView.findViewById(R.id.rcv_portrait_home);
+        P1TestSupport.waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        P1TestSupport.layOut(groups);
+        groups.getChildAt(0).findViewById(R.id.layout_cover).performClick();
+        home.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.PORTRAIT_AI, Color.rgb(30, 160, 40)));
+
+        FragmentResultPortraitAi result = P1TestSupport.shown(activity, FragmentResultPortraitAi.class);
+        P1TestSupport.waitFor(() -> result.selectedStyle != null);
+        assertEquals("hero", result.selectedStyle.getStyle_id());
+        result.rootView.findViewById(R.id.rl_create_image_ai).performClick();
+        P1TestSupport.waitFor(() -> result.selectedStyle.getResult() != null);
+        // the server's image is computed from the uploaded photo (green)
+        int pixel = result.selectedStyle.getResult().getPixel(10, 10);
+        assertTrue(Color.green(pixel) > Color.red(pixel));
+
+        result.rootView.findViewById(R.id.img_save).performClick();
+        assertEquals(1, P1TestSupport.savedFiles().size());
+    }
+}
