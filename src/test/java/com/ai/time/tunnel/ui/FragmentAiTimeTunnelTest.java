@@ -40,11 +40,12 @@ public class FragmentAiTimeTunnelTest {
         Bitmap photo = P1TestSupport.facePhoto();
         ElroVanLauncher.showTimeTunnelAfterAd(photo, activity);
         FragmentAiTimeTunnel screen = P1TestSupport.shown(activity, FragmentAiTimeTunnel.class);
-        P1TestSupport.waitFor(() -> screen.items.size() == 2);
+        // the photo as it is, then the two eras of the list
+        P1TestSupport.waitFor(() -> screen.items.size() == 3);
         P1TestSupport.layOut(screen.timeRecycler);
-        screen.timeRecycler.getChildAt(1).performClick();
+        screen.timeRecycler.getChildAt(2).performClick();
 
-        P1TestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(1)).getResult() != null);
+        P1TestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(2)).getResult() != null);
         assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("1980s"));
         assertTrue(screen.imgSave.isEnabled());
         screen.imgSave.performClick();

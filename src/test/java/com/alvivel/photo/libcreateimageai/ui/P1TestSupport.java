@@ -95,7 +95,11 @@ public final class P1TestSupport {
 
     /** Runs the main looper until the condition holds (background tasks post their results to it). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        waitFor(condition, 20000);
+    }
+
+    public static void waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
@@ -109,8 +113,9 @@ public final class P1TestSupport {
 
     /** Waits until the app's start has stored the config JSON it fetches from the content server under this key. */
     public static void waitForConfig(String key) {
+        // the start fetches a dozen config files one after another, one of them from the code's own host
         waitFor(() -> ads.PreferenceStore.peekInstance().getString(key, "").startsWith("{")
-                || ads.PreferenceStore.peekInstance().getString(key, "").startsWith("["));
+                || ads.PreferenceStore.peekInstance().getString(key, "").startsWith("["), 90000);
     }
 
     /** The fragment of this class the activity shows, or null. */
