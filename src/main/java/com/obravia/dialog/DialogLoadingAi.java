@@ -16,8 +16,7 @@ import com.obravia.appglobal.R;
 public class DialogLoadingAi extends DialogFragment {
 
     public interface LoadingDialogListener {
-        default void onLoadingDialogAction() {
-        }
+        void onLoadingDialogAction();
     }
 
     public LoadingDialogListener listener;

@@ -1,0 +1,58 @@
+package com.ai.photo.libavatarai.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ai.photo.libavatarai.R;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import analytics.PrefsHelper;
+import app.elrovan.ElroVanLauncher;
+import server.AiGenerationEndpoints;
+
+/** Art work opened from the home list: a style from the content server, a photo, the styled image from the AI server shown and saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentTypeChangeAiTest {
+
+    @Test
+    public void styleAndPhotoGiveTheImageWhichIsSaved() throws Exception {
+        P1TestSupport.server();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsHelper.setPremium(true, activity);
+        P1TestSupport.waitForConfig(JsonHelper.artWorkKey);
+
+        ElroVanLauncher.showTypeChangeAi(activity);
+        FragmentTypeChangeAi screen = P1TestSupport.shown(activity, FragmentTypeChangeAi.class);
+        P1TestSupport.waitFor(() -> screen.categories.size() == 1);
+        P1TestSupport.layOut(screen.rootView);
+        RecyclerView styles = screen.pager.findViewById(R.id.lv_type_category);
+        P1TestSupport.layOut(styles);
+        styles.getChildAt(1).performClick();
+        screen.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.ART_WORK, Color.rgb(200, 40, 40)));
+
+        P1TestSupport.waitFor(() -> screen.resultBitmap != null);
+        assertEquals("comic style portrait", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
+        int pixel = screen.resultBitmap.getPixel(10, 10);
+        assertTrue(Color.red(pixel) > Color.green(pixel));
+        screen.imgSave.performClick();
+        assertEquals(1, P1TestSupport.savedFiles().size());
+    }
+}
