@@ -40,6 +40,10 @@ public final class P1TestSupport {
         // reads the AI server's address the remote config stored): done here until the start does it.
         com.dalrezo.richads.networking.utils.PreferenceHelper.init(RuntimeEnvironment.getApplication());
         com.dalrezo.richads.networking.ads.SelfieCameraPref.create(RuntimeEnvironment.getApplication());
+        // Nothing in the tree makes the save folder (PreferenceHelper.getPath()) that the create image,
+        // magic editor and extend image savers write into without making it: made here as on a
+        // device where the app has saved before.
+        new java.io.File(com.dalrezo.richads.networking.utils.PreferenceHelper.getPath()).mkdirs();
         applyRemoteConfig();
         return server;
     }
