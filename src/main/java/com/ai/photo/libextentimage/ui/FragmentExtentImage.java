@@ -57,7 +57,7 @@ import java.util.ArrayList;
 
 import com.ai.photo.libextentimage.adapter.CountAdapter;
 import net.calsato.ImageUploadTask;
-import net.calsato.JsonLoadTask;
+import com.ai.photo.libextentimage.datas.GetBitmapAiExtentEditor;
 import net.calsato.TokenFetchTask;
 
 import target.BitmapLoadTarget;
@@ -73,7 +73,7 @@ import com.ai.photo.libextentimage.sticker.DrawableSticker;
 public class FragmentExtentImage extends BaseFragmentConnect implements View.OnClickListener, StickerView.SizeChangeListener, RewardedAdManager.RewardCloseListener {
 
     public ImageUploadTask loadTask;
-    public JsonLoadTask magicTask;
+    public GetBitmapAiExtentEditor magicTask;
     public Bitmap sourceBitmap;
     public View rootView;
     public StickerView stickerView;
@@ -437,9 +437,9 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
                 magicTask.cancel(true);
             }
         }
-        magicTask = new JsonLoadTask(getContext(), background, mark, numberOfImages, prompt, new JsonLoadTask.Callback() {
+        magicTask = new GetBitmapAiExtentEditor(getContext(), background, mark, numberOfImages, prompt, new GetBitmapAiExtentEditor.CallBackGetBitmapMagic() {
             @Override
-            public void onLoaded(ArrayList<String> jsons) {
+            public void getBitmapMagic(ArrayList<String> jsons) {
                 // Controls come back and loading stops before the empty checks, so the editor is
                 // usable even when no result arrives.
                 stickerView.showControls = true;
@@ -488,7 +488,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
             }
 
             @Override
-            public void onEmpty() {
+            public void getBitmapMagicFail() {
                 showLoading(false);
                 Toast.makeText(getContext(), getResources().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
             }

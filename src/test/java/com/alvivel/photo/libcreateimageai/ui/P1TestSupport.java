@@ -40,10 +40,11 @@ public final class P1TestSupport {
         // reads the AI server's address the remote config stored): done here until the start does it.
         com.dalrezo.richads.networking.utils.PreferenceHelper.init(RuntimeEnvironment.getApplication());
         com.dalrezo.richads.networking.ads.SelfieCameraPref.create(RuntimeEnvironment.getApplication());
-        // Nothing in the tree makes the save folder (PreferenceHelper.getPath()) that the create image,
-        // magic editor and extend image savers write into without making it: made here as on a
-        // device where the app has saved before.
+        // Nothing in the tree makes the save folders (PreferenceHelper.getPath(), PrefsHelper's save path)
+        // that the create image, magic editor and extend image savers write into without making them:
+        // made here as on a device where the app has saved before.
         new java.io.File(com.dalrezo.richads.networking.utils.PreferenceHelper.getPath()).mkdirs();
+        new java.io.File(analytics.PrefsHelper.getSavePathPref()).mkdirs();
         applyRemoteConfig();
         return server;
     }
@@ -167,5 +168,12 @@ public final class P1TestSupport {
         skin.setColor(android.graphics.Color.rgb(224, 172, 105));
         new android.graphics.Canvas(photo).drawOval(60, 60, 180, 240, skin);
         return photo;
+    }
+
+    /** The login the home screen does at the app's start (MainActivityBase.login), for the tools that use the token it leaves. */
+    public static void homeLogin(android.app.Activity activity) {
+        new app.login.LoginTask(activity, null)
+                .execute(new request.LoginRequest(photo.api.AppUtils.apiUser, photo.api.AppUtils.apiPassword));
+        waitFor(() -> !com.dalrezo.richads.networking.basesdk.app.MainApp.getPreferences().getString("TOKEN_API", "").isEmpty());
     }
 }

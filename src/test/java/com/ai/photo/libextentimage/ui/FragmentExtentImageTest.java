@@ -1,0 +1,57 @@
+package com.ai.photo.libextentimage.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ai.photo.libextentimage.R;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+
+import analytics.PrefsHelper;
+import app.elrovan.ElroVanLauncher;
+import server.AiGenerationEndpoints;
+
+/** Extend image opened from the home list with a photo: the photo on the bigger canvas, a prompt, the extended image from the AI server shown and saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentExtentImageTest {
+
+    @Test
+    public void photoOnTheCanvasAndPromptGiveTheExtendedImageWhichIsSaved() throws Exception {
+        P1TestSupport.server();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PrefsHelper.setPremium(true, activity);
+        P1TestSupport.waitForConfig(JsonHelper.extendKey);
+        P1TestSupport.homeLogin(activity);
+
+        ElroVanLauncher.showExtentImageAfterAd(P1TestSupport.facePhoto(), activity);
+        FragmentExtentImage screen = P1TestSupport.shown(activity, FragmentExtentImage.class);
+        P1TestSupport.layOut(screen.rootView);
+        ((EditText) screen.rootView.findViewById(R.id.edt_prompt)).setText("a beach at sunset");
+        screen.rootView.findViewById(R.id.ll_create_picture_extent).performClick();
+        // the canvas is captured half a second later, once the sticker's handles are hidden
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        FragmentResultExtentEditor result = P1TestSupport.shown(activity, FragmentResultExtentEditor.class);
+        assertEquals("a beach at sunset", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
+        assertEquals(1, result.imageUrls.size());
+        result.rootView.findViewById(R.id.ll_download).performClick();
+        P1TestSupport.waitFor(() -> P1TestSupport.savedFiles().size() == 1);
+    }
+}
