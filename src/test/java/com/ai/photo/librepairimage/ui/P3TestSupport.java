@@ -51,6 +51,13 @@ public final class P3TestSupport {
         return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
     }
 
+    /** Logs in to the image server as the main screen does at the app's start (MainActivityBase.login). */
+    public static void login(EditImageActivity editor) {
+        new app.login.LoginTask(editor, null).execute(new request.LoginRequest(photo.api.AppUtils.apiUser, photo.api.AppUtils.apiPassword));
+        // the token is stored when the server answers; the task itself reports nothing on success
+        P1TestSupport.waitFor(() -> !com.dalrezo.richads.networking.basesdk.app.MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
+    }
+
     /** Taps the tool's row in the editor's tool bar. */
     public static void tap(EditImageActivity editor, ToolType type) {
         EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();

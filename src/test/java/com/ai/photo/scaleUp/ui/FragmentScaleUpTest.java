@@ -1,0 +1,71 @@
+package com.ai.photo.scaleUp.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.TextView;
+
+import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.ai.photo.scaleUp.R;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import analytics.PrefsHelper;
+import server.AiEditEndpoints;
+
+/** Scale up, opened from the editor's tool bar: 4x asked of the image server, the sizes shown, the large photo saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentScaleUpTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void fourTimesLargerPhotoIsShownAndSaved() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
+        P3TestSupport.login(editor);
+        PrefsHelper.setPremium(true, editor);
+        PrefsHelper.setSavePath(folder.getRoot().getAbsolutePath() + "/");
+        P3TestSupport.tap(editor, ToolType.SCALE_UP);
+        FragmentScaleUp scaleUp = P3TestSupport.find(editor, FragmentScaleUp.class);
+        android.view.View root = scaleUp.getView();
+
+        root.findViewById(R.id.tv_four_scale).performClick();
+        root.findViewById(R.id.rl_create_image_ai).performClick();
+        TextView size = root.findViewById(R.id.tv_up_scale_size);
+        P1TestSupport.waitFor(() -> AiEditEndpoints.RECEIVED.get("/super_enhance/") != null && size.getText().toString().contains(" x "));
+        assertTrue(AiEditEndpoints.RECEIVED.get("/super_enhance/").get(0).get("config").contains("\"scale\":4"));
+        Bitmap sent = AppHelperDecode.decode(AiEditEndpoints.RECEIVED.get("/super_enhance/").get(0).get("image"));
+        assertEquals(sent.getWidth() * 4 + " x " + sent.getHeight() * 4, size.getText().toString());
+
+        root.findViewById(R.id.img_save).performClick();
+        P1TestSupport.waitFor(() -> folder.getRoot().listFiles().length == 1);
+        File saved = folder.getRoot().listFiles()[0];
+        assertEquals(sent.getWidth() * 4, BitmapFactory.decodeFile(saved.getPath()).getWidth());
+        P1TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(saved.getPath()));
+    }
+
+    /** The image as the tool sent it. */
+    static final class AppHelperDecode {
+        static Bitmap decode(String base64) {
+            return app.billing.AppHelper.decodeBase64Bitmap(base64);
+        }
+    }
+}
