@@ -294,6 +294,23 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case ENHANCER: // P3: the enhanced photo becomes the image
                 new com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews(bitmap, this::onToolResult).show(getSupportFragmentManager(), "DialogEnhanceNews");
                 break;
+            case COLORIZE: { // P3: the image server colours the photo (libcolorize's request task); the coloured photo becomes the image
+                showLoading(true);
+                new com.ai.photo.libcolorize.datas.GetBitmapEnhanceAsync(new com.ai.photo.libcolorize.datas.GetBitmapEnhanceAsync.CallBackGetColorizeString() {
+                    @Override
+                    public void getColorizeFinish(String colorizeString) {
+                        showLoading(false);
+                        onToolResult(app.billing.AppHelper.decodeBase64Bitmap(colorizeString));
+                    }
+
+                    @Override
+                    public void getColorizeFail() {
+                        showLoading(false);
+                        Toast.makeText(EditImageActivity.this, R.string.error, Toast.LENGTH_SHORT).show();
+                    }
+                }, this, 0).execute(app.billing.AppHelper.encodeBitmapToBase64(bitmap));
+                break;
+            }
             default:
                 break;
         }
