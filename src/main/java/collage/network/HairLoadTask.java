@@ -2,10 +2,10 @@ package collage.network;
 
 import android.os.AsyncTask;
 
-import hair.HairBundle;
-import hair.HairColorItem;
-import hair.HairGroup;
-import hair.HairParams;
+import model.HairBundle;
+import model.HairColorItem;
+import model.HairGroup;
+import model.HairParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,13 +5,13 @@ import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
-import hair.HairParams;
+import model.HairParams;
 
 import app.login.ClientFactory;
 import photo.api.AppUtils;
 import app.util2.AppHelper;
 
-import imaging.ImageUtil;
+import app.codec.ImageUtil;
 
 import okhttp3.MultipartBody;
 import okhttp3.Request;
@@ -44,7 +44,7 @@ public class HairRequestTask extends AsyncTask<String, Void, String> {
         this.height = height;
         // Runs on the calling thread while the task is being built, before any background work
         // starts.
-        ImageUtil.prepare(mask);
+        ImageUtil.decodeBitmap(mask);
         this.context = context;
     }
 
@@ -83,8 +83,8 @@ public class HairRequestTask extends AsyncTask<String, Void, String> {
                 .addFormDataPart("sampler_index", hairParams.getSamplerIndex() + "").addFormDataPart("with", width + "")
                 .addFormDataPart("height", height + "").addFormDataPart("denoising_strength", hairParams.getDenoisingStrength() + "")
                 .addFormDataPart("n_iter", "1").build();
-        String url = AppUtils.getUrl(this.context, AppUtils.superCartoonPath);
-        String token = MainApp.j().getString("TOKEN_API", "");
+        String url = AppUtils.buildBaseUrl(this.context, AppUtils.superCartoonPath);
+        String token = MainApp.getSecurePreferences().getString("TOKEN_API", "");
         // This builder is never read.
         StringBuilder sb = new StringBuilder();
         sb.append(url);
@@ -96,7 +96,7 @@ public class HairRequestTask extends AsyncTask<String, Void, String> {
         try {
             // Any failure is caught below, including a network error, a null body, a missing or
             // empty "result" array, or invalid JSON.
-            JSONObject json = new JSONObject(ClientFactory.getClient().newCall(request).execute().body().string());
+            JSONObject json = new JSONObject(ClientFactory.createClient().newCall(request).execute().body().string());
             String resultBase64 = json.getJSONArray("result").getString(0);
             StringBuilder resultLog = new StringBuilder();
             resultLog.append(resultBase64.toString());

@@ -107,8 +107,8 @@ public class HairStyleAdapter extends RecyclerView.Adapter{
                             // Direction comes from comparing with the down position, not the
                             // previous move, so it reflects the whole gesture.
                             boolean swipeLeft = e.getX() < lastX;
-                            if ((swipeLeft&&((LinearLayoutManager)styleList.getLayoutManager()).J2()==styleList.getAdapter().getItemCount()-1)||
-                                    (((!swipeLeft)&&((LinearLayoutManager)styleList.getLayoutManager()).E2()==0))) {
+                            if ((swipeLeft&&((LinearLayoutManager)styleList.getLayoutManager()).findLastCompletelyVisibleItemPosition()==styleList.getAdapter().getItemCount()-1)||
+                                    (((!swipeLeft)&&((LinearLayoutManager)styleList.getLayoutManager()).findFirstCompletelyVisibleItemPosition()==0))) {
                                 pager.setUserInputEnabled(true);
                             }
                             else pager.setUserInputEnabled(false);
@@ -134,7 +134,7 @@ public class HairStyleAdapter extends RecyclerView.Adapter{
          */
         public void bindStyle(int position, HairGroup group) {
             LinearLayoutManager manager = new LinearLayoutManager(context);
-            manager.l3(RecyclerView.HORIZONTAL);
+            manager.setOrientation(RecyclerView.HORIZONTAL);
             styleList.setLayoutManager(manager);
             HairColorAdapter adapter = new HairColorAdapter(context,group.getItems());
             adapter.setLocked(inputEnabled);

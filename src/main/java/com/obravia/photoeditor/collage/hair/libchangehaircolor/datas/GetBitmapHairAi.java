@@ -8,7 +8,7 @@ import com.obravia.baseapp.utils.BaseUtils;
 import app.login.ClientFactory;
 import com.obravia.connect.base.store.AIUtils;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDetailHairAi;
-import com.obravia.photoeditor.collage.hair.libchangehaircolor.utils.Utils;
+import app.codec.ImageUtil;
 
 import okhttp3.MultipartBody;
 import okhttp3.Request;
@@ -37,7 +37,7 @@ public class GetBitmapHairAi extends AsyncTask<String,Void,String> {
         this.height=height;
         // The decoded bitmap is discarded; the call only has its side effects, and a malformed
         // mask may already fail here, in the constructor.
-        Utils.decodeBase64ToBitmap(maskImage);
+        ImageUtil.decodeBitmap(maskImage);
         this.context = context;
 
     }
