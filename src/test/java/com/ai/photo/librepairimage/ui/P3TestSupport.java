@@ -72,6 +72,16 @@ public final class P3TestSupport {
         throw new AssertionError("no tool " + type);
     }
 
+    /** Runs the main looper, letting its clock move on (the editor's segmentation posts after a second), until the condition holds. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+    }
+
     public static <T extends Fragment> T find(EditImageActivity editor, Class<T> type) {
         for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);

@@ -311,6 +311,30 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 }, this, 0).execute(app.billing.AppHelper.encodeBitmapToBase64(bitmap));
                 break;
             }
+            case CHANGE_HAIR: { // P3: the hair mask from the image server (white on the hair, class 1), then the hair screen on the photo
+                showLoading(true);
+                new com.obravia.photoeditor.collage.hair.libchangehaircolor.datas.GetBitmapMaskHair(new com.obravia.photoeditor.collage.hair.libchangehaircolor.datas.GetBitmapMaskHair.CallBackGetHairString() {
+                    @Override
+                    public void getHairFinish(String base64MaskHair) {
+                        showLoading(false);
+                        Bitmap mask = Bitmap.createScaledBitmap(app.billing.AppHelper.decodeBase64Bitmap(base64MaskHair), bitmap.getWidth(), bitmap.getHeight(), false);
+                        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                        mask.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                        byte[] classes = new byte[pixels.length];
+                        for (int i = 0; i < pixels.length; i++) {
+                            classes[i] = (byte) ((pixels[i] & 0xFF) > 127 ? 1 : 0);
+                        }
+                        new com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi(bitmap, classes, EditImageActivity.this, EditImageActivity.this::onToolResult).show(getSupportFragmentManager(), "FragmentChangeHairAi");
+                    }
+
+                    @Override
+                    public void getHairFail() {
+                        showLoading(false);
+                        Toast.makeText(EditImageActivity.this, R.string.error, Toast.LENGTH_SHORT).show();
+                    }
+                }, this).execute(app.billing.AppHelper.encodeBitmapToBase64(bitmap));
+                break;
+            }
             default:
                 break;
         }

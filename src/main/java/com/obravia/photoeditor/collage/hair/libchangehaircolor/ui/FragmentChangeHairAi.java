@@ -52,9 +52,9 @@ import dialog.BaseDialog;
 import collage.network.HairLoadTask;
 import collage.network.HairRequestTask;
 
-import httpclient.ApiClient;
+import com.androidnetworking.AndroidNetworking;
 
-import listener.ColorClickListener;
+import listener.ItemClickListener;
 import listener.ResultCallback;
 
 import model.HairBundle;
@@ -63,13 +63,13 @@ import model.HairGroup;
 import model.HairParams;
 import model.HairResult;
 
-import httpcommon.Priority;
+import com.androidnetworking.common.Priority;
 
-import imagecodec.ImageUtil;
+import app.codec.ImageUtil;
 
-import httperror.ApiError;
+import com.androidnetworking.error.ANError;
 
-import httpcallback.JsonObjectCallback;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import org.json.JSONObject;
 
@@ -126,7 +126,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     public int alpha;
     public AppCompatActivity hostActivity;
     public Bitmap workBitmap;
-    public ImageUtil.Mode mode = ImageUtil.Mode.COLOR;
+    public ImageUtil.EffectType mode = ImageUtil.EffectType.COLOR;
     public byte[] colorMap;
     public Bitmap maskBitmap;
     public boolean maskChanged = false;
@@ -215,14 +215,14 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         } else if (id == R.id.tv_color) {
             // Visibility follows the mode before the switch. The mode is then reset to COLOR no
             // matter where it came from.
-            if (mode == ImageUtil.Mode.COLOR) {
+            if (mode == ImageUtil.EffectType.COLOR) {
                 colorList.setVisibility(View.VISIBLE);
                 aiListLayout.setVisibility(View.GONE);
-            } else if (mode == ImageUtil.Mode.AI) {
+            } else if (mode == ImageUtil.EffectType.AI) {
                 colorList.setVisibility(View.GONE);
                 aiListLayout.setVisibility(View.VISIBLE);
             }
-            mode = ImageUtil.Mode.COLOR;
+            mode = ImageUtil.EffectType.COLOR;
             customAiLayout.setVisibility(View.GONE);
             styleLayout.setVisibility(View.VISIBLE);
             colorTab.setBackgroundResource(R.drawable.custom_background_select_type);
@@ -236,7 +236,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
 
         } else if (id == R.id.tv_ai) {
                 styleLayout.setVisibility(View.VISIBLE);
-                mode = ImageUtil.Mode.AI;
+                mode = ImageUtil.EffectType.AI;
                 aiTab.setBackgroundResource(R.drawable.custom_background_select_type);
                 basicTab.setBackgroundResource(R.drawable.custom_background_unselect_type);
                 if (getContext() == null) {
@@ -249,7 +249,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                 populateStyleTabs();
 
         } else if (id == R.id.tv_basic) {
-            mode = ImageUtil.Mode.COLOR;
+            mode = ImageUtil.EffectType.COLOR;
             styleLayout.setVisibility(View.VISIBLE);
             if (getContext() == null) {
                 return;
@@ -499,11 +499,11 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         String jsonHair = PreferenceStore.peekInstance().getString(JsonHelper.changeHairKey, "");
 
         if (jsonHair.isEmpty() && getContext() != null) {
-            ApiClient.init(getContext());
-            ApiClient.createRequest(ApiUrlConstants.changeHairConfigUrl)
-                    .priority(Priority.HIGH)
+            AndroidNetworking.initialize(getContext());
+            AndroidNetworking.get(ApiUrlConstants.changeHairConfigUrl)
+                    .setPriority(Priority.HIGH)
                     .build()
-                    .enqueue(new JsonObjectCallback() {
+                    .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
 
@@ -519,7 +519,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                         }
 
                         @Override
-                        public void onError(ApiError error) {
+                        public void onError(ANError error) {
                         }
                     });
         } else {
@@ -543,9 +543,9 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     private void showMaskDialog(Bitmap baseImage, Bitmap overlay) {
         if (overlay != null && baseImage != null) {
             MaskPeopleDialog dialog = new MaskPeopleDialog(hostActivity, overlay, baseImage, MaskPeopleDialog.ScaleMode.RESIZE);
-            dialog.setOnMaskListener(new MaskPeopleDialog.MaskCallback() {
+            dialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
                 @Override
-                public void onMaskDone(@NonNull Bitmap result) {
+                public void onResult(@NonNull Bitmap result) {
                     // The user-edited mask replaces the working bitmap. Cached AI results are
                     // dropped because they were made with the old mask.
                     workBitmap = blendWithMask(result);
@@ -555,7 +555,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                 }
 
                 @Override
-                public void onCancel() {
+                public void onBack() {
                 }
             });
             dialog.show(hostActivity.getSupportFragmentManager(), "MASK_PEOPLE_HAIR");
@@ -630,7 +630,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         }
         if (hairStyleAdapter == null) {
             hairStyleAdapter = new HairStyleAdapter(getContext(), styleGroups, viewPager);
-            hairStyleAdapter.setOnItemClickListener(new HairStyleAdapter.OnItemClickListener() {
+            hairStyleAdapter.setHairAdapter(new HairStyleAdapter.OnItemClickListener() {
                 @SuppressLint("NotifyDataSetChanged")
                 @Override
                 public void onItemClick(int positionTab, int positionItem) {
@@ -760,12 +760,12 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         colorItems.addAll(hairData.getColorItems());
         colorItems.get(1).setSelected(true);
         colorAdapter = new ColorListAdapter(colorItems, getContext());
-        colorAdapter.setClickListener(new ColorClickListener() {
+        colorAdapter.setClickListener(new ItemClickListener() {
             /**
              * @param position Position of the item that was clicked.
              */
             @Override
-            public void onColorClick(int position) {
+            public void onItemClick(int position) {
                 for (int idx = 0; idx < colorItems.size(); idx++) {
                     colorItems.get(idx).setSelected(idx == position);
                 }

@@ -1,0 +1,70 @@
+package com.obravia.photoeditor.collage.hair.libchangehaircolor.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.R;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.AiEditEndpoints;
+import server.AiGenerationEndpoints;
+
+/** Change hair, from the editor's tool bar: the hair mask from the image server, an AI style drawn by it, the result handed back to the editor. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentChangeHairAiTest {
+
+    /** White, with a dark-haired person: a dark block the segmentation and the hair mask both find. */
+    private static Bitmap portrait() {
+        Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        for (int y = 20; y < 70; y++) for (int x = 20; x < 40; x++) bitmap.setPixel(x, y, 0xFF402010);
+        return bitmap;
+    }
+
+    @Test
+    public void aiHairStyleIsDrawnOnTheMaskAndHandedToTheEditor() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(portrait());
+        P3TestSupport.login(editor);
+        // the device's GL ES 2.0, which GPUImage asks for (its off-screen drawing is a stand-in)
+        android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) editor.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Bitmap before = editor.currentBitmap;
+        P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
+        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null
+                && P3TestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
+        FragmentChangeHairAi hair = P3TestSupport.find(editor, FragmentChangeHairAi.class);
+        assertNotNull(AiEditEndpoints.RECEIVED.get("/hair_segment/"));
+        // the mask's class 1 (hair) covers the dark block only
+        assertEquals(1, hair.colorMap[40 * 60 + 30]);
+        assertEquals(0, hair.colorMap[5 * 60 + 5]);
+
+        hair.rootView.findViewById(R.id.tv_ai).performClick();
+        hair.hairStyleAdapter.hairAdapter.onItemClick(0, 0);
+        P3TestSupport.waitFor(() -> hair.resultCache.size() == 1);
+        assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("long straight hair"));
+        assertEquals(View.VISIBLE, hair.hairImage.getVisibility());
+
+        P1TestSupport.layOut(hair.rootView);
+        hair.rootView.findViewById(R.id.img_save_change_hair).performClick();
+        P3TestSupport.waitFor(() -> editor.currentBitmap != before);
+        assertNotSame(before, editor.currentBitmap);
+    }
+}
