@@ -27,8 +27,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapter.HairOptionAdapter;
-import adapter.StyleAdapter;
+import hair.picker.ColorListAdapter;
+import hair.picker.HairStyleAdapter;
 
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
@@ -51,30 +51,36 @@ import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 
-import listener.HairItemClickListener;
-import listener.SaveCallback;
+import listener.ItemClickListener;
+import listener.ResultCallback;
 
-import model.HairData;
-import model.HairItem;
-import model.HairOption;
-import model.HairTab;
-import model.HistoryItem;
+import model.HairBundle;
+import model.HairParams;
+import model.HairColorItem;
+import model.HairGroup;
+import model.HairResult;
 
 import photo.api.AppUtils;
 
-import task.HairDataLoader;
-import task.HairGenTask;
-import task.MaskLoader;
+import collage.network.HairLoadTask;
+import collage.network.HairRequestTask;
+import com.galvafen.photo.libchangeclothes.datas.GetBitmapMaskClothes;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import rl.y_2;
+import imagefilter.HairMaskFilter;
+import app.codec.ImageUtil;
+import com.obravia.libappglobal.utils.Utils;
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import top.defaults.colorpicker.ColorPickerView;
 
-public class FragmentChangeClothesAi extends BaseFragmentConnect implements View.OnClickListener, HairGenTask.Callback{
+public class FragmentChangeClothesAi extends BaseFragmentConnect implements View.OnClickListener, HairRequestTask.HairRequestListener{
 
     AppCompatActivity activity;
 
@@ -85,12 +91,12 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     private Bitmap sourceBitmap;
     private Bitmap maskBitmap;
 
-    private SaveCallback callback;
+    private ResultCallback callback;
 
 
     private int colorValue = 0x00000000;
 
-    MaskLoader maskTask;
+    GetBitmapMaskClothes maskTask;
 
     private View rootView;
 
@@ -107,10 +113,10 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     private ImageView originHairImage;
     private ImageView hairImage;
 
-    private HairData hairData;
-    ArrayList<HairOption> hairItems = new ArrayList<>();
+    private HairBundle hairData;
+    ArrayList<HairColorItem> hairItems = new ArrayList<>();
 
-    ArrayList<HairTab> hairTabs = new ArrayList<>();
+    ArrayList<HairGroup> hairTabs = new ArrayList<>();
     RecyclerView clothesColorList;
     private SeekBar alphaSeekBar;
 
@@ -132,8 +138,8 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     TextView cancelColorText;
     TextView chooseColorText;
 
-    HairOptionAdapter hairAdapter;
-    StyleAdapter styleAdapter;
+    ColorListAdapter hairAdapter;
+    HairStyleAdapter styleAdapter;
 
     RelativeLayout loadingLayout2;
     RelativeLayout editLayout;
@@ -141,14 +147,14 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     private int alphaValue = 255/7;
 
 
-    BitmapHelper.Mode currentTab = BitmapHelper.Mode.COLOR;
+    ImageUtil.EffectType currentTab = ImageUtil.EffectType.COLOR;
     boolean hasMask = false;
 
-    ArrayList<HistoryItem> historyList = new ArrayList<>();
+    ArrayList<HairResult> historyList = new ArrayList<>();
     private int hairIndex = 0;
 
     ImageScaleTask scaleTask;
-    public FragmentChangeClothesAi(Bitmap bitmap, AppCompatActivity activity, SaveCallback callback) {
+    public FragmentChangeClothesAi(Bitmap bitmap, AppCompatActivity activity, ResultCallback callback) {
         this.sourceBitmap = bitmap;
         this.activity = activity;
         this.callback = callback;
@@ -294,21 +300,21 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     private void loadMaskHair() {
 
         showLoading(true);
-        this.maskTask = new MaskLoader(new MaskLoader.Callback() {
+        this.maskTask = new GetBitmapMaskClothes(new GetBitmapMaskClothes.CallBackGetClothesString() {
 
             @Override
-            public void onMaskFailed() {
+            public void getClothesFail() {
                 Toast.makeText(activity, "get mask closthes fail", Toast.LENGTH_SHORT).show();
                 showLoading(false);
                 dismiss();
             }
 
             @Override
-            public void onMaskLoaded(String owner) {
+            public void getClothesFinish(String owner) {
                 showLoading(false);
-                maskBitmap = BitmapHelper.decodeBitmap(owner);
+                maskBitmap = ImageUtil.decodeBitmap(owner);
                 new StringBuilder().append("getClothesFinish: bitmapMaskHairAi w ").append(maskBitmap.getWidth()).append(" h ").append(maskBitmap.getHeight());
-                resultBitmap = BitmapHelper.replaceColor(maskBitmap, Color.BLACK, Color.TRANSPARENT);
+                resultBitmap = Utils.replaceColor(maskBitmap, Color.BLACK, Color.TRANSPARENT);
 
                 if(resultBitmap.getWidth() != sourceBitmap.getWidth()){
                     maskBitmap = Bitmap.createScaledBitmap(maskBitmap, sourceBitmap.getWidth(), sourceBitmap.getHeight(), false);
@@ -316,7 +322,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                 }
             }
         }, getContext());
-        maskTask.execute(BitmapHelper.encodeBitmap(sourceBitmap));
+        maskTask.execute(ImageUtil.encodeBitmap(sourceBitmap));
     }
 
     private void loadHairData() {
@@ -324,40 +330,40 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         String json = PreferenceStore.peekInstance().getString(JsonHelper.changeClothesKey, "");
         new StringBuilder().append("getDataChangeHair: json ").append(json);
         if (json.isEmpty()) {
-            f2.a_2.c(getContext());
-            f2.a_2.b(ApiUrlConstants.changeClothesConfigUrl)
-                    .v(h2.e_2.HIGH)
-                    .p()
-                    .r(new k2.e_2() {
+            AndroidNetworking.initialize(getContext());
+            AndroidNetworking.get(ApiUrlConstants.changeClothesConfigUrl)
+                    .setPriority(Priority.HIGH)
+                    .build()
+                    .getAsJSONObject(new JSONObjectRequestListener() {
 
                         @Override
-                        public void a(j2.a_2 anError) {
+                        public void onError(ANError anError) {
                             Toast.makeText(getContext(), getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
-                        public void b(JSONObject response) {
+                        public void onResponse(JSONObject response) {
                             new StringBuilder().append("onResponse: response ").append(response);
                             PreferenceStore.peekInstance().putString(JsonHelper.changeClothesKey, response.toString());
-                            new HairDataLoader(new HairDataLoader.Callback() {
+                            new HairLoadTask(new HairLoadTask.HairLoadListener() {
                                 @Override
-                                public void onDataLoaded(HairData hairData) {
+                                public void onHairLoaded(HairBundle hairData) {
                                     onHairDataLoaded(hairData);
                                 }
                             }).execute(response.toString());
                         }
                     });
         } else {
-            new HairDataLoader(new HairDataLoader.Callback() {
+            new HairLoadTask(new HairLoadTask.HairLoadListener() {
                 @Override
-                public void onDataLoaded(HairData hairData) {
+                public void onHairLoaded(HairBundle hairData) {
                     onHairDataLoaded(hairData);
 
                 }
             }).execute(json);
         }
     }
-    private void onHairDataLoaded(HairData data) {
+    private void onHairDataLoaded(HairBundle data) {
         this.showLoading(false);
         this.hairData = data;
         setupColorItems();
@@ -368,7 +374,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         if (hairData == null) return;
 
         hairTabs.clear();
-        hairTabs.addAll(hairData.getHairTabs());
+        hairTabs.addAll(hairData.getStyleGroups());
 
         tabLayout.removeAllTabs();
         for (int i = 0; i < hairTabs.size(); i++) {
@@ -379,8 +385,8 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
 
         if(styleAdapter == null){
-            styleAdapter = new StyleAdapter(getContext(), hairTabs, viewPager);
-            styleAdapter.setOnItemClickListener(new StyleAdapter.OnItemClickListener() {
+            styleAdapter = new HairStyleAdapter(getContext(), hairTabs, viewPager);
+            styleAdapter.setHairAdapter(new HairStyleAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position, int subPosition) {
                     if (!PrefsHelper.isPremium() && hairTabs.get(position).getItems().get(subPosition).isPremium()) {
@@ -401,7 +407,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                         }
                     }
 
-                    styleAdapter.updateTab(position);
+                    styleAdapter.notifyAdapters(position);
 
                     showLoading(true);
                     if(historyList.size() == 0){
@@ -412,7 +418,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                     }else {
                         boolean aiEx = false;
                         for(int i = 0; i < historyList.size(); i++){
-                            if(historyList.get(i).getName().equals(hairTabs.get(position).getName()) && historyList.get(i).getIndex() == subPosition){
+                            if(historyList.get(i).getStyleName().equals(hairTabs.get(position).getName()) && historyList.get(i).getStyleIndex() == subPosition){
                                 showLoading(false);
                                 aiEx = true;
                                 hairImage.setVisibility(View.VISIBLE);
@@ -504,7 +510,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                     hairTabs.get(i).getItems().get(j).setSelected(false);
                 }
             }
-            styleAdapter.updateTab(0);
+            styleAdapter.notifyAdapters(0);
 
         }else {
             hairImage.setVisibility(View.VISIBLE);
@@ -521,7 +527,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                     @Override
                     public void onAdClosed() {
                         new StringBuilder().append("onAdClosed: bitmapSave w ").append(bitmap.getWidth()).append(" h ").append(bitmap.getHeight());
-                        callback.onSave(bitmap);
+                        callback.onResult(bitmap);
                         dismissAllowingStateLoss();
                     }
 
@@ -547,15 +553,15 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
         }else if(id == R.id.tv_color){
 
-            if(currentTab == BitmapHelper.Mode.COLOR){
+            if(currentTab == ImageUtil.EffectType.COLOR){
                 clothesColorList.setVisibility(View.VISIBLE);
                 aiListLayout.setVisibility(View.GONE);
 
-            }else if(currentTab == BitmapHelper.Mode.AI){
+            }else if(currentTab == ImageUtil.EffectType.AI){
                 clothesColorList.setVisibility(View.GONE);
                 aiListLayout.setVisibility(View.VISIBLE);
             }
-            currentTab = BitmapHelper.Mode.COLOR;
+            currentTab = ImageUtil.EffectType.COLOR;
             customAiHairLayout.setVisibility(View.GONE);
             styleLayout.setVisibility(View.VISIBLE);
             colorText.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.custom_background_select_type));
@@ -566,7 +572,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         }else if(id == R.id.tv_ai){
             if(loadingLayout2.getVisibility() != View.VISIBLE){
                 styleLayout.setVisibility(View.VISIBLE);
-                currentTab = BitmapHelper.Mode.AI;
+                currentTab = ImageUtil.EffectType.AI;
                 aiText.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.custom_background_select_type));
                 basicText.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.custom_background_unselect_type));
                 aiText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_in_selected_theme));
@@ -578,7 +584,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
             }
 
         }else if(id == R.id.tv_basic){
-            currentTab = BitmapHelper.Mode.COLOR;
+            currentTab = ImageUtil.EffectType.COLOR;
             styleLayout.setVisibility(View.VISIBLE);
             basicText.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.custom_background_select_type));
             aiText.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.custom_background_unselect_type));
@@ -593,7 +599,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
     }
 
-    public class ImageScaleTask extends AsyncTask<HairItem, Void, HairItem> {
+    public class ImageScaleTask extends AsyncTask<HairParams, Void, HairParams> {
 
         public ImageScaleTask (){
 
@@ -605,7 +611,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         }
 
         @Override
-        protected HairItem doInBackground(HairItem... params) {
+        protected HairParams doInBackground(HairParams... params) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             int screenWidth = 1000; // Giá trị mặc định
             if(requireActivity() != null){
@@ -635,12 +641,12 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         }
 
         @Override
-        protected void onPostExecute(HairItem resultBitmap) {
+        protected void onPostExecute(HairParams resultBitmap) {
             super.onPostExecute(resultBitmap);
 
-            String base64Image = BitmapHelper.encodeBitmap(sourceBitmap);
-            String base64Mask = BitmapHelper.encodeBitmap(maskBitmap);
-            HairGenTask genTask = new HairGenTask(resultBitmap, base64Mask,  sourceBitmap.getWidth(), sourceBitmap.getHeight(), getContext(), FragmentChangeClothesAi.this);
+            String base64Image = ImageUtil.encodeBitmap(sourceBitmap);
+            String base64Mask = ImageUtil.encodeBitmap(maskBitmap);
+            HairRequestTask genTask = new HairRequestTask(resultBitmap, base64Mask,  sourceBitmap.getWidth(), sourceBitmap.getHeight(), getContext(), FragmentChangeClothesAi.this);
             genTask.execute(base64Image);
         }
 
@@ -650,16 +656,16 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     private void generateHairPrompt(String value) {
         showLoading(true);
         this.hideKeyboard();
-        String prompt = this.hairData.getCustomItem().getPrompt() + ", " + value;
-        this.hairData.getCustomItem().setPrompt(prompt);
-        new ImageScaleTask().execute(this.hairData.getCustomItem());
+        String prompt = this.hairData.getParams().getPrompt() + ", " + value;
+        this.hairData.getParams().setPrompt(prompt);
+        new ImageScaleTask().execute(this.hairData.getParams());
     }
 
     private void refreshAiTabs() {
         if (this.hairData == null) return;
 
         hairTabs.clear();
-        hairTabs.addAll(hairData.getAiTabs());
+        hairTabs.addAll(hairData.getAiGroups());
 
         tabLayout.removeAllTabs();
         for (int i = 0; i < hairTabs.size(); i++) {
@@ -672,7 +678,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
     private GPUImageFilter createGpuFilter() {
 
-        GPUImageTwoInputFilter bitmapFilter = new y_2();
+        GPUImageTwoInputFilter bitmapFilter = new HairMaskFilter();
         bitmapFilter.setBitmap(sourceBitmap);
         return bitmapFilter;
     }
@@ -702,9 +708,9 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     private void setupColorItems() {
         hairItems.clear();
 
-        hairItems.add(new HairOption("color", ""));
-        hairItems.add(new HairOption("", ""));
-        hairItems.addAll(hairData.getColorOptions());
+        hairItems.add(new HairColorItem("color", ""));
+        hairItems.add(new HairColorItem("", ""));
+        hairItems.addAll(hairData.getColorItems());
 
         if (hairItems.size() != 0) {
             colorValue = Color.parseColor(hairItems.get(3).getColor()); // màu mặc định
@@ -714,8 +720,8 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
         if (getContext() == null) return;
 
-        hairAdapter = new HairOptionAdapter(hairItems, getContext());
-        hairAdapter.setOnItemClickListener(new HairItemClickListener() {
+        hairAdapter = new ColorListAdapter(hairItems, getContext());
+        hairAdapter.setClickListener(new ItemClickListener() {
 
             @Override
             public void onItemClick(int position) {
@@ -762,11 +768,16 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     }
 
     @Override
-    public void onHairGenerated(HairItem item, String imageBase64) {
+    public void onRequestFailed() {
+        // the task then reports the request as done with no image, which closes the loading
+    }
+
+    @Override
+    public void onRequestSucceeded(HairParams item, String imageBase64) {
 
         showLoading(false);
         if (imageBase64 != null && !imageBase64.isEmpty()) {
-            Bitmap newHair = BitmapHelper.decodeBitmap(imageBase64);
+            Bitmap newHair = ImageUtil.decodeBitmap(imageBase64);
 
             if (newHair.getWidth() != sourceBitmap.getWidth() || newHair.getHeight() != sourceBitmap.getHeight()) {
                 newHair = Bitmap.createScaledBitmap(newHair, sourceBitmap.getWidth(), sourceBitmap.getHeight(), false);
@@ -776,7 +787,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
             alphaSeekBar.setProgress(255);
             hairImage.setAlpha(255);
             hairImage.setImageBitmap(newHair);
-            historyList.add(new HistoryItem(newHair, hairName, hairIndex));
+            historyList.add(new HairResult(newHair, hairName, hairIndex));
         }
     }
 
@@ -789,7 +800,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         if(maskTask != null && !maskTask.isCancelled())
             maskTask.cancel(true);
 
-        f2.a_2.a();
+        AndroidNetworking.cancelAll();
         showLoading(false);
 
     }
@@ -873,19 +884,19 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
     private void openMaskDialog(Bitmap bitmapMask, Bitmap maskImage) {
 
-        Bitmap img1 = BitmapHelper.replaceColor(maskImage, Color.BLACK, Color.TRANSPARENT);
+        Bitmap img1 = Utils.replaceColor(maskImage, Color.BLACK, Color.TRANSPARENT);
         if (img1 == null || bitmapMask == null) return;
 
         MaskPeopleDialog maskPeopleDialog = new MaskPeopleDialog(
                 activity,
                 img1,
                 bitmapMask,
-                MaskPeopleDialog.Mode.RESIZE
+                MaskPeopleDialog.ScaleMode.RESIZE
         );
 
-        maskPeopleDialog.setOnMaskListener(new MaskPeopleDialog.OnMaskListener() {
+        maskPeopleDialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
             @Override
-            public void onMaskDone(Bitmap bitmap) {
+            public void onResult(Bitmap bitmap) {
                 // bring the edited mask back to the source image size
                 if (bitmap.getWidth() != bitmapMask.getWidth()) {
                     bitmap = Bitmap.createScaledBitmap(bitmap, bitmapMask.getWidth(), bitmapMask.getHeight(), false);
@@ -893,7 +904,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
                 resultBitmap = blendWithColor(bitmap);
                 maskBitmap = composeOnBlack(resultBitmap);
-                maskBitmap = BitmapHelper.replaceColor(maskBitmap, colorValue, Color.WHITE);
+                maskBitmap = Utils.replaceColor(maskBitmap, colorValue, Color.WHITE);
                 hasMask = true;
 
                 historyList.clear();
@@ -908,7 +919,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
             }
 
             @Override
-            public void onCancel() {
+            public void onBack() {
 
             }
         });

@@ -335,6 +335,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 }, this).execute(app.billing.AppHelper.encodeBitmapToBase64(bitmap));
                 break;
             }
+            case CHANGE_CLOTHES_AI: // P3: the clothes screen on the photo; it asks the image server for the clothes mask itself
+                new com.galvafen.photo.libchangeclothes.FragmentChangeClothesAi(bitmap, this, this::onToolResult).show(getSupportFragmentManager(), "FragmentChangeClothesAi");
+                break;
             default:
                 break;
         }

@@ -1,0 +1,57 @@
+package com.galvafen.photo.libchangeclothes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.AiEditEndpoints;
+import server.AiGenerationEndpoints;
+
+/** Change clothes, from the editor's tool bar: the clothes mask from the image server, an outfit drawn by it, the result handed back to the editor. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentChangeClothesAiTest {
+
+    @Test
+    public void outfitIsDrawnOnTheClothesAndHandedToTheEditor() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFFFFFFFF);
+        for (int y = 10; y < 85; y++) for (int x = 20; x < 40; x++) photo.setPixel(x, y, 0xFF304080);
+        EditImageActivity editor = P3TestSupport.editor(photo);
+        P3TestSupport.login(editor);
+        android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) editor.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Bitmap before = editor.currentBitmap;
+
+        P3TestSupport.tap(editor, ToolType.CHANGE_CLOTHES_AI);
+        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeClothesAi.class) != null
+                && P3TestSupport.find(editor, FragmentChangeClothesAi.class).styleAdapter != null);
+        FragmentChangeClothesAi clothes = P3TestSupport.find(editor, FragmentChangeClothesAi.class);
+        assertNotNull(AiEditEndpoints.RECEIVED.get("/cloths_segmentation/"));
+
+        clothes.styleAdapter.hairAdapter.onItemClick(0, 0);
+        P3TestSupport.waitFor(() -> clothes.historyList.size() == 1);
+        assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("white shirt"));
+        assertEquals(View.VISIBLE, clothes.getView().findViewById(R.id.img_hair).getVisibility());
+
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.layOut(clothes.getView());
+        clothes.getView().findViewById(R.id.img_save_change_clothes).performClick();
+        P3TestSupport.waitFor(() -> editor.currentBitmap != before);
+    }
+}
