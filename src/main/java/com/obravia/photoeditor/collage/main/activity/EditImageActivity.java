@@ -73,6 +73,19 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
         }
     }
 
+    /** The frames screen's "add image" (picker request 233) puts the picked photo under the frame. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("addFrameImageActivity") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("addFrameImageActivity"));
+            androidx.fragment.app.Fragment frames = getSupportFragmentManager().findFragmentByTag("AddFrameImageActivity");
+            if (photo != null && frames instanceof AddFrameImageActivity) {
+                ((AddFrameImageActivity) frames).setPresetBitmap(photo);
+            }
+        }
+    }
+
     /**
      * SELECTED_PHOTOS holds the picked photo's path (or a list of paths, the first is edited) or a
      * Base64 image.
@@ -338,6 +351,36 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case CHANGE_CLOTHES_AI: // P3: the clothes screen on the photo; it asks the image server for the clothes mask itself
                 new com.galvafen.photo.libchangeclothes.FragmentChangeClothesAi(bitmap, this, this::onToolResult).show(getSupportFragmentManager(), "FragmentChangeClothesAi");
                 break;
+            case ART_IMAGE: { // the styled photo under a blend with the photo; the person cut-out masks it for the people view
+                com.obravia.artnew.ResultHolder.setImage(bitmap);
+                com.obravia.artnew.ShowImageDialog art = new com.obravia.artnew.ShowImageDialog(this, this, cutout, null);
+                art.setListener(new com.obravia.artnew.ShowImageDialog.ImageActionListener() {
+                    @Override
+                    public void onImageCaptured(Bitmap result) {
+                    }
+
+                    @Override
+                    public void onImageReady(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onPickRequested(int code) {
+                    }
+
+                    @Override
+                    public void onBack() {
+                    }
+                });
+                art.show(getSupportFragmentManager(), "ShowImageDialog");
+                break;
+            }
+            case SKETCH_OUTLINE_IMAGE: { // the person's edges in the picked colour over the photo; the result is the screen's capture
+                com.obravia.sketchImage.DialogSketchImageOutline outline = new com.obravia.sketchImage.DialogSketchImageOutline(bitmap, cutout, this, this);
+                outline.setResultListener(this::onToolResult);
+                outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
+                break;
+            }
             default:
                 break;
         }
