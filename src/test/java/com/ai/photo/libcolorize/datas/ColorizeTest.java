@@ -33,7 +33,7 @@ public class ColorizeTest {
         P3TestSupport.tap(editor, ToolType.COLORIZE);
         assertEquals(View.VISIBLE, editor.loadingView.getVisibility());
 
-        P1TestSupport.waitFor(() -> editor.loadingView.getVisibility() == View.GONE);
+        P3TestSupport.waitFor(() -> editor.loadingView.getVisibility() == View.GONE);
         assertEquals("{\"method_index\": 0}", AiEditEndpoints.RECEIVED.get("/colorizer/").get(0).get("config"));
         int pixel = editor.currentBitmap.getPixel(30, 40);
         assertTrue(Color.red(pixel) > Color.green(pixel) && Color.green(pixel) > Color.blue(pixel));

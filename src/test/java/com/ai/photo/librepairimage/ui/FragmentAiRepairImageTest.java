@@ -35,7 +35,7 @@ public class FragmentAiRepairImageTest {
         FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
 
         repair.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P1TestSupport.waitFor(() -> repair.basicBitmap != null);
+        P3TestSupport.waitFor(() -> repair.basicBitmap != null);
         assertEquals("true", AiEditEndpoints.RECEIVED.get("/enhance_photomico/").get(0).get("with_scratch"));
         assertEquals(View.VISIBLE, repair.rootView.findViewById(R.id.layout_b4_after).getVisibility());
 

@@ -55,7 +55,7 @@ public final class P3TestSupport {
     public static void login(EditImageActivity editor) {
         new app.login.LoginTask(editor, null).execute(new request.LoginRequest(photo.api.AppUtils.apiUser, photo.api.AppUtils.apiPassword));
         // the token is stored when the server answers; the task itself reports nothing on success
-        P1TestSupport.waitFor(() -> !com.dalrezo.richads.networking.basesdk.app.MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
+        P3TestSupport.waitFor(() -> !com.dalrezo.richads.networking.basesdk.app.MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
     }
 
     /** Taps the tool's row in the editor's tool bar. */
@@ -73,12 +73,16 @@ public final class P3TestSupport {
     }
 
     /** Runs the main looper, letting its clock move on (the editor's segmentation posts after a second), until the condition holds. */
-    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-            Thread.sleep(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 

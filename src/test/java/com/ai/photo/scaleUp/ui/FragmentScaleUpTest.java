@@ -49,16 +49,17 @@ public class FragmentScaleUpTest {
         root.findViewById(R.id.tv_four_scale).performClick();
         root.findViewById(R.id.rl_create_image_ai).performClick();
         TextView size = root.findViewById(R.id.tv_up_scale_size);
-        P1TestSupport.waitFor(() -> AiEditEndpoints.RECEIVED.get("/super_enhance/") != null && size.getText().toString().contains(" x "));
+        P3TestSupport.waitFor(() -> AiEditEndpoints.RECEIVED.get("/super_enhance/") != null);
         assertTrue(AiEditEndpoints.RECEIVED.get("/super_enhance/").get(0).get("config").contains("\"scale\":4"));
         Bitmap sent = AppHelperDecode.decode(AiEditEndpoints.RECEIVED.get("/super_enhance/").get(0).get("image"));
-        assertEquals(sent.getWidth() * 4 + " x " + sent.getHeight() * 4, size.getText().toString());
+        String expected = sent.getWidth() * 4 + " x " + sent.getHeight() * 4;
+        P3TestSupport.waitFor(() -> expected.equals(size.getText().toString()));
 
         root.findViewById(R.id.img_save).performClick();
-        P1TestSupport.waitFor(() -> folder.getRoot().listFiles().length == 1);
+        P3TestSupport.waitFor(() -> folder.getRoot().listFiles().length == 1);
         File saved = folder.getRoot().listFiles()[0];
         assertEquals(sent.getWidth() * 4, BitmapFactory.decodeFile(saved.getPath()).getWidth());
-        P1TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        P3TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(saved.getPath()));
     }
 

@@ -35,7 +35,7 @@ public class DialogEnhanceNewsTest {
         DialogEnhanceNews enhance = P3TestSupport.find(editor, DialogEnhanceNews.class);
 
         enhance.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P1TestSupport.waitFor(() -> enhance.resultBitmap != null);
+        P3TestSupport.waitFor(() -> enhance.resultBitmap != null);
         assertEquals(1, AiEditEndpoints.RECEIVED.get("/enhance_photomico/").size());
         assertEquals(View.VISIBLE, enhance.rootView.findViewById(R.id.layout_b4_after).getVisibility());
 
@@ -50,11 +50,11 @@ public class DialogEnhanceNewsTest {
         PrefsHelper.setPremium(true, editor);
         P3TestSupport.tap(editor, ToolType.ENHANCER);
         DialogEnhanceNews enhance = P3TestSupport.find(editor, DialogEnhanceNews.class);
-        P1TestSupport.waitFor(() -> !MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
+        P3TestSupport.waitFor(() -> !MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
         MainApp.getSecurePreferences().edit().putString("TOKEN_API", "expired").apply();
 
         enhance.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P1TestSupport.waitFor(() -> !enhance.loading);
+        P3TestSupport.waitFor(() -> !enhance.loading);
         assertEquals(editor.getString(R.string.error_connect_server), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         enhance.rootView.findViewById(R.id.img_save).performClick();
         assertEquals(0x60, P3TestSupport.grey(editor, 0.25f, 0.5f));
