@@ -67,4 +67,25 @@ public class FragmentChangeHairAiTest {
         P3TestSupport.waitFor(() -> editor.currentBitmap != before);
         assertNotSame(before, editor.currentBitmap);
     }
+
+    @Test
+    public void aLockedStyleSendsTheFreeUserToThePaywallWithoutARequest() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(portrait());
+        P3TestSupport.login(editor);
+        android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) editor.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        analytics.PrefsHelper.setPremium(false, editor);
+        P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
+        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null
+                && P3TestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
+        FragmentChangeHairAi hair = P3TestSupport.find(editor, FragmentChangeHairAi.class);
+
+        // the second style of the first tab is locked ("Lock": true)
+        hair.hairStyleAdapter.hairAdapter.onItemClick(0, 1);
+        assertEquals(analytics.AdUnitParser.PREMIUM_ACTIVITY, org.robolectric.Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        P3TestSupport.waitFor(() -> true);
+        assertEquals(null, AiGenerationEndpoints.RECEIVED.get("/super_cartoon"));
+        assertEquals(0, hair.resultCache.size());
+    }
 }
