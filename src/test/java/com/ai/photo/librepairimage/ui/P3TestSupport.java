@@ -51,6 +51,13 @@ public final class P3TestSupport {
         return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
     }
 
+    /** Logs in to the image server as the main screen does at the app's start (MainActivityBase.login). */
+    public static void login(EditImageActivity editor) {
+        new app.login.LoginTask(editor, null).execute(new request.LoginRequest(photo.api.AppUtils.apiUser, photo.api.AppUtils.apiPassword));
+        // the token is stored when the server answers; the task itself reports nothing on success
+        P3TestSupport.waitFor(() -> !com.dalrezo.richads.networking.basesdk.app.MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
+    }
+
     /** Taps the tool's row in the editor's tool bar. */
     public static void tap(EditImageActivity editor, ToolType type) {
         EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
@@ -63,6 +70,20 @@ public final class P3TestSupport {
             }
         }
         throw new AssertionError("no tool " + type);
+    }
+
+    /** Runs the main looper, letting its clock move on (the editor's segmentation posts after a second), until the condition holds. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     public static <T extends Fragment> T find(EditImageActivity editor, Class<T> type) {
