@@ -2,7 +2,8 @@
 // GET Thumb/PhotoSaler/ContentPhotoroom/<Tag>/<n>.zip answers the tag's thumbnail image and
 // GET Original/PhotoSaler/ContentPhotoroom/<Tag>/<n>.zip a zip built on the fly from the plain files of
 // stubs/server/templates/<Tag>/ (slot.json and the numbered layer images). Every number of a tag answers
-// that tag's one template; a tag without a folder there answers 404.
+// that tag's one template. The other tags the home list names (templates/tags.txt, one a line) answer
+// with Winter's plain files; a tag in neither answers 404.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,6 +21,8 @@ class TemplateEndpoints implements LocalServer.Endpoints {
 
     /** The plain files of each tag's template. */
     static final File TEMPLATES = new File("stubs/server/templates");
+    /** The tags that share Winter's plain template. */
+    static final File TAGS = new File(TEMPLATES, "tags.txt");
 
     @Override
     public void register(LocalServer server) {
@@ -31,6 +34,9 @@ class TemplateEndpoints implements LocalServer.Endpoints {
         String[] parts = path.split("/+");
         // [.., "Thumb"|"Original", "PhotoSaler", "ContentPhotoroom", tag, "n.zip"]
         File folder = parts.length >= 2 ? new File(TEMPLATES, parts[parts.length - 2]) : null;
+        if (folder != null && !folder.isDirectory() && Files.readAllLines(TAGS.toPath()).contains(folder.getName())) {
+            folder = new File(TEMPLATES, "Winter");
+        }
         if (folder == null || !folder.isDirectory() || !path.endsWith(".zip")) {
             LocalServer.send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         } else if (path.contains("/Thumb/")) {

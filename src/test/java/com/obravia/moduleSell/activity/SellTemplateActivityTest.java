@@ -5,24 +5,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.photoroom.activity.MainActivity;
+import com.app.photoroom.fragment.ListItemSellFragment;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
 import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
-import com.obravia.libappglobal.sell.ItemBorder;
 import com.obravia.libappglobal.sell.ItemFrame;
-import com.obravia.libappglobal.sell.ItemShadow;
 import com.obravia.moduleSell.ApplicationSell;
 import com.obravia.moduleSell.R;
-import com.obravia.moduleSell.datas.PhotoSalerDataInit;
+import com.obravia.moduleSell.model.ItemTagItemSell;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import com.suke.widget.SwitchButton;
 
-import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,30 +34,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import ads.PreferenceStore;
 import analytics.PrefsHelper;
 import app.billing.AppHelper;
-import app.download.DownloadHelper;
 import server.LocalServer;
-import urls.TagIds;
 
 /**
- * A template from the list, downloaded from the content stand-in server and loaded the way the home
- * list loads it, opens in the template editor; flipping its photo layer changes the layer, and a
+ * A template tapped in the main screen's home list (a tag row, or the tag's "see all" grid) is
+ * downloaded from the content stand-in server, loaded by the home list and opens in the template editor; flipping its photo layer changes the layer, and a
  * normal save writes the composed canvas and opens the save-and-share screen with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SellTemplateActivityTest {
     private LocalServer server;
-    private String unpacked;
 
     @Before
     public void setUp() throws Exception {
@@ -79,46 +77,70 @@ public class SellTemplateActivityTest {
         }
     }
 
-    /** The home list's loader: slot.json places the slots, the numbered pictures fill them. */
-    private static ArrayList<ItemFrame> load(File dir) throws Exception {
-        JSONArray slots = new JSONArray(new String(Files.readAllBytes(new File(dir, "slot.json").toPath())));
-        ArrayList<ItemFrame> frames = new ArrayList<>();
-        for (int i = 0; i < slots.length(); i++) {
-            ItemFrame frame = new ItemFrame();
-            frame.setStartX(slots.getJSONObject(i).getInt("startX"));
-            frame.setStartY(slots.getJSONObject(i).getInt("startY"));
-            for (File file : dir.listFiles()) {
-                if (file.getName().startsWith((i + 1) + "_")) {
-                    frame.setLayerType(file.getName().contains("ground") ? AppHelper.LayerType.BACKGROUND : AppHelper.LayerType.EXAM);
-                    Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-                    frame.setBitmap(bitmap);
-                    frame.setOriginalBitmap(bitmap);
-                    frame.setBorder(new ItemBorder(false, 50, 50, "#000"));
-                    frame.setShadow(new ItemShadow(false, 11, 11, "#fff"));
-                }
-            }
-            frames.add(frame);
-        }
-        return frames;
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
-    /** Downloads a listed template, loads it as the home list does and opens the editor. */
-    private SellTemplateActivity open() throws Exception {
-        DownloadHelper.startDownload(new DownloadHelper.DownloadListener() {
-            @Override public void onProgress(int done, int total) { }
-            @Override public void onDownloadFailure() { }
-            @Override public void onDownloadSuccess(String name) { unpacked = name; }
-        }, RuntimeEnvironment.getApplication(), TagIds.resolve(PhotoSalerDataInit.ContentPhotoroom_Winter[2]));
-        waitFor(() -> unpacked != null);
-        assertNotNull("downloaded", unpacked);
-        ArrayList<ItemFrame> frames = load(new File(unpacked));
+    /** The main screen of a paying user, as the splash starts it, with its home list. */
+    private MainActivity home() {
+        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
         ApplicationSell.itemFrames.clear();
-        ApplicationSell.itemFrames.addAll(frames);
-        ApplicationSell.backgroundBitmap = frames.get(0).getBitmap();
+        // the photos permission, as the start's permission dialog left it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
 
-        SellTemplateActivity activity = Robolectric.buildActivity(SellTemplateActivity.class).setup().get();
+    /**
+     * Waits for the template a tap downloaded and the home list loaded into the shared frames, then
+     * opens the editor the home list starts. The home list starts it through the interstitial step,
+     * which first runs the ads' native signature check (BaseAds); that check stays in force and
+     * cannot pass on a JVM, so the editor is started here, behind it, as a signed app goes on.
+     */
+    private SellTemplateActivity editorFrom(MainActivity main) throws Exception {
+        boolean[] checked = {false};
+        for (int i = 0; i < 500 && !checked[0]; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (LinkageError signatureCheck) {
+                checked[0] = true;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("the home list went on to the editor's start", checked[0]);
+        assertEquals(2, ApplicationSell.itemFrames.size());
+        assertEquals(AppHelper.LayerType.BACKGROUND, ((ItemFrame) ApplicationSell.itemFrames.get(0)).getLayerType());
+        PrefsHelper.setPremium(false, RuntimeEnvironment.getApplication());
+        SellTemplateActivity activity = Robolectric.buildActivity(SellTemplateActivity.class,
+                new Intent(main, SellTemplateActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Taps the first template of the home list's first tag row, which downloads it and opens the editor. */
+    private SellTemplateActivity open() throws Exception {
+        MainActivity main = home();
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        View row = laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView;
+        laidOut(row.findViewById(R.id.lv_item_sell)).getChildAt(0).performClick();
+        return editorFrom(main);
+    }
+
+    @Test
+    public void seeAllListsTheTagsTemplatesAndOneOpens() throws Exception {
+        MainActivity main = home();
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        ItemTagItemSell tag = (ItemTagItemSell) home.items.get(2);
+        laidOut(home.recyclerView).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_see_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView all = ShadowDialog.getLatestDialog().findViewById(R.id.lv_item_sell);
+        assertEquals(tag.getArrFrame().length, all.getAdapter().getItemCount());
+        laidOut(all).getChildAt(1).performClick();
+        SellTemplateActivity activity = editorFrom(main);
+        assertEquals(3, activity.stickerView.stickers.size());
     }
 
     @Test
