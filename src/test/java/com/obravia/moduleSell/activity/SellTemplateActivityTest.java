@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.photoroom.activity.MainActivity;
@@ -22,6 +23,9 @@ import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
 import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.moduleSell.ApplicationSell;
 import com.obravia.moduleSell.R;
+import com.obravia.moduleSell.fragment.BottomSheetFragmentsBackground;
+import com.obravia.moduleSell.fragment.MaskCutImageDialog;
+import com.obravia.moduleSell.fragment.TextEditorDialogFragmentNew;
 import com.obravia.moduleSell.model.ItemTagItemSell;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import com.suke.widget.SwitchButton;
@@ -47,7 +51,9 @@ import server.LocalServer;
 /**
  * A template tapped in the main screen's home list (a tag row, or the tag's "see all" grid) is
  * downloaded from the content stand-in server, loaded by the home list and opens in the template editor; flipping its photo layer changes the layer, and a
- * normal save writes the composed canvas and opens the save-and-share screen with it.
+ * normal save writes the composed canvas and opens the save-and-share screen with it. From the
+ * editor's own buttons: text adds a text layer; the background layer opens the backgrounds sheet
+ * and the object layer the cut-out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -196,5 +202,48 @@ public class SellTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(4, activity.frames.size());
         assertEquals(AppHelper.LayerType.BACKGROUND_PARTERN, activity.frames.get(1).getType());
+    }
+
+    private static <T> T shown(SellTemplateActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    private static void pickLayer(SellTemplateActivity activity, int position) {
+        activity.frameList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void addTextPutsATextLayerOnTop() throws Exception {
+        SellTemplateActivity activity = open();
+        activity.findViewById(R.id.ll_add_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextEditorDialogFragmentNew editor = shown(activity, TextEditorDialogFragmentNew.class);
+        editor.editText.setText("Winter sale");
+        editor.getView().findViewById(R.id.tv_text_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the trailing "add" button gives way to the text layer
+        assertEquals(3, activity.frames.size());
+        assertEquals(AppHelper.LayerType.TEXT, activity.frames.get(2).getType());
+        assertTrue(activity.frames.get(2).getFrameName().contains("Winter sale"));
+    }
+
+    @Test
+    public void theBackgroundLayerOpensTheBackgroundsAndTheObjectTheCutOut() throws Exception {
+        SellTemplateActivity activity = open();
+        pickLayer(activity, 0);
+        activity.findViewById(R.id.ll_change_background_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(activity, BottomSheetFragmentsBackground.class);
+
+        pickLayer(activity, 1);
+        activity.findViewById(R.id.ll_cut_object).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(activity, MaskCutImageDialog.class);
     }
 }
