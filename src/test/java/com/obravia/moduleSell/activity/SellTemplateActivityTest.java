@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -131,7 +132,12 @@ public class SellTemplateActivityTest {
         MainActivity main = home();
         ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
         View row = laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView;
-        laidOut(row.findViewById(R.id.lv_item_sell)).getChildAt(0).performClick();
+        View thumb = laidOut(row.findViewById(R.id.lv_item_sell)).getChildAt(0);
+        // the tag's thumbnail comes from the content stand-in server
+        ImageView picture = thumb.findViewById(R.id.img_thumb_sell);
+        waitFor(() -> picture.getDrawable() != null);
+        assertNotNull("thumbnail shown", picture.getDrawable());
+        thumb.performClick();
         return editorFrom(main);
     }
 
