@@ -1,7 +1,6 @@
 package app.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -9,11 +8,6 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.PrefsHelper;
-
-import app.billing.AppHelper;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +18,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import draderia.photocollagemaker.removebackground.R;
 
-/** Settings' save folder: the folder chosen is kept where saving reads it; an empty name is refused. */
+/** Settings' save folder: an empty name is refused (the folder chosen and used: SettingActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SavePathDialogTest {
     private AppCompatActivity host;
-    private final List<String> shown = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -37,21 +30,9 @@ public class SavePathDialogTest {
     }
 
     @Test
-    public void chosenFolderIsKeptForSaving() {
-        SavePathDialog dialog = new SavePathDialog(host, shown::add);
-        dialog.show();
-        ((EditText) dialog.findViewById(R.id.edt_new_path)).setText("Holiday");
-        dialog.findViewById(R.id.btn_save_path).performClick();
-
-        assertEquals(AppHelper.layerPath + "Holiday/", PrefsHelper.getSavePathPref());
-        assertEquals(List.of(AppHelper.layerPath + "Holiday/"), shown);
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
     public void emptyFolderNameIsRefused() {
         String before = PrefsHelper.getSavePathPref();
-        SavePathDialog dialog = new SavePathDialog(host, shown::add);
+        SavePathDialog dialog = new SavePathDialog(host, path -> { });
         dialog.show();
         ((EditText) dialog.findViewById(R.id.edt_new_path)).setText("");
         dialog.findViewById(R.id.btn_save_path).performClick();
