@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import setup.AppSetup;
 
@@ -93,6 +94,7 @@ public class MainApp extends App {
         try {
             instance2 = this;
             PreferenceStore.getInstance(this);
+            SelfieCameraPref.create(this);
             PrefsHelper.init(this);
             AppSetup.init(this);
             sdkManager = new SdkManager(this);
