@@ -28,18 +28,8 @@ public final class P1TestSupport {
         if (server == null) {
             server = LocalServer.start();
         }
-        // The remote-config values with the content addresses given without a trailing "/": the
-        // app joins them with paths that begin with "/", and the JDK server refuses "//" paths.
-        System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.FILE_PROPERTY,
-                new java.io.File("src/test/resources/p1/remote_config.json").getAbsolutePath());
         System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
-        // The start (MainApp.onCreate) makes PrefsHelper and PreferenceStore but not their twins
-        // PreferenceHelper (whose getIsPremium the face swap, portrait and time tunnel lists and Utils'
-        // style list call) and SelfieCameraPref (the same file as PreferenceStore, where AIUtils.getLink
-        // reads the AI server's address the remote config stored): done here until the start does it.
-        com.dalrezo.richads.networking.utils.PreferenceHelper.init(RuntimeEnvironment.getApplication());
-        com.dalrezo.richads.networking.ads.SelfieCameraPref.create(RuntimeEnvironment.getApplication());
         // Nothing in the tree makes the save folders (PreferenceHelper.getPath(), PrefsHelper's save path)
         // that the create image, magic editor and extend image savers write into without making them:
         // made here as on a device where the app has saved before.

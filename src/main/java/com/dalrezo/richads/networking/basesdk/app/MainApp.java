@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.PreferenceStore;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import setup.AppSetup;
@@ -96,6 +97,7 @@ public class MainApp extends App {
             PreferenceStore.getInstance(this);
             SelfieCameraPref.create(this);
             PrefsHelper.init(this);
+            PreferenceHelper.init(this);
             AppSetup.init(this);
             sdkManager = new SdkManager(this);
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
