@@ -42,4 +42,20 @@ public class StickerItem {
     public boolean isLocked() {
         return downloaded;
     }
+
+    public ArrayList<String> getImagePaths() {
+        return stickerList;
+    }
+
+    public void setImagePaths(ArrayList<String> imagePaths) {
+        this.stickerList = imagePaths;
+    }
+
+    public void setNeedDownload(boolean needDownload) {
+        this.needDownload = needDownload;
+    }
+
+    public void setDownloaded(boolean downloaded) {
+        this.downloaded = downloaded;
+    }
 }

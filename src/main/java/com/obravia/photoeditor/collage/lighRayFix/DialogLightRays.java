@@ -49,8 +49,8 @@ import app.billing.AppHelper;
 
 import model.StickerItem;
 
-import overlay.OverlayConfig;
-import overlay.OverlayPagerAdapter;
+import sticker.StickerDownloader;
+import sticker.StickerPagerAdapter;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
@@ -72,7 +72,7 @@ import stickericon.ZoomIconEvent;
  * Full-screen dialog for placing light-ray overlay stickers over sourceBitmap and adjusting the
  * selected sticker. The save button captures the composed layout and hands it to the listener.
  */
-public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClickListener, OverlayPagerAdapter.OnOverlayActionListener, AdjustmentAdapter.OnAdjustmentSelectedListener {
+public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClickListener, StickerPagerAdapter.StickerSelectListener, AdjustmentAdapter.OnAdjustmentSelectedListener {
 
     public final ArrayList filterItems = new ArrayList<>();
     public Bitmap sourceBitmap;
@@ -82,7 +82,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public AdjustmentAdapter controlAdapter;
     public OverlayEffectTabAdapter tabAdapter;
     public ViewPager viewPager;
-    public OverlayPagerAdapter pagerAdapter;
+    public StickerPagerAdapter pagerAdapter;
     public ImageView lightRaysImage;
     public RelativeLayout imageHome;
     public ImageView saveButton;
@@ -159,8 +159,8 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         filterItems.clear();
         filterItems.addAll(ItemCatalog.getOverlayItems());
         for (int i = 0; i < filterItems.size(); i++) {
-            if (findFilterPack(((StickerItem) filterItems.get(i)).getName(), OverlayConfig.OVERLAY_FOLDER) != null) {
-                final StickerItem filterItem2 = findFilterPack(((StickerItem) filterItems.get(i)).getName(), OverlayConfig.OVERLAY_FOLDER);
+            if (findFilterPack(((StickerItem) filterItems.get(i)).getName(), StickerDownloader.LIGHT_RAY_DIR) != null) {
+                final StickerItem filterItem2 = findFilterPack(((StickerItem) filterItems.get(i)).getName(), StickerDownloader.LIGHT_RAY_DIR);
 
                 ((StickerItem) filterItems.get(i)).setImagePaths(filterItem2.getImagePaths());
                 ((StickerItem) filterItems.get(i)).setDownloaded(true);
@@ -362,7 +362,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         });
         this.opacityLayout.setVisibility(View.GONE);
         this.lightRaysImage.setImageBitmap(this.sourceBitmap);
-        this.pagerAdapter = new OverlayPagerAdapter(this.filterItems, this.context, this.activity, OverlayConfig.OverlayType.lIGHTRAY);
+        this.pagerAdapter = new StickerPagerAdapter(this.filterItems, this.context, this.activity, StickerDownloader.StickerType.lIGHTRAY);
         this.pagerAdapter.setListener(this);
         this.viewPager.setAdapter(this.pagerAdapter);
         RecyclerTabLayout recyclerTabLayout = (RecyclerTabLayout) view.findViewById(R.id.recycler_tab_layout_light_ray);
@@ -486,7 +486,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     }
 
     @Override
-    public void onImageLoaded(Bitmap bitmap, OverlayConfig.OverlayType type) {
+    public void onBitmapReady(Bitmap bitmap, StickerDownloader.StickerType type) {
         this.controlList.setVisibility(View.VISIBLE);
         this.opacityLayout.setVisibility(View.VISIBLE);
         BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
@@ -517,8 +517,8 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     }
 
     @Override
-    public void onFilterItemSelected(String name, int position, OverlayConfig.OverlayType type) {
-        final StickerItem filterItem2 = findFilterPack(name, OverlayConfig.OVERLAY_FOLDER);
+    public void onStickerSelected(String name, int position, StickerDownloader.StickerType type) {
+        final StickerItem filterItem2 = findFilterPack(name, StickerDownloader.LIGHT_RAY_DIR);
         if (filterItem2 != null) {
             ((StickerItem) this.filterItems.get(position)).setImagePaths(filterItem2.getImagePaths());
             ((StickerItem) this.filterItems.get(position)).setDownloaded(true);

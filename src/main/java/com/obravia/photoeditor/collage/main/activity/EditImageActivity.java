@@ -232,6 +232,21 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case STICKER_TATTOO: // P5: tattoos, the same way
                 com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, sticker.StickerDownloader.StickerType.TATTOO, this::onToolResult);
                 break;
+            case LIGHT_RAY: { // P5: light-ray overlays from the packs laid over the photo; the result is the screen's capture
+                com.obravia.photoeditor.collage.lighRayFix.DialogLightRays rays = new com.obravia.photoeditor.collage.lighRayFix.DialogLightRays(bitmap, this, this);
+                rays.setListener(new com.obravia.photoeditor.collage.lighRayFix.DialogLightRays.LightRaysListener() {
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onSaved(Bitmap result) {
+                        onToolResult(result);
+                    }
+                });
+                rays.show(getSupportFragmentManager(), "DialogLightRays");
+                break;
+            }
             case SKETCH:
                 SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
                 break;
