@@ -2,6 +2,7 @@ package com.obravia.moduleSell.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.photoroom.activity.MainActivity;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
+import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
 import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.moduleSell.ApplicationSell;
@@ -54,7 +56,7 @@ import server.LocalServer;
  * downloaded from the content stand-in server, loaded by the home list and opens in the template editor; flipping its photo layer changes the layer, and a
  * normal save writes the composed canvas and opens the save-and-share screen with it. From the
  * editor's own buttons: text adds a text layer; the background layer opens the backgrounds sheet
- * and the object layer the cut-out.
+ * and the object layer the cut-out. Past the sixth template a free user meets the remove-ads choice.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -208,6 +210,21 @@ public class SellTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(4, activity.frames.size());
         assertEquals(AppHelper.LayerType.BACKGROUND_PARTERN, activity.frames.get(1).getType());
+    }
+
+    @Test
+    public void pastTheSixthTemplateAFreeUserMeetsTheRemoveAdsChoice() throws Exception {
+        MainActivity main = home();
+        PrefsHelper.setPremium(false, main);
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_see_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView all = ShadowDialog.getLatestDialog().findViewById(R.id.lv_item_sell);
+        laidOut(all).getChildAt(6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("TAG") instanceof MakeDialogCheckRemoveAds);
+        assertEquals(((ItemTagItemSell) home.items.get(1)).getArrFrame()[6], home.pendingUrl);
+        assertNull("no download started", home.dialogLoading);
     }
 
     private static <T> T shown(SellTemplateActivity activity, Class<T> type) {
