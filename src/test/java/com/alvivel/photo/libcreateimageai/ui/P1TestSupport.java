@@ -34,6 +34,17 @@ public final class P1TestSupport {
                 new java.io.File("src/test/resources/p1/remote_config.json").getAbsolutePath());
         System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
+        // The start (MainApp.onCreate) makes PrefsHelper and PreferenceStore but not their twins
+        // PreferenceHelper (whose getIsPremium the face swap, portrait and time tunnel lists and Utils'
+        // style list call) and SelfieCameraPref (the same file as PreferenceStore, where AIUtils.getLink
+        // reads the AI server's address the remote config stored): done here until the start does it.
+        com.dalrezo.richads.networking.utils.PreferenceHelper.init(RuntimeEnvironment.getApplication());
+        com.dalrezo.richads.networking.ads.SelfieCameraPref.create(RuntimeEnvironment.getApplication());
+        // Nothing in the tree makes the save folders (PreferenceHelper.getPath(), PrefsHelper's save path)
+        // that the create image, magic editor and extend image savers write into without making them:
+        // made here as on a device where the app has saved before.
+        new java.io.File(com.dalrezo.richads.networking.utils.PreferenceHelper.getPath()).mkdirs();
+        new java.io.File(analytics.PrefsHelper.getSavePathPref()).mkdirs();
         applyRemoteConfig();
         return server;
     }
@@ -89,7 +100,11 @@ public final class P1TestSupport {
 
     /** Runs the main looper until the condition holds (background tasks post their results to it). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
+        waitFor(condition, 20000);
+    }
+
+    public static void waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
@@ -99,5 +114,66 @@ public final class P1TestSupport {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Waits until the app's start has stored the config JSON it fetches from the content server under this key. */
+    public static void waitForConfig(String key) {
+        // the start fetches a dozen config files one after another, one of them from the code's own host
+        waitFor(() -> ads.PreferenceStore.peekInstance().getString(key, "").startsWith("{")
+                || ads.PreferenceStore.peekInstance().getString(key, "").startsWith("["), 90000);
+    }
+
+    /** The fragment of this class the activity shows, or null. */
+    public static <T> T find(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** Runs the looper until the activity shows a fragment of this class, and returns it. */
+    public static <T> T shown(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        waitFor(() -> find(activity, type) != null);
+        return find(activity, type);
+    }
+
+    /** What the photo picker hands back for a single photo of one colour: its path and the pick type. */
+    public static android.content.Intent pickedPhoto(android.content.Context context,
+            com.obravia.photoeditor.collage.main.adapter.ToolType type, int color) throws java.io.IOException {
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(96, 128, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        java.io.File file = new java.io.File(context.getCacheDir(), "picked_" + Integer.toHexString(color) + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            photo.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new android.content.Intent().putExtra("type_shape", type.ordinal())
+                .putExtra("KEY_SELECTED_PHOTOS_AI", file.getAbsolutePath());
+    }
+
+    /** The files the app saved and handed to the media scanner (the save step before the share screen). */
+    public static java.util.List<java.io.File> savedFiles() {
+        java.util.List<java.io.File> files = new java.util.ArrayList<>();
+        for (String path : org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths()) {
+            java.io.File file = new java.io.File(path);
+            if (file.length() > 0) files.add(file);
+        }
+        return files;
+    }
+
+    /** A photo with a face: a skin-toned oval on a blue background, as the face detection stand-in finds one. */
+    public static android.graphics.Bitmap facePhoto() {
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(240, 320, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.rgb(40, 70, 200));
+        android.graphics.Paint skin = new android.graphics.Paint();
+        skin.setColor(android.graphics.Color.rgb(224, 172, 105));
+        new android.graphics.Canvas(photo).drawOval(60, 60, 180, 240, skin);
+        return photo;
+    }
+
+    /** The login the home screen does at the app's start (MainActivityBase.login), for the tools that use the token it leaves. */
+    public static void homeLogin(android.app.Activity activity) {
+        new app.login.LoginTask(activity, null)
+                .execute(new request.LoginRequest(photo.api.AppUtils.apiUser, photo.api.AppUtils.apiPassword));
+        waitFor(() -> !com.dalrezo.richads.networking.basesdk.app.MainApp.getPreferences().getString("TOKEN_API", "").isEmpty());
     }
 }

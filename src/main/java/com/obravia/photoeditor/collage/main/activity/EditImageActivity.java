@@ -210,6 +210,28 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case PORT_TRAIT: // P5: the person cut out, over the photo
                 com.obravia.photoeditor.collage.portrait.activity.PortraitDialog.show(this, cutout, bitmap, this::onToolResult);
                 break;
+            case ADJUST: { // P5: opened as the template editor opens it
+                com.obravia.photoeditor.collage.adjust.AdjustDialogNew adjust = new com.obravia.photoeditor.collage.adjust.AdjustDialogNew(this, this, bitmap);
+                adjust.show(getSupportFragmentManager(), "DIALOG_ADJUST");
+                adjust.setAdjustListener(new com.obravia.photoeditor.collage.adjust.AdjustDialog.AdjustListener() {
+                    @Override
+                    public void onAdjustApplied(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onAdjustCancel() {
+                        adjust.dismiss();
+                    }
+                });
+                break;
+            }
+            case STICKER: // P5: stickers from the category packs, drawn onto the photo
+                com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, sticker.StickerDownloader.StickerType.STICKER, this::onToolResult);
+                break;
+            case STICKER_TATTOO: // P5: tattoos, the same way
+                com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, sticker.StickerDownloader.StickerType.TATTOO, this::onToolResult);
+                break;
             case SKETCH:
                 SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
                 break;
@@ -306,6 +328,50 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 break;
             case ENHANCER: // P3: the enhanced photo becomes the image
                 new com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews(bitmap, this::onToolResult).show(getSupportFragmentManager(), "DialogEnhanceNews");
+                break;
+            case COLORIZE: { // P3: the image server colours the photo (libcolorize's request task); the coloured photo becomes the image
+                showLoading(true);
+                new com.ai.photo.libcolorize.datas.GetBitmapEnhanceAsync(new com.ai.photo.libcolorize.datas.GetBitmapEnhanceAsync.CallBackGetColorizeString() {
+                    @Override
+                    public void getColorizeFinish(String colorizeString) {
+                        showLoading(false);
+                        onToolResult(app.billing.AppHelper.decodeBase64Bitmap(colorizeString));
+                    }
+
+                    @Override
+                    public void getColorizeFail() {
+                        showLoading(false);
+                        Toast.makeText(EditImageActivity.this, R.string.error, Toast.LENGTH_SHORT).show();
+                    }
+                }, this, 0).execute(app.billing.AppHelper.encodeBitmapToBase64(bitmap));
+                break;
+            }
+            case CHANGE_HAIR: { // P3: the hair mask from the image server (white on the hair, class 1), then the hair screen on the photo
+                showLoading(true);
+                new com.obravia.photoeditor.collage.hair.libchangehaircolor.datas.GetBitmapMaskHair(new com.obravia.photoeditor.collage.hair.libchangehaircolor.datas.GetBitmapMaskHair.CallBackGetHairString() {
+                    @Override
+                    public void getHairFinish(String base64MaskHair) {
+                        showLoading(false);
+                        Bitmap mask = Bitmap.createScaledBitmap(app.billing.AppHelper.decodeBase64Bitmap(base64MaskHair), bitmap.getWidth(), bitmap.getHeight(), false);
+                        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                        mask.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                        byte[] classes = new byte[pixels.length];
+                        for (int i = 0; i < pixels.length; i++) {
+                            classes[i] = (byte) ((pixels[i] & 0xFF) > 127 ? 1 : 0);
+                        }
+                        new com.obravia.photoeditor.collage.hair.libchangehaircolor.ui.FragmentChangeHairAi(bitmap, classes, EditImageActivity.this, EditImageActivity.this::onToolResult).show(getSupportFragmentManager(), "FragmentChangeHairAi");
+                    }
+
+                    @Override
+                    public void getHairFail() {
+                        showLoading(false);
+                        Toast.makeText(EditImageActivity.this, R.string.error, Toast.LENGTH_SHORT).show();
+                    }
+                }, this).execute(app.billing.AppHelper.encodeBitmapToBase64(bitmap));
+                break;
+            }
+            case CHANGE_CLOTHES_AI: // P3: the clothes screen on the photo; it asks the image server for the clothes mask itself
+                new com.galvafen.photo.libchangeclothes.FragmentChangeClothesAi(bitmap, this, this::onToolResult).show(getSupportFragmentManager(), "FragmentChangeClothesAi");
                 break;
             case ART_IMAGE: { // the styled photo under a blend with the photo; the person cut-out masks it for the people view
                 com.obravia.artnew.ResultHolder.setImage(bitmap);
