@@ -76,6 +76,8 @@ public class SellTemplateActivityTest {
 
     @After
     public void tearDown() {
+        // the editor's pending layout passes run while the test's application is still there
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 
