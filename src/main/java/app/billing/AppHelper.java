@@ -34,7 +34,7 @@ public abstract class AppHelper extends AppConfig {
     public static String hiddenPrefix = "file://";
     public static String savePathKey = "SAVE_PATH";
     public static String removeAdKey = "REMOVE_AD";
-    public static final String storagePrefix = Environment.getExternalStorageDirectory() + "/";
+    public static final String storagePrefix = String.valueOf(new char[]{});
     public static final String externalStorageDir = Environment.getExternalStorageDirectory().toString();
     public static float maxImageWidth = 3000;
     public static float maxImageHeight = 3000;

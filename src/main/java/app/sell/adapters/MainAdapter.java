@@ -1,6 +1,5 @@
 package app.sell.adapters;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -12,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +26,7 @@ import urls.TagIds;
 
 /**
  * The home list: a null entry is the tools menu, every other entry an ItemTagItemSell shown as its
- * title and a row of template thumbnails, with "see all" for the tag's whole list.
+ * title and a row of template thumbnails; "see all" goes to the listener.
  */
 public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int TYPE_MENU = 0;
@@ -156,22 +154,10 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             tagName.setText(tag.getName());
             tagImage.setImageResource(tag.getImageTagName());
             btnSeeAll.setOnClickListener(v -> {
-                showAll(tag);
                 if (listener != null) listener.onMoreClick(new ImageGroup(tag.getName(), tag.getType(), tag.getArrFrame()));
             });
             thumbList.setAdapter(new ThumbAdapter(tag.getArrFrame()));
         }
-    }
-
-    /** "See all": the tag's templates in a grid; a tap goes the way of a tap in the row. */
-    public void showAll(ItemTagItemSell tag) {
-        Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
-        dialog.setContentView(R.layout.activity_list_item_sell);
-        ((TextView) dialog.findViewById(R.id.tv_tag_sell)).setText(tag.getName());
-        RecyclerView list = dialog.findViewById(R.id.lv_item_sell);
-        list.setLayoutManager(new GridLayoutManager(context, 3));
-        list.setAdapter(new ThumbAdapter(tag.getArrFrame()));
-        dialog.show();
     }
 
     /** One tag's templates; a tap hands over the template's path, its index and the thumbnail shown. */

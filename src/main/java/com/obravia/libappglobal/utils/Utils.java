@@ -271,7 +271,7 @@ public class Utils extends InitUtils {
     public static String SUFFIX_HTTP = "http";
     public static String SAVE_PATH = "SAVE_PATH";
     public static String REMOVE_AD = "REMOVE_AD";
-    public static final String DEFAULT_SDCARD = Environment.getExternalStorageDirectory() + "/";
+    public static final String DEFAULT_SDCARD = String.valueOf(new char[]{});
     public static final String DEFAULT_SDCARD2 = Environment.getExternalStorageDirectory().toString();
     public static final String SAVE_DIRECTORY = "Album/";
     public static final String SAVE_DIRECTORY_VIDEO = "Video/";

@@ -146,20 +146,6 @@ public class SellTemplateActivityTest {
     }
 
     @Test
-    public void seeAllListsTheTagsTemplatesAndOneOpens() throws Exception {
-        MainActivity main = home();
-        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
-        ItemTagItemSell tag = (ItemTagItemSell) home.items.get(2);
-        laidOut(home.recyclerView).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn_see_all).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView all = ShadowDialog.getLatestDialog().findViewById(R.id.lv_item_sell);
-        assertEquals(tag.getArrFrame().length, all.getAdapter().getItemCount());
-        laidOut(all).getChildAt(1).performClick();
-        SellTemplateActivity activity = editorFrom(main);
-        assertEquals(3, activity.stickerView.stickers.size());
-    }
-
-    @Test
     public void aListedTemplateOpensIsEditedAndSaved() throws Exception {
         SellTemplateActivity activity = open();
         // both layers and the trailing "add" button are on the canvas
