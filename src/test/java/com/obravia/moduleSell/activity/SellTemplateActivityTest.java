@@ -41,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -205,10 +204,9 @@ public class SellTemplateActivityTest {
         MainActivity main = home();
         PrefsHelper.setPremium(false, main);
         ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
-        laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_see_all).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView all = ShadowDialog.getLatestDialog().findViewById(R.id.lv_item_sell);
-        laidOut(all).getChildAt(6).performClick();
+        RecyclerView row = laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lv_item_sell);
+        row.scrollToPosition(6);
+        laidOut(row).findViewHolderForAdapterPosition(6).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("TAG") instanceof MakeDialogCheckRemoveAds);
         assertEquals(((ItemTagItemSell) home.items.get(1)).getArrFrame()[6], home.pendingUrl);
