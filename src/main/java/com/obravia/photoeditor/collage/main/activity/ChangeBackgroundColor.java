@@ -541,7 +541,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     }
 
     @Override
-    public void onRemoveAdsChecked(boolean isRewardedInterstitial) {
+    public void onCheckResult(boolean isRewardedInterstitial) {
         if (isRewardedInterstitial) {
             RewardedAdManager.getInstance().showRewardedInterstitial(getActivity(), rewardListener);
         } else {

@@ -219,7 +219,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     }
 
     @Override
-    public void onWatchAdSelected(boolean isInterstitialAdShown) {
+    public void onWatchAd(boolean isInterstitialAdShown) {
         if (isInterstitialAdShown) {
             RewardedAdManager.getInstance().showRewardedInterstitial(getActivity(), rewardListener);
         } else {
