@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -16,17 +15,14 @@ import androidx.fragment.app.DialogFragment;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -50,12 +46,7 @@ public class CutOutDialogTest {
                 photo.setPixel(x + 120, y, Color.GREEN);
             }
         }
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        EditImageActivity editor = ToolTestSupport.editor(photo);
         editor.onToolSelected(ToolType.ERASER);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         CutOutDialog dialog = (CutOutDialog) editor.getSupportFragmentManager().findFragmentByTag(CutOutDialog.TAG);

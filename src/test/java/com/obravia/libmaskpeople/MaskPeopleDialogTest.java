@@ -12,22 +12,17 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import android.content.Intent;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 
 import com.obravia.libmaskpeople.view.BrushDrawingView;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -46,25 +41,9 @@ public class MaskPeopleDialogTest {
     public void erasedMaskCutsThePhotoOnSave() throws Exception {
         // The editor on a photo: white, with a red figure on the left that the segmentation
         // stand-in cuts out.
-        Bitmap photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.WHITE);
-        for (int y = 10; y < 90; y++) {
-            for (int x = 10; x < 45; x++) {
-                photo.setPixel(x, y, Color.RED);
-            }
-        }
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
-        editor.onToolSelected(ToolType.ADDPEOPLE);
-        MaskPeopleDialog dialog = null;
-        for (int i = 0; i < 30 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            dialog = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MaskPeopleDialog");
-        }
+        Bitmap photo = ToolTestSupport.figure(100, 100, Color.WHITE, 10, 10, 45, 90, Color.RED);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        MaskPeopleDialog dialog = ToolTestSupport.open(editor, ToolType.ADDPEOPLE, "MaskPeopleDialog");
         assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idle();
 

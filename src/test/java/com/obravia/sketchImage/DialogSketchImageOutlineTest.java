@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.pm.ConfigurationInfo;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -18,18 +14,15 @@ import android.view.View;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -46,29 +39,10 @@ public class DialogSketchImageOutlineTest {
 
     @Test
     public void outlineIsDrawnColourPickedAndSaved() throws Exception {
-        Bitmap photo = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.WHITE);
-        for (int y = 50; y < 250; y++) {
-            for (int x = 60; x < 140; x++) {
-                photo.setPixel(x, y, 0xFF402010);
-            }
-        }
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
-        // The device reports OpenGL ES 2, which GPUImage asks for.
-        ConfigurationInfo gl = new ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) editor.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
-        editor.onToolSelected(ToolType.SKETCH_OUTLINE_IMAGE);
-        DialogSketchImageOutline dialog = null;
-        for (int i = 0; i < 30 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            dialog = (DialogSketchImageOutline) editor.getSupportFragmentManager().findFragmentByTag("DialogSketchImageOutline");
-        }
+        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        ToolTestSupport.gles2(editor);
+        DialogSketchImageOutline dialog = ToolTestSupport.open(editor, ToolType.SKETCH_OUTLINE_IMAGE, "DialogSketchImageOutline");
         assertNotNull(dialog);
         // The edge pass runs on its own thread; its end hides the spinner.
         for (int i = 0; i < 400 && (dialog.resultBitmap == null || dialog.loadingBar.getVisibility() != View.GONE); i++) {

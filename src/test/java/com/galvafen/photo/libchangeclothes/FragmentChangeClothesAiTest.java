@@ -11,6 +11,7 @@ import com.ai.photo.librepairimage.ui.P3TestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +35,7 @@ public class FragmentChangeClothesAiTest {
         for (int y = 10; y < 85; y++) for (int x = 20; x < 40; x++) photo.setPixel(x, y, 0xFF304080);
         EditImageActivity editor = P3TestSupport.editor(photo);
         P3TestSupport.login(editor);
-        android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) editor.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        ToolTestSupport.gles2(editor);
         Bitmap before = editor.currentBitmap;
 
         P3TestSupport.tap(editor, ToolType.CHANGE_CLOTHES_AI);

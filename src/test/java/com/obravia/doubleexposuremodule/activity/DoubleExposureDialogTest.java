@@ -12,22 +12,18 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import android.content.Intent;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import com.obravia.doubleexposuremodule.utils.DoubleExposureItem;
 import com.obravia.drip.R;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -49,25 +45,9 @@ public class DoubleExposureDialogTest {
     public void pictureIsBlendedIntoThePersonAndSaved() throws Exception {
         // The editor on a photo: white, with a dark figure on the left that the segmentation
         // stand-in finds.
-        Bitmap photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.WHITE);
-        for (int y = 20; y < 80; y++) {
-            for (int x = 10; x < 40; x++) {
-                photo.setPixel(x, y, 0xFF402010);
-            }
-        }
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
-        editor.onToolSelected(ToolType.DOUBLE);
-        DoubleExposureDialog dialog = null;
-        for (int i = 0; i < 30 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            dialog = (DoubleExposureDialog) editor.getSupportFragmentManager().findFragmentByTag("DoubleExposureDialog");
-        }
+        Bitmap photo = ToolTestSupport.figure(100, 100, Color.WHITE, 10, 20, 40, 80, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        DoubleExposureDialog dialog = ToolTestSupport.open(editor, ToolType.DOUBLE, "DoubleExposureDialog");
         assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -14,19 +13,16 @@ import android.view.ViewGroup;
 import com.obravia.drip.R;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import app.sticker2.ResourcePaths;
@@ -60,25 +56,9 @@ public class DripDialogTest {
     @Test
     public void personDripsIntoTheChosenColourAndIsSaved() throws Exception {
         // The editor on a photo: white, with a dark figure standing in the middle.
-        Bitmap photo = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.WHITE);
-        for (int y = 50; y < 250; y++) {
-            for (int x = 80; x < 120; x++) {
-                photo.setPixel(x, y, 0xFF402010);
-            }
-        }
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
-        editor.onToolSelected(ToolType.DRIP);
-        DripDialog dialog = null;
-        for (int i = 0; i < 30 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            dialog = (DripDialog) editor.getSupportFragmentManager().findFragmentByTag(DripDialog.dialogTag);
-        }
+        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 80, 50, 120, 250, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        DripDialog dialog = ToolTestSupport.open(editor, ToolType.DRIP, DripDialog.dialogTag);
         assertNotNull(dialog);
         // The drip overlay comes from the content server.
         for (int i = 0; i < 200 && dialog.overlayBitmap == null; i++) {

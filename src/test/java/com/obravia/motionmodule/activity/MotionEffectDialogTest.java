@@ -10,21 +10,18 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.widget.SeekBar;
 
-import android.content.Intent;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import com.obravia.drip.R;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -44,25 +41,9 @@ public class MotionEffectDialogTest {
     @Test
     public void trailFollowsTheAngleAndIsSaved() throws Exception {
         // The editor on a photo: white, with a dark figure the segmentation stand-in finds.
-        Bitmap photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.WHITE);
-        for (int y = 50; y < 150; y++) {
-            for (int x = 20; x < 60; x++) {
-                photo.setPixel(x, y, 0xFF402010);
-            }
-        }
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
-        editor.onToolSelected(ToolType.MOTION);
-        MotionEffectDialog dialog = null;
-        for (int i = 0; i < 30 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            dialog = (MotionEffectDialog) editor.getSupportFragmentManager().findFragmentByTag("MotionEffectDialog");
-        }
+        Bitmap photo = ToolTestSupport.figure(300, 200, Color.WHITE, 20, 50, 60, 150, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        MotionEffectDialog dialog = ToolTestSupport.open(editor, ToolType.MOTION, "MotionEffectDialog");
         assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -2,6 +2,10 @@ package com.obravia.photoeditor.collage.editor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -10,11 +14,19 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 /** What the editor-tool tests share: a host activity, a photo, laying out a list, running the tasks. */
@@ -37,6 +49,47 @@ public final class ToolTestSupport {
             }
         }
         return bitmap;
+    }
+
+    /** A figure (the rectangle x0..x1, y0..y1 in the colour) on a plain ground, for the segmentation stand-in to find. */
+    public static Bitmap figure(int width, int height, int ground, int x0, int y0, int x1, int y1, int colour) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(ground);
+        for (int y = y0; y < y1; y++) {
+            for (int x = x0; x < x1; x++) {
+                bitmap.setPixel(x, y, colour);
+            }
+        }
+        return bitmap;
+    }
+
+    /** The editor as the picker starts it, on the photo saved to a file (its path in SELECTED_PHOTOS). */
+    public static EditImageActivity editor(Bitmap photo) throws IOException {
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
+        return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+    }
+
+    /** Picks the tool in the editor and waits (up to 30 s: person tools segment the photo first) for its screen under the tag. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T open(EditImageActivity editor, ToolType tool, String tag) {
+        editor.onToolSelected(tool);
+        Fragment screen = null;
+        for (int i = 0; i < 30 && screen == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            screen = editor.getSupportFragmentManager().findFragmentByTag(tag);
+        }
+        return (T) screen;
+    }
+
+    /** The device reports OpenGL ES 2, which GPUImage asks for. */
+    public static void gles2(Context context) {
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
     }
 
     /** Runs what the main thread has queued, including delayed posts (ads' one-second wait). */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,17 +15,14 @@ import android.widget.ImageView;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 /**
  * Glitch (job 10), opened from the editor's tool bar on a photo: the dialog shows the photo,
@@ -42,12 +38,7 @@ public class DialogGlitchImageTest {
     public void showsThePhotoAndSaveHandsNothingBack() throws Exception {
         Bitmap photo = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        EditImageActivity editor = ToolTestSupport.editor(photo);
         Bitmap before = editor.currentBitmap;
         editor.onToolSelected(ToolType.GLITCH);
         shadowOf(Looper.getMainLooper()).idle();

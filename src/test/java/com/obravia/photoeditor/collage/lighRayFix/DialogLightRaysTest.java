@@ -3,9 +3,6 @@ package com.obravia.photoeditor.collage.lighRayFix;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
-import android.content.pm.ConfigurationInfo;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,9 +60,7 @@ public class DialogLightRaysTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", photo.getAbsolutePath());
         EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
         // the device reports OpenGL ES 2, which GPUImage asks for
-        ConfigurationInfo gl = new ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) editor.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        ToolTestSupport.gles2(editor);
 
         EditingToolsAdapter tools = (EditingToolsAdapter) editor.toolsView.getAdapter();
         int position = 0;

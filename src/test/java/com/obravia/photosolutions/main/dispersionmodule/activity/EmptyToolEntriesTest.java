@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -13,17 +12,14 @@ import android.view.View;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -38,19 +34,8 @@ public class EmptyToolEntriesTest {
 
     @Test
     public void dispersionAndCartoonOpenNothing() throws Exception {
-        Bitmap photo = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.WHITE);
-        for (int y = 50; y < 250; y++) {
-            for (int x = 60; x < 140; x++) {
-                photo.setPixel(x, y, 0xFF402010);
-            }
-        }
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
         Bitmap before = editor.currentBitmap;
 
         editor.onToolSelected(ToolType.DISPERSION);

@@ -14,6 +14,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.R;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +44,7 @@ public class FragmentChangeHairAiTest {
         EditImageActivity editor = P3TestSupport.editor(portrait());
         P3TestSupport.login(editor);
         // the device's GL ES 2.0, which GPUImage asks for (its off-screen drawing is a stand-in)
-        android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) editor.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        ToolTestSupport.gles2(editor);
         Bitmap before = editor.currentBitmap;
         P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
         P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null
@@ -72,9 +71,7 @@ public class FragmentChangeHairAiTest {
     public void aLockedStyleSendsTheFreeUserToThePaywallWithoutARequest() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(portrait());
         P3TestSupport.login(editor);
-        android.content.pm.ConfigurationInfo gl = new android.content.pm.ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) editor.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        ToolTestSupport.gles2(editor);
         analytics.PrefsHelper.setPremium(false, editor);
         P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
         P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null

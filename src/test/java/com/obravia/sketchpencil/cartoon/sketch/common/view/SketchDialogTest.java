@@ -5,31 +5,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
-import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 
-import android.content.Intent;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.sketchpencil.R;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -53,29 +46,11 @@ public class SketchDialogTest {
     @Test
     public void presetBlendAndSave() throws Exception {
         // The editor on a photo: green, with a dark figure the segmentation stand-in finds.
-        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(30, 160, 90));
-        for (int y = 5; y < 35; y++) {
-            for (int x = 5; x < 15; x++) {
-                photo.setPixel(x, y, 0xFF402010);
-            }
-        }
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
-        ConfigurationInfo gl = new ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) editor.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+        Bitmap photo = ToolTestSupport.figure(60, 40, Color.rgb(30, 160, 90), 5, 5, 15, 35, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        ToolTestSupport.gles2(editor);
 
-        editor.onToolSelected(ToolType.SKETCH);
-        SketchDialog dialog = null;
-        for (int i = 0; i < 30 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            dialog = (SketchDialog) editor.getSupportFragmentManager().findFragmentByTag("SketchDialog");
-        }
+        SketchDialog dialog = ToolTestSupport.open(editor, ToolType.SKETCH, "SketchDialog");
         assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         // The person mask from the segmentation shows the people/background tabs.
