@@ -1,31 +1,26 @@
 package model;
 
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDataHairNormal;
+
 /**
- * One basic hair colour: its thumbnail path on the content server and its colour ("#RRGGBB").
+ * One basic hair colour: the hair module's ItemDataHairNormal (its thumbnail path on the content
+ * server and its colour, "#RRGGBB") under the names these callers use.
  */
-public class HairColorItem {
-    private String imagePath;
-    private String color;
-    private boolean selected;
+public class HairColorItem extends ItemDataHairNormal {
 
     public HairColorItem(String imagePath, String color) {
-        this.imagePath = imagePath;
-        this.color = color;
+        super(imagePath, color);
     }
 
     public String getImagePath() {
-        return imagePath;
-    }
-
-    public String getColor() {
-        return color;
+        return getLinkThumb();
     }
 
     public boolean isSelected() {
-        return selected;
+        return isCheck();
     }
 
     public void setSelected(boolean selected) {
-        this.selected = selected;
+        setCheck(selected);
     }
 }

@@ -1,90 +1,39 @@
 package model;
 
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemDetailHairAi;
+
 /**
- * One hair style the image server can draw: the generation settings read from the hair config and
- * the style's thumbnail; a locked style is for premium users only.
+ * One hair style the image server can draw: the hair module's ItemDetailHairAi (the generation
+ * settings read from the hair config and the style's thumbnail) under the names these callers use;
+ * a locked style is for premium users only.
  */
-public class HairParams {
-    private int model;
-    private String imagePath;
-    private int cfgScale;
-    private double denoisingStrength;
-    private String negativePrompt;
-    private String prompt;
-    private String sampler;
-    private int samplerIndex;
-    private long seed;
-    private int steps;
-    private boolean premium;
-    private boolean selected;
+public class HairParams extends ItemDetailHairAi {
 
     public HairParams(int model, String imagePath, int cfgScale, double denoisingStrength, String negativePrompt, String prompt, String sampler, int samplerIndex, long seed, int steps, boolean premium) {
-        this.model = model;
-        this.imagePath = imagePath;
-        this.cfgScale = cfgScale;
-        this.denoisingStrength = denoisingStrength;
-        this.negativePrompt = negativePrompt;
-        this.prompt = prompt;
-        this.sampler = sampler;
-        this.samplerIndex = samplerIndex;
-        this.seed = seed;
-        this.steps = steps;
-        this.premium = premium;
-    }
-
-    public int getModel() {
-        return model;
+        super(model, imagePath, cfgScale, denoisingStrength, negativePrompt, prompt, sampler, samplerIndex, seed, steps, premium);
     }
 
     public String getImagePath() {
-        return imagePath;
-    }
-
-    public int getCfgScale() {
-        return cfgScale;
-    }
-
-    public double getDenoisingStrength() {
-        return denoisingStrength;
-    }
-
-    public String getNegativePrompt() {
-        return negativePrompt;
-    }
-
-    public String getPrompt() {
-        return prompt;
-    }
-
-    public void setPrompt(String prompt) {
-        this.prompt = prompt;
+        return getImage();
     }
 
     public int getSamplerIndex() {
-        return samplerIndex;
-    }
-
-    public long getSeed() {
-        return seed;
-    }
-
-    public int getSteps() {
-        return steps;
+        return getSamplerId();
     }
 
     public boolean isPremium() {
-        return premium;
+        return isLock();
     }
 
     public boolean isPro() {
-        return premium;
+        return isLock();
     }
 
     public boolean isSelected() {
-        return selected;
+        return isCheck();
     }
 
     public void setSelected(boolean selected) {
-        this.selected = selected;
+        setCheck(selected);
     }
 }

@@ -2,30 +2,28 @@ package model;
 
 import android.graphics.Bitmap;
 
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.modle.ItemHairAiGet;
+
 /**
- * A hair image the server drew for one style (tab name and position), kept so the style can be
- * shown again without a request.
+ * A hair image the server drew for one style (tab name and position): the hair module's
+ * ItemHairAiGet under the names these callers use, kept so the style can be shown again without a
+ * request.
  */
-public class HairResult {
-    private Bitmap bitmap;
-    private String styleName;
-    private int styleIndex;
+public class HairResult extends ItemHairAiGet {
 
     public HairResult(Bitmap bitmap, String styleName, int styleIndex) {
-        this.bitmap = bitmap;
-        this.styleName = styleName;
-        this.styleIndex = styleIndex;
+        super(bitmap, styleName, styleIndex);
     }
 
     public Bitmap getBitmap() {
-        return bitmap;
+        return getBitmapHair();
     }
 
     public String getStyleName() {
-        return styleName;
+        return getNameStyle();
     }
 
     public int getStyleIndex() {
-        return styleIndex;
+        return getPositionClick();
     }
 }

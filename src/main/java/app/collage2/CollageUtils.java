@@ -1,9 +1,7 @@
 package app.collage2;
 
-import android.content.Context;
 import android.util.Size;
 
-import com.obravia.moduleSell.model.ItemTagItemSell;
 import com.obravia.moduleSell.model.ItemTypePattern;
 import com.obravia.moduleSell.util.PhotoLayerUtils;
 
@@ -34,12 +32,5 @@ public class CollageUtils {
             items.add(item);
         }
         return items;
-    }
-
-    /**
-     * The home list's template tags, each with its thumbnail paths.
-     */
-    public static ArrayList<ItemTagItemSell> loadTags(Context context) {
-        return PhotoLayerUtils.createArrDataCategorySell(context);
     }
 }
