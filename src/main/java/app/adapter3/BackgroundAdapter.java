@@ -120,10 +120,10 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
         }
 
         public void loadImage(WallpaperItem image) {
-            Glide.with(context).u(ResourcePaths.toRemoteFontUrl(image.getName()))
-                    .W(com.obravia.drip.R.drawable.default_load_image)
-                    .j(com.obravia.drip.R.drawable.default_load_error)
-                    .y0(this.image);
+            Glide.with(context).load(ResourcePaths.toRemoteFontUrl(image.getPath()))
+                    .placeholder(com.obravia.drip.R.drawable.default_load_image)
+                    .error(com.obravia.drip.R.drawable.default_load_error)
+                    .into(this.image);
         }
     }
 }

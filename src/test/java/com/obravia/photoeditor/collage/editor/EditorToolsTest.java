@@ -18,6 +18,7 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.editor.sticker.StickerDialog;
+import com.obravia.photoeditor.collage.main.activity.ChangeBackgroundColor;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -274,6 +275,26 @@ public class EditorToolsTest {
         addFirstSticker(tattoos);
 
         assertEquals(1, tattoos.stickerView.getStickerCount());
+    }
+
+    @Test
+    public void backgroundFromTheToolBarPutsThePersonOverThePickedColour() throws Exception {
+        EditImageActivity editor = openEditor(personPhoto());
+        Fragment background = tap(editor, ToolType.REMOVE_BACKGROUND, ChangeBackgroundColor.TAG);
+        for (int i = 0; i < 10 && background == null; i++) {
+            ToolTestSupport.idle();
+            background = editor.getSupportFragmentManager().findFragmentByTag(ChangeBackgroundColor.TAG);
+        }
+        View screen = background.getView();
+        screen.findViewById(R.id.ll_color).performClick();
+        ToolTestSupport.row(screen.findViewById(R.id.lv_color), 0).itemView.performClick();
+        ToolTestSupport.idle();
+        screen.findViewById(R.id.img_save_group).performClick();
+        ToolTestSupport.idle();
+
+        Bitmap result = editor.currentBitmap;
+        assertEquals(Color.parseColor("#80DEEA"), result.getPixel(2, 2));
+        assertEquals(0xFF402010, result.getPixel(result.getWidth() / 2, result.getHeight() * 45 / 80));
     }
 
     private LocalServer server;

@@ -65,11 +65,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import model.WallpaperItem;
+import data.WallpaperItem;
 
 import photo.api.AppUtils;
 
-public class ChangeBackgroundColor extends BaseDialogFragmentAd implements FilterSelectListener, View.OnClickListener, BackgroundAdapter.OnBackgroundSelectedListener, ColorAdapter.OnColorSelectedListener, ColorPickerDialog.OnColorPickedListener, MakeDialogCheckRemoveAds.RemoveAdsListener {
+public class ChangeBackgroundColor extends BaseDialogFragmentAd implements FilterSelectListener, View.OnClickListener, BackgroundAdapter.OnBackgroundSelectedListener, ColorAdapter.OnColorSelectedListener, ColorPickerDialog.OnColorChangedListener, MakeDialogCheckRemoveAds.RemoveAdsListener {
     public static String TAG = "ChangeBackgroundColor";
     public Bitmap maskBitmap = null;
     public RecyclerView filterList;
@@ -136,8 +136,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
 
     private void showMaskPeopleDialog() {
         if (maskBitmap != null && sourceBitmap != null) {
-            MaskPeopleDialog dialog = new MaskPeopleDialog(requireActivity(), maskBitmap, sourceBitmap, MaskPeopleDialog.Mode.RESIZE);
-            dialog.setCallback(new MaskPeopleDialog.ResultCallback() {
+            MaskPeopleDialog dialog = new MaskPeopleDialog(requireActivity(), maskBitmap, sourceBitmap, MaskPeopleDialog.ScaleMode.RESIZE);
+            dialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
                 @Override
                 public void onResult(Bitmap updatedMask) {
                     maskBitmap = updatedMask;
@@ -145,7 +145,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
                 }
 
                 @Override
-                public void onCancel() {
+                public void onBack() {
                 }
             });
             dialog.show(requireActivity().getSupportFragmentManager(), "MASK_PEOPLE_HAIR");
@@ -171,7 +171,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         noneColorButton = rootview.findViewById(R.id.rl_none_color);
         colorList = rootview.findViewById(R.id.lv_color);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-        layoutManager.l3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         colorList.setLayoutManager(layoutManager);
         loadColorValues();
         colorAdapter = new ColorAdapter(activity, colorValues);
@@ -213,10 +213,10 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         peopleImage = rootview.findViewById(R.id.img_people);
         peopleImage.setTypeMoveImage(typeMoveImage);
         layoutManager = new LinearLayoutManager(activity);
-        layoutManager.l3(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         filterList = rootview.findViewById(R.id.lv_filter);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(activity);
-        layoutManager2.l3(LinearLayoutManager.HORIZONTAL);
+        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         FilterAdapter testAdapter = new FilterAdapter(filterItems, this, activity, BlurUtil.getFilters(), FilterAdapter.MODE_DEFAULT);
         filterList.setAdapter(testAdapter);
         ImageLoadTask ilt = new ImageLoadTask();
@@ -511,7 +511,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     }
 
     @Override
-    public void onCustomColorPicked(int color) {
+    public void onColorChanged(int color) {
         // A custom color clears the adapter's highlighted item, because the picked value may not
         // be one of the presets.
         resetSelection();
@@ -567,8 +567,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
 
     public final void showColorPicker() {
         ColorPickerDialog picker = new ColorPickerDialog(activity, selectedColor, "COLOR");
-        picker.setAlphaEnabled(true);
-        picker.setListener(this);
+        picker.setAlphaSliderVisible(true);
+        picker.setOnColorChangedListener(this);
         picker.show();
     }
 
@@ -705,8 +705,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         } else if (id == R.id.rl_select_background_local) {
             // 233 is the request code for the picker result. The pick type tells the receiver that
             // the image is meant as a new background.
-            PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false).setMultiSelect(false).
-                    launch(activity, 233, ToolType.PICK_IMAGE_CHANGE_BG.ordinal());
+            PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false).
+                    startForResultWithType(activity, 233, ToolType.PICK_IMAGE_CHANGE_BG.ordinal());
         } else if (id == R.id.img_close_group) {
             if (listener != null) {
                 listener.onClose();
@@ -786,10 +786,10 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
             }
             if (isLoading) {
                 this.loadingView.setVisibility(View.VISIBLE);
-                loadingAnimation.F();
+                loadingAnimation.playAnimation();
             } else {
                 this.loadingView.setVisibility(View.GONE);
-                loadingAnimation.E();
+                loadingAnimation.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -247,6 +247,21 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 rays.show(getSupportFragmentManager(), "DialogLightRays");
                 break;
             }
+            case REMOVE_BACKGROUND: { // P5: the person cut out over a colour, a wallpaper, a filter or a blur of the photo; the result is the screen's capture
+                ChangeBackgroundColor background = new ChangeBackgroundColor(bitmap, filter.BlurUtil.createFilterThumbnails(android.media.ThumbnailUtils.extractThumbnail(bitmap, 150, 150)), cutout);
+                background.setListener(new ChangeBackgroundColor.BackgroundListener() {
+                    @Override
+                    public void onSave(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onClose() {
+                    }
+                });
+                background.show(getSupportFragmentManager(), ChangeBackgroundColor.TAG);
+                break;
+            }
             case SKETCH:
                 SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
                 break;
