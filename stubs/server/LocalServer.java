@@ -45,6 +45,7 @@ public class LocalServer {
             new AssetEndpoints(), // P4: stickers, frames, backgrounds, fonts and packs of the asset tables
             new HouseAdsEndpoints(), // P8: the house-ad list (POST total_ads_api.php) and its icons
             new DripEndpoints(), // P6: the drip tool's first overlay (GET /ContentDrip/...png)
+            new StickerPackEndpoints(), // P5: the sticker and tattoo packs' zips (GET NewSticker/<pack>.zip, TattooSticker/<pack>.zip)
     };
 
     /** The folder of the data files served by path. */

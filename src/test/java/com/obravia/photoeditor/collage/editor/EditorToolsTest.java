@@ -14,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.collage.ratio.AspectRatioAdapter;
 import app.sticker2.ResourcePaths;
 
+import ads.PreferenceStore;
+import analytics.AppConstants;
+
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.editor.sticker.StickerDialog;
@@ -263,15 +267,26 @@ public class EditorToolsTest {
 
     @Test
     public void tattooPackDownloadedFromItsPageShowsItsTattoos() throws Exception {
+        server = LocalServer.start();
+        // the domain the start keeps from the remote-config stand-in
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).putString(AppConstants.domainNameKey, server.url + "/");
+        // what Android hands the downloader when it binds the service its manifest declares
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, bind).create().get().onBind(bind));
         EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
         StickerDialog tattoos = (StickerDialog) tap(editor, ToolType.STICKER_TATTOO, "StickerDialog");
         View page = tattoos.getView();
         assertEquals("Anchor", ((android.widget.TextView) ToolTestSupport.row(page.findViewById(R.id.recycler_tab_layout), 0).itemView.findViewById(R.id.text_top_tap)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_download).getVisibility());
 
-        greenPack(sticker.StickerDownloader.TATTOO_DIR, "anchor");
         page.findViewById(R.id.btn_download_progress).performClick();
+        for (int i = 0; i < 100 && tattoos.findLocalPack("anchor") == null; i++) {
+            ToolTestSupport.idle();
+            Thread.sleep(50);
+        }
         ToolTestSupport.idle();
+        assertEquals(ResourcePaths.tattooAnchorStickerPaths.length, tattoos.findLocalPack("anchor").getStickerList().size());
         addFirstSticker(tattoos);
 
         assertEquals(1, tattoos.stickerView.getStickerCount());
