@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.photoroom.activity.MainActivity;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
+import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
 import com.obravia.libappglobal.sell.ItemFrame;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +61,7 @@ import server.LocalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = SignedBuild.class)
 public class SellTemplateActivityTest {
     private LocalServer server;
 
@@ -106,26 +109,17 @@ public class SellTemplateActivityTest {
 
     /**
      * Waits for the template a tap downloaded and the home list loaded into the shared frames, then
-     * opens the editor the home list starts. The home list starts it through the interstitial step,
-     * which first runs the ads' native signature check (BaseAds); that check stays in force and
-     * cannot pass on a JVM, so the editor is started here, behind it, as a signed app goes on.
+     * opens the editor the home list starts through the interstitial step (behind the ads' native
+     * signature check, as a signed app goes on: SignedBuild).
      */
     private SellTemplateActivity editorFrom(MainActivity main) throws Exception {
-        boolean[] checked = {false};
-        for (int i = 0; i < 500 && !checked[0]; i++) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (LinkageError signatureCheck) {
-                checked[0] = true;
-            }
-            Thread.sleep(10);
-        }
-        assertTrue("the home list went on to the editor's start", checked[0]);
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(SellTemplateActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(2, ApplicationSell.itemFrames.size());
         assertEquals(AppHelper.LayerType.BACKGROUND, ((ItemFrame) ApplicationSell.itemFrames.get(0)).getLayerType());
         PrefsHelper.setPremium(false, RuntimeEnvironment.getApplication());
-        SellTemplateActivity activity = Robolectric.buildActivity(SellTemplateActivity.class,
-                new Intent(main, SellTemplateActivity.class)).setup().get();
+        SellTemplateActivity activity = Robolectric.buildActivity(SellTemplateActivity.class, started[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
