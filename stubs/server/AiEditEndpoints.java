@@ -16,8 +16,11 @@
 //              {"result":"{\"enhanced_image\":\"<Base64 mask>\"}"}.
 //   /cloths_segmentation/  image: white on the foreground below the top third (clothes);
 //              {"result":"<Base64 mask>"}.
-//   /inpaint/  image + mask: each masked pixel takes the mean colour of the unmasked pixels of its
-//              row; {"result":"<Base64>","image_id":"..."}.
+//   /inpaint/  image (Base64, or the image_id an earlier answer gave) + mask, config {"remove_text":b}:
+//              each masked pixel (with remove_text, also each pixel of a small foreground region, a
+//              glyph) takes the mean colour of the unmasked pixels of its row;
+//              {"result":"<Base64>","image_id":"<the id of the image it started from>"}.
+// The images segmented or inpainted are kept by their image_id while the server runs.
 // A field holding "server_error" (e.g. a prompt) makes the server answer 500, for the error paths.
 package server;
 
@@ -43,6 +46,8 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
 
     /** The forms each path received, newest last (for the tests). */
     public static final Map<String, List<Map<String, String>>> RECEIVED = new HashMap<>();
+    /** The uploaded images by the image_id the server answered with. */
+    static final Map<String, BufferedImage> IMAGES = new HashMap<>();
 
     interface Answer {
         void answer(LocalServer server, HttpExchange exchange, Map<String, String> form) throws Exception;
@@ -119,7 +124,7 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
             }
             JSONObject answer = new JSONObject();
             answer.put("result", result);
-            answer.put("image_id", Integer.toHexString(form.get("image").hashCode()));
+            answer.put("image_id", keep(form.get("image"), image));
             LocalServer.sendJson(ex, 200, answer.toString());
         });
     }
@@ -160,15 +165,21 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
             LocalServer.sendJson(ex, 200, new JSONObject().put("result", encodePng(mask)).toString());
         });
         route(server, "/inpaint/", (s, ex, form) -> {
-            BufferedImage image = decode(form.get("image"));
+            BufferedImage known;
+            synchronized (IMAGES) {
+                known = IMAGES.get(form.get("image"));
+            }
+            BufferedImage image = known != null ? known : decode(form.get("image"));
+            String id = known != null ? form.get("image") : keep(form.get("image"), image);
             BufferedImage maskImage = decode(form.get("mask"));
+            boolean[] text = new JSONObject(form.getOrDefault("config", "{}")).optBoolean("remove_text") ? glyphs(image) : new boolean[image.getWidth() * image.getHeight()];
             BufferedImage out = copy(image);
             for (int y = 0; y < image.getHeight(); y++) {
                 long r = 0, g = 0, b = 0, n = 0;
                 boolean[] masked = new boolean[image.getWidth()];
                 for (int x = 0; x < image.getWidth(); x++) {
                     int m = maskImage.getRGB(x * maskImage.getWidth() / image.getWidth(), y * maskImage.getHeight() / image.getHeight());
-                    masked[x] = luma(m) > 127 && ((m >>> 24) > 127 || !maskImage.getColorModel().hasAlpha());
+                    masked[x] = text[y * image.getWidth() + x] || luma(m) > 127 && ((m >>> 24) > 127 || !maskImage.getColorModel().hasAlpha());
                     if (!masked[x]) {
                         int p = image.getRGB(x, y);
                         r += (p >> 16) & 0xff; g += (p >> 8) & 0xff; b += p & 0xff; n++;
@@ -180,9 +191,17 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
                     if (masked[x]) out.setRGB(x, y, fill);
                 }
             }
-            LocalServer.sendJson(ex, 200, new JSONObject().put("result", encode(out))
-                    .put("image_id", Integer.toHexString(form.get("image").hashCode())).toString());
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", encode(out)).put("image_id", id).toString());
         });
+    }
+
+    /** Keeps the image under an id made from its upload, and answers the id. */
+    static String keep(String upload, BufferedImage image) {
+        String id = "img" + Integer.toHexString(upload.hashCode());
+        synchronized (IMAGES) {
+            IMAGES.put(id, image);
+        }
+        return id;
     }
 
     static int luma(int p) {
@@ -251,19 +270,44 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
     /** Boxes {xmin, ymin, xmax, ymax, pixel count} of the connected foreground regions of 1% or more. */
     static List<int[]> objects(BufferedImage image) {
         int w = image.getWidth(), h = image.getHeight();
+        List<int[]> boxes = new ArrayList<>();
+        for (int[] region : regions(image)) {
+            int x0 = w, y0 = h, x1 = 0, y1 = 0;
+            for (int c : region) {
+                int cx = c % w, cy = c / w;
+                x0 = Math.min(x0, cx); y0 = Math.min(y0, cy); x1 = Math.max(x1, cx + 1); y1 = Math.max(y1, cy + 1);
+            }
+            if (region.length * 100 >= w * h) boxes.add(new int[]{x0, y0, x1, y1, region.length});
+        }
+        return boxes;
+    }
+
+    /** The pixels of the foreground regions under 1% of the image: the glyphs of a text. */
+    static boolean[] glyphs(BufferedImage image) {
+        boolean[] text = new boolean[image.getWidth() * image.getHeight()];
+        for (int[] region : regions(image)) {
+            if (region.length * 100 >= text.length) continue;
+            for (int c : region) text[c] = true;
+        }
+        return text;
+    }
+
+    /** The pixel indices of each connected (4-neighbour) foreground region. */
+    static List<int[]> regions(BufferedImage image) {
+        int w = image.getWidth(), h = image.getHeight();
         boolean[] fg = foreground(image);
         boolean[] seen = new boolean[w * h];
         int[] stack = new int[w * h];
-        List<int[]> boxes = new ArrayList<>();
+        int[] pixels = new int[w * h];
+        List<int[]> regions = new ArrayList<>();
         for (int start = 0; start < fg.length; start++) {
             if (!fg[start] || seen[start]) continue;
-            int top = 0, count = 0, x0 = w, y0 = h, x1 = 0, y1 = 0;
+            int top = 0, count = 0;
             stack[top++] = start;
             seen[start] = true;
             while (top > 0) {
                 int c = stack[--top], cx = c % w, cy = c / w;
-                count++;
-                x0 = Math.min(x0, cx); y0 = Math.min(y0, cy); x1 = Math.max(x1, cx + 1); y1 = Math.max(y1, cy + 1);
+                pixels[count++] = c;
                 int[] next = {cx > 0 ? c - 1 : -1, cx < w - 1 ? c + 1 : -1, cy > 0 ? c - w : -1, cy < h - 1 ? c + w : -1};
                 for (int m : next) {
                     if (m >= 0 && fg[m] && !seen[m]) {
@@ -272,9 +316,9 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
                     }
                 }
             }
-            if (count * 100 >= w * h) boxes.add(new int[]{x0, y0, x1, y1, count});
+            regions.add(java.util.Arrays.copyOf(pixels, count));
         }
-        return boxes;
+        return regions;
     }
 
     private static void route(LocalServer server, String path, Answer answer) {

@@ -18,13 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.MotionEventCompat;
 import androidx.core.view.ViewCompat;
-import androidx.credentials.playservices.controllers.BeginSignIn.BeginSignInControllerUtility$Companion$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.obravia.sell.viewtemplace.R;
 
-import adapter.StickerTabAdapter;
-import sticker.view.Sticker;
-import sticker.StickerIcon;
+import sizing.StickerSizeHolder;
+import sticker.Sticker;
+import stickercore.StickerIcon;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +45,7 @@ public class StickerView2 extends FrameLayout {
     public int handlingStickerIndex = 0;
     public float lastDistance = 0;
     public float lastAngle = 0;
-    public final List stickers = new ArrayList<>();
+    public final List<Sticker> stickers = new ArrayList<>();
     public final List icons = new ArrayList<>(4);
     public final Paint borderPaint = new Paint();
     public final RectF layoutRect = new RectF();
@@ -284,9 +283,9 @@ public class StickerView2 extends FrameLayout {
 
             if (showIcons) {
                 float rotation = getAngle(x4, y4, x3, y3);
-                if (icons.size() > 0) {
-                    BeginSignInControllerUtility$Companion$$ExternalSyntheticThrowCCEIfNotNull0.m(icons.get(0));
-                    throw null;
+                for (int i = 0; i < icons.size(); i++) {
+                    StickerIcon icon = (StickerIcon) icons.get(i);
+                    icon.drawAt(canvas, stickerPoints[icon.position * 2], stickerPoints[icon.position * 2 + 1]);
                 }
 
             }
@@ -438,9 +437,11 @@ public class StickerView2 extends FrameLayout {
 
     public StickerIcon findCurrentIconTouched() {
         Iterator it = icons.iterator();
-        if (it.hasNext()) {
-            BeginSignInControllerUtility$Companion$$ExternalSyntheticThrowCCEIfNotNull0.m(it.next());
-            throw null;
+        while (it.hasNext()) {
+            StickerIcon icon = (StickerIcon) it.next();
+            if (icon.isHit(downX, downY)) {
+                return icon;
+            }
         }
         // With no icons registered this returns null.
         return null;
@@ -463,7 +464,7 @@ public class StickerView2 extends FrameLayout {
         if (touchMode == 1) {
             isDragging = true;
             // The base sticker is moved; the others follow it
-            if (handlingSticker.getWidth() == StickerTabAdapter.getInstance().getBaseWidth()) {
+            if (handlingSticker.getWidth() == StickerSizeHolder.getInstance().getBaseWidth()) {
                 if (handlingSticker != null) {
                     tempMatrix2.set(initialMatrix);
                     tempMatrix2.postTranslate(event.getX() - downX, event.getY() - downY);
@@ -619,7 +620,7 @@ public class StickerView2 extends FrameLayout {
         return false;
     }
 
-    public void replaceStickerAt(Sticker newSticker, boolean n, int i, float x, float y) {
+    public void replaceSticker(Sticker newSticker, boolean n, int i, float x, float y) {
         replaceSticker(newSticker, n, i);
         // Runs even when the replacement was refused, and setTranslate replaces any copied scale,
         // so newSticker must not be null.
@@ -645,7 +646,7 @@ public class StickerView2 extends FrameLayout {
             if (onStickerOperationListener != null) {
                 onStickerOperationListener.onStickerTouchedDown(handlingSticker);
             }
-            if (StickerTabAdapter.getInstance().getBaseWidth() != handlingSticker.getWidth()) {
+            if (StickerSizeHolder.getInstance().getBaseWidth() != handlingSticker.getWidth()) {
                 onStickerOperationListener.onUpdateSticker(handlingSticker);
                 if (!handlingSticker.isLocked()) {
                     handlingSticker.setLocked(true);
@@ -680,7 +681,7 @@ public class StickerView2 extends FrameLayout {
             if (onStickerOperationListener != null) {
                 onStickerOperationListener.onStickerTouchedDown(handlingSticker);
             }
-            if (StickerTabAdapter.getInstance().getBaseWidth() != handlingSticker.getWidth()) {
+            if (StickerSizeHolder.getInstance().getBaseWidth() != handlingSticker.getWidth()) {
                 onStickerOperationListener.onUpdateSticker(handlingSticker);
                 if (!handlingSticker.isLocked()) {
                     handlingSticker.setLocked(true);

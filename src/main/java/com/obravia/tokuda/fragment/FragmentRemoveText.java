@@ -161,7 +161,7 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         // Adds and commits the fragment with the given tag in place of the superclass show.
-        manager.q().e(this, tag).j();
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
     @Override

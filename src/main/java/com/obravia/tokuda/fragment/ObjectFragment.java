@@ -28,7 +28,7 @@ import com.raltaza.photoeditor.R;
 import java.util.ArrayList;
 
 import utils.AppUtils;
-import utils.ObjectDataManager;
+import removal.ObjectDataHolder;
 
 /**
  * Bottom-sheet list of detected items, split into a people tab (class id 1) and an objects tab,
@@ -89,8 +89,8 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
         }
         // Lists come from a shared data manager and not from arguments. Arguments are read without
         // a null check here, so the fragment needs an argument bundle.
-        list = ObjectDataManager.getInstance().getObjectList();
-        bmOld = ObjectDataManager.getInstance().getBitmap();
+        list = ObjectDataHolder.getInstance().getObjectList();
+        bmOld = ObjectDataHolder.getInstance().getBitmap();
         personTab = getArguments().getBoolean(AppUtils.KEY_PERSON_TAB);
         bmNew = bmOld;
         // Cleared before splitting so a repeated onCreate on the cached instance does not add each

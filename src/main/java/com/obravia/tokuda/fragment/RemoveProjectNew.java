@@ -347,7 +347,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         redoButton.setAlpha(0.5f);
         // stickerView.release() runs on every view teardown, so sticker bitmaps are not kept
         // across view recreation.
-        stickerView.release();
+        stickerView.removeAllStickers();
         // The unregister uses the activity, while registration used requireContext(). Both resolve
         // to the hosting activity.
         if (!requireActivity().isFinishing() && !requireActivity().isDestroyed()) {
@@ -399,10 +399,10 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     }
 
     public final void initLoadingViews(View view) {
-        alphaScreenView = (ImageView) view.findViewById(R.id.alpha_screen_view);
+        loadingImage = (ImageView) view.findViewById(R.id.alpha_screen_view);
         // The loading overlay consumes clicks with a no-op handler, so taps cannot reach the
         // controls underneath while a request runs.
-        alphaScreenView.setOnClickListener(RemoveProjectNew::onAlphaScreenClick);
+        loadingImage.setOnClickListener(RemoveProjectNew::onAlphaScreenClick);
         animationView = (LottieAnimationView) view.findViewById(R.id.animation_view);
         loadingLayout = (RelativeLayout) view.findViewById(R.id.loadingView);
 
@@ -825,8 +825,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                             } else {
                                 positionOther = bitsOther.indexOf(stickerObject);
                             }
-                            if (!stickerView.eventSticker.equals(stickerView.stickers.get(1))) {
-                                if (stickerView.eventSticker.isPerson()) {
+                            if (!stickerView.handlingSticker.equals(stickerView.stickers.get(1))) {
+                                if (stickerView.handlingSticker.isPerson()) {
                                     stickerSelectFlag = true;
                                     Intent intent = new Intent(RemoveUtils.ACTION_SELECT_PERSON);
                                     intent.putExtra(RemoveUtils.EXTRA_POSITION, position);
@@ -1021,10 +1021,10 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     public void onClick() {
         if (objectFragment != null) {
             // Closes the object list with the slide animation.
-            FragmentTransaction fragmentTransaction = getChildFragmentManager().q();
-            fragmentTransaction.u(R.anim.slide_up_ro,
+            FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+            fragmentTransaction.setCustomAnimations(R.anim.slide_up_ro,
                     R.anim.slide_down_ro);
-            fragmentTransaction.r(objectFragment).i();
+            fragmentTransaction.remove(objectFragment).commit();
         }
     }
 
@@ -1099,39 +1099,39 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         bundle.putInt(RemoveUtils.KEY_POSITION_OTHER, positionOther);
         objectFragment.setArguments(bundle);
         objectFragment.setOnClick(this);
-        FragmentTransaction fragmentTransaction = getChildFragmentManager().q();
-        fragmentTransaction.u(R.anim.slide_up_ro,
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
+        fragmentTransaction.setCustomAnimations(R.anim.slide_up_ro,
                 R.anim.slide_down_ro);
-        fragmentTransaction.s(R.id.frame_container, objectFragment).g(RemoveUtils.BACK_STACK_OBJECT).j();
+        fragmentTransaction.replace(R.id.frame_container, objectFragment).addToBackStack(RemoveUtils.BACK_STACK_OBJECT).commitAllowingStateLoss();
     }
 
     private void showSaveDialog() {
         Dalrezo_PhotoDialogSavePhoto mDialog = new Dalrezo_PhotoDialogSavePhoto(getContext());
-        mDialog.setOnSaveDialogListener(new Dalrezo_PhotoDialogSavePhoto.OnSaveDialogListener() {
-            public void clickSaveDialog() {
+        mDialog.setCallback(new Dalrezo_PhotoDialogSavePhoto.SavePhotoListener() {
+            public void onConfirmSave() {
                 performSaveTask();
             }
 
             @Override
             public void clickCancelSaveDialog() {
-                stickerView.release();
+                stickerView.removeAllStickers();
                 dismissWithAd();
             }
         });
-        DialogUtils.show(getActivity().getSupportFragmentManager(), mDialog, "DialogSavePhoto");
+        DialogUtils.showDialogFragment(getActivity().getSupportFragmentManager(), mDialog, "DialogSavePhoto");
     }
 
     public final void updateModeButtons(Boolean aiSelect) {
         if (aiSelect) {
-            autoLayout.setBackgroundTintList(ColorStateList.valueOf(ResourcesCompat.d(getResources(), R.color.main_color_selected_theme, null)));
-            drawLayout.setBackgroundTintList(ColorStateList.valueOf(ResourcesCompat.d(getResources(), R.color.color_bg_normal_save, null)));
+            autoLayout.setBackgroundTintList(ColorStateList.valueOf(ResourcesCompat.getColor(getResources(), R.color.main_color_selected_theme, null)));
+            drawLayout.setBackgroundTintList(ColorStateList.valueOf(ResourcesCompat.getColor(getResources(), R.color.color_bg_normal_save, null)));
             autoIcon.setColorFilter(ContextCompat.getColor(requireContext(), R.color.color_text_in_selected_theme));
             drawIcon.setColorFilter(ContextCompat.getColor(requireContext(), R.color.main_color_selected_theme));
             autoText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_in_selected_theme));
             drawText.setTextColor(ContextCompat.getColor(requireContext(), R.color.main_color_selected_theme));
         } else {
-            drawLayout.setBackgroundTintList(ColorStateList.valueOf(ResourcesCompat.d(getResources(), R.color.main_color_selected_theme, null)));
-            autoLayout.setBackgroundTintList(ColorStateList.valueOf(ResourcesCompat.d(getResources(), R.color.color_bg_normal_save, null)));
+            drawLayout.setBackgroundTintList(ColorStateList.valueOf(ResourcesCompat.getColor(getResources(), R.color.main_color_selected_theme, null)));
+            autoLayout.setBackgroundTintList(ColorStateList.valueOf(ResourcesCompat.getColor(getResources(), R.color.color_bg_normal_save, null)));
             drawIcon.setColorFilter(ContextCompat.getColor(requireContext(), R.color.color_text_in_selected_theme));
             autoIcon.setColorFilter(ContextCompat.getColor(requireContext(), R.color.main_color_selected_theme));
             drawText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_in_selected_theme));

@@ -334,6 +334,18 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
                 break;
             }
+            case REMOVE_OFJECT: { // P3: objects from the image server (or brushed), inpainted away by it; the result becomes the image
+                com.obravia.tokuda.fragment.RemoveProjectNew remove = new com.obravia.tokuda.fragment.RemoveProjectNew(bitmap, this);
+                remove.setCallBack(this::onToolResult);
+                remove.show(getSupportFragmentManager(), "RemoveProjectNew");
+                break;
+            }
+            case REMOVE_TEXT: { // P3: the image server removes the text (remove_text on); the result becomes the image
+                com.obravia.tokuda.fragment.FragmentRemoveText text = new com.obravia.tokuda.fragment.FragmentRemoveText(bitmap);
+                text.setCallBackGetBitmapRemoveText(this::onToolResult);
+                text.show(getSupportFragmentManager(), "FragmentRemoveText");
+                break;
+            }
             case REPAIR_IMAGE: // P3: the repaired photo becomes the image
                 new com.ai.photo.librepairimage.ui.FragmentAiRepairImage(bitmap, this::onToolResult, false).show(getSupportFragmentManager(), "FragmentAiRepairImage");
                 break;
