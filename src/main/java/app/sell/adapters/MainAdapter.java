@@ -39,10 +39,10 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             R.drawable.ic_ai_baby, R.drawable.ic_ai_sketch_2_image, R.drawable.ic_ai_retake, R.drawable.ic_ai_nature, R.drawable.ic_ai_avatar};
     public static final int[] TOOL_NAMES = {R.string.create_ai_image, R.string.txt_face_swap, R.string.txt_portrai_ai,
             R.string.txt_baby_predict, R.string.txt_sketch_to_image, R.string.txt_avatar_retake, R.string.txt_nature_transfer, R.string.ai_avatar};
-    /** The effects that take a picked photo first. */
-    public static final ToolType[] EFFECTS = {ToolType.MAGIC_IMAGE, ToolType.EXTENT_IMAGE, ToolType.TIME_TUNNEL_AI};
-    public static final int[] EFFECT_ICONS = {R.drawable.ic_ai_magic, R.drawable.ic_ai_extend, R.drawable.ic_ai_time_tunnel};
-    public static final int[] EFFECT_NAMES = {R.string.magic_editor, R.string.extent_image, R.string.txt_time_tunnel};
+    /** The effects that take a picked photo first; the editor (NONE) opens the picked photo in the editor. */
+    public static final ToolType[] EFFECTS = {ToolType.NONE, ToolType.MAGIC_IMAGE, ToolType.EXTENT_IMAGE, ToolType.TIME_TUNNEL_AI};
+    public static final int[] EFFECT_ICONS = {R.drawable.ic_edit_main, R.drawable.ic_ai_magic, R.drawable.ic_ai_extend, R.drawable.ic_ai_time_tunnel};
+    public static final int[] EFFECT_NAMES = {R.string.p7_editor, R.string.magic_editor, R.string.extent_image, R.string.txt_time_tunnel};
 
     public interface OnShowcaseListener {
         void onMoreClick(ImageGroup imageGroup);

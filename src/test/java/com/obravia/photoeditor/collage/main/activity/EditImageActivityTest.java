@@ -14,6 +14,19 @@ import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
+import android.Manifest;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.app.photoroom.activity.MainActivity;
+import com.app.photoroom.fragment.ListItemSellFragment;
+import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragmentTest;
+import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,12 +35,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import analytics.PrefsHelper;
+import app.collage.ratio.AspectRatioAdapter;
+import app.sell.adapters.MainAdapter;
+import server.LocalServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +57,7 @@ public class EditImageActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     public Application app;
+    public EditImageActivity editor;
 
     @Before
     public void setUp() {
@@ -65,12 +85,50 @@ public class EditImageActivityTest {
         return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
     }
 
+    /**
+     * The home list's editor entry opens the picker; the picked photo goes on (through the ad step, begun behind
+     * the ads' native signature check) to the editor, whose crop from the tool bar squares it before the save.
+     */
     @Test
-    public void aPickedPhotoIsEditedSavedAndShared() throws Exception {
-        EditImageActivity editor = open(photo(true));
-        Bitmap shown = ((BitmapDrawable) editor.imageView.getDrawable()).getBitmap();
-        assertEquals(60, shown.getWidth());
-        assertTrue(editor.toolsView.getAdapter().getItemCount() >= 30);
+    @Config(shadows = SignedBuild.class)
+    public void aPhotoPickedFromTheHomeListIsEditedSavedAndShared() throws Exception {
+        PhotoPickerFragmentTest.rows.clear();
+        PhotoPickerFragmentTest.rows.add(new Object[]{1, photo(true), "cam", "Camera"});
+        Robolectric.setupContentProvider(PhotoPickerFragmentTest.FakeMediaStore.class, MediaStore.AUTHORITY);
+        LocalServer server = LocalServer.start();
+        try {
+            PrefsHelper.setPremium(true, app);
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            shadowOf(main).clearNextStartedActivities();
+            ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+            ViewGroup tools = ToolTestSupport.row(home.recyclerView, 0).itemView.findViewById(R.id.layout_tools);
+            tools.getChildAt(MainAdapter.TOOLS.length).performClick(); // the editor, first after the AI tools
+
+            PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, shadowOf(main).getNextStartedActivity()).setup().visible().get();
+            ShadowLooper.idleMainLooper();
+            ToolTestSupport.row(picker.findViewById(R.id.rv_photos), 0).itemView.findViewById(R.id.iv_photo).performClick();
+            Intent edit = shadowOf(picker).getNextStartedActivity();
+            assertEquals(EditImageActivity.class.getName(), edit.getComponent().getClassName());
+            editor = Robolectric.buildActivity(EditImageActivity.class, edit).setup().get();
+        } finally {
+            server.stop();
+        }
+        assertEquals(60, ((BitmapDrawable) editor.imageView.getDrawable()).getBitmap().getWidth());
+
+        // crop from the tool bar: a 1:1 ratio, and the square comes back into the editor
+        EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
+        int crop = 0;
+        while (adapter.mToolList.get(crop).toolType != ToolType.CROP) crop++;
+        editor.toolsView.scrollToPosition(crop);
+        ((EditingToolsAdapter.ToolViewHolder) ToolTestSupport.row(editor.toolsView, crop)).wrapTool.performClick();
+        ToolTestSupport.idle();
+        View cropScreen = editor.getSupportFragmentManager().findFragmentByTag("CropDialogFragment").getView();
+        ((AspectRatioAdapter.AspectRatioViewHolder) ToolTestSupport.row(cropScreen.findViewById(R.id.fixed_ratio_list), 1)).previewImage.performClick();
+        cropScreen.findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+        assertEquals(60, editor.currentBitmap.getHeight());
 
         editor.findViewById(R.id.imgSave).performClick();
         Intent next = null;
@@ -83,7 +141,7 @@ public class EditImageActivityTest {
         assertEquals(SaveAndShareActivity.class.getName(), next.getComponent().getClassName());
         File saved = new File(next.getStringExtra("path"));
         assertEquals(folder.getRoot(), saved.getParentFile());
-        assertEquals(80, BitmapFactory.decodeFile(saved.getPath()).getHeight());
+        assertEquals(60, BitmapFactory.decodeFile(saved.getPath()).getHeight());
 
         SaveAndShareActivity share = Robolectric.buildActivity(SaveAndShareActivity.class, next).setup().get();
         share.findViewById(R.id.btnShare).performClick();
