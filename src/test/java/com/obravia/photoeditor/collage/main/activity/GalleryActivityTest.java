@@ -11,7 +11,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.photoroom.activity.MainActivity;
 import com.obravia.libappglobal.base.dialog.Dalrezo_PhotoDialogConfirmDelete;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoroom.fragment.FragmentGalleryBase;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,66 +26,77 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import analytics.PrefsHelper;
+import app.billing.AppHelper;
+import server.LocalServer;
 
-/** The gallery: saved photos listed from the save folder, one opened, then deleted. */
+/** The gallery: the main screen's "My photos" lists the save folder; a photo opened, then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    public File photo(String name, long modified) throws Exception {
+    public File photo(String name) throws Exception {
         File file = new File(folder.getRoot(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        file.setLastModified(modified);
         return file;
     }
 
     @Test
     public void savedPhotosListedOpenedAndDeleted() throws Exception {
-        ads.PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        PrefsHelper.init(RuntimeEnvironment.getApplication());
-        PrefsHelper.setSavePath(folder.getRoot().getAbsolutePath());
-        photo("old.png", 1_000_000L);
-        File newest = photo("new.png", 2_000_000L);
-        new File(folder.getRoot(), "sub").mkdir();
+        LocalServer server = LocalServer.start();
+        try {
+            PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
+            PrefsHelper.setSavePath(folder.getRoot().getAbsolutePath());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+            photo("old.png");
+            photo("new.png");
+            new File(folder.getRoot(), "sub").mkdir();
 
-        Dalrezo_PhotoAlbumActivity album = Robolectric.buildActivity(Dalrezo_PhotoAlbumActivity.class).setup().visible().get();
-        assertEquals(2, album.albumGrid.getAdapter().getCount());
-        assertEquals(newest.getAbsolutePath(), album.albumGrid.getAdapter().getItem(0));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity main = controller.get();
+            ShadowLooper.idleMainLooper();
+            shadowOf(main).clearNextStartedActivities();
+            main.findViewById(R.id.tab_gallery).performClick();
+            ShadowLooper.idleMainLooper();
+            FragmentGalleryBase gallery = (FragmentGalleryBase) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+            assertEquals(2, gallery.items.size());
 
-        album.albumGrid.performItemClick(null, 0, 0);
-        Intent open = shadowOf(album).getNextStartedActivity();
-        assertEquals(Dalrezo_PhotoViewActivity.class.getName(), open.getComponent().getClassName());
+            RecyclerView grid = gallery.getView().findViewById(R.id.rcv_gallery);
+            ToolTestSupport.row(grid, 0).itemView.performClick();
+            // the tap has the photo scanned; the scanner's answer (which Robolectric's scanner does not give) opens it
+            String tapped = (String) gallery.items.get(0);
+            assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(tapped));
+            gallery.openPhotoView(tapped, null);
+            Intent open = shadowOf(main).getNextStartedActivity();
+            assertEquals(Dalrezo_PhotoViewActivity.class.getName(), open.getComponent().getClassName());
+            File shown = new File((String) AppHelper.selectedItems.get(0));
 
-        Dalrezo_PhotoViewActivity view = Robolectric.buildActivity(Dalrezo_PhotoViewActivity.class, open).setup().visible().get();
-        assertEquals(0, view.pager.getCurrentItem());
-        view.onMenuItemClick(null, 4);
-        ShadowLooper.idleMainLooper();
-        Dalrezo_PhotoDialogConfirmDelete dialog = (Dalrezo_PhotoDialogConfirmDelete) view.getSupportFragmentManager().findFragmentByTag("delete");
-        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+            Dalrezo_PhotoViewActivity view = Robolectric.buildActivity(Dalrezo_PhotoViewActivity.class, open).setup().visible().get();
+            assertEquals(0, view.pager.getCurrentItem());
+            view.onMenuItemClick(null, 4);
+            ShadowLooper.idleMainLooper();
+            Dalrezo_PhotoDialogConfirmDelete dialog = (Dalrezo_PhotoDialogConfirmDelete) view.getSupportFragmentManager().findFragmentByTag("delete");
+            ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
 
-        assertFalse(newest.exists());
-        assertTrue(view.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(view).getResultCode());
-        album.onActivityResult(888, Activity.RESULT_OK, null);
-        assertEquals(1, album.albumGrid.getAdapter().getCount());
-
-        // The main screen's gallery tab lists the same folder.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        com.obravia.photoroom.fragment.FragmentGalleryBase gallery = new com.obravia.photoroom.fragment.FragmentGalleryBase();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gallery).commitNow();
-        assertEquals(1, gallery.items.size());
-        gallery.openPhotoView((String) gallery.items.get(0), null);
-        assertEquals(Dalrezo_PhotoViewActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(shown.exists());
+            assertTrue(view.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(view).getResultCode());
+            // back on the main screen the gallery lists what is left
+            controller.pause().resume();
+            assertEquals(1, gallery.items.size());
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -9,7 +9,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
+import android.provider.MediaStore;
+
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragmentTest;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
@@ -26,7 +31,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** The collage: photos added, a border, a ratio, saved to the chosen folder. */
+/**
+ * The collage: a photo added through the picker, a border, a ratio, saved to the chosen folder. Nothing in the
+ * program starts the collage (see the report), so the test starts it with its first photo.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PuzzleViewActivityTest {
@@ -46,12 +54,22 @@ public class PuzzleViewActivityTest {
     @Test
     public void photosAddedBorderedAndSaved() throws Exception {
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
+        ads.PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        analytics.PrefsHelper.init(RuntimeEnvironment.getApplication());
         PreferenceHelper.savePath(folder.getRoot().getAbsolutePath() + "/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PuzzleViewActivity.class)
                 .putExtra("SELECTED_PHOTOS", photo(0xFFFF0000));
         PuzzleViewActivity collage = Robolectric.buildActivity(PuzzleViewActivity.class, intent).setup().visible().get();
         assertTrue(PuzzleViewActivity.getInstance() == collage);
-        PuzzleViewActivity.getInstance().addPhotos(photo(0xFF0000FF));
+        // the collage's add-photo opens the picker, whose pick joins the open collage
+        PhotoPickerFragmentTest.rows.clear();
+        PhotoPickerFragmentTest.rows.add(new Object[]{1, photo(0xFF0000FF), "cam", "Camera"});
+        Robolectric.setupContentProvider(PhotoPickerFragmentTest.FakeMediaStore.class, MediaStore.AUTHORITY);
+        collage.findViewById(R.id.imgAddPhoto).performClick();
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, shadowOf(collage).getNextStartedActivity()).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        ToolTestSupport.row(picker.findViewById(R.id.rv_photos), 0).itemView.findViewById(R.id.iv_photo).performClick();
+        assertTrue(picker.isFinishing());
         assertEquals(2, collage.puzzleView.pieces.size());
 
         collage.onToolSelected(ToolType.BORDER);
