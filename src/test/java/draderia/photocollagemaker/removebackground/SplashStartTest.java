@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.photoroom.activity.MainActivity;
+import com.app.photoroom.fragment.ListItemSellFragment;
+import com.obravia.moduleSell.activity.SellTemplateActivity;
 
 import ads.PreferenceStore;
 import analytics.AdSettings2;
@@ -22,34 +29,42 @@ import analytics.PrefsHelper;
 import java.time.Duration;
 import java.util.function.Supplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
 
 import server.LocalServer;
 
 /** Starts from the launcher: the first goes through language, onboarding and permission to the paywall (the user has not paid), the second asks for a rating. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
-    private LocalServer server;
+    private static LocalServer server;
     private BGEPhotoLayerSplash splash;
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = LocalServer.start(); // up before the application fetches its config
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Before
-    public void setUp() throws Exception {
-        server = LocalServer.start();
+    public void setUp() {
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
                 .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static <T> T waitFor(Supplier<T> found) throws InterruptedException {
@@ -116,5 +131,87 @@ public class SplashStartTest {
 
         dialog("RatingDialogFragment");
         assertEquals("OVER_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
+    }
+
+    /** Waits, as the user does, leaving any ad up. */
+    private static <T> T look(Supplier<T> found) throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            T t = found.get();
+            if (t != null) return t;
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        throw new AssertionError("never came");
+    }
+
+    /** The Close button of the ad placeholder that is up, if one is. */
+    private static View adUp() {
+        Dialog ad = ShadowDialog.getLatestDialog();
+        return ad != null && ad.isShowing() ? find(ad.getWindow().getDecorView()) : null;
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** Taps the home list's first template (from the content stand-in server); an ad's Close button or the next screen comes. */
+    private static Object tapTemplate(MainActivity main) throws InterruptedException {
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        View row = laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView;
+        View thumb = laidOut(row.findViewById(com.obravia.moduleSell.R.id.lv_item_sell)).getChildAt(0);
+        ImageView picture = thumb.findViewById(com.obravia.moduleSell.R.id.img_thumb_sell);
+        look(() -> picture.getDrawable());
+        thumb.performClick();
+        return look(() -> adUp() != null ? adUp() : shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(shadows = SignedBuild.class)
+    public void aFreeUserMeetsInterstitialsBetweenTheScreensOutsideTheirInterval() throws InterruptedException {
+        // a signed build, with the ad network the config gives by default; 30 s between interstitials
+        PreferenceStore settings = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        settings.putValue(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        settings.putValue(AppConstants.waitToShowKey, 30);
+        settings.putValue(AppConstants.adRandomKey, 1);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
+
+        // the splash's interstitial, before the first start's dialogs
+        View close = look(SplashStartTest::adUp);
+        assertTrue(splash.getSupportFragmentManager().getFragments().isEmpty());
+        close.performClick();
+        dialog("LanguageDialogFragmentBase").requireView().findViewById(R.id.btn_done).performClick();
+        DialogFragment onboarding = dialog("OnboardingDialogFragment");
+        for (int page = 0; page < 3; page++) {
+            onboarding.requireView().findViewById(R.id.next_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        dialog("PermissionDialogFragment").requireView().findViewById(R.id.btn_continue).performClick();
+        Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
+        assertEquals(PremiumMemberActivityTheme.class.getName(), next.getComponent().getClassName());
+
+        // the user looks at the plans past the interval, then closes the paywall: an interstitial, then the main screen
+        PremiumMemberActivityTheme paywall = Robolectric.buildActivity(PremiumMemberActivityTheme.class, next).setup().get();
+        ads.InterstitialManager.lastShowTime -= 31_000;
+        paywall.findViewById(R.id.image_close).performClick();
+        close = look(SplashStartTest::adUp);
+        assertEquals(null, shadowOf(paywall).peekNextStartedActivity());
+        close.performClick();
+        next = waitFor(() -> shadowOf(paywall).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(paywall.isFinishing());
+
+        // a template at once, inside the interval: the template editor with no ad
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Object shown = tapTemplate(main);
+        assertEquals(SellTemplateActivity.class.getName(), ((Intent) shown).getComponent().getClassName());
+
+        // again past the interval: an interstitial, then the template editor
+        ads.InterstitialManager.lastShowTime -= 31_000;
+        ((View) tapTemplate(main)).performClick();
+        next = look(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(SellTemplateActivity.class.getName(), next.getComponent().getClassName());
     }
 }
