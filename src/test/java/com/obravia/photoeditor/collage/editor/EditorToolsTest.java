@@ -292,15 +292,20 @@ public class EditorToolsTest {
         assertEquals(1, tattoos.stickerView.getStickerCount());
     }
 
-    @Test
-    public void backgroundFromTheToolBarPutsThePersonOverThePickedColour() throws Exception {
-        EditImageActivity editor = openEditor(personPhoto());
+    /** Taps Remove BG and waits for the background screen on the person the editor found. */
+    private Fragment openBackground(EditImageActivity editor) {
         Fragment background = tap(editor, ToolType.REMOVE_BACKGROUND, ChangeBackgroundColor.TAG);
         for (int i = 0; i < 10 && background == null; i++) {
             ToolTestSupport.idle();
             background = editor.getSupportFragmentManager().findFragmentByTag(ChangeBackgroundColor.TAG);
         }
-        View screen = background.getView();
+        return background;
+    }
+
+    @Test
+    public void backgroundFromTheToolBarPutsThePersonOverThePickedColour() throws Exception {
+        EditImageActivity editor = openEditor(personPhoto());
+        View screen = openBackground(editor).getView();
         screen.findViewById(R.id.ll_color).performClick();
         ToolTestSupport.row(screen.findViewById(R.id.lv_color), 0).itemView.performClick();
         ToolTestSupport.idle();
@@ -309,6 +314,29 @@ public class EditorToolsTest {
 
         Bitmap result = editor.currentBitmap;
         assertEquals(Color.parseColor("#80DEEA"), result.getPixel(2, 2));
+        assertEquals(0xFF402010, result.getPixel(result.getWidth() / 2, result.getHeight() * 45 / 80));
+    }
+
+    @Test
+    public void wallpaperFromTheBackgroundToolIsLaidBehindThePerson() throws Exception {
+        server = LocalServer.start();
+        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        EditImageActivity editor = openEditor(personPhoto());
+        View screen = openBackground(editor).getView();
+        screen.findViewById(R.id.ll_background).performClick();
+        ToolTestSupport.idle();
+        ToolTestSupport.row(screen.findViewById(R.id.lv_background), 0).itemView.performClick();
+        for (int i = 0; i < 100 && screen.findViewById(R.id.loadingView).getVisibility() == View.VISIBLE; i++) {
+            ToolTestSupport.idle();
+            Thread.sleep(50);
+        }
+        screen.findViewById(R.id.img_save_group).performClick();
+        ToolTestSupport.idle();
+
+        // the stand-in server's picture for the first wallpaper: one colour from its path
+        int wallpaper = 0xFF000000 | (ResourcePaths.changeBackgroundJpgPaths[0].hashCode() & 0xFFFFFF);
+        Bitmap result = editor.currentBitmap;
+        assertEquals(wallpaper, result.getPixel(2, 2));
         assertEquals(0xFF402010, result.getPixel(result.getWidth() / 2, result.getHeight() * 45 / 80));
     }
 
