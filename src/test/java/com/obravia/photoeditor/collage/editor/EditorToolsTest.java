@@ -318,6 +318,24 @@ public class EditorToolsTest {
     }
 
     @Test
+    public void colourPickedInTheBackgroundToolsPickerFillsTheBackground() throws Exception {
+        EditImageActivity editor = openEditor(personPhoto());
+        View screen = openBackground(editor).getView();
+        screen.findViewById(R.id.ll_color).performClick();
+        screen.findViewById(R.id.rl_lib_color).performClick();
+        ToolTestSupport.idle();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View square = picker.findViewById(R.id.color_picker_view);
+        // the square's top-left corner: no saturation, full brightness
+        ToolTestSupport.stroke(square, 1, 1, 1);
+        picker.findViewById(R.id.tv_ok).performClick();
+
+        View colour = screen.findViewById(R.id.rl_color_set);
+        assertEquals(View.VISIBLE, colour.getVisibility());
+        assertEquals(Color.WHITE, ((android.graphics.drawable.ColorDrawable) colour.getBackground()).getColor());
+    }
+
+    @Test
     public void wallpaperFromTheBackgroundToolIsLaidBehindThePerson() throws Exception {
         server = LocalServer.start();
         ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
