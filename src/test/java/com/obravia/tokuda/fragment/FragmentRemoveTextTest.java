@@ -1,0 +1,49 @@
+package com.obravia.tokuda.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.raltaza.photoeditor.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.AiEditEndpoints;
+
+/** Remove text, from the editor's tool bar: the photo goes to the image server's inpainting with text removal on, the result goes back to the editor. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApp.class)
+public class FragmentRemoveTextTest {
+
+    @Test
+    public void theTextIsRemovedAndTheObjectKept() throws Exception {
+        // a large dark square (an object) and a line of small dark marks (the text) on white
+        Bitmap photo = ToolTestSupport.figure(120, 80, Color.WHITE, 10, 10, 40, 40, Color.BLACK);
+        for (int i = 0; i < 6; i++) {
+            for (int y = 60; y < 66; y++) for (int x = 50 + i * 8; x < 53 + i * 8; x++) photo.setPixel(x, y, Color.BLACK);
+        }
+        EditImageActivity editor = P3TestSupport.editor(photo);
+        P3TestSupport.login(editor);
+        P3TestSupport.tap(editor, ToolType.REMOVE_TEXT);
+        FragmentRemoveText text = P3TestSupport.find(editor, FragmentRemoveText.class);
+        P3TestSupport.waitFor(() -> text.resultBitmap != null);
+        assertEquals("{\"remove_text\": true}", AiEditEndpoints.RECEIVED.get("/inpaint/").get(0).get("config"));
+
+        text.rootView.findViewById(R.id.img_download).performClick();
+        // the marks took the white of their row, the square stayed
+        assertTrue(P3TestSupport.grey(editor, 51f / 120, 63f / 80) > 0xE0);
+        assertTrue(P3TestSupport.grey(editor, 25f / 120, 25f / 80) < 0x20);
+    }
+}
