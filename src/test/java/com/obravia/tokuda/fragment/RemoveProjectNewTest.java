@@ -8,7 +8,9 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import analytics.PrefsHelper;
 import server.AiEditEndpoints;
@@ -59,5 +62,48 @@ public class RemoveProjectNewTest {
         // the dark object is gone: its pixels took the white of the rest of their rows
         assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
         assertNotNull(editor.currentBitmap);
+    }
+
+    @Test
+    public void aBrushedStrokeIsInpaintedAndUndoGivesThePhotoBack() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        PrefsHelper.setPremium(true, editor);
+        RemoveProjectNew remove = open(editor);
+        View brush = remove.graffitiView;
+        assertTrue(brush.getWidth() > 0);
+
+        // a stroke over the middle of the object, in brush mode (the screen opens in it)
+        ToolTestSupport.stroke(brush, brush.getWidth() * 0.3f, brush.getWidth() * 0.7f, brush.getHeight() / 2f);
+        P3TestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
+        assertTrue(remove.undoButton.isEnabled());
+        remove.goText.performClick();
+        P3TestSupport.waitFor(() -> remove.operationIndex == 1);
+        assertTrue(grey(remove.currentResult) > 0xE0);
+
+        remove.undoButton.performClick();
+        assertTrue(grey(remove.currentResult) < 0x60);
+        remove.saveButton.performClick();
+        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, RemoveProjectNew.class) == null);
+        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) < 0x60);
+    }
+
+    @Test
+    public void anUnreachableServerLeavesTheUserInBrushModeWithAMessage() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        RemoveProjectNew remove = open(editor);
+        SelfieCameraPref.create(editor).put(GlobalConstant.AI_DOMAIN, "http://127.0.0.1:9");
+
+        remove.rootView.findViewById(R.id.ll_auto).performClick();
+        P3TestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(editor.getString(R.string.txt_get_bitmap_failed_2), ShadowToast.getTextOfLatestToast());
+        assertTrue(RemoveProjectNew.isDrawMode);
+        assertEquals(View.VISIBLE, remove.frHome.getVisibility());
+        assertEquals(View.GONE, remove.loadingLayout.getVisibility());
+        assertEquals(0, remove.objectStickers.size());
+    }
+
+    /** The grey level (red channel) in the middle of a bitmap. */
+    private static int grey(android.graphics.Bitmap bitmap) {
+        return (bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) >> 16) & 0xFF;
     }
 }
