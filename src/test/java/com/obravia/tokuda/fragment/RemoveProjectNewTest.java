@@ -102,6 +102,26 @@ public class RemoveProjectNewTest {
         assertEquals(0, remove.objectStickers.size());
     }
 
+    @Test
+    public void aFreeUsersResultWaitsForTheInterstitialStep() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        PrefsHelper.setPremium(false, editor);
+        RemoveProjectNew remove = open(editor);
+        View brush = remove.graffitiView;
+        ToolTestSupport.stroke(brush, brush.getWidth() * 0.3f, brush.getWidth() * 0.7f, brush.getHeight() / 2f);
+        P3TestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
+        remove.goText.performClick();
+        P3TestSupport.waitFor(() -> remove.operationIndex == 1);
+
+        remove.saveButton.performClick();
+        // the ad's loading step comes first: the screen stays and the editor still has the photo
+        assertTrue(remove.isSaveAdPending);
+        assertTrue(remove.isAdded());
+        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) < 0x60);
+        P3TestSupport.waitFor(() -> !remove.isAdded());
+        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
+    }
+
     /** The grey level (red channel) in the middle of a bitmap. */
     private static int grey(android.graphics.Bitmap bitmap) {
         return (bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) >> 16) & 0xFF;
