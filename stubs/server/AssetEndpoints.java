@@ -2,7 +2,8 @@
 // app.sticker2.ResourcePaths and com.obravia.photoeditor.base.data.DataInital name, under
 // "/photoup/Test/Original/<path>" and "/photoup/Test/Thumb/<path>". A path the tables name answers an
 // image of one colour computed from the path (PNG, 64 px, 32 px for a thumbnail), a font file
-// (stubs/server/assets/font.ttf) for .ttf/.otf, or for .zip a zip holding one such image; any other
+// (stubs/server/assets/font.ttf) for .ttf/.otf, or for .zip a zip holding one such image in a folder named for
+// the pack (the packs unzip into their root as <name>/); any other
 // path 404.
 package server;
 
@@ -75,8 +76,8 @@ class AssetEndpoints implements LocalServer.Endpoints {
         } else if (lower.endsWith(".zip")) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-                String name = path.substring(path.lastIndexOf('/') + 1).replace(".zip", ".png");
-                zip.putNextEntry(new ZipEntry(name));
+                String name = path.substring(path.lastIndexOf('/') + 1).replace(".zip", "");
+                zip.putNextEntry(new ZipEntry(name + "/" + name + ".png"));
                 zip.write(image(path, 64));
                 zip.closeEntry();
             }

@@ -115,8 +115,8 @@ public class StickerDownloader {
                                 // The rename must come first, because unzip reads the renamed .zip
                                 // path. If either step throws, onReady is skipped and onError is
                                 // not called either.
-                                renameFile(tempPath, tempPath.replaceAll(".tmp", ""));
-                                ZipUtils.unzip(tempPath.replaceAll(".tmp", ""), localDir);
+                                renameFile(tempPath, tempPath.replace(".tmp", ""));
+                                ZipUtils.unzip(tempPath.replace(".tmp", ""), localDir);
                                 listener.onReady();
                             } catch (Exception e) {
                                 e.printStackTrace();

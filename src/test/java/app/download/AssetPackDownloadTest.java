@@ -2,40 +2,62 @@ package app.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.lighRayFix.DialogLightRays;
+import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
+import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.util.ArrayList;
+import java.time.Duration;
 
-import app.group.FireItemListFiller;
-import app.sticker2.ResourcePaths;
-import model.ItemInfo;
+import ads.PreferenceStore;
+import model.StickerItem;
 import server.LocalServer;
 
-/** An asset pack from the tables, fetched from the content stand-in server when picked. */
+/** An asset pack listed on its screen from the asset tables, fetched from the content stand-in server when picked. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AssetPackDownloadTest {
     public LocalServer server;
-    public String result;
-    public boolean failed;
+    public Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        // The setting that points the asset tables at the stand-in server.
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
-        ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+        // the remote-config stand-in's values point the app at the stand-in server
+        PreferenceStore.getInstance(app);
+        RemoteConfigManager.init(app);
+        boolean[] ready = {false};
+        RemoteConfigManager.getInstance().fetchConfig(config -> ready[0] = true);
+        for (int i = 0; i < 500 && !ready[0]; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the downloader's own service, as the device binds it
+        Class<? extends Service> type = FileDownloadService.SeparateProcessService.class;
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type),
+                Robolectric.setupService(type).onBind(new Intent(app, type)));
     }
 
     @After
@@ -43,35 +65,26 @@ public class AssetPackDownloadTest {
         server.stop();
     }
 
-    public void download(String url) throws InterruptedException {
-        DownloadHelper.startDownload(new DownloadHelper.DownloadListener() {
-            @Override public void onProgress(int success, int failure) { }
-            @Override public void onDownloadFailure() { failed = true; }
-            @Override public void onDownloadSuccess(String name) { result = name; }
-        }, RuntimeEnvironment.getApplication(), url);
-        for (int i = 0; i < 200 && result == null && !failed; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
+    @Test
+    public void aLightRayPackOnTheEditorsScreenIsDownloadedWhenPicked() throws Exception {
+        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.photo(60, 40));
+        ToolTestSupport.gles2(editor);
+        EditingToolsAdapter tools = (EditingToolsAdapter) editor.toolsView.getAdapter();
+        int position = 0;
+        while (tools.mToolList.get(position).toolType != ToolType.LIGHT_RAY) position++;
+        editor.toolsView.scrollToPosition(position);
+        ((EditingToolsAdapter.ToolViewHolder) ToolTestSupport.row(editor.toolsView, position)).wrapTool.performClick();
+        ToolTestSupport.idle();
+        DialogLightRays rays = (DialogLightRays) editor.getSupportFragmentManager().findFragmentByTag("DialogLightRays");
+        StickerItem pack = (StickerItem) rays.filterItems.get(0);
+        assertTrue(pack.needsDownload());
+
+        View page = rays.viewPager.getChildAt(0);
+        page.findViewById(R.id.btn_download_progress).performClick();
+        for (int i = 0; i < 300 && pack.needsDownload(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-    }
-
-    @Test
-    public void aPickedPackIsListedDownloadedAndUnpacked() throws Exception {
-        ArrayList<ItemInfo> fire = new ArrayList<>();
-        new FireItemListFiller(fire, RuntimeEnvironment.getApplication());
-        assertEquals(ResourcePaths.firePaths.length, fire.size());
-
-        download(ResourcePaths.toRemoteUrl("/LightRay/Cloud.zip"));
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getFilesDir() + "/BGEPhotoLayer/LightRay/Cloud", result);
-        Bitmap image = BitmapFactory.decodeFile(new File(result, "Cloud.png").getPath());
-        assertEquals(64, image.getWidth());
-    }
-
-    @Test
-    public void aPackTheServerDoesNotHaveFailsAndLeavesNothing() throws Exception {
-        download(ResourcePaths.toRemoteUrl("/LightRay/NoSuchPack.zip"));
-        assertTrue(failed);
-        assertTrue(!new File(RuntimeEnvironment.getApplication().getFilesDir(), "BGEPhotoLayer/LightRay/NoSuchPack/NoSuchPack.zip").exists());
+        assertEquals(1, pack.getImagePaths().size());
     }
 }
