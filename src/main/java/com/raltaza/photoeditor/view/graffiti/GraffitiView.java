@@ -200,7 +200,7 @@ public class GraffitiView extends View {
                 currentPath.lineTo(x, y);
                 currentPath = null;
                 redraw();
-                getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_ENABLE_UNDO).setPackage(getContext().getPackageName()));
+                getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_ENABLE_UNDO));
                 return true;
         }
         return false;
