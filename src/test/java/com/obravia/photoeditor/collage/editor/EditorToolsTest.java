@@ -2,7 +2,9 @@ package com.obravia.photoeditor.collage.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -333,6 +335,34 @@ public class EditorToolsTest {
         View colour = screen.findViewById(R.id.rl_color_set);
         assertEquals(View.VISIBLE, colour.getVisibility());
         assertEquals(Color.WHITE, ((android.graphics.drawable.ColorDrawable) colour.getBackground()).getColor());
+    }
+
+    @Test
+    public void myPhotoPickedInTheBackgroundToolIsLaidBehindThePerson() throws Exception {
+        EditImageActivity editor = openEditor(personPhoto());
+        View screen = openBackground(editor).getView();
+        screen.findViewById(R.id.rl_select_background_local).performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        Bitmap mine = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        mine.eraseColor(0xFF2050A0);
+        File file = folder.newFile("mine.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            mine.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        android.widget.ImageView background = screen.findViewById(R.id.img_origin);
+        android.graphics.drawable.Drawable before = background.getDrawable();
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("SELECTIMAGECOLOR", file.getPath()));
+        // Glide sets the photo once the dialog's next layout pass has measured the view
+        for (int i = 0; i < 100 && (background.getDrawable() == null || background.getDrawable() == before); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        screen.findViewById(R.id.img_save_group).performClick();
+        ToolTestSupport.idle();
+
+        Bitmap result = editor.currentBitmap;
+        assertEquals(0xFF2050A0, result.getPixel(2, 2));
+        assertEquals(0xFF402010, result.getPixel(result.getWidth() / 2, result.getHeight() * 45 / 80));
     }
 
     @Test

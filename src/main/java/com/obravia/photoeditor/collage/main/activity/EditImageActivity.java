@@ -84,6 +84,13 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 ((AddFrameImageActivity) frames).setPresetBitmap(photo);
             }
         }
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("SELECTIMAGECOLOR") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("SELECTIMAGECOLOR"));
+            androidx.fragment.app.Fragment background = getSupportFragmentManager().findFragmentByTag(ChangeBackgroundColor.TAG);
+            if (photo != null && background instanceof ChangeBackgroundColor) {
+                ((ChangeBackgroundColor) background).setBackgroundBitmap(photo);
+            }
+        }
     }
 
     /**
