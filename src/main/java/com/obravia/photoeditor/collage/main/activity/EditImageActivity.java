@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hms.mlsdk.MLAnalyzerFactory;
+import com.obravia.App;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 import com.obravia.photoeditor.collage.R;
@@ -36,7 +37,8 @@ import java.util.ArrayList;
 /**
  * The photo editor: shows the picked image, the tool bar, and opens each tool on the current
  * bitmap; a tool hands its result back through onToolResult. Save writes the image and opens
- * SaveAndShareActivity, or, when started for a result (type_action NATURE_DRAW_TEXT), returns it.
+ * SaveAndShareActivity, or, when started for a result (type_action NATURE_DRAW_TEXT), returns it; the template
+ * editor's layer (TYPE_SELECT_SKY) comes and goes back in App.sharedBitmap.
  */
 public class EditImageActivity extends AppCompatActivity implements EditingToolsAdapter.OnItemSelected {
     public ImageView imageView;
@@ -58,6 +60,11 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
         findViewById(R.id.imgSave).setOnClickListener(v -> saveImage());
 
         Bitmap bitmap = readBitmap(getIntent());
+        // The template editor hands its layer over in App.sharedBitmap (TYPE_SELECT_SKY) and takes the result back there.
+        if (bitmap == null && getIntent().hasExtra("TYPE_SELECT_SKY")) {
+            bitmap = App.sharedBitmap;
+            App.sharedBitmap = null;
+        }
         if (bitmap == null) {
             Toast.makeText(this, R.string.error_loading, Toast.LENGTH_SHORT).show();
             finish();
@@ -469,6 +476,11 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             Intent result = new Intent();
             result.putExtra(PhotoPickerLauncher.extrasBitmap, Base64.encodeToString(out.toByteArray(), Base64.DEFAULT));
             setResult(Activity.RESULT_OK, result);
+            finish();
+            return;
+        }
+        if (getIntent().hasExtra("TYPE_SELECT_SKY")) {
+            App.sharedBitmap = currentBitmap;
             finish();
             return;
         }

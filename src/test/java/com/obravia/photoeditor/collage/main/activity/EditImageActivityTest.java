@@ -2,6 +2,7 @@ package com.obravia.photoeditor.collage.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -22,6 +23,9 @@ import android.view.ViewGroup;
 import com.app.photoroom.activity.MainActivity;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
+import com.obravia.App;
+import com.obravia.moduleSell.activity.SellTemplateActivity;
+import com.obravia.moduleSell.fragment.TemplateEditorHost;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragmentTest;
@@ -150,6 +154,27 @@ public class EditImageActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(saved.getPath(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+    }
+
+    @Test
+    public void theTemplateEditorsLayerIsEditedAndHandedBack() throws Exception {
+        TemplateEditorHost host = new TemplateEditorHost();
+        try {
+            SellTemplateActivity template = host.open();
+            template.frameList.findViewHolderForAdapterPosition(1).itemView.performClick();
+            ShadowLooper.idleMainLooper();
+            Bitmap layer = template.frames.get(1).getCheckIcon();
+            assertNotNull(layer);
+            template.findViewById(R.id.btn_edit).performClick();
+            EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, shadowOf(template).getNextStartedActivity()).setup().get();
+            assertSame(layer, editor.currentBitmap);
+
+            editor.findViewById(R.id.imgSave).performClick();
+            assertTrue(editor.isFinishing());
+            assertSame(editor.currentBitmap, App.sharedBitmap);
+        } finally {
+            host.server.stop();
+        }
     }
 
     @Test
