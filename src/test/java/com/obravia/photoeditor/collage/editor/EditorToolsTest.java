@@ -14,10 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.collage.ratio.AspectRatioAdapter;
 import app.sticker2.ResourcePaths;
 
+import ads.PreferenceStore;
+import analytics.AppConstants;
+
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog;
 import com.obravia.photoeditor.collage.editor.sticker.StickerDialog;
+import com.obravia.photoeditor.collage.main.activity.ChangeBackgroundColor;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -262,18 +267,95 @@ public class EditorToolsTest {
 
     @Test
     public void tattooPackDownloadedFromItsPageShowsItsTattoos() throws Exception {
+        server = LocalServer.start();
+        // the domain the start keeps from the remote-config stand-in
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).putString(AppConstants.domainNameKey, server.url + "/");
+        // what Android hands the downloader when it binds the service its manifest declares
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class, bind).create().get().onBind(bind));
         EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
         StickerDialog tattoos = (StickerDialog) tap(editor, ToolType.STICKER_TATTOO, "StickerDialog");
         View page = tattoos.getView();
         assertEquals("Anchor", ((android.widget.TextView) ToolTestSupport.row(page.findViewById(R.id.recycler_tab_layout), 0).itemView.findViewById(R.id.text_top_tap)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.rl_download).getVisibility());
 
-        greenPack(sticker.StickerDownloader.TATTOO_DIR, "anchor");
         page.findViewById(R.id.btn_download_progress).performClick();
+        for (int i = 0; i < 100 && tattoos.findLocalPack("anchor") == null; i++) {
+            ToolTestSupport.idle();
+            Thread.sleep(50);
+        }
         ToolTestSupport.idle();
+        assertEquals(ResourcePaths.tattooAnchorStickerPaths.length, tattoos.findLocalPack("anchor").getStickerList().size());
         addFirstSticker(tattoos);
 
         assertEquals(1, tattoos.stickerView.getStickerCount());
+    }
+
+    /** Taps Remove BG and waits for the background screen on the person the editor found. */
+    private Fragment openBackground(EditImageActivity editor) {
+        Fragment background = tap(editor, ToolType.REMOVE_BACKGROUND, ChangeBackgroundColor.TAG);
+        for (int i = 0; i < 10 && background == null; i++) {
+            ToolTestSupport.idle();
+            background = editor.getSupportFragmentManager().findFragmentByTag(ChangeBackgroundColor.TAG);
+        }
+        return background;
+    }
+
+    @Test
+    public void backgroundFromTheToolBarPutsThePersonOverThePickedColour() throws Exception {
+        EditImageActivity editor = openEditor(personPhoto());
+        View screen = openBackground(editor).getView();
+        screen.findViewById(R.id.ll_color).performClick();
+        ToolTestSupport.row(screen.findViewById(R.id.lv_color), 0).itemView.performClick();
+        ToolTestSupport.idle();
+        screen.findViewById(R.id.img_save_group).performClick();
+        ToolTestSupport.idle();
+
+        Bitmap result = editor.currentBitmap;
+        assertEquals(Color.parseColor("#80DEEA"), result.getPixel(2, 2));
+        assertEquals(0xFF402010, result.getPixel(result.getWidth() / 2, result.getHeight() * 45 / 80));
+    }
+
+    @Test
+    public void colourPickedInTheBackgroundToolsPickerFillsTheBackground() throws Exception {
+        EditImageActivity editor = openEditor(personPhoto());
+        View screen = openBackground(editor).getView();
+        screen.findViewById(R.id.ll_color).performClick();
+        screen.findViewById(R.id.rl_lib_color).performClick();
+        ToolTestSupport.idle();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View square = picker.findViewById(R.id.color_picker_view);
+        // the square's top-left corner: no saturation, full brightness
+        ToolTestSupport.stroke(square, 1, 1, 1);
+        picker.findViewById(R.id.tv_ok).performClick();
+
+        View colour = screen.findViewById(R.id.rl_color_set);
+        assertEquals(View.VISIBLE, colour.getVisibility());
+        assertEquals(Color.WHITE, ((android.graphics.drawable.ColorDrawable) colour.getBackground()).getColor());
+    }
+
+    @Test
+    public void wallpaperFromTheBackgroundToolIsLaidBehindThePerson() throws Exception {
+        server = LocalServer.start();
+        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        EditImageActivity editor = openEditor(personPhoto());
+        View screen = openBackground(editor).getView();
+        screen.findViewById(R.id.ll_background).performClick();
+        ToolTestSupport.idle();
+        ToolTestSupport.row(screen.findViewById(R.id.lv_background), 0).itemView.performClick();
+        for (int i = 0; i < 100 && screen.findViewById(R.id.loadingView).getVisibility() == View.VISIBLE; i++) {
+            ToolTestSupport.idle();
+            Thread.sleep(50);
+        }
+        screen.findViewById(R.id.img_save_group).performClick();
+        ToolTestSupport.idle();
+
+        // the stand-in server's picture for the first wallpaper: one colour from its path
+        int wallpaper = 0xFF000000 | (ResourcePaths.changeBackgroundJpgPaths[0].hashCode() & 0xFFFFFF);
+        Bitmap result = editor.currentBitmap;
+        assertEquals(wallpaper, result.getPixel(2, 2));
+        assertEquals(0xFF402010, result.getPixel(result.getWidth() / 2, result.getHeight() * 45 / 80));
     }
 
     private LocalServer server;
