@@ -1,6 +1,7 @@
 package draderia.photocollagemaker.removebackground;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.photoroom.activity.MainActivity;
@@ -37,14 +39,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
+import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
 
 import server.LocalServer;
 
-/** Starts from the launcher: the first goes through language, onboarding and permission to the paywall (the user has not paid), the second asks for a rating. */
+/**
+ * Starts from the launcher: the first goes through language, onboarding and permission to the paywall (the user has not paid), the second asks for a rating.
+ * In a signed build a free user meets the interstitials between the screens and the app-open ad on return.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
     private static LocalServer server;
@@ -170,17 +177,21 @@ public class SplashStartTest {
     @Test
     @Config(shadows = SignedBuild.class)
     public void aFreeUserMeetsInterstitialsBetweenTheScreensOutsideTheirInterval() throws InterruptedException {
-        // a signed build, with the ad network the config gives by default; 30 s between interstitials
+        // a signed build, with the ad network the config gives by default; 30 s between interstitials, and every
+        // hand-over from the home list tries one (the setting it rolls against)
         PreferenceStore settings = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
         settings.putValue(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         settings.putValue(AppConstants.waitToShowKey, 30);
         settings.putValue(AppConstants.adRandomKey, 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class); // as the process start creates the manifest's providers
+        ActivityController<BGEPhotoLayerSplash> start = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup();
+        splash = start.get();
 
         // the splash's interstitial, before the first start's dialogs
         View close = look(SplashStartTest::adUp);
         assertTrue(splash.getSupportFragmentManager().getFragments().isEmpty());
+        assertFalse(OpenApplication.isShowing());
         close.performClick();
         dialog("LanguageDialogFragmentBase").requireView().findViewById(R.id.btn_done).performClick();
         DialogFragment onboarding = dialog("OnboardingDialogFragment");
@@ -193,7 +204,9 @@ public class SplashStartTest {
         assertEquals(PremiumMemberActivityTheme.class.getName(), next.getComponent().getClassName());
 
         // the user looks at the plans past the interval, then closes the paywall: an interstitial, then the main screen
-        PremiumMemberActivityTheme paywall = Robolectric.buildActivity(PremiumMemberActivityTheme.class, next).setup().get();
+        start.pause().stop().destroy();
+        ActivityController<PremiumMemberActivityTheme> plans = Robolectric.buildActivity(PremiumMemberActivityTheme.class, next).setup();
+        PremiumMemberActivityTheme paywall = plans.get();
         ads.InterstitialManager.lastShowTime -= 31_000;
         paywall.findViewById(R.id.image_close).performClick();
         close = look(SplashStartTest::adUp);
@@ -204,7 +217,9 @@ public class SplashStartTest {
         assertTrue(paywall.isFinishing());
 
         // a template at once, inside the interval: the template editor with no ad
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        plans.pause().stop().destroy();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = home.get();
         Object shown = tapTemplate(main);
         assertEquals(SellTemplateActivity.class.getName(), ((Intent) shown).getComponent().getClassName());
 
@@ -213,5 +228,15 @@ public class SplashStartTest {
         ((View) tapTemplate(main)).performClick();
         next = look(() -> shadowOf(main).getNextStartedActivity());
         assertEquals(SellTemplateActivity.class.getName(), next.getComponent().getClassName());
+
+        // the user leaves the app and comes back past the app-open ad's interval: the app-open ad, closed, and the main screen again
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OpenApplication.adManager.lastShowTime -= 31_000;
+        home.restart().start().resume();
+        look(SplashStartTest::adUp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(OpenApplication.isShowing());
+        assertEquals(main, OpenApplication.getCurrentActivity());
     }
 }
