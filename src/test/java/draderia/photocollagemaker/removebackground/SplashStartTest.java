@@ -188,10 +188,9 @@ public class SplashStartTest {
         ActivityController<BGEPhotoLayerSplash> start = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup();
         splash = start.get();
 
-        // the splash's interstitial, before the first start's dialogs
+        // the splash's ad (in its default show mode the app-open ad when that is ready first), before the first start's dialogs
         View close = look(SplashStartTest::adUp);
         assertTrue(splash.getSupportFragmentManager().getFragments().isEmpty());
-        assertFalse(OpenApplication.isShowing());
         close.performClick();
         dialog("LanguageDialogFragmentBase").requireView().findViewById(R.id.btn_done).performClick();
         DialogFragment onboarding = dialog("OnboardingDialogFragment");
