@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import analytics.AdSettings2;
+import analytics.AppConstants;
 import analytics.PrefsHelper;
 
 import ads.PreferenceStore;
@@ -45,7 +47,8 @@ public class FirstStartDialogsTest {
     @Before
     public void setUp() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceStore.getInstance(host);
+        // The ad network setting at "none": the onboarding's ad takes a native ad, which first runs the native signature check.
+        PreferenceStore.getInstance(host).putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
         PrefsHelper.init(host);
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
     }

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ActivityManager;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -29,6 +32,7 @@ import analytics.AppConstants;
 import analytics.PrefsHelper;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -41,10 +45,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
 import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import server.LocalServer;
 
@@ -174,6 +180,12 @@ public class SplashStartTest {
         return look(() -> adUp() != null ? adUp() : shadowOf(main).getNextStartedActivity());
     }
 
+    private static void assertNativeAd(ViewGroup banner) {
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        NativeAdView ad = (NativeAdView) banner.getChildAt(0);
+        assertEquals("Ad", ((TextView) ad.getHeadlineView()).getText().toString());
+    }
+
     @Test
     @Config(shadows = SignedBuild.class)
     public void aFreeUserMeetsInterstitialsBetweenTheScreensOutsideTheirInterval() throws InterruptedException {
@@ -185,6 +197,11 @@ public class SplashStartTest {
         settings.putValue(AppConstants.adRandomKey, 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class); // as the process start creates the manifest's providers
+        ActivityManager.AppTask task = ShadowAppTask.newInstance(); // the app's task, as the system lists it
+        ActivityManager.RecentTaskInfo top = new ActivityManager.RecentTaskInfo();
+        top.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), BGEPhotoLayerSplash.class);
+        shadowOf(task).setTaskInfo(top);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
         ActivityController<BGEPhotoLayerSplash> start = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup();
         splash = start.get();
 
@@ -197,6 +214,11 @@ public class SplashStartTest {
         for (int page = 0; page < 3; page++) {
             onboarding.requireView().findViewById(R.id.next_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            if (page == 1) {
+                // the last page: a native ad from the cache the splash filled, in the onboarding's ad container
+                assertEquals(View.VISIBLE, onboarding.requireView().findViewById(R.id.ad_container).getVisibility());
+                assertNativeAd(onboarding.requireView().findViewById(R.id.ad_banner));
+            }
         }
         dialog("PermissionDialogFragment").requireView().findViewById(R.id.btn_continue).performClick();
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
@@ -219,6 +241,7 @@ public class SplashStartTest {
         plans.pause().stop().destroy();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = home.get();
+        assertNativeAd(main.findViewById(R.id.bannerAdView)); // BaseActivity's banner at the foot of the main screen
         Object shown = tapTemplate(main);
         assertEquals(SellTemplateActivity.class.getName(), ((Intent) shown).getComponent().getClassName());
 
