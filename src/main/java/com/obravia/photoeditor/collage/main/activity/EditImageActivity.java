@@ -247,6 +247,21 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 rays.show(getSupportFragmentManager(), "DialogLightRays");
                 break;
             }
+            case REMOVE_BACKGROUND: { // P5: the person cut out over a colour, a wallpaper, a filter or a blur of the photo; the result is the screen's capture
+                ChangeBackgroundColor background = new ChangeBackgroundColor(bitmap, filter.BlurUtil.createFilterThumbnails(android.media.ThumbnailUtils.extractThumbnail(bitmap, 150, 150)), cutout);
+                background.setListener(new ChangeBackgroundColor.BackgroundListener() {
+                    @Override
+                    public void onSave(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onClose() {
+                    }
+                });
+                background.show(getSupportFragmentManager(), ChangeBackgroundColor.TAG);
+                break;
+            }
             case SKETCH:
                 SketchDialog.newInstance(this, bitmap, this::onToolResult, cutout);
                 break;
@@ -332,6 +347,18 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                     }
                 });
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
+                break;
+            }
+            case REMOVE_OFJECT: { // P3: objects from the image server (or brushed), inpainted away by it; the result becomes the image
+                com.obravia.tokuda.fragment.RemoveProjectNew remove = new com.obravia.tokuda.fragment.RemoveProjectNew(bitmap, this);
+                remove.setCallBack(this::onToolResult);
+                remove.show(getSupportFragmentManager(), "RemoveProjectNew");
+                break;
+            }
+            case REMOVE_TEXT: { // P3: the image server removes the text (remove_text on); the result becomes the image
+                com.obravia.tokuda.fragment.FragmentRemoveText text = new com.obravia.tokuda.fragment.FragmentRemoveText(bitmap);
+                text.setCallBackGetBitmapRemoveText(this::onToolResult);
+                text.show(getSupportFragmentManager(), "FragmentRemoveText");
                 break;
             }
             case REPAIR_IMAGE: // P3: the repaired photo becomes the image
