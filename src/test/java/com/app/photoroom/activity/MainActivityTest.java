@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -66,6 +67,7 @@ public class MainActivityTest {
     @Test
     public void homeListThenMyPhotosAndBackToTheExitDialog() {
         assertTrue(shown() instanceof ListItemSellFragment);
+        assertEquals(View.GONE, main.findViewById(R.id.bannerAdView).getVisibility()); // no banner for a paying user
 
         main.findViewById(R.id.tab_gallery).performClick();
         shadowOf(Looper.getMainLooper()).idle();
