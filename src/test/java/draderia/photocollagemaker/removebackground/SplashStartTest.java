@@ -260,5 +260,9 @@ public class SplashStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(OpenApplication.isShowing());
         assertEquals(main, OpenApplication.getCurrentActivity());
+
+        // the user quits: the process goes to the background, as the next test's application finds it
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
