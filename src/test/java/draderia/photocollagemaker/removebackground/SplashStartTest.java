@@ -80,15 +80,23 @@ public class SplashStartTest {
                 .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
     }
 
-    private static <T> T waitFor(Supplier<T> found) throws InterruptedException {
+    /** Waits, as the user does, leaving any ad up. */
+    private static <T> T look(Supplier<T> found) throws InterruptedException {
         for (int i = 0; i < 60; i++) {
             T t = found.get();
             if (t != null) return t;
             Thread.sleep(20); // the remote config's fetch runs on a thread of its own
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            closeAd();
         }
         throw new AssertionError("never came");
+    }
+
+    /** Waits, closing any ad that comes up. */
+    private static <T> T waitFor(Supplier<T> found) throws InterruptedException {
+        return look(() -> {
+            closeAd();
+            return found.get();
+        });
     }
 
     /** A full-screen ad of the ad stand-ins is closed as a user closes it, with its Close button. */
@@ -144,17 +152,6 @@ public class SplashStartTest {
 
         dialog("RatingDialogFragment");
         assertEquals("OVER_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
-    }
-
-    /** Waits, as the user does, leaving any ad up. */
-    private static <T> T look(Supplier<T> found) throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            T t = found.get();
-            if (t != null) return t;
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        throw new AssertionError("never came");
     }
 
     /** The Close button of the ad placeholder that is up, if one is. */
