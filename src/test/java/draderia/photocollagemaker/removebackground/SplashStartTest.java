@@ -1,20 +1,25 @@
 package draderia.photocollagemaker.removebackground;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.ActivityManager;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.photoroom.activity.MainActivity;
@@ -27,6 +32,7 @@ import analytics.AppConstants;
 import analytics.PrefsHelper;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -37,14 +43,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
+import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import server.LocalServer;
 
-/** Starts from the launcher: the first goes through language, onboarding and permission to the paywall (the user has not paid), the second asks for a rating. */
+/**
+ * Starts from the launcher: the first goes through language, onboarding and permission to the paywall (the user has not paid), the second asks for a rating.
+ * In a signed build a free user meets the interstitials between the screens and the app-open ad on return.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashStartTest {
     private static LocalServer server;
@@ -67,15 +80,23 @@ public class SplashStartTest {
                 .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
     }
 
-    private static <T> T waitFor(Supplier<T> found) throws InterruptedException {
+    /** Waits, as the user does, leaving any ad up. */
+    private static <T> T look(Supplier<T> found) throws InterruptedException {
         for (int i = 0; i < 60; i++) {
             T t = found.get();
             if (t != null) return t;
             Thread.sleep(20); // the remote config's fetch runs on a thread of its own
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            closeAd();
         }
         throw new AssertionError("never came");
+    }
+
+    /** Waits, closing any ad that comes up. */
+    private static <T> T waitFor(Supplier<T> found) throws InterruptedException {
+        return look(() -> {
+            closeAd();
+            return found.get();
+        });
     }
 
     /** A full-screen ad of the ad stand-ins is closed as a user closes it, with its Close button. */
@@ -133,17 +154,6 @@ public class SplashStartTest {
         assertEquals("OVER_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
     }
 
-    /** Waits, as the user does, leaving any ad up. */
-    private static <T> T look(Supplier<T> found) throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            T t = found.get();
-            if (t != null) return t;
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        throw new AssertionError("never came");
-    }
-
     /** The Close button of the ad placeholder that is up, if one is. */
     private static View adUp() {
         Dialog ad = ShadowDialog.getLatestDialog();
@@ -167,18 +177,32 @@ public class SplashStartTest {
         return look(() -> adUp() != null ? adUp() : shadowOf(main).getNextStartedActivity());
     }
 
+    private static void assertNativeAd(ViewGroup banner) {
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        NativeAdView ad = (NativeAdView) banner.getChildAt(0);
+        assertEquals("Ad", ((TextView) ad.getHeadlineView()).getText().toString());
+    }
+
     @Test
     @Config(shadows = SignedBuild.class)
     public void aFreeUserMeetsInterstitialsBetweenTheScreensOutsideTheirInterval() throws InterruptedException {
-        // a signed build, with the ad network the config gives by default; 30 s between interstitials
+        // a signed build, with the ad network the config gives by default; 30 s between interstitials, and every
+        // hand-over from the home list tries one (the setting it rolls against)
         PreferenceStore settings = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
         settings.putValue(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         settings.putValue(AppConstants.waitToShowKey, 30);
         settings.putValue(AppConstants.adRandomKey, 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class); // as the process start creates the manifest's providers
+        ActivityManager.AppTask task = ShadowAppTask.newInstance(); // the app's task, as the system lists it
+        ActivityManager.RecentTaskInfo top = new ActivityManager.RecentTaskInfo();
+        top.topActivity = new ComponentName(RuntimeEnvironment.getApplication(), BGEPhotoLayerSplash.class);
+        shadowOf(task).setTaskInfo(top);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
+        ActivityController<BGEPhotoLayerSplash> start = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup();
+        splash = start.get();
 
-        // the splash's interstitial, before the first start's dialogs
+        // the splash's ad (in its default show mode the app-open ad when that is ready first), before the first start's dialogs
         View close = look(SplashStartTest::adUp);
         assertTrue(splash.getSupportFragmentManager().getFragments().isEmpty());
         close.performClick();
@@ -187,13 +211,20 @@ public class SplashStartTest {
         for (int page = 0; page < 3; page++) {
             onboarding.requireView().findViewById(R.id.next_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            if (page == 1) {
+                // the last page: a native ad from the cache the splash filled, in the onboarding's ad container
+                assertEquals(View.VISIBLE, onboarding.requireView().findViewById(R.id.ad_container).getVisibility());
+                assertNativeAd(onboarding.requireView().findViewById(R.id.ad_banner));
+            }
         }
         dialog("PermissionDialogFragment").requireView().findViewById(R.id.btn_continue).performClick();
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
         assertEquals(PremiumMemberActivityTheme.class.getName(), next.getComponent().getClassName());
 
         // the user looks at the plans past the interval, then closes the paywall: an interstitial, then the main screen
-        PremiumMemberActivityTheme paywall = Robolectric.buildActivity(PremiumMemberActivityTheme.class, next).setup().get();
+        start.pause().stop().destroy();
+        ActivityController<PremiumMemberActivityTheme> plans = Robolectric.buildActivity(PremiumMemberActivityTheme.class, next).setup();
+        PremiumMemberActivityTheme paywall = plans.get();
         ads.InterstitialManager.lastShowTime -= 31_000;
         paywall.findViewById(R.id.image_close).performClick();
         close = look(SplashStartTest::adUp);
@@ -204,7 +235,10 @@ public class SplashStartTest {
         assertTrue(paywall.isFinishing());
 
         // a template at once, inside the interval: the template editor with no ad
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        plans.pause().stop().destroy();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = home.get();
+        assertNativeAd(main.findViewById(R.id.bannerAdView)); // BaseActivity's banner at the foot of the main screen
         Object shown = tapTemplate(main);
         assertEquals(SellTemplateActivity.class.getName(), ((Intent) shown).getComponent().getClassName());
 
@@ -213,5 +247,19 @@ public class SplashStartTest {
         ((View) tapTemplate(main)).performClick();
         next = look(() -> shadowOf(main).getNextStartedActivity());
         assertEquals(SellTemplateActivity.class.getName(), next.getComponent().getClassName());
+
+        // the user leaves the app and comes back past the app-open ad's interval: the app-open ad, closed, and the main screen again
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OpenApplication.adManager.lastShowTime -= 31_000;
+        home.restart().start().resume();
+        look(SplashStartTest::adUp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(OpenApplication.isShowing());
+        assertEquals(main, OpenApplication.getCurrentActivity());
+
+        // the user quits: the process goes to the background, as the next test's application finds it
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
