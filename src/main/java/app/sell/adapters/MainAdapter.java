@@ -34,15 +34,18 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** The AI tools of the menu, each with its icon and label. */
     public static final ToolType[] TOOLS = {ToolType.CREATE_AI_IMAGE, ToolType.FACE_SWAP, ToolType.PORTRAIT_AI,
-            ToolType.BABY_PREDICT, ToolType.SKETCH_2_IMAGE, ToolType.AVATAR_RETAKE, ToolType.NATURE_TRANSFER, ToolType.ART_WORK};
+            ToolType.BABY_PREDICT, ToolType.SKETCH_2_IMAGE, ToolType.AVATAR_RETAKE, ToolType.NATURE_TRANSFER, ToolType.ART_WORK,
+            ToolType.MAGIC_IMAGE, ToolType.EXTENT_IMAGE, ToolType.TIME_TUNNEL_AI};
     public static final int[] TOOL_ICONS = {R.drawable.ic_ai_image, R.drawable.ic_ai_face_swap, R.drawable.ic_ai_portrait,
-            R.drawable.ic_ai_baby, R.drawable.ic_ai_sketch_2_image, R.drawable.ic_ai_retake, R.drawable.ic_ai_nature, R.drawable.ic_ai_avatar};
+            R.drawable.ic_ai_baby, R.drawable.ic_ai_sketch_2_image, R.drawable.ic_ai_retake, R.drawable.ic_ai_nature, R.drawable.ic_ai_avatar,
+            R.drawable.ic_ai_magic, R.drawable.ic_ai_extend, R.drawable.ic_ai_time_tunnel};
     public static final int[] TOOL_NAMES = {R.string.create_ai_image, R.string.txt_face_swap, R.string.txt_portrai_ai,
-            R.string.txt_baby_predict, R.string.txt_sketch_to_image, R.string.txt_avatar_retake, R.string.txt_nature_transfer, R.string.ai_avatar};
-    /** The effects that take a picked photo first; the editor (NONE) opens the picked photo in the editor. */
-    public static final ToolType[] EFFECTS = {ToolType.NONE, ToolType.MAGIC_IMAGE, ToolType.EXTENT_IMAGE, ToolType.TIME_TUNNEL_AI};
-    public static final int[] EFFECT_ICONS = {R.drawable.ic_edit_main, R.drawable.ic_ai_magic, R.drawable.ic_ai_extend, R.drawable.ic_ai_time_tunnel};
-    public static final int[] EFFECT_NAMES = {R.string.p7_editor, R.string.magic_editor, R.string.extent_image, R.string.txt_time_tunnel};
+            R.string.txt_baby_predict, R.string.txt_sketch_to_image, R.string.txt_avatar_retake, R.string.txt_nature_transfer, R.string.ai_avatar,
+            R.string.magic_editor, R.string.extent_image, R.string.txt_time_tunnel};
+    /** The effects that take a picked photo into the editor (NONE: the picked photo as it is). */
+    public static final ToolType[] EFFECTS = {ToolType.NONE};
+    public static final int[] EFFECT_ICONS = {R.drawable.ic_edit_main};
+    public static final int[] EFFECT_NAMES = {R.string.p7_editor};
 
     public interface OnShowcaseListener {
         void onMoreClick(ImageGroup imageGroup);

@@ -2,46 +2,64 @@ package com.ai.photo.libmagicimage.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.photo.libmagicimage.R;
+import com.app.photoroom.activity.MainActivity;
+import com.app.photoroom.fragment.ListItemSellFragment;
 import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
-import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import analytics.PrefsHelper;
-import app.elrovan.ElroVanLauncher;
+import app.sell.adapters.MainAdapter;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import server.AiGenerationEndpoints;
 
 /** Magic editor opened from the home list with a photo: the server's objects, one picked, a prompt, the edited image shown and downloaded. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = MainApp.class)
 public class FragmentMagicAiImageTest {
 
     @Test
     public void pickedObjectAndPromptGiveTheEditedImageWhichIsSaved() throws Exception {
         P1TestSupport.server();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsHelper.setPremium(true, activity);
+        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         P1TestSupport.waitForConfig(JsonHelper.magicEditKey);
 
-        ElroVanLauncher.showMagicImageAfterAd(P1TestSupport.facePhoto(), activity);
+        // the home list's Magic entry: the picker's photo goes back to the list, which opens the editor on it
+        ListItemSellFragment home = (ListItemSellFragment) activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        ViewGroup tools = ToolTestSupport.row(home.recyclerView, 0).itemView.findViewById(com.obravia.photoroom.R.id.layout_tools);
+        tools.getChildAt(Arrays.asList(MainAdapter.TOOLS).indexOf(ToolType.MAGIC_IMAGE)).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            P1TestSupport.facePhoto().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putExtra("KEY_SELECTED_PHOTOS_AI", photo.getPath()).putExtra("type_shape", ToolType.MAGIC_IMAGE.ordinal()));
         FragmentMagicAiImage screen = P1TestSupport.shown(activity, FragmentMagicAiImage.class);
         View root = screen.getView();
         P1TestSupport.layOut(root);
