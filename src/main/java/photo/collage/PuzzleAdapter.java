@@ -16,8 +16,8 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.SquarePuzzleVie
 import java.util.ArrayList;
 import java.util.List;
 
-import extratemplates.ExtraTemplateLayout;
-import templates.TemplateLayout;
+import puzzle.NumberSlantLayout;
+import puzzle2.PuzzleTemplate;
 
 /**
  * Shows each PuzzleLayout as a non-interactive preview filled with the current bitmaps and
@@ -68,10 +68,10 @@ public class PuzzleAdapter extends RecyclerView.Adapter {
                 if (layoutListener != null) {
                     // Layouts that are neither template type are reported with layoutId 0.
                     int resourceId = 0;
-                    if (layout instanceof TemplateLayout) {
-                        resourceId = ((TemplateLayout) layout).getLayoutId();
-                    }else if (layout instanceof ExtraTemplateLayout) {
-                        resourceId = ((ExtraTemplateLayout) layout).getLayoutId();
+                    if (layout instanceof NumberSlantLayout) {
+                        resourceId = ((NumberSlantLayout) layout).getTheme();
+                    }else if (layout instanceof PuzzleTemplate) {
+                        resourceId = ((PuzzleTemplate) layout).type;
                     }
                     layoutListener.onLayoutSelected(layout, resourceId);
                 }

@@ -26,6 +26,8 @@ import java.util.List;
 
 import app.collage.ratio.AspectRatioAdapter;
 import app.photo.BitmapUtils;
+import photo.collage.BackgroundAdapter;
+import photo.collage.PuzzleAdapter;
 import puzzle.FilterCatalog;
 import puzzle2.PuzzleTemplateA;
 import puzzle2.PuzzleTemplateB;
@@ -119,9 +121,24 @@ public class PuzzleViewActivity extends AppCompatActivity implements EditingTool
         borderBar.setVisibility(View.GONE);
         optionsView.setVisibility(View.VISIBLE);
         switch (toolType) {
-            // LAYOUT (photo.collage.PuzzleAdapter over layouts and photos, a pick calling
-            // puzzleView.setPuzzleLayout) and BACKGROUND (photo.collage.BackgroundAdapter, a pick
-            // setting puzzleView's background) are wired here when P5's adapters build.
+            case LAYOUT:
+                PuzzleAdapter puzzleAdapter = new PuzzleAdapter();
+                puzzleAdapter.setData(layouts, photos);
+                puzzleAdapter.setSelectedIndex(layouts.indexOf(puzzleView.getPuzzleLayout()));
+                puzzleAdapter.setOnLayoutSelectedListener((layout, layoutId) -> puzzleView.setPuzzleLayout(layout));
+                optionsView.setAdapter(puzzleAdapter);
+                break;
+            case BACKGROUND:
+                optionsView.setAdapter(new BackgroundAdapter(this, item -> {
+                    if (item.isColor) {
+                        puzzleView.setBackgroundColor(item.resourceId);
+                    } else if (item.drawable != null) {
+                        puzzleView.setBackground(item.drawable);
+                    } else {
+                        puzzleView.setBackgroundResource(item.resourceId);
+                    }
+                }));
+                break;
             case BORDER:
                 optionsView.setVisibility(View.GONE);
                 borderBar.setVisibility(View.VISIBLE);

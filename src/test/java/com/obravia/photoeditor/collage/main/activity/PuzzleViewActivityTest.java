@@ -1,18 +1,22 @@
 package com.obravia.photoeditor.collage.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+import android.graphics.RectF;
 import android.view.View;
 
 import android.provider.MediaStore;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleView;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragmentTest;
 import com.obravia.photoeditor.collage.R;
@@ -30,9 +34,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
+
+import photo.collage.BackgroundAdapter;
+import puzzle2.PuzzleTemplateC;
 
 /**
- * The collage: a photo added through the picker, a border, a ratio, saved to the chosen folder. Nothing in the
+ * The collage: a photo added through the picker, a layout, a background, a border, a ratio, saved to the chosen folder. Nothing in the
  * program starts the collage (see the report), so the test starts it with its first photo.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +59,32 @@ public class PuzzleViewActivityTest {
         return file.getAbsolutePath();
     }
 
+    /** A red photo with a see-through middle, where the collage's background shows. */
+    public String cutOut() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFF0000);
+        for (int x = 22; x < 28; x++) for (int y = 22; y < 28; y++) bitmap.setPixel(x, y, 0);
+        File file = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    public static int at(Bitmap saved, PointF[] cell, float fx, float fy) {
+        RectF box = new RectF();
+        PuzzleView.pathOf(cell).computeBounds(box, true);
+        return saved.getPixel((int) (box.left + box.width() * fx), (int) (box.top + box.height() * fy));
+    }
+
     @Test
-    public void photosAddedBorderedAndSaved() throws Exception {
+    public void photosAddedLaidOutBorderedAndSaved() throws Exception {
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
         ads.PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
         analytics.PrefsHelper.init(RuntimeEnvironment.getApplication());
         PreferenceHelper.savePath(folder.getRoot().getAbsolutePath() + "/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PuzzleViewActivity.class)
-                .putExtra("SELECTED_PHOTOS", photo(0xFFFF0000));
+                .putExtra("SELECTED_PHOTOS", cutOut());
         PuzzleViewActivity collage = Robolectric.buildActivity(PuzzleViewActivity.class, intent).setup().visible().get();
         assertTrue(PuzzleViewActivity.getInstance() == collage);
         // the collage's add-photo opens the picker, whose pick joins the open collage
@@ -71,6 +97,17 @@ public class PuzzleViewActivityTest {
         ToolTestSupport.row(picker.findViewById(R.id.rv_photos), 0).itemView.findViewById(R.id.iv_photo).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(2, collage.puzzleView.pieces.size());
+
+        // the layout list: a pick of the four-cell cross puts the two photos in its cells in turn
+        collage.onToolSelected(ToolType.LAYOUT);
+        int cross = 11 + 17;
+        assertTrue(collage.layouts.get(cross) instanceof PuzzleTemplateC);
+        ToolTestSupport.row(collage.optionsView, cross).itemView.performClick();
+        assertSame(collage.layouts.get(cross), collage.puzzleView.getPuzzleLayout());
+        // the background list: a colour goes behind the photos
+        collage.onToolSelected(ToolType.BACKGROUND);
+        int background = ((BackgroundAdapter) collage.optionsView.getAdapter()).items.get(13).resourceId;
+        ToolTestSupport.row(collage.optionsView, 13).itemView.performClick();
 
         collage.onToolSelected(ToolType.BORDER);
         assertEquals(View.VISIBLE, collage.borderBar.getVisibility());
@@ -91,5 +128,15 @@ public class PuzzleViewActivityTest {
         Bitmap saved = BitmapFactory.decodeFile(next.getStringExtra("path"));
         assertEquals(width, saved.getWidth());
         assertEquals(saved.getWidth(), saved.getHeight());
+        // the previews share the layout: its cells at the saved collage's size
+        collage.puzzleView.getPuzzleLayout().setOuterBounds(new RectF(0, 0, saved.getWidth(), saved.getHeight()));
+        collage.puzzleView.getPuzzleLayout().layout();
+        List cells = collage.puzzleView.getPuzzleLayout().getCells();
+        assertEquals(4, cells.size());
+        assertEquals(0xFFFF0000, at(saved, (PointF[]) cells.get(0), 0.5f, 0.25f));
+        assertEquals(background, at(saved, (PointF[]) cells.get(0), 0.5f, 0.5f));
+        assertEquals(0xFF0000FF, at(saved, (PointF[]) cells.get(1), 0.5f, 0.5f));
+        assertEquals(0xFFFF0000, at(saved, (PointF[]) cells.get(2), 0.5f, 0.25f));
+        assertEquals(0xFF0000FF, at(saved, (PointF[]) cells.get(3), 0.5f, 0.5f));
     }
 }

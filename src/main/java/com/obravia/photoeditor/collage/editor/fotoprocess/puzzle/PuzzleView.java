@@ -125,6 +125,8 @@ public class PuzzleView extends View {
         if (puzzleLayout == null) {
             return;
         }
+        // the layout objects are shared with the layout list's previews: cut them to this view again
+        updateLayout();
         List cells = puzzleLayout.getCells();
         for (int i = 0; i < cells.size() && !pieces.isEmpty(); i++) {
             Path path = pathOf((PointF[]) cells.get(i));
