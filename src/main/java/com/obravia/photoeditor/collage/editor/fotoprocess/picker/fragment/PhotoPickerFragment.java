@@ -1,8 +1,6 @@
 package com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment;
 
-import android.database.Cursor;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +16,12 @@ import com.bumptech.glide.Glide;
 import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.picker.DirectoryAdapter;
 import app.picker.PhotoPickerAdapter;
 import media.PhotoDirectory;
-import media.PickedPhotos;
+import ob.MediaPicker;
 
 /**
  * The picker's grid: the photos of MediaStore, all of them first, and a popup of their folders.
@@ -67,33 +63,16 @@ public class PhotoPickerFragment extends Fragment {
         return photoGridAdapter;
     }
 
-    /** Reads the images of MediaStore, newest first, into "all photos" and one folder per bucket. */
+    /** Reads the images of MediaStore, newest first, into "all photos" and one folder per bucket (MediaPicker). */
     public void loadDirectories() {
-        directories.clear();
-        PhotoDirectory all = new PhotoDirectory("ALL", getString(R.string.__picker_all_image));
-        directories.add(all);
-        Map<String, PhotoDirectory> buckets = new LinkedHashMap<>();
-        String[] projection = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA,
-                MediaStore.Images.Media.BUCKET_ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME};
-        String selection = getArguments().getBoolean("gif") ? null : MediaStore.Images.Media.MIME_TYPE + "!=?";
-        String[] selectionArgs = getArguments().getBoolean("gif") ? null : new String[]{"image/gif"};
-        try (Cursor cursor = requireContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                projection, selection, selectionArgs, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
-            while (cursor != null && cursor.moveToNext()) {
-                PickedPhotos photo = new PickedPhotos(cursor.getInt(0), cursor.getString(1));
-                String bucketId = cursor.getString(2);
-                PhotoDirectory directory = buckets.get(bucketId);
-                if (directory == null) {
-                    directory = new PhotoDirectory(bucketId, cursor.getString(3));
-                    buckets.put(bucketId, directory);
-                }
-                directory.photos.add(photo);
-                all.photos.add(photo);
-            }
-        }
-        directories.addAll(buckets.values());
-        photoGridAdapter.notifyDataSetChanged();
-        directoryAdapter.notifyDataSetChanged();
+        Bundle args = new Bundle();
+        args.putBoolean("SHOW_GIF", getArguments().getBoolean("gif"));
+        MediaPicker.pick(requireContext(), args, found -> {
+            directories.clear();
+            directories.addAll(found);
+            photoGridAdapter.notifyDataSetChanged();
+            directoryAdapter.notifyDataSetChanged();
+        });
     }
 
     @Override
