@@ -53,7 +53,7 @@ public class GravitySnapHelper extends LinearSnapHelper {
         }
         RecyclerView.SmoothScroller scroller = createScroller(recyclerView.getLayoutManager());
         if (scroller != null) {
-            scroller.p(position);
+            scroller.setTargetPosition(position);
             recyclerView.getLayoutManager().startSmoothScroll(scroller);
         }
     }
@@ -131,10 +131,10 @@ public class GravitySnapHelper extends LinearSnapHelper {
             }
 
             @Override
-            public int w(int dx) {
+            public int calculateTimeForDeceleration(int dx) {
                 // Divides by 0.3, stretching the base scroll time about 3.3 times; ceil keeps a
                 // non-zero move at 1 ms or more.
-                return (int) Math.ceil(x(dx) / .3);
+                return (int) Math.ceil(calculateTimeForScrolling(dx) / .3);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class GravitySnapHelper extends LinearSnapHelper {
                 int dx = distances[0];
                 int dy = distances[1];
                 // Time comes from the larger axis, so a pure x snap uses |dx| alone.
-                int time = w(Math.max(Math.abs(dx), Math.abs(dy)));
+                int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
                 // A zero distance gives zero time and leaves the action unchanged.
                 if (time > 0) {
                     action.update(dx, dy, time, interpolator);
@@ -163,36 +163,36 @@ public class GravitySnapHelper extends LinearSnapHelper {
     public final OrientationHelper getHorizontalHelper(@NonNull RecyclerView.LayoutManager layoutManager) {
         // The cached helper is rebuilt when the layout manager changes, so it never measures a
         // stale manager.
-        if (horizontalHelper == null || horizontalHelper.k() != layoutManager) {
-            horizontalHelper = OrientationHelper.a(layoutManager);
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
 
     @NonNull
     public final OrientationHelper getVerticalHelper(@NonNull RecyclerView.LayoutManager layoutManager) {
-        if (verticalHelper == null || verticalHelper.k() != layoutManager) {
-            verticalHelper = OrientationHelper.c(layoutManager);
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
     public final int distanceToStart(@NonNull View targetView, OrientationHelper helper) {
-        int childStart = helper.d(targetView);
-        // Children past the midpoint of the h() to i() range measure against h(); the rest against
-        // i().
-        if (childStart >= helper.h() - (helper.h() - helper.i()) / 2) {
-            return helper.d(targetView) - helper.h();
+        int childStart = helper.getDecoratedEnd(targetView);
+        // Children past the midpoint of the getEnd() to getEndAfterPadding() range measure against
+        // getEnd(); the rest against getEndAfterPadding().
+        if (childStart >= helper.getEnd() - (helper.getEnd() - helper.getEndAfterPadding()) / 2) {
+            return helper.getDecoratedEnd(targetView) - helper.getEnd();
         } else {
-            return childStart - helper.i();
+            return childStart - helper.getEndAfterPadding();
         }
     }
 
     public final int distanceToEnd(@NonNull View targetView, OrientationHelper helper) {
-        int childEnd = helper.g(targetView);
-        // The branch picks the end reference by whether childEnd lies past n()/2.
-        if (childEnd >= helper.n() / 2) {
-            return childEnd - helper.n();
+        int childEnd = helper.getDecoratedStart(targetView);
+        // The branch picks the end reference by whether childEnd lies past getStartAfterPadding()/2.
+        if (childEnd >= helper.getStartAfterPadding() / 2) {
+            return childEnd - helper.getStartAfterPadding();
         } else {
             return childEnd;
         }
@@ -204,7 +204,7 @@ public class GravitySnapHelper extends LinearSnapHelper {
                                  int gravity,
                                  boolean haScroll) {
         // Returns null when there are no children or the manager is not linear.
-        if (layoutManager.q0() == 0 || !(layoutManager instanceof LinearLayoutManager)) {
+        if (layoutManager.getChildCount() == 0 || !(layoutManager instanceof LinearLayoutManager)) {
             return null;
         }
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
@@ -215,26 +215,26 @@ public class GravitySnapHelper extends LinearSnapHelper {
             return null;
         } else {
             View closestChild = null;
-            final boolean reverseLayout = layoutManager.t0();
+            final boolean reverseLayout = layoutManager.getClipToPadding();
             final int center;
             if (reverseLayout) {
-                // Reversed layouts put the reference point in a different place from h()/2.
-                center = helper.n() + helper.o() / 2;
+                // With clip-to-padding the reference point is the centre of the padded space, not getEnd()/2.
+                center = helper.getStartAfterPadding() + helper.getTotalSpace() / 2;
             } else {
-                center = helper.h() / 2;
+                center = helper.getEnd() / 2;
             }
 
             boolean isStart = gravity == Gravity.START;
             int absClosest = Integer.MAX_VALUE;
 
-            for (int i = 0; i < linearLayoutManager.q0(); i++) {
-                final View child = linearLayoutManager.p0(i);
+            for (int i = 0; i < linearLayoutManager.getChildCount(); i++) {
+                final View child = linearLayoutManager.getChildAt(i);
 
-                int childStart = helper.g(child);
+                int childStart = helper.getDecoratedStart(child);
 
                 //if views are gravity from center we want to use view's center
                 if (!isStart) {
-                    int childSize = helper.e(child);
+                    int childSize = helper.getDecoratedMeasurement(child);
                     childStart += childSize / 2 - center;
                 }
                 int distance = Math.abs(childStart);
@@ -320,14 +320,14 @@ public class GravitySnapHelper extends LinearSnapHelper {
     }
 
     public final boolean isAtGravityEdge(@NonNull LinearLayoutManager lm) {
-        boolean isAtStart = lm.E2() == 0;
-        boolean isAtEnd = lm.J2() == lm.x() - 1;
+        boolean isAtStart = lm.findFirstCompletelyVisibleItemPosition() == 0;
+        boolean isAtEnd = lm.findLastCompletelyVisibleItemPosition() == lm.getItemCount() - 1;
         // These pairs check the end edge, CENTER checks both edges and all others check the start,
-        // each gated on X2().
-        if (!lm.X2() && gravity == Gravity.START ||
-                lm.X2() && gravity == Gravity.END ||
-                !lm.X2() && gravity == Gravity.TOP ||
-                lm.X2() && gravity == Gravity.BOTTOM) {
+        // each gated on getReverseLayout().
+        if (!lm.getReverseLayout() && gravity == Gravity.START ||
+                lm.getReverseLayout() && gravity == Gravity.END ||
+                !lm.getReverseLayout() && gravity == Gravity.TOP ||
+                lm.getReverseLayout() && gravity == Gravity.BOTTOM) {
             return isAtEnd;
         } else if (gravity == Gravity.CENTER) {
             return isAtStart || isAtEnd;

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import errors.NoMatchingCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Analytics event kinds, each carrying a numeric code. Codes 0-27 match the ordinals, but the five
@@ -49,7 +49,7 @@ public enum EventType {
 
     /**
      * The code returned comes from this switch and never reads the value field. A constant added
-     * to the enum without a case here falls to default and throws NoMatchingCaseException.
+     * to the enum without a case here falls to default and throws NoWhenBranchMatchedException.
      */
     public final int getValue() {
         int code;
@@ -154,7 +154,7 @@ public enum EventType {
                 code = 1005;
                 break;
             default:
-                throw new NoMatchingCaseException();
+                throw new NoWhenBranchMatchedException();
         }
         return code;
     }

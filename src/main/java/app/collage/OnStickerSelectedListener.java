@@ -1,6 +1,6 @@
 package app.collage;
 
-import com.obravia.photoeditor.collage.view.MagicBrush;
+import com.obravia.moduleSell.view.MagicBrush;
 
 /**
  * Receives the brush chosen from the list.

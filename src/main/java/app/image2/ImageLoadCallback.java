@@ -2,7 +2,7 @@ package app.image2;
 
 import android.graphics.Bitmap;
 
-import loading.ImageSource;
+import app.model5.ImageSource;
 
 public interface ImageLoadCallback {
 

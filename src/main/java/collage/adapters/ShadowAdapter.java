@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.photoeditor.collage.R;
 
-import shadow.ShadowStyle.ShadowParams;
+import textstyle.ShadowStyle.ShadowParams;
 
 import java.util.List;
 

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * One analytics event, as EventFactory makes it.
+ */
+public class EventHolder {
+}

@@ -1,0 +1,7 @@
+package app.collections;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractIteratorBase {
+}

@@ -1,0 +1,10 @@
+package app.priority.model;
+
+/**
+ * Priorities that PriorityMapping stores as ints.
+ */
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

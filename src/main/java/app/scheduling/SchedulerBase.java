@@ -1,0 +1,7 @@
+package app.scheduling;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class SchedulerBase {
+}

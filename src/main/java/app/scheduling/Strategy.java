@@ -1,0 +1,7 @@
+package app.scheduling;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Strategy {
+}

@@ -1,0 +1,7 @@
+package app.widget;
+
+/**
+ * Empty interface with no members.
+ */
+public interface ListItem {
+}

@@ -1,0 +1,7 @@
+package com.my.target;
+
+/**
+ * Empty interface with no members.
+ */
+public interface AdEventSource {
+}

@@ -1,0 +1,7 @@
+package images;
+
+/**
+ * Image of an ad style (StyleConfig.imageStyle).
+ */
+public class ImageData {
+}

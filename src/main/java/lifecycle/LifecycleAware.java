@@ -1,0 +1,7 @@
+package lifecycle;
+
+/**
+ * Empty interface with no members.
+ */
+public interface LifecycleAware {
+}

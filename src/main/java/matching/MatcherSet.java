@@ -1,0 +1,7 @@
+package matching;
+
+/**
+ * The matchers a Policy hands out.
+ */
+public class MatcherSet {
+}

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * An image update that AdEventHub observers receive.
+ */
+public class ImageEvent {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The ad request the data providers collect parameters for.
+ */
+public class AdRequest2 {
+}

@@ -1,0 +1,7 @@
+package scroll;
+
+/**
+ * Empty interface with no members.
+ */
+public interface ScrollAware {
+}

@@ -1,0 +1,7 @@
+package ui.callbacks;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Scrollable {
+}
