@@ -112,16 +112,16 @@ public class FragmentAllAdsHouse extends DialogFragment {
     @Override
     public void show(FragmentManager fragmentManager, String tag) {
         try {
-            FragmentTransaction ft = fragmentManager.q();
-            Fragment prev = fragmentManager.m0(tag);
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            Fragment prev = fragmentManager.findFragmentByTag(tag);
             if (prev != null) {
-                ft.r(prev);
+                ft.remove(prev);
             }
             // ft is never committed, so the removal and back stack entry above do not take effect
             // here.
-            ft.g(null);
+            ft.addToBackStack(null);
             this.setCancelable(true);
-            if (fragmentManager.m0(tag) == null && !isAdded()) {
+            if (fragmentManager.findFragmentByTag(tag) == null && !isAdded()) {
                 super.show(fragmentManager, tag);
             }
         } catch (Exception e) {

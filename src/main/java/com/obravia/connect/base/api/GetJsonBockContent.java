@@ -5,9 +5,9 @@ import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.AIData;
-import com.obravia.connect.base.data.TlsUtils;
 import com.obravia.connect.base.store.AIUtils;
 
+import app.login.ClientFactory;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -34,7 +34,7 @@ public class GetJsonBockContent extends AsyncTask<Void, Void, String> {
                 .build();
 
         try {
-            Response execute = TlsUtils.getNewHttpClient().newCall(build).execute();
+            Response execute = ClientFactory.createClient().newCall(build).execute();
             String string = execute.body().string();
             new StringBuilder().append(string.toString()).append("        a    ");
             return string;

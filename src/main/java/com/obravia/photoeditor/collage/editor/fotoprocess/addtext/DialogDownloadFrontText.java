@@ -22,30 +22,28 @@ import analytics.AppConstants;
 
 import ads.RewardedAdManager;
 
-import collage.adapters.FontDownloadAdapter;
-
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.editor.fotoprocess.addtext.adapter.AdapterDownloadFont;
+import com.obravia.photoeditor.collage.model.ItemFont;
 
 import dialog.BaseDialog;
-
-import fonts.FontItem;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class DialogDownloadFrontText extends BaseDialogFragmentAd implements FontDownloadAdapter.FontDownloadListener, FontDownloadTask.DownloadListener, MakeDialogCheckRemoveAds.OnWatchAdListener {
+public class DialogDownloadFrontText extends BaseDialogFragmentAd implements AdapterDownloadFont.ClickDownloadFontCallBack, FontDownloadTask.DownloadListener, MakeDialogCheckRemoveAds.OnWatchAdListener {
     public Context context;
     public View rootView;
 
     public RecyclerView recyclerView;
     public ImageView backButton;
     public ArrayList fonts;
-    public FontDownloadAdapter adapter;
+    public AdapterDownloadFont adapter;
     public Dialog progressDialog;
     public ProgressBar progressBar;
     public TextView progressText;
@@ -68,7 +66,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     }
 
     public interface FontDownloadCallback {
-        void onFontDownloaded(FontItem fontItem);
+        void onFontDownloaded(ItemFont fontItem);
     }
 
     private void initViews(View view) {
@@ -78,8 +76,8 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         llm.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(llm);
 
-        adapter = new FontDownloadAdapter(fonts, context);
-        adapter.setListener(this);
+        adapter = new AdapterDownloadFont(fonts, context);
+        adapter.setCallBack(this);
 
         recyclerView.setAdapter(adapter);
 
@@ -178,8 +176,8 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         Toast.makeText(getActivity(), R.string.download_font_finish, Toast.LENGTH_LONG).show();
 
         if (listener != null) {
-            ((FontItem) fonts.get(clickedPosition)).setFontPath(path);
-            listener.onFontDownloaded(((FontItem) fonts.get(clickedPosition)));
+            ((ItemFont) fonts.get(clickedPosition)).setLinkFont(path);
+            listener.onFontDownloaded(((ItemFont) fonts.get(clickedPosition)));
         }
 
         // The entry is removed only after the callback has read it; removing first would shift the
@@ -198,7 +196,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     }
 
     @Override
-    public void onFontDownloadClick(int position) {
+    public void clickDownloadItem(int position) {
         FirebaseAnalytics.getInstance(getActivity()).logEvent("ClickDownloadFrontText", null);
 
         clickedPosition = position;
@@ -214,7 +212,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
     public final void downloadFont(int position) {
         // The adapter's click position indexes the same fonts list, so it must still match after
         // earlier downloads have removed entries.
-        new FontDownloadTask(((FontItem) fonts.get(position)).getFontName(), this, context).execute(((FontItem) fonts.get(position)).getDownloadUrl());
+        new FontDownloadTask(((ItemFont) fonts.get(position)).getNameFont(), this, context).execute(((ItemFont) fonts.get(position)).getLinkFont());
         progressDialog.show();
     }
 

@@ -1,11 +1,11 @@
 package com.obravia.photoeditor.collage.editor.fotoprocess.picker.event;
 
-import com.obravia.photoeditor.collage.editor.fotoprocess.picker.entity.Photo;
+import media.PickedPhotos;
 
 public interface OnItemCheckListener {
     /**
      * Return value decides whether the check goes ahead; counts let the listener enforce the
      * limit.
      */
-    boolean onItemCheck(int position, Photo photo, int currentCount, int maxCount);
+    boolean onItemCheck(int position, PickedPhotos photo, int currentCount, int maxCount);
 }

@@ -1,6 +1,6 @@
 package com.obravia.photoeditor.collage.editor.fotoprocess.picker.event;
 
-import com.obravia.photoeditor.collage.editor.fotoprocess.picker.entity.Photo;
+import media.PickedPhotos;
 
 /**
  * selectable interface for adapter
@@ -11,9 +11,9 @@ public interface Selectable {
      */
     int getSelectedItemCount();
 
-    boolean isSelected(Photo photo);
+    boolean isSelected(PickedPhotos photo);
 
-    void toggleSelection(Photo photo);
+    void toggleSelection(PickedPhotos photo);
 
     void clearSelection();
 }
