@@ -13,7 +13,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import app.photo.ItemCatalog;
-import model.StickerItem;
+import com.obravia.photoeditor.collage.model.ItemSticker;
 
 class StickerPackEndpoints implements LocalServer.Endpoints {
 
@@ -25,16 +25,16 @@ class StickerPackEndpoints implements LocalServer.Endpoints {
 
     private void add(LocalServer server, String folder, List<?> packs) {
         for (Object pack : packs) {
-            StickerItem item = (StickerItem) pack;
-            server.handle(folder + item.getName() + ".zip", exchange -> serve(exchange, item));
+            ItemSticker item = (ItemSticker) pack;
+            server.handle(folder + item.getNameSticker() + ".zip", exchange -> serve(exchange, item));
         }
     }
 
-    private void serve(HttpExchange exchange, StickerItem pack) throws IOException {
+    private void serve(HttpExchange exchange, ItemSticker pack) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            for (String path : pack.getStickerList()) {
-                zip.putNextEntry(new ZipEntry(pack.getName() + "/" + path.substring(path.lastIndexOf('/') + 1)));
+            for (String path : pack.getPathFileSticker()) {
+                zip.putNextEntry(new ZipEntry(pack.getNameSticker() + "/" + path.substring(path.lastIndexOf('/') + 1)));
                 zip.write(AssetEndpoints.image(path, 64));
                 zip.closeEntry();
             }

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import model.StickerItem;
+import com.obravia.photoeditor.collage.model.ItemSticker;
 
 import sticker.StickerDownloader.StickerType;
 
@@ -129,7 +129,7 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
      * those fields are null.
      */
     public final void downloadSticker() {
-        StickerItem item = (StickerItem) items.get(selectedPosition);
+        ItemSticker item = (ItemSticker) items.get(selectedPosition);
         progressBar.setMAX(1.0F);
         progressBar.setMIX(1);
         progressBar.setProgress(0);
@@ -151,7 +151,7 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
                 // must have been called.
                 layoutRoot.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);
-                listener.onStickerSelected(item.getName(), selectedPosition, stickerType);
+                listener.onStickerSelected(item.getNameSticker(), selectedPosition, stickerType);
             }
 
             @Override
@@ -159,7 +159,7 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
 
             }
         });
-        downloader.download(item.getName());
+        downloader.download(item.getNameSticker());
     }
 
     @Override
@@ -170,8 +170,8 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
         View view = inflater.inflate(R.layout.sticker_items, null, false);
 
         try {
-            StickerItem item = (StickerItem) items.get(position);
-            String itemLog = item.needsDownload() + "instantiateItem: " + item.getName() + " link: " + item.getStickerList();
+            ItemSticker item = (ItemSticker) items.get(position);
+            String itemLog = item.getOnLine() + "instantiateItem: " + item.getNameSticker() + " link: " + item.getPathFileSticker();
             LinearLayout linearLayoutDetail = view.findViewById(R.id.ll_download_click);
             ImageView previewImage = view.findViewById(R.id.preview_sticker_item);
             RelativeLayout layoutContainer = view.findViewById(R.id.layout_sticker);
@@ -183,7 +183,7 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
             // Every page builds its own four-column grid.
             recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
             recyclerView.setHasFixedSize(true);
-            if (item.needsDownload()) {
+            if (item.getOnLine()) {
                 recyclerView.setVisibility(View.GONE);
                 previewImage.setVisibility(View.VISIBLE);
                 rlDownload.setVisibility(View.VISIBLE);
@@ -193,7 +193,7 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
                 rlDownload.setVisibility(View.GONE);
                 btnDownloadProgress.setVisibility(View.GONE);
                 previewImage.setVisibility(View.GONE);
-                recyclerView.setAdapter(new StickerAdapter(context, item.getStickerList(), position, this, item.isLocked(), stickerType));
+                recyclerView.setAdapter(new StickerAdapter(context, item.getPathFileSticker(), position, this, item.getDownloaded(), stickerType));
             }
 
             // The lambda captures this page's views, so the download updates the page that was

@@ -54,7 +54,7 @@ public class SketchEffectsEngineTest {
                 new TransparentTool(context), new CarbonPreset(context), new BlackStrokesTool(context),
                 new MarkerPreset(context), new DollerTextureTool(context), new ChalkboardTool(context),
                 new LevelsTool(context), new PaperTextureTool(context), new BrushesOneTool(context),
-                new TransparentSecondTool(context), new DarkLinesTool(context), new PrismaTool(context),
+                new DefaultTransparentTool(), new DarkLinesTool(context), new PrismaTool(context),
                 new DefaultTransparentTool(), new WatercolorPreset(context), new RoundTool(context),
                 new OldStyleTool(context), new OldStyleTextureTool(context), new Brushes2Tool(context),
                 new ShapeTool(context), new SaturationTool(context), new SketchPresetGroup(),

@@ -16,7 +16,7 @@ import com.obravia.photoeditor.collage.R;
 import java.util.ArrayList;
 
 import app.sticker2.ResourcePaths;
-import data.WallpaperItem;
+import com.obravia.photoeditor.collage.model.ItemBackground;
 
 /**
  * Background thumbnails with a premium badge and one highlighted selection.
@@ -45,7 +45,7 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(@NonNull BackgroundViewHolder holder, int position) {
-        WallpaperItem item = (WallpaperItem) items.get(position);
+        ItemBackground item = (ItemBackground) items.get(position);
         // Items after the first ten, index 10 onward, show the premium badge.
         if (position > 9) {
             holder.premiumIcon.setVisibility(View.VISIBLE);
@@ -119,8 +119,8 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
             premiumIcon = itemView.findViewById(R.id.premium_img);
         }
 
-        public void loadImage(WallpaperItem image) {
-            Glide.with(context).load(ResourcePaths.toRemoteFontUrl(image.getPath()))
+        public void loadImage(ItemBackground image) {
+            Glide.with(context).load(ResourcePaths.toRemoteFontUrl(image.getUrl()))
                     .placeholder(com.obravia.drip.R.drawable.default_load_image)
                     .error(com.obravia.drip.R.drawable.default_load_error)
                     .into(this.image);

@@ -15,7 +15,7 @@ import com.obravia.photoeditor.collage.R;
 import java.util.ArrayList;
 
 import app.sticker2.ResourcePaths;
-import data.FrameItem;
+import com.obravia.photoeditor.collage.model.ItemFramesType;
 
 /**
  * Frame thumbnails loaded from a remote prefix plus the item name.
@@ -39,7 +39,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(@NonNull FrameViewHolder holder, int position) {
-        holder.bindFrame((FrameItem) items.get(position));
+        holder.bindFrame((ItemFramesType) items.get(position));
         // Items after the first ten, index 10 onward, show the premium badge.
         if (position > 9) {
             holder.premiumIcon.setVisibility(View.VISIBLE);
@@ -90,8 +90,8 @@ public class FrameAdapter extends RecyclerView.Adapter {
             premiumIcon = itemView.findViewById(R.id.premium_img);
         }
 
-        public void bindFrame(FrameItem item) {
-            Glide.with(context).load(ResourcePaths.thumbUrlPrefix + item.getName()).placeholder(R.drawable.progress_animation).into(frameImage);
+        public void bindFrame(ItemFramesType item) {
+            Glide.with(context).load(ResourcePaths.thumbUrlPrefix + item.getLinkFrameServer()).placeholder(R.drawable.progress_animation).into(frameImage);
         }
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import ads.PreferenceStore;
-import model.StickerItem;
+import com.obravia.photoeditor.collage.model.ItemSticker;
 import server.LocalServer;
 
 /** An asset pack listed on its screen from the asset tables, fetched from the content stand-in server when picked. */
@@ -76,15 +76,15 @@ public class AssetPackDownloadTest {
         ((EditingToolsAdapter.ToolViewHolder) ToolTestSupport.row(editor.toolsView, position)).wrapTool.performClick();
         ToolTestSupport.idle();
         DialogLightRays rays = (DialogLightRays) editor.getSupportFragmentManager().findFragmentByTag("DialogLightRays");
-        StickerItem pack = (StickerItem) rays.filterItems.get(0);
-        assertTrue(pack.needsDownload());
+        ItemSticker pack = (ItemSticker) rays.filterItems.get(0);
+        assertTrue(pack.getOnLine());
 
         View page = rays.viewPager.getChildAt(0);
         page.findViewById(R.id.btn_download_progress).performClick();
-        for (int i = 0; i < 300 && pack.needsDownload(); i++) {
+        for (int i = 0; i < 300 && pack.getOnLine(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertEquals(1, pack.getImagePaths().size());
+        assertEquals(1, pack.getPathFileSticker().size());
     }
 }

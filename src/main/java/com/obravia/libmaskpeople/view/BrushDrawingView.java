@@ -29,7 +29,7 @@ import java.util.Random;
 import java.util.Stack;
 
 import com.obravia.moduleSell.view.MagicBrush;
-import listeners.BrushViewChangeListener;
+import com.obravia.moduleSell.interfaces.BrushViewChangeListener;
 import metrics.DensityUtils;
 
 /**

@@ -24,7 +24,7 @@ import com.obravia.tokuda.data.Dalrezo_InpaintAsyn;
 import com.raltaza.photoeditor.R;
 import com.ai.photo.librepairimage.views.ImageCompareView;
 
-import utils.AppUtils;
+import com.obravia.config.Dalrezo_Util;
 
 /**
  * Full-screen step that fits the source bitmap to the edit area, runs inpainting with an
@@ -229,9 +229,9 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
         showLoading(true);
         // The mask must match the source size pixel for pixel; it is left fully transparent.
         Bitmap mask = createBlankBitmap(sourceBitmap.getWidth(), sourceBitmap.getHeight());
-        String maskUri = AppUtils.saveBitmapToFile(getContext(),mask);
+        String maskUri = Dalrezo_Util.convertBitmapToBase64(getContext(),mask);
         inpaintTask = new Dalrezo_InpaintAsyn(this, maskUri, true, getContext());
-        inpaintTask.execute(AppUtils.saveBitmapToFile(getContext(),sourceBitmap), maskUri);
+        inpaintTask.execute(Dalrezo_Util.convertBitmapToBase64(getContext(),sourceBitmap), maskUri);
 
     }
 
@@ -294,7 +294,7 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
         if (resultUri.length()<5){
             result = sourceBitmap;
         }else {
-            result = AppUtils.decodeBitmap(resultUri);
+            result = Dalrezo_Util.decodeBase64ToBitmap(resultUri);
         }
          // Only width is compared; a result whose height alone differs is kept at its own size.
          if (result.getWidth()!=sourceBitmap.getWidth()){

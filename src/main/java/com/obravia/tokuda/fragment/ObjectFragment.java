@@ -27,8 +27,8 @@ import com.raltaza.photoeditor.R;
 
 import java.util.ArrayList;
 
-import utils.AppUtils;
-import removal.ObjectDataHolder;
+import com.obravia.config.Dalrezo_Data;
+import com.obravia.config.Dalrezo_Util;
 
 /**
  * Bottom-sheet list of detected items, split into a people tab (class id 1) and an objects tab,
@@ -89,9 +89,9 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
         }
         // Lists come from a shared data manager and not from arguments. Arguments are read without
         // a null check here, so the fragment needs an argument bundle.
-        list = ObjectDataHolder.getInstance().getObjectList();
-        bmOld = ObjectDataHolder.getInstance().getBitmap();
-        personTab = getArguments().getBoolean(AppUtils.KEY_PERSON_TAB);
+        list = Dalrezo_Data.getInstance().getListSticker();
+        bmOld = Dalrezo_Data.getInstance().getBmResize();
+        personTab = getArguments().getBoolean(Dalrezo_Util.IS_PERSON);
         bmNew = bmOld;
         // Cleared before splitting so a repeated onCreate on the cached instance does not add each
         // item twice.
@@ -146,8 +146,8 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
     public void setAdapter(ArrayList<Dalrezo_ObjectSticker> list) {
         // 1000 and 1001 act as "no scroll" markers. Both branches test index; the object branch
         // then scrolls to indexOb.
-        int index = getArguments().getInt(AppUtils.KEY_PERSON_INDEX);
-        int indexOb = getArguments().getInt(AppUtils.KEY_OBJECT_INDEX);
+        int index = getArguments().getInt(Dalrezo_Util.POSITION_PERSON);
+        int indexOb = getArguments().getInt(Dalrezo_Util.POSITION_OTHER);
         adapter = new Dalrezo_ObjectAdapter(list, getContext());
 
         adapter.setOnClickObjectItem(this);
@@ -218,10 +218,10 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
     public void onStart() {
         super.onStart();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(AppUtils.ACTION_UPDATE_LIST);
-        intentFilter.addAction(AppUtils.ACTION_SHOW_OBJECT);
-        intentFilter.addAction(AppUtils.ACTION_SHOW_PERSON);
-        intentFilter.addAction(AppUtils.ACTION_UNSELECT_ALL);
+        intentFilter.addAction(Dalrezo_Util.ACTION_UPDATE_ADAPTER);
+        intentFilter.addAction(Dalrezo_Util.ACTION_CLICK_OTHER_TAB);
+        intentFilter.addAction(Dalrezo_Util.ACTION_CLICK_PERSON_TAB);
+        intentFilter.addAction(Dalrezo_Util.ACTION_UNSELECT_ALL);
         // Android 13 and later require an exported flag for runtime receivers; not exported keeps
         // these actions app-internal.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
@@ -239,25 +239,25 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
             String action = intent.getAction();
             // Assumes the action is non-null and the adapter is already bound, which onViewCreated
             // does before onStart.
-            if (action.equals(AppUtils.ACTION_UPDATE_LIST)){
+            if (action.equals(Dalrezo_Util.ACTION_UPDATE_ADAPTER)){
                 adapter.notifyDataSetChanged();
 
 
-            }else if (action.equals(AppUtils.ACTION_SHOW_PERSON)){
-                int position = intent.getIntExtra(AppUtils.KEY_POSITION, 0);
+            }else if (action.equals(Dalrezo_Util.ACTION_CLICK_PERSON_TAB)){
+                int position = intent.getIntExtra(Dalrezo_Util.POSITION, 0);
                 mRecyclerView.scrollToPosition(position);
                 if (!personTab){
                     showPersonTab();
                 }
 
-            } else if (action.equals(AppUtils.ACTION_SHOW_OBJECT)){
-                int position = intent.getIntExtra(AppUtils.KEY_POSITION, 0);
+            } else if (action.equals(Dalrezo_Util.ACTION_CLICK_OTHER_TAB)){
+                int position = intent.getIntExtra(Dalrezo_Util.POSITION, 0);
                 mRecyclerView.scrollToPosition(position);
                 if (personTab){
                     showObjectTab();
                 }
 
-            }else if (action.equals(AppUtils.ACTION_UNSELECT_ALL)){
+            }else if (action.equals(Dalrezo_Util.ACTION_UNSELECT_ALL)){
                 if (personTab){
                     if (listPerson.size()>0){
                         checkedPeople= false;
@@ -428,9 +428,9 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
             // One of the two broadcasts is sent on every change, telling receivers whether
             // anything is still selected.
             if (selectList.size()>0){
-                getContext().sendBroadcast(new Intent(AppUtils.ACTION_HAS_SELECTION));
+                getContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_NONE_EMPTY_DRAW));
             }else {
-                getContext().sendBroadcast(new Intent(AppUtils.ACTION_NO_SELECTION));
+                getContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_EMPTY_DRAW));
 
             }
         }

@@ -68,9 +68,9 @@ import sticker.Sticker;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import removal.ObjectDataHolder;
-import removal.RemoveUtils;
-import removal.StickerTabAdapter;
+import com.obravia.config.Dalrezo_AppConfig;
+import com.obravia.config.Dalrezo_Data;
+import com.obravia.config.Dalrezo_Util;
 
 import photo.api.AppUtils;
 
@@ -156,7 +156,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             // requestType chooses the work for this pass. It is set just before the runnable is
             // posted: REQUEST_INPAINT from the go button, REQUEST_SEGMENTATION from
             // postFileServer.
-            if (requestType.equals(RemoveUtils.REQUEST_INPAINT)) {
+            if (requestType.equals(Dalrezo_Util.TYPE_INPAINT)) {
                 Bitmap mask = createMaskBitmap();
                 // A null mask makes this a retry after 300 ms, not a failure report, so the
                 // loading view stays up until a mask can be built.
@@ -180,12 +180,12 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                     Bitmap resized = Bitmap.createBitmap(bmp.getWidth(), bmp.getHeight(), originalBitmap.getConfig());
                     graffitiView.setMaskBitmap(resized);
                 }
-            } else if (requestType.equals(RemoveUtils.REQUEST_SEGMENTATION)) {
+            } else if (requestType.equals(Dalrezo_Util.TYPE_SEGMENT)) {
                 // An imageId shorter than 5 characters counts as unset. The full source is then
                 // encoded and sent in its place, so the request carries either the server id or
                 // the image data.
                 if (TextUtils.isEmpty(imageId) || imageId.length() < 5) {
-                    imageId = RemoveUtils.encodeBitmap(getContext(), originalBitmap);
+                    imageId = Dalrezo_Util.convertBitmapToBase64(getContext(), originalBitmap);
                 }
 
                 // The result comes back through segmentationSuccess or segmentationFail on this
@@ -220,8 +220,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
 
 
     /**
-     * Handles the two actions registered in registerActionReceiver. ACTION_UPDATE_GO shows "go"
-     * only while at least one object is selected. ACTION_ENABLE_UNDO always shows "go", but
+     * Handles the actions registered in registerActionReceiver. ACTION_(NONE_)EMPTY_DRAW shows "go"
+     * only while at least one object is selected. ACTION_STOP_DRAW always shows "go", but
      * enables undo only in draw mode.
      */
     public BroadcastReceiver actionReceiver = new BroadcastReceiver() {
@@ -230,14 +230,14 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             String action = intent.getAction();
 
             // getAction() is dereferenced directly, so every broadcast delivered here must carry
-            // an action. The filter only admits the two registered ones.
-            if (action.equals(RemoveUtils.ACTION_UPDATE_GO)) {
+            // an action. The filter only admits the registered ones.
+            if (action.equals(Dalrezo_Util.ACTION_NONE_EMPTY_DRAW) || action.equals(Dalrezo_Util.ACTION_EMPTY_DRAW)) {
                 if (selectedStickers.size() != 0) {
                     goText.setVisibility(View.VISIBLE);
                 } else {
                     goText.setVisibility(View.GONE);
                 }
-            } else if (action.equals(RemoveUtils.ACTION_ENABLE_UNDO)) {
+            } else if (action.equals(Dalrezo_Util.ACTION_STOP_DRAW)) {
                 if (isDrawMode) {
                     undoButton.setAlpha(1.0f);
                     undoButton.setEnabled(true);
@@ -255,8 +255,9 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
      */
     public final void registerActionReceiver() {
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(RemoveUtils.ACTION_UPDATE_GO);
-        intentFilter.addAction(RemoveUtils.ACTION_ENABLE_UNDO);
+        intentFilter.addAction(Dalrezo_Util.ACTION_NONE_EMPTY_DRAW);
+        intentFilter.addAction(Dalrezo_Util.ACTION_EMPTY_DRAW);
+        intentFilter.addAction(Dalrezo_Util.ACTION_STOP_DRAW);
 
         if (!requireActivity().isFinishing() && !requireActivity().isDestroyed()) {
             // From Android 13 a runtime receiver must state whether it is exported. These actions
@@ -489,15 +490,15 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         objectStickers.clear();
         try {
             for (int i = 0; i < segmentResults.size(); i++) {
-                Bitmap maskResult = RemoveUtils.decodeBitmap(((Result) segmentResults.get(i)).getMask());
-                // The per-object mask only covers its box. createFullMask places it at (xmin,
+                Bitmap maskResult = Dalrezo_Util.decodeBase64ToBitmap(((Result) segmentResults.get(i)).getMask());
+                // The per-object mask only covers its box. getBimapCoordinates places it at (xmin,
                 // ymin) inside a mask the size of the source before it is applied.
-                Bitmap out = RemoveUtils.applyMask(originalBitmap, RemoveUtils.createFullMask(maskResult, originalBitmap, ((Result) segmentResults.get(i)).getBox().xmin, ((Result) segmentResults.get(i)).getBox().ymin));
+                Bitmap out = Dalrezo_Util.changeColorBitmap(originalBitmap, Dalrezo_Util.getBimapCoordinates(maskResult, originalBitmap, ((Result) segmentResults.get(i)).getBox().xmin, ((Result) segmentResults.get(i)).getBox().ymin));
                 // Crops back to the box. For example, a 120x80 mask at (40, 30) gives the source
                 // region x 40..160, y 30..110.
                 Bitmap bitmapResultObject = Bitmap.createBitmap(out, ((Result) segmentResults.get(i)).getBox().xmin, ((Result) segmentResults.get(i)).getBox().ymin, maskResult.getWidth(), maskResult.getHeight());
                 Dalrezo_ObjectResult objectResult = new Dalrezo_ObjectResult((Result) segmentResults.get(i), bitmapResultObject, false, false);
-                Bitmap mBitmap = RemoveUtils.createStickerBitmap(objectResult.getBitmapMask(), objectResult.getResult().getBox().xmin, objectResult.getResult().getBox().ymin, getContext());
+                Bitmap mBitmap = Dalrezo_Util.drawColor(objectResult.getBitmapMask(), objectResult.getResult().getBox().xmin, objectResult.getResult().getBox().ymin, getContext());
                 // Stickers are drawn at view scale. With a 2000-px-wide source on a 1080-px
                 // screen, the scale is 0.54.
                 float scaleSticker = getScale();
@@ -538,7 +539,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         }
         new StringBuilder().append(originalBitmap != null).append(" : inpaintSucess: ").append(imageId);
         new StringBuilder().append(" : inpaintSucess: result:  ").append(result);
-        Bitmap bitmap = RemoveUtils.decodeBitmap(result);
+        Bitmap bitmap = Dalrezo_Util.decodeBase64ToBitmap(result);
         // A result that cannot be decoded changes no state. operationIndex is only advanced in the
         // finally block below, which this return never reaches.
         if (bitmap == null) {
@@ -606,7 +607,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 arrHistory.add(bitmapScaled);
                 sizeHistory++;
                 // Lets listening views refresh their object state after the removal.
-                this.getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_UPDATE_OBJECTS));
+                this.getContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_UPDATE_ADAPTER));
                 editBitmap = bitmap;
                 arrHistory.add(bitmap);
                 // Slot 1 of stickerView is always the main image, so replacing it swaps the
@@ -654,8 +655,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
         // Colour 0 is fully transparent.
-        Bitmap bitmap = RemoveUtils.createColorBitmap(0, width, height);
-        bitmapMap.put(RemoveUtils.KEY_BACKGROUND, bitmap);
+        Bitmap bitmap = Dalrezo_Util.createBitmapBackgroundColor(0, width, height);
+        bitmapMap.put(Dalrezo_Util.TRANPARENT_BITMAP, bitmap);
         if (currentResult != null) {
             Bitmap bitmap1 = scaleToScreen(currentResult);
             scaledBitmap = bitmap1;
@@ -664,7 +665,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             Bitmap bitmap1 = scaleToScreen(originalBitmap);
             scaledBitmap = bitmap1;
         }
-        bitmapMap.put(RemoveUtils.KEY_IMAGE, scaledBitmap);
+        bitmapMap.put(Dalrezo_Util.ORIGINAL_BITMAP, scaledBitmap);
 
         stickerView.invalidate();
     }
@@ -767,7 +768,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         textNumber = view.findViewById(R.id.text_number);
         removeTextIcon = view.findViewById(R.id.tv_remove_text);
         removeTextIcon.setOnClickListener(this);
-        if (StickerTabAdapter.getInstance(getContext()).isRemoveTextEnabled()) {
+        if (Dalrezo_AppConfig.getInstance(getContext()).getClearText()) {
             removeTextIcon.setAlpha(1f);
         } else {
             removeTextIcon.setAlpha(0.5f);
@@ -828,13 +829,13 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                             if (!stickerView.handlingSticker.equals(stickerView.stickers.get(1))) {
                                 if (stickerView.handlingSticker.isPerson()) {
                                     stickerSelectFlag = true;
-                                    Intent intent = new Intent(RemoveUtils.ACTION_SELECT_PERSON);
-                                    intent.putExtra(RemoveUtils.EXTRA_POSITION, position);
+                                    Intent intent = new Intent(Dalrezo_Util.ACTION_CLICK_PERSON_TAB);
+                                    intent.putExtra(Dalrezo_Util.POSITION, position);
                                     getContext().sendBroadcast(intent);
                                 } else {
                                     stickerSelectFlag = false;
-                                    Intent intent = new Intent(RemoveUtils.ACTION_SELECT_OTHER);
-                                    intent.putExtra(RemoveUtils.EXTRA_POSITION, positionOther);
+                                    Intent intent = new Intent(Dalrezo_Util.ACTION_CLICK_OTHER_TAB);
+                                    intent.putExtra(Dalrezo_Util.POSITION, positionOther);
                                     getContext().sendBroadcast(intent);
                                 }
                             }
@@ -880,7 +881,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                         objectStickers.get(stickerIndex - 2).getObjectResult().setCheck(bitmapSticker.isChecked());
                     }
 
-                    Intent intent = new Intent(RemoveUtils.ACTION_UPDATE_OBJECTS);
+                    Intent intent = new Intent(Dalrezo_Util.ACTION_UPDATE_ADAPTER);
                     getContext().sendBroadcast(intent);
                 }
             }
@@ -951,7 +952,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(getContext().getResources(), scaleToScreen(originalBitmap));
                     DrawableSticker bitmapSticker = new DrawableSticker(bitmapDrawable, bitmapDrawable);
                     stickerView.replaceSticker(bitmapSticker, true, 1, getOffsetX(), getOffsetY());
-                    getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_REFRESH_OBJECTS));
+                    getContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_UNSELECT_ALL));
                 } else if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(getContext().getResources(), scaleToScreen(editBitmap));
                     DrawableSticker bitmapSticker = new DrawableSticker(bitmapDrawable, bitmapDrawable);
@@ -996,7 +997,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             // selected in auto mode stay marked.
             if (snapshotBitmap != null) {
                 Bitmap emptyBitmap = Bitmap.createBitmap(snapshotBitmap.getWidth(), snapshotBitmap.getHeight(), snapshotBitmap.getConfig());
-                Bitmap maskBitmap = RemoveUtils.overlayBitmap(emptyBitmap, snapshotBitmap);
+                Bitmap maskBitmap = Dalrezo_Util.getBitmapRemoveByMask(snapshotBitmap, emptyBitmap);
                 graffitiView.setBitmapMaskFromStickerView(resizeImage(maskBitmap));
             }
 
@@ -1030,7 +1031,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
 
     /**
      * Always creates a new object list. objectStickers and scaledBitmap are handed over through
-     * ObjectDataHolder, not the bundle.
+     * Dalrezo_Data, not the bundle.
      */
     public final void showObjectFragment(int position, int positionOther) {
         objectFragment = new ObjectFragment();
@@ -1092,17 +1093,17 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         }
 
         Bundle bundle = new Bundle();
-        ObjectDataHolder.getInstance().setObjectStickers(objectStickers);
-        ObjectDataHolder.getInstance().setBitmap(scaledBitmap);
-        bundle.putBoolean(RemoveUtils.KEY_SELECT_PERSON, stickerSelectFlag);
-        bundle.putInt(RemoveUtils.KEY_POSITION, position);
-        bundle.putInt(RemoveUtils.KEY_POSITION_OTHER, positionOther);
+        Dalrezo_Data.getInstance().setListSticker(objectStickers);
+        Dalrezo_Data.getInstance().setBmResize(scaledBitmap);
+        bundle.putBoolean(Dalrezo_Util.IS_PERSON, stickerSelectFlag);
+        bundle.putInt(Dalrezo_Util.POSITION_PERSON, position);
+        bundle.putInt(Dalrezo_Util.POSITION_OTHER, positionOther);
         objectFragment.setArguments(bundle);
         objectFragment.setOnClick(this);
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         fragmentTransaction.setCustomAnimations(R.anim.slide_up_ro,
                 R.anim.slide_down_ro);
-        fragmentTransaction.replace(R.id.frame_container, objectFragment).addToBackStack(RemoveUtils.BACK_STACK_OBJECT).commitAllowingStateLoss();
+        fragmentTransaction.replace(R.id.frame_container, objectFragment).addToBackStack(Dalrezo_Util.OBJECT_FRAGMENT).commitAllowingStateLoss();
     }
 
     private void showSaveDialog() {
@@ -1161,11 +1162,11 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 hideLoading();
                 removeTextIcon.setVisibility(View.VISIBLE);
                 seekBarLayout.setVisibility(View.GONE);
-                bitmapMap.remove(RemoveUtils.KEY_IMAGE);
+                bitmapMap.remove(Dalrezo_Util.ORIGINAL_BITMAP);
                 // The sticker shows editBitmap, while KEY_IMAGE still stores scaledBitmap.
                 // getOffsetX measures KEY_IMAGE.
                 Bitmap temptBitmap = editBitmap != null ? scaleToScreen(editBitmap) : scaleToScreen(originalBitmap);
-                bitmapMap.put(RemoveUtils.KEY_IMAGE, scaledBitmap);
+                bitmapMap.put(Dalrezo_Util.ORIGINAL_BITMAP, scaledBitmap);
 
                 BitmapDrawable drawable = new BitmapDrawable(getResources(), temptBitmap);
                 DrawableSticker bitmapSticker = new DrawableSticker(drawable, drawable);
@@ -1184,7 +1185,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     }
 
     public final void initPaintMode() {
-        StickerTabAdapter.getInstance(getContext()).setPaintMode(RemoveUtils.MODE_PAINT);
+        Dalrezo_AppConfig.getInstance(getContext()).setPenMode(Dalrezo_Util.PEN_MODE);
     }
 
     /**
@@ -1288,7 +1289,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
      */
     public final void addBaseStickers() {
         try {
-            BitmapDrawable backgroundDrawable = new BitmapDrawable(getResources(), (Bitmap) bitmapMap.get(RemoveUtils.KEY_BACKGROUND));
+            BitmapDrawable backgroundDrawable = new BitmapDrawable(getResources(), (Bitmap) bitmapMap.get(Dalrezo_Util.TRANPARENT_BITMAP));
             backgroundSticker = new DrawableSticker(backgroundDrawable, backgroundDrawable);
             backgroundSticker.setHidden(false);
             stickerView.addSticker(backgroundSticker);
@@ -1455,8 +1456,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             editBitmap = tempt;
             scaledBitmap = editBitmap;
             Bitmap indicateBitmap = scaleToScreen(editBitmap);
-            bitmapMap.remove(RemoveUtils.KEY_IMAGE);
-            bitmapMap.put(RemoveUtils.KEY_IMAGE, scaledBitmap);
+            bitmapMap.remove(Dalrezo_Util.ORIGINAL_BITMAP);
+            bitmapMap.put(Dalrezo_Util.ORIGINAL_BITMAP, scaledBitmap);
             // Stops before building views once the activity is going away, because
             // requireContext() below would fail after detach.
             if (requireActivity().isFinishing() || requireActivity().isDestroyed()) {
@@ -1479,8 +1480,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 objectStickers.get(i).getDrawableSticker().setRemoved(false);
                 objectStickers.get(i).getObjectResult().setDeleted(false);  // Reset deleted state
             }
-            this.requireContext().sendBroadcast(new Intent(RemoveUtils.ACTION_UPDATE_OBJECTS));
-            this.requireContext().sendBroadcast(new Intent(RemoveUtils.ACTION_REFRESH_OBJECTS));
+            this.requireContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_UPDATE_ADAPTER));
+            this.requireContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_UNSELECT_ALL));
             for (int i = 2; i < stickerView.stickers.size(); i++) {
                 stickerView.stickers.get(i).setHidden(true);
                 stickerView.stickers.get(i).setAlpha(0);
@@ -1519,7 +1520,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                             updateObjectState(result.get(i), false, true);
                         }
                     }
-                    this.getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_UPDATE_OBJECTS));
+                    this.getContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_UPDATE_ADAPTER));
                 }
                 return (Bitmap) historyBitmaps.get(historyIndex);
             } else {
@@ -1552,7 +1553,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                         updateStickerRemoved(result.get(i), true, objectStickers);
                         updateObjectState(result.get(i), true, true);
                     }
-                    this.getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_UPDATE_OBJECTS));
+                    this.getContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_UPDATE_ADAPTER));
                 }
             }
             return (Bitmap) historyBitmaps.get(historyIndex);
@@ -1744,10 +1745,10 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             new StringBuilder().append("postMaskServer:oriBitmap ").append(originalBitmap.getWidth()).append("x").append(originalBitmap.getHeight());
             new StringBuilder().append("postMaskServer:bmPost ").append(bmPost.getWidth()).append("x").append(bmPost.getHeight());
 
-            String strMask = RemoveUtils.encodeBitmap(getContext(), bmPost);
+            String strMask = Dalrezo_Util.convertBitmapToBase64(getContext(), bmPost);
 
             if (TextUtils.isEmpty(imageId) || imageId.length() < 5) {
-                imageId = RemoveUtils.encodeBitmap(getContext(), originalBitmap);
+                imageId = Dalrezo_Util.convertBitmapToBase64(getContext(), originalBitmap);
             }
 
             new Dalrezo_InpaintAsyn(RemoveProjectNew.this, strMask, false, getContext()).execute(imageId, strMask);
@@ -1764,7 +1765,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     public void postFileServer() {
         try {
             showLoading2();
-            requestType = RemoveUtils.REQUEST_SEGMENTATION;
+            requestType = Dalrezo_Util.TYPE_SEGMENT;
             handler.post(pollRunnable);
 
             new StringBuilder().append("postFileServer: imageId ").append(imageId);
@@ -1885,8 +1886,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     private float getOffsetX() {
         boolean sizeDown = editBitmap.getWidth() <= editBitmap.getHeight();
 
-        if (sizeDown && screenWidth != scaleToScreen((Bitmap) bitmapMap.get(RemoveUtils.KEY_IMAGE)).getWidth()) {
-            return (screenWidth - scaleToScreen((Bitmap) bitmapMap.get(RemoveUtils.KEY_IMAGE)).getWidth()) / 2;
+        if (sizeDown && screenWidth != scaleToScreen((Bitmap) bitmapMap.get(Dalrezo_Util.ORIGINAL_BITMAP)).getWidth()) {
+            return (screenWidth - scaleToScreen((Bitmap) bitmapMap.get(Dalrezo_Util.ORIGINAL_BITMAP)).getWidth()) / 2;
         } else {
             return 0;
         }
@@ -2015,7 +2016,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 if (LinkUtils.isNetworkAvailable(getContext())) {
                     isSaved = false;
                     showLoading2();
-                    requestType = RemoveUtils.REQUEST_INPAINT;
+                    requestType = Dalrezo_Util.TYPE_INPAINT;
                     handler.post(pollRunnable);
                 } else {
                     checkInternetDialog.show();
@@ -2034,7 +2035,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             eraseButton.setImageResource(R.drawable.ic_theme_function_eraser_ro_unselected);
             this.paintMode = 1;
             graffitiView.setPen(GraffitiView.Pen.HAND);
-            StickerTabAdapter.getInstance(getContext()).setPaintMode(RemoveUtils.MODE_PAINT);
+            Dalrezo_AppConfig.getInstance(getContext()).setPenMode(Dalrezo_Util.PEN_MODE);
         } else if (R.id.ll_erase == id) {
             isSaved = false;
             paintButton.setImageResource(R.drawable.ic_theme_function_paint_ro_unselected);
@@ -2042,7 +2043,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             graffitiView.setPen(GraffitiView.Pen.ERASER);
             graffitiView.setPaintSize(sizeSeekBar.getProgress());
             this.paintMode = 3;
-            StickerTabAdapter.getInstance(getContext()).setPaintMode(RemoveUtils.MODE_ERASE);
+            Dalrezo_AppConfig.getInstance(getContext()).setPenMode(Dalrezo_Util.ERASER_MODE);
             graffitiView.refreshDrawableState();
         } else if (R.id.img_save_project == id) {
             // With nothing unsaved, save just closes, without the callback or an ad.
@@ -2079,13 +2080,13 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             }
         } else if (R.id.show_ai_view == id) {
         } else if (R.id.tv_remove_text == id) {
-            if (StickerTabAdapter.getInstance(getContext()).isRemoveTextEnabled()) {
+            if (Dalrezo_AppConfig.getInstance(getContext()).getClearText()) {
 
-                StickerTabAdapter.getInstance(getContext()).setRemoveTextEnabled(false);
+                Dalrezo_AppConfig.getInstance(getContext()).setClearText(false);
                 removeTextIcon.setAlpha(0.5f);
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.txt_turn_off), Toast.LENGTH_SHORT).show();
             } else {
-                StickerTabAdapter.getInstance(getContext()).setRemoveTextEnabled(true);
+                Dalrezo_AppConfig.getInstance(getContext()).setClearText(true);
                 removeTextIcon.setAlpha(1f);
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.txt_turn_on), Toast.LENGTH_SHORT).show();
             }

@@ -15,31 +15,30 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.obravia.photoeditor.collage.R;
 
-import model.FrameItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows each FrameItem as icon, title and background color in a grid cell. A tap is handed to
+ * Shows each Image as icon, title and background color in a grid cell. A tap is handed to
  * listener.
  */
 public class FrameAdapter extends RecyclerView.Adapter {
 
-    public List<FrameItem> items;
+    public List<Image> items;
     public Context context;
-    private List<FrameItem> list = new ArrayList<>();
+    private List<Image> list = new ArrayList<>();
     public FrameChosenListener listener;
 
 
-    public FrameAdapter(List<FrameItem> items, Context context, FrameChosenListener listener) {
+    public FrameAdapter(List<Image> items, Context context, FrameChosenListener listener) {
         // The caller's list is stored directly, not copied.
         this.items = items;
         this.context = context;
         this.listener = listener;
     }
 
-    public final void notifyItemClicked(FrameItem item, View view) {
+    public final void notifyItemClicked(Image item, View view) {
         // listener must be non-null, since every tap calls it.
         listener.onFrameChosen(item);
     }
@@ -51,10 +50,10 @@ public class FrameAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(final FrameViewHolder holder, final int position) {
-        FrameItem item = items.get(position);
-        ((RequestBuilder) Glide.with(context).load(item.getImageRes()).placeholder(R.drawable.progress_animation)).into(holder.getImageView());
-        holder.getTextView().setText(item.getTitle());
-        holder.getLayout().setBackgroundColor(item.getColor());
+        Image item = items.get(position);
+        ((RequestBuilder) Glide.with(context).load(item.getResId()).placeholder(R.drawable.progress_animation)).into(holder.getImageView());
+        holder.getTextView().setText(item.getName());
+        holder.getLayout().setBackgroundColor(item.getColorID());
         // The click listener is set on every bind and captures this position's item, so a recycled
         // holder never reports an item it showed before.
         holder.getLayout().setOnClickListener(v -> notifyItemClicked(item, v));
@@ -100,6 +99,6 @@ public class FrameAdapter extends RecyclerView.Adapter {
     }
 
     public interface FrameChosenListener {
-        void onFrameChosen(FrameItem item);
+        void onFrameChosen(Image item);
     }
 }

@@ -23,7 +23,6 @@ import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.main.activity.SelectFrameImageDialog;
 
 import app.billing.LanguageUtil;
-import model.FrameItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +52,8 @@ public class Op1DialogFragment extends BaseDialogFragmentAd implements FrameAdap
     }
 
     @Override
-    public void onFrameChosen(FrameItem item) {
-        new StringBuilder().append(item.getTitle()).append("                          s                  ").append(item.getTag());
+    public void onFrameChosen(Image item) {
+        new StringBuilder().append(item.getName()).append("                          s                  ").append(item.getTag());
         String frameTag = item.getTag();
         // The frame picker opens when the tag contains the R.string.tag text (case-insensitive),
         // or whenever the app language is not "en". Otherwise the user only gets a toast.
@@ -116,7 +115,7 @@ public class Op1DialogFragment extends BaseDialogFragmentAd implements FrameAdap
     }
 
     /**
-     * Builds one FrameItem per index from four parallel sources: the icon array below, colors_arr,
+     * Builds one Image per index from four parallel sources: the icon array below, colors_arr,
      * string_arr and string_tag. The loop length comes from string_arr, so the other three must be
      * at least that long and in the same order. Otherwise the loop throws or mismatches icon,
      * color and tag.
@@ -183,11 +182,11 @@ public class Op1DialogFragment extends BaseDialogFragmentAd implements FrameAdap
         }
         tagArr.recycle();
 
-        FrameItem frameItem;
+        Image frameItem;
         // Cleared first so a recreated view doesn't append a second copy of every frame.
         frames.clear();
         for (int i = 0; i < strings.length; i++) {
-            frameItem = new FrameItem(strings[i], listIconFrames[i], colorPickerColor[i], tags[i]);
+            frameItem = new Image(strings[i], listIconFrames[i], colorPickerColor[i], tags[i]);
             frames.add(frameItem);
         }
         new StringBuilder().append("initRcv: ").append(frames.size()).append("\n").append(frames);

@@ -47,7 +47,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImage;
 
 import app.billing.AppHelper;
 
-import model.StickerItem;
+import com.obravia.photoeditor.collage.model.ItemSticker;
 
 import sticker.StickerDownloader;
 import sticker.StickerPagerAdapter;
@@ -159,12 +159,12 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         filterItems.clear();
         filterItems.addAll(ItemCatalog.getOverlayItems());
         for (int i = 0; i < filterItems.size(); i++) {
-            if (findFilterPack(((StickerItem) filterItems.get(i)).getName(), StickerDownloader.LIGHT_RAY_DIR) != null) {
-                final StickerItem filterItem2 = findFilterPack(((StickerItem) filterItems.get(i)).getName(), StickerDownloader.LIGHT_RAY_DIR);
+            if (findFilterPack(((ItemSticker) filterItems.get(i)).getNameSticker(), StickerDownloader.LIGHT_RAY_DIR) != null) {
+                final ItemSticker filterItem2 = findFilterPack(((ItemSticker) filterItems.get(i)).getNameSticker(), StickerDownloader.LIGHT_RAY_DIR);
 
-                ((StickerItem) filterItems.get(i)).setImagePaths(filterItem2.getImagePaths());
-                ((StickerItem) filterItems.get(i)).setDownloaded(true);
-                ((StickerItem) filterItems.get(i)).setNeedDownload(false);
+                ((ItemSticker) filterItems.get(i)).setPathFileSticker(filterItem2.getPathFileSticker());
+                ((ItemSticker) filterItems.get(i)).setDownloaded(true);
+                ((ItemSticker) filterItems.get(i)).setOnLine(false);
             }
         }
     }
@@ -174,7 +174,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
      * Returns null when the folder is missing, empty or unreadable, or when any exception occurs.
      * A folder holding only other file types yields an item with an empty path list.
      */
-    private StickerItem findFilterPack(String name, String packName) {
+    private ItemSticker findFilterPack(String name, String packName) {
         try {
             String path = context.getFilesDir().toString() + packName;
             ArrayList<String> list = new ArrayList<>();
@@ -188,7 +188,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     list.add(file2.getAbsolutePath());
                 }
             }
-            return new StickerItem(name, list, Boolean.FALSE, Boolean.TRUE);
+            return new ItemSticker(name, list, Boolean.FALSE, Boolean.TRUE);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -518,11 +518,11 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
 
     @Override
     public void onStickerSelected(String name, int position, StickerDownloader.StickerType type) {
-        final StickerItem filterItem2 = findFilterPack(name, StickerDownloader.LIGHT_RAY_DIR);
+        final ItemSticker filterItem2 = findFilterPack(name, StickerDownloader.LIGHT_RAY_DIR);
         if (filterItem2 != null) {
-            ((StickerItem) this.filterItems.get(position)).setImagePaths(filterItem2.getImagePaths());
-            ((StickerItem) this.filterItems.get(position)).setDownloaded(true);
-            ((StickerItem) this.filterItems.get(position)).setNeedDownload(false);
+            ((ItemSticker) this.filterItems.get(position)).setPathFileSticker(filterItem2.getPathFileSticker());
+            ((ItemSticker) this.filterItems.get(position)).setDownloaded(true);
+            ((ItemSticker) this.filterItems.get(position)).setOnLine(false);
         }
         // Setting the adapter again forces the pager to rebuild its pages, so the updated paths of
         // the pack at position are shown.

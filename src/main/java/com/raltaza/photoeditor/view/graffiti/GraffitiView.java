@@ -15,13 +15,13 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import removal.RemoveUtils;
+import com.obravia.config.Dalrezo_Util;
 
 /**
  * The remove-object screen's brush: shows the image fitted in the view and keeps the strokes
  * painted over it on a layer of the image's size (opaque where painted, erased by the eraser pen),
  * shown half transparent. Strokes can be undone and redone; each finished stroke tells the screen
- * (ACTION_ENABLE_UNDO).
+ * (ACTION_STOP_DRAW).
  */
 public class GraffitiView extends View {
 
@@ -200,7 +200,7 @@ public class GraffitiView extends View {
                 currentPath.lineTo(x, y);
                 currentPath = null;
                 redraw();
-                getContext().sendBroadcast(new Intent(RemoveUtils.ACTION_ENABLE_UNDO));
+                getContext().sendBroadcast(new Intent(Dalrezo_Util.ACTION_STOP_DRAW));
                 return true;
         }
         return false;

@@ -288,7 +288,7 @@ public class EditorToolsTest {
             Thread.sleep(50);
         }
         ToolTestSupport.idle();
-        assertEquals(ResourcePaths.tattooAnchorStickerPaths.length, tattoos.findLocalPack("anchor").getStickerList().size());
+        assertEquals(ResourcePaths.tattooAnchorStickerPaths.length, tattoos.findLocalPack("anchor").getPathFileSticker().size());
         addFirstSticker(tattoos);
 
         assertEquals(1, tattoos.stickerView.getStickerCount());

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.photo.ItemCatalog;
-import model.StickerItem;
+import com.obravia.photoeditor.collage.model.ItemSticker;
 import sticker.StickerDownloader;
 import sticker.StickerPagerAdapter;
 import stickercore.DrawableSticker;
@@ -98,7 +98,7 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
         boolean tattoo = stickerType == StickerDownloader.StickerType.TATTOO;
         items.addAll(tattoo ? ItemCatalog.getPatternItems() : ItemCatalog.getStickerItems());
         for (int i = 0; i < items.size(); i++) {
-            StickerItem local = findLocalPack(((StickerItem) items.get(i)).getName());
+            ItemSticker local = findLocalPack(((ItemSticker) items.get(i)).getNameSticker());
             if (local != null) {
                 items.set(i, local);
             }
@@ -124,7 +124,7 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
      * The pack's pictures (png, jpg) in the folder its download unzips to, or null when there are
      * none.
      */
-    public StickerItem findLocalPack(String name) {
+    public ItemSticker findLocalPack(String name) {
         String dir = stickerType == StickerDownloader.StickerType.TATTOO ? StickerDownloader.TATTOO_DIR : StickerDownloader.PATTERN_DIR;
         File[] files = new File(requireContext().getFilesDir() + dir + name).listFiles();
         if (files == null) {
@@ -137,13 +137,13 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
                 paths.add(file.getAbsolutePath());
             }
         }
-        return paths.isEmpty() ? null : new StickerItem(name, paths, false, true);
+        return paths.isEmpty() ? null : new ItemSticker(name, paths, false, true);
     }
 
     /** A pack finished downloading: its page is built again showing its stickers. */
     @Override
     public void onStickerSelected(String link, int index, StickerDownloader.StickerType stickerType) {
-        StickerItem local = findLocalPack(link);
+        ItemSticker local = findLocalPack(link);
         if (local == null) {
             return;
         }

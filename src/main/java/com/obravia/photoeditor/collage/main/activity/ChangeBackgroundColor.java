@@ -65,7 +65,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import data.WallpaperItem;
+import com.obravia.photoeditor.collage.model.ItemBackground;
 
 import photo.api.AppUtils;
 
@@ -412,15 +412,15 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     public final void loadBackgroundItems() {
         backgroundItems.clear();
         for (int i = 0; i < ResourcePaths.changeBackgroundJpgPaths.length; i++) {
-            WallpaperItem item = new WallpaperItem("", "", ResourcePaths.changeBackgroundJpgPaths[i], 2);
+            ItemBackground item = new ItemBackground("", "", ResourcePaths.changeBackgroundJpgPaths[i], 2);
             backgroundItems.add(item);
         }
         for (int i = 0; i < ResourcePaths.frameChangeBackgrounds.length; i++) {
-            WallpaperItem item = new WallpaperItem("", "", ResourcePaths.frameChangeBackgrounds[i], 2);
+            ItemBackground item = new ItemBackground("", "", ResourcePaths.frameChangeBackgrounds[i], 2);
             backgroundItems.add(item);
         }
         for (int i = 0; i < ResourcePaths.changeBackgroundPngPaths.length; i++) {
-            WallpaperItem item = new WallpaperItem("", "", ResourcePaths.changeBackgroundPngPaths[i], 2);
+            ItemBackground item = new ItemBackground("", "", ResourcePaths.changeBackgroundPngPaths[i], 2);
             backgroundItems.add(item);
         }
     }
@@ -595,7 +595,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
 
         // The path is turned into a remote URL. The loader is hidden on both success and failure,
         // so it never stays on screen.
-        Glide.with(this).asBitmap().load(ResourcePaths.toRemoteUrl(((WallpaperItem) backgroundItems.get(position)).getPath())).into(new SimpleTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(ResourcePaths.toRemoteUrl(((ItemBackground) backgroundItems.get(position)).getUrl())).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 Bitmap newBitmap = AppUtils.resizeBitmapLocal(resource);

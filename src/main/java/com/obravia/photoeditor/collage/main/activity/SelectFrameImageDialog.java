@@ -22,7 +22,7 @@ import com.obravia.photoeditor.collage.R;
 
 import java.util.ArrayList;
 
-import data.FrameItem;
+import com.obravia.photoeditor.collage.model.ItemFramesType;
 
 /**
  * Grid dialog listing the frames of one category; picking a frame dismisses the dialog and reports
@@ -67,8 +67,8 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
      * ResourcePaths.originalUrlPrefix followed by the item name.
      */
     public void onFrameSelected(int index) {
-        FrameItem frameItem = (FrameItem)this.frames.get(index);
-        String s = ResourcePaths.originalUrlPrefix + frameItem.getName();
+        ItemFramesType frameItem = (ItemFramesType)this.frames.get(index);
+        String s = ResourcePaths.originalUrlPrefix + frameItem.getLinkFrameServer();
         // Dismissal comes before the callback, so the listener runs with the dialog already
         // closing. The state-loss variant lets this work after the host has saved its state.
         this.dismissAllowingStateLoss();
@@ -125,7 +125,7 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
         String[] frameArray = this.getFramesByCategory(this.category);
 
         for(int i = 0; i < frameArray.length; ++i) {
-            this.frames.add(new FrameItem(0, frameArray[i]));
+            this.frames.add(new ItemFramesType(0, frameArray[i]));
         }
 
     }

@@ -29,7 +29,7 @@ import ads.RewardedAdManager;
 
 import app.photo.ImageUtils;
 
-import network.StickerTabAdapter;
+import com.ai.photo.librepairimage.datas.GetBitmapRepairAsync;
 
 import app.codec.ImageUtil;
 
@@ -40,7 +40,7 @@ import app.codec.ImageUtil;
  */
 public class DialogEnhanceNews extends BaseFragmentConnect implements View.OnClickListener, RewardedAdManager.RewardCloseListener, DialogLoadingAi.LoadingDialogListener {
 
-    public StickerTabAdapter enhanceTask;
+    public GetBitmapRepairAsync enhanceTask;
     public ImageView imgBack, imgSave;
     public ImageCompareView compareView;
     public Bitmap resultBitmap, originalBitmap;
@@ -200,9 +200,9 @@ public class DialogEnhanceNews extends BaseFragmentConnect implements View.OnCli
         if (loading) return;
         showLoading(true);
         String base64 = ImageUtil.encodeBitmap(bitmap);
-        enhanceTask = new StickerTabAdapter(new StickerTabAdapter.Listener() {
+        enhanceTask = new GetBitmapRepairAsync(new GetBitmapRepairAsync.CallBackGetRepairString() {
             @Override
-            public void onSuccess(String data) {
+            public void getRepairFinish(String data) {
 
                 showLoading(false);
                 resultBitmap = ImageUtil.decodeBitmap(data);
@@ -225,11 +225,11 @@ public class DialogEnhanceNews extends BaseFragmentConnect implements View.OnCli
             }
 
             @Override
-            public void onFailure() {
+            public void getRepairFail() {
                 showLoading(false);
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
             }
-        }, getActivity());
+        }, getActivity(), true, false, true, true);
         enhanceTask.execute(base64);
     }
 

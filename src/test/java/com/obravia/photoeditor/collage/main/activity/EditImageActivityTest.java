@@ -28,7 +28,7 @@ import com.obravia.moduleSell.activity.SellTemplateActivity;
 import com.obravia.moduleSell.fragment.TemplateEditorHost;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
-import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragmentTest;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivityTest;
 import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
 
 import org.junit.Before;
@@ -96,9 +96,9 @@ public class EditImageActivityTest {
     @Test
     @Config(shadows = SignedBuild.class)
     public void aPhotoPickedFromTheHomeListIsEditedSavedAndShared() throws Exception {
-        PhotoPickerFragmentTest.rows.clear();
-        PhotoPickerFragmentTest.rows.add(new Object[]{1, photo(true), "cam", "Camera"});
-        Robolectric.setupContentProvider(PhotoPickerFragmentTest.FakeMediaStore.class, MediaStore.AUTHORITY);
+        PhotoPickerActivityTest.rows.clear();
+        PhotoPickerActivityTest.rows.add(new Object[]{1, photo(true), "cam", "Camera"});
+        Robolectric.setupContentProvider(PhotoPickerActivityTest.FakeMediaStore.class, MediaStore.AUTHORITY);
         LocalServer server = LocalServer.start();
         try {
             PrefsHelper.setPremium(true, app);

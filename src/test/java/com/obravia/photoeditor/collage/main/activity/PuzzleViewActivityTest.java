@@ -18,7 +18,7 @@ import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.PuzzleView;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity;
-import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragmentTest;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivityTest;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
@@ -88,9 +88,9 @@ public class PuzzleViewActivityTest {
         PuzzleViewActivity collage = Robolectric.buildActivity(PuzzleViewActivity.class, intent).setup().visible().get();
         assertTrue(PuzzleViewActivity.getInstance() == collage);
         // the collage's add-photo opens the picker, whose pick joins the open collage
-        PhotoPickerFragmentTest.rows.clear();
-        PhotoPickerFragmentTest.rows.add(new Object[]{1, photo(0xFF0000FF), "cam", "Camera"});
-        Robolectric.setupContentProvider(PhotoPickerFragmentTest.FakeMediaStore.class, MediaStore.AUTHORITY);
+        PhotoPickerActivityTest.rows.clear();
+        PhotoPickerActivityTest.rows.add(new Object[]{1, photo(0xFF0000FF), "cam", "Camera"});
+        Robolectric.setupContentProvider(PhotoPickerActivityTest.FakeMediaStore.class, MediaStore.AUTHORITY);
         collage.findViewById(R.id.imgAddPhoto).performClick();
         PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, shadowOf(collage).getNextStartedActivity()).setup().visible().get();
         ShadowLooper.idleMainLooper();

@@ -17,7 +17,7 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragment;
+import com.obravia.moduleSell.fragment.FragmentSelectMyImageNew;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.PuzzleViewActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectShapeActivity;
@@ -32,13 +32,13 @@ import media.PickedPhotos;
 import callback.PickCallback;
 
 /**
- * A photo picker activity, which holds a {@link PhotoPickerFragment} and
+ * A photo picker activity, which holds a {@link FragmentSelectMyImageNew} and
  * returns or forwards the picked photos depending on the requested type.
  */
 public class PhotoPickerActivity extends BaseActivity {
     public boolean fromMainActivity = false;
     public int maxCount = 9;
-    public PhotoPickerFragment fragment;
+    public FragmentSelectMyImageNew fragment;
     public ArrayList originalPhotos = null;
     public boolean showGif = false;
     public int typeShape = 1;
@@ -125,18 +125,18 @@ public class PhotoPickerActivity extends BaseActivity {
         String tag = "tag";
         // Looks up an existing fragment by tag so that recreation, such as after rotation, reuses
         // the restored one instead of adding a second.
-        fragment = (PhotoPickerFragment) getSupportFragmentManager().findFragmentByTag(tag);
+        fragment = (FragmentSelectMyImageNew) getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null) {
-            fragment = PhotoPickerFragment.newInstance(showCamera, showGif, previewEnabled, cols, maxCount, originalPhotos, typeShape);
-            // The commit is flushed right away so the fragment is attached before its adapter is
-            // read just below.
+            fragment = new FragmentSelectMyImageNew();
+            // The commit is flushed right away so the fragment is attached before its listener is
+            // set just below.
             getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, "tag").commit();
             getSupportFragmentManager().executePendingTransactions();
         }
 
-        // The listener is set again on every onCreate because a reused fragment's adapter does not
-        // keep the listener from the previous activity instance.
-        fragment.getPhotoGridAdapter().setSelectListener(new PickCallback() {
+        // The listener is set again on every onCreate because a reused fragment does not keep the
+        // listener from the previous activity instance; the page hands on the picked path.
+        final PickCallback pickCallback = new PickCallback() {
             @Override
             public boolean onPhotoPicked(int i, PickedPhotos pickedPhotos, int picked, int type) {
                 new StringBuilder().append("onCreateZero: i ").append(i);
@@ -288,7 +288,8 @@ public class PhotoPickerActivity extends BaseActivity {
                 // Always reports the pick as handled.
                 return true;
             }
-        });
+        };
+        fragment.setOnMyImageSelectedListener(path -> pickCallback.onPhotoPicked(0, path == null ? null : new PickedPhotos(0, path), 1, typeShape));
     }
 
     /**

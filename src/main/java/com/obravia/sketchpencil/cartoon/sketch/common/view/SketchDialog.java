@@ -64,7 +64,6 @@ import effects.SaturationTool;
 import effects.ShapeTool;
 import effects.SimpleTool;
 import effects.SketchPresetGroup;
-import effects.TransparentSecondTool;
 import effects.TransparentTool;
 import effects.WatercolorPreset;
 
@@ -415,7 +414,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
         this.effectList.add(new LevelsTool(context));
         this.effectList.add(new PaperTextureTool(context));
         this.effectList.add(new BrushesOneTool(context));
-        this.effectList.add(new TransparentSecondTool(context));
+        this.effectList.add(new DefaultTransparentTool());
         this.effectList.add(new DarkLinesTool(context));
         this.effectList.add(new PrismaTool(context));
         this.effectList.add(new DefaultTransparentTool());

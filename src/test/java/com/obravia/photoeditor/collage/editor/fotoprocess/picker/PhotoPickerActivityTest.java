@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -14,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.R;
-import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragmentTest;
 import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectShapeActivity;
 
@@ -31,6 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import analytics.PrefsHelper;
 import ads.PreferenceStore;
@@ -44,6 +50,22 @@ public class PhotoPickerActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
     public String path;
 
+    public static List<Object[]> rows = new ArrayList<>();
+
+    /** MediaStore as the device would answer it: the rows set by the test. */
+    public static class FakeMediaStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] row : rows) cursor.addRow(row);
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
     @Before
     public void setUp() throws Exception {
         File file = folder.newFile("p.png");
@@ -53,9 +75,9 @@ public class PhotoPickerActivityTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         path = file.getAbsolutePath();
-        PhotoPickerFragmentTest.rows.clear();
-        PhotoPickerFragmentTest.rows.add(new Object[]{1, path, "cam", "Camera"});
-        Robolectric.setupContentProvider(PhotoPickerFragmentTest.FakeMediaStore.class, MediaStore.AUTHORITY);
+        rows.clear();
+        rows.add(new Object[]{1, path, "cam", "Camera"});
+        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         // What the app's start sets up.
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
