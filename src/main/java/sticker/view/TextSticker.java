@@ -16,6 +16,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import com.obravia.libappglobal.sell.ItemFrame;
+import com.obravia.photoeditor.collage.util.SystemUtil;
 
 import textstyle.ShadowStyle;
 
@@ -63,8 +64,8 @@ public class TextSticker extends Sticker {
                 .setWidth(addTextProperties.getWidth())
                 .setHeight(addTextProperties.getHeight())
                 .setText(addTextProperties.getText())
-                .setPadding(DensityUtil.dpToPx(context, addTextProperties.getPadding()))
-                .setBackgroundBorder(DensityUtil.dpToPx(context,addTextProperties.getBackgroundBorder()))
+                .setPadding(SystemUtil.dpToPx(context, addTextProperties.getPadding()))
+                .setBackgroundBorder(SystemUtil.dpToPx(context,addTextProperties.getBackgroundBorder()))
                 .setTextShadow(addTextProperties.getTextShadow())
                 .setTextColor(addTextProperties.getTextColor())
                 .setTextAlpha(addTextProperties.getTextAlpha())

@@ -30,7 +30,7 @@ import java.util.Stack;
 
 import com.obravia.moduleSell.view.MagicBrush;
 import com.obravia.moduleSell.interfaces.BrushViewChangeListener;
-import metrics.DensityUtils;
+import com.obravia.photoeditor.collage.util.SystemUtil;
 
 /**
  * Draws the people mask, then every recorded stroke in order, then the stroke in progress; undo
@@ -90,8 +90,8 @@ public class BrushDrawingView extends View {
   public BrushDrawingView(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     // brushRadius and tolerance are stored in pixels, converted from dp.
-    this.brushRadius = DensityUtils.dpToPx(getContext(), 25);
-    this.tolerance = DensityUtils.dpToPx(getContext(), 3);
+    this.brushRadius = SystemUtil.dpToPx(getContext(), 25);
+    this.tolerance = SystemUtil.dpToPx(getContext(), 3);
     this.pointHistory = new ArrayList<>();
     this.bounds = new Rect();
     initPaints();
@@ -99,8 +99,8 @@ public class BrushDrawingView extends View {
 
   public BrushDrawingView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    this.brushRadius = DensityUtils.dpToPx(getContext(), 25);
-    this.tolerance = DensityUtils.dpToPx(getContext(), 3);
+    this.brushRadius = SystemUtil.dpToPx(getContext(), 25);
+    this.tolerance = SystemUtil.dpToPx(getContext(), 3);
     this.pointHistory = new ArrayList<>();
     this.bounds = new Rect();
     this.initPaints();
@@ -277,7 +277,7 @@ public class BrushDrawingView extends View {
    */
   public void setBrushSize(float size) {
     if (drawMode == MAGIC_WAND_MODE) {
-      brushRadius = DensityUtils.dpToPx(getContext(), (int) size);
+      brushRadius = SystemUtil.dpToPx(getContext(), (int) size);
     } else {
       this.brushSize = size;
       blurPaint.setStrokeWidth(brushSize * 1.1f);

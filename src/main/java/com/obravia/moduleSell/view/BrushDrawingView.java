@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sticker.view.DensityUtil;
+import com.obravia.photoeditor.collage.util.SystemUtil;
 import app.collage2.ColorPalette;
 import com.obravia.moduleSell.interfaces.BrushViewChangeListener;
 
@@ -58,8 +58,8 @@ public class BrushDrawingView extends View {
     public Stack<StrokeEntry> strokes = new Stack<>();
     public Stack<List<StrokeEntry>> undoStack = new Stack<>();
     public Stack<List<StrokeEntry>> redoStack = new Stack<>();
-    public int brushSizePx = DensityUtil.dpToPx(getContext(), 25);
-    public int tolerancePx = DensityUtil.dpToPx(getContext(), 3);
+    public int brushSizePx = SystemUtil.dpToPx(getContext(), 25);
+    public int tolerancePx = SystemUtil.dpToPx(getContext(), 3);
     public List<StrokeEntry> pendingPoints = new ArrayList<>();
     public Rect bounds = new Rect();
 
@@ -259,7 +259,7 @@ public class BrushDrawingView extends View {
      */
     public void setBrushSize(float size) {
         if (this.drawMode == BRUSH_EFFECT) {
-            this.brushSizePx = DensityUtil.dpToPx(getContext(), (int) size);
+            this.brushSizePx = SystemUtil.dpToPx(getContext(), (int) size);
         } else {
             this.brushSize = size;
             setBrushDrawingMode(true);

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.sticker3.Sticker;
+
 /**
  * The canvas of the extend tool: the photo (and any added stickers) can be moved with one finger
  * and scaled with two; the chosen sticker is outlined while controls show. The size listener
@@ -90,7 +92,7 @@ public class StickerView extends FrameLayout {
 
     private void reportSize() {
         if (sizeChangeListener != null && handlingSticker != null) {
-            RectF bound = handlingSticker.getMappedBound();
+            RectF bound = handlingSticker.getMappedBounds();
             sizeChangeListener.onSizeChanged(Math.round(bound.width()), Math.round(bound.height()));
         }
     }
@@ -102,7 +104,7 @@ public class StickerView extends FrameLayout {
             sticker.draw(canvas);
         }
         if (showControls && handlingSticker != null) {
-            canvas.drawRect(handlingSticker.getMappedBound(), borderPaint);
+            canvas.drawRect(handlingSticker.getMappedBounds(), borderPaint);
         }
     }
 
@@ -115,7 +117,7 @@ public class StickerView extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 handlingSticker = null;
                 for (int i = stickers.size() - 1; i >= 0; i--) {
-                    if (stickers.get(i).contains(event.getX(), event.getY())) {
+                    if (stickers.get(i).containsPoint(new float[]{event.getX(), event.getY()})) {
                         handlingSticker = stickers.get(i);
                         break;
                     }
@@ -131,7 +133,7 @@ public class StickerView extends FrameLayout {
                 if (handlingSticker == null) return false;
                 if (event.getPointerCount() > 1 && lastDistance > 0) {
                     float d = distance(event);
-                    RectF bound = handlingSticker.getMappedBound();
+                    RectF bound = handlingSticker.getMappedBounds();
                     handlingSticker.getMatrix().postScale(d / lastDistance, d / lastDistance, bound.centerX(), bound.centerY());
                     lastDistance = d;
                 } else {
@@ -152,7 +154,7 @@ public class StickerView extends FrameLayout {
 
     /** Moves the sticker back so its centre stays on the view. */
     private void keepInside(Sticker sticker) {
-        RectF bound = sticker.getMappedBound();
+        RectF bound = sticker.getMappedBounds();
         float dx = Math.max(0, -bound.centerX()) - Math.max(0, bound.centerX() - getWidth());
         float dy = Math.max(0, -bound.centerY()) - Math.max(0, bound.centerY() - getHeight());
         sticker.getMatrix().postTranslate(dx, dy);

@@ -64,7 +64,7 @@ import target.BitmapLoadTarget;
 
 import photo.api.AppUtils;
 
-import com.ai.photo.libextentimage.sticker.DrawableSticker;
+import app.sticker3.DrawableSticker;
 
 /**
  * Editor for extending an image: the user places stickers, enters a prompt, and the sticker view

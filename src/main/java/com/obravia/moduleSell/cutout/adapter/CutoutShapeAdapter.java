@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.obravia.moduleSell.R;
-import com.obravia.moduleSell.cutout.util.ScreenInfoUtil;
+import com.obravia.photoeditor.collage.util.SystemUtil;
 import com.obravia.moduleSell.cutout.util.ShapeManager;
 import com.obravia.moduleSell.cutout.util.WBRes;
 
@@ -78,7 +78,7 @@ public class CutoutShapeAdapter extends RecyclerView.Adapter<CutoutShapeAdapter.
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View convertView = mLayoutInflater.inflate(R.layout.ds_item_shape, null, true);
         // Each item is fixed at 76dp wide and fills the height of the list.
-        convertView.setLayoutParams(new RecyclerView.LayoutParams(ScreenInfoUtil.dip2px(mContext, 76), RecyclerView.LayoutParams.MATCH_PARENT));
+        convertView.setLayoutParams(new RecyclerView.LayoutParams(SystemUtil.dpToPx(mContext, 76), RecyclerView.LayoutParams.MATCH_PARENT));
         return new ShapeViewHolder(convertView);
     }
 

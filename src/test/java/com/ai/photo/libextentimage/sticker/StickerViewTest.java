@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.sticker3.DrawableSticker;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,14 +42,14 @@ public class StickerViewTest {
         view.addSticker(sticker);
 
         assertSame(sticker, view.getCurrentSticker());
-        assertEquals(new RectF(0, 75, 200, 125), sticker.getMappedBound());
+        assertEquals(new RectF(0, 75, 200, 125), sticker.getMappedBounds());
         assertEquals(200, size[0]);
         assertEquals(50, size[1]);
 
         long t = SystemClock.uptimeMillis();
         view.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
         view.onTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 130, 0));
-        assertEquals(new RectF(0, 105, 200, 155), sticker.getMappedBound());
+        assertEquals(new RectF(0, 105, 200, 155), sticker.getMappedBounds());
 
         view.removeSticker(sticker);
         assertNull(view.getCurrentSticker());
