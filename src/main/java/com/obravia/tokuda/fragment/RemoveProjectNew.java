@@ -154,7 +154,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             if (!isAdded() || originalBitmap == null) return;
 
             // requestType chooses the work for this pass. It is set just before the runnable is
-            // posted: REQUEST_INPAINT from the go button, REQUEST_SEGMENTATION from
+            // posted: TYPE_INPAINT from the go button, TYPE_SEGMENT from
             // postFileServer.
             if (requestType.equals(Dalrezo_Util.TYPE_INPAINT)) {
                 Bitmap mask = createMaskBitmap();
@@ -1163,8 +1163,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 removeTextIcon.setVisibility(View.VISIBLE);
                 seekBarLayout.setVisibility(View.GONE);
                 bitmapMap.remove(Dalrezo_Util.ORIGINAL_BITMAP);
-                // The sticker shows editBitmap, while KEY_IMAGE still stores scaledBitmap.
-                // getOffsetX measures KEY_IMAGE.
+                // The sticker shows editBitmap, while ORIGINAL_BITMAP still stores scaledBitmap.
+                // getOffsetX measures ORIGINAL_BITMAP.
                 Bitmap temptBitmap = editBitmap != null ? scaleToScreen(editBitmap) : scaleToScreen(originalBitmap);
                 bitmapMap.put(Dalrezo_Util.ORIGINAL_BITMAP, scaledBitmap);
 
