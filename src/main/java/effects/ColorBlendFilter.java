@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.opengl.GLES20;
 
-import cache.StickerTabAdapter;
+import com.obravia.sketchpencil.utils.TextureCache;
 import output.RenderTarget;
 import render.GlFilter;
 import texture.TextureLoader;
@@ -28,12 +28,12 @@ public class ColorBlendFilter extends GlFilter {
         options.inPreferredConfig = Bitmap.Config.RGB_565;
 
         // The decoded bitmap is shared through the cache, so each resource id is decoded once.
-        bitmap = StickerTabAdapter.getInstance().getBitmap(resId);
+        bitmap = TextureCache.getCache().getBitmapFromMemCache(resId);
 
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(
                     context.getResources(), resId, options);
-            StickerTabAdapter.getInstance().putBitmap(resId, bitmap);
+            TextureCache.getCache().addBitmapToMemoryCache(resId, bitmap);
 
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.opengl.GLES20;
 
-import cache.StickerTabAdapter;
+import com.obravia.sketchpencil.utils.TextureCache;
 import output.RenderTarget;
 import render.GlFilter;
 import texture.TextureLoader;
@@ -30,12 +30,12 @@ public class HalftoneFilter extends GlFilter {
         options.inScaled = false;
         options.inPreferredConfig = Bitmap.Config.RGB_565;
 
-        bitmap = StickerTabAdapter.getInstance().getBitmap(resId);
+        bitmap = TextureCache.getCache().getBitmapFromMemCache(resId);
 
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(
                     context.getResources(), resId, options);
-            StickerTabAdapter.getInstance().putBitmap(resId, bitmap);
+            TextureCache.getCache().addBitmapToMemoryCache(resId, bitmap);
 
         }
         this.scaling = scaling;

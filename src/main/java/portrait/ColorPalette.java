@@ -2,7 +2,7 @@ package portrait;
 
 import android.content.Context;
 
-import common.ColorSwatch;
+import com.obravia.photoeditor.collage.portrait.model.PortraitColorModel;
 
 import java.util.ArrayList;
 
@@ -40,82 +40,82 @@ public class ColorPalette {
      * Order is kept as given: the list index is the only handle a caller has on a swatch, so
      * inserting or reordering entries shifts every later index.
      */
-    public ColorPalette(ArrayList<ColorSwatch> list, Context context) {
+    public ColorPalette(ArrayList<PortraitColorModel> list, Context context) {
         this.context = context;
 
         // Same values as white, white, red and grey, written as literals; changing the red or grey
         // fields does not change this first entry.
-        list.add(new ColorSwatch("#FFFFFF", "#FFFFFF", "#f44336", "#9E9E9E"));
-        list.add(new ColorSwatch(white, white, pink, brown));
-        list.add(new ColorSwatch(white, white, pinkLight, deepOrange));
-        list.add(new ColorSwatch(white, white, purple, orange));
-        list.add(new ColorSwatch(white, white, deepPurple, amber));
-        list.add(new ColorSwatch(white, white, indigo, yellow));
-        list.add(new ColorSwatch(white, white, blue, lime));
-        list.add(new ColorSwatch(white, white, lightBlue, lightGreen));
-        list.add(new ColorSwatch(white, white, teal, green));
-        list.add(new ColorSwatch(white, white, cyan, tealDark));
+        list.add(new PortraitColorModel("#FFFFFF", "#FFFFFF", "#f44336", "#9E9E9E"));
+        list.add(new PortraitColorModel(white, white, pink, brown));
+        list.add(new PortraitColorModel(white, white, pinkLight, deepOrange));
+        list.add(new PortraitColorModel(white, white, purple, orange));
+        list.add(new PortraitColorModel(white, white, deepPurple, amber));
+        list.add(new PortraitColorModel(white, white, indigo, yellow));
+        list.add(new PortraitColorModel(white, white, blue, lime));
+        list.add(new PortraitColorModel(white, white, lightBlue, lightGreen));
+        list.add(new PortraitColorModel(white, white, teal, green));
+        list.add(new PortraitColorModel(white, white, cyan, tealDark));
 
         // This block mirrors the one above: each pair moves from the last two slots into the first
         // two, with white filling the rest.
-        list.add(new ColorSwatch(pink, brown, white, white));
-        list.add(new ColorSwatch(pinkLight, deepOrange, white, white));
-        list.add(new ColorSwatch(purple, orange, white, white));
-        list.add(new ColorSwatch(deepPurple, amber, white, white));
-        list.add(new ColorSwatch(indigo, yellow, white, white));
-        list.add(new ColorSwatch(blue, lime, white, white));
-        list.add(new ColorSwatch(lightBlue, lightGreen, white, white));
-        list.add(new ColorSwatch(teal, green, white, white));
-        list.add(new ColorSwatch(cyan, tealDark, white, white));
+        list.add(new PortraitColorModel(pink, brown, white, white));
+        list.add(new PortraitColorModel(pinkLight, deepOrange, white, white));
+        list.add(new PortraitColorModel(purple, orange, white, white));
+        list.add(new PortraitColorModel(deepPurple, amber, white, white));
+        list.add(new PortraitColorModel(indigo, yellow, white, white));
+        list.add(new PortraitColorModel(blue, lime, white, white));
+        list.add(new PortraitColorModel(lightBlue, lightGreen, white, white));
+        list.add(new PortraitColorModel(teal, green, white, white));
+        list.add(new PortraitColorModel(cyan, tealDark, white, white));
 
         // Each colour here pairs with the partner two steps further along the sequence used in the
         // first block, for example pink with green instead of brown.
-        list.add(new ColorSwatch(white, white, red, tealDark));
-        list.add(new ColorSwatch(white, white, pink, green));
-        list.add(new ColorSwatch(white, white, pinkLight, lightGreen));
-        list.add(new ColorSwatch(white, white, purple, lime));
-        list.add(new ColorSwatch(white, white, deepPurple, yellow));
-        list.add(new ColorSwatch(white, white, indigo, amber));
-        list.add(new ColorSwatch(white, white, blue, orange));
-        list.add(new ColorSwatch(white, white, lightBlue, deepOrange));
-        list.add(new ColorSwatch(white, white, teal, brown));
-        list.add(new ColorSwatch(white, white, cyan, grey));
+        list.add(new PortraitColorModel(white, white, red, tealDark));
+        list.add(new PortraitColorModel(white, white, pink, green));
+        list.add(new PortraitColorModel(white, white, pinkLight, lightGreen));
+        list.add(new PortraitColorModel(white, white, purple, lime));
+        list.add(new PortraitColorModel(white, white, deepPurple, yellow));
+        list.add(new PortraitColorModel(white, white, indigo, amber));
+        list.add(new PortraitColorModel(white, white, blue, orange));
+        list.add(new PortraitColorModel(white, white, lightBlue, deepOrange));
+        list.add(new PortraitColorModel(white, white, teal, brown));
+        list.add(new PortraitColorModel(white, white, cyan, grey));
 
-        list.add(new ColorSwatch(red, tealDark, white, white));
-        list.add(new ColorSwatch(pink, green, white, white));
-        list.add(new ColorSwatch(pinkLight, lightGreen, white, white));
-        list.add(new ColorSwatch(purple, lime, white, white));
-        list.add(new ColorSwatch(deepPurple, yellow, white, white));
-        list.add(new ColorSwatch(indigo, amber, white, white));
-        list.add(new ColorSwatch(blue, orange, white, white));
-        list.add(new ColorSwatch(lightBlue, deepOrange, white, white));
-        list.add(new ColorSwatch(teal, brown, white, white));
-        list.add(new ColorSwatch(cyan, grey, white, white));
+        list.add(new PortraitColorModel(red, tealDark, white, white));
+        list.add(new PortraitColorModel(pink, green, white, white));
+        list.add(new PortraitColorModel(pinkLight, lightGreen, white, white));
+        list.add(new PortraitColorModel(purple, lime, white, white));
+        list.add(new PortraitColorModel(deepPurple, yellow, white, white));
+        list.add(new PortraitColorModel(indigo, amber, white, white));
+        list.add(new PortraitColorModel(blue, orange, white, white));
+        list.add(new PortraitColorModel(lightBlue, deepOrange, white, white));
+        list.add(new PortraitColorModel(teal, brown, white, white));
+        list.add(new PortraitColorModel(cyan, grey, white, white));
         // Unlike the blocks before it, this run has no indigo entry, so it holds nine swatches
         // rather than ten; the tealDark entry after it is not part of this run.
-        list.add(new ColorSwatch(white, white, red, blueGrey));
-        list.add(new ColorSwatch(white, white, pink, grey));
-        list.add(new ColorSwatch(white, white, pinkLight, brown));
-        list.add(new ColorSwatch(white, white, purple, deepOrange));
-        list.add(new ColorSwatch(white, white, deepPurple, orange));
-        list.add(new ColorSwatch(white, white, blue, yellow));
-        list.add(new ColorSwatch(white, white, lightBlue, lime));
-        list.add(new ColorSwatch(white, white, teal, lightGreen));
-        list.add(new ColorSwatch(white, white, cyan, green));
+        list.add(new PortraitColorModel(white, white, red, blueGrey));
+        list.add(new PortraitColorModel(white, white, pink, grey));
+        list.add(new PortraitColorModel(white, white, pinkLight, brown));
+        list.add(new PortraitColorModel(white, white, purple, deepOrange));
+        list.add(new PortraitColorModel(white, white, deepPurple, orange));
+        list.add(new PortraitColorModel(white, white, blue, yellow));
+        list.add(new PortraitColorModel(white, white, lightBlue, lime));
+        list.add(new PortraitColorModel(white, white, teal, lightGreen));
+        list.add(new PortraitColorModel(white, white, cyan, green));
 
-        list.add(new ColorSwatch(white, white, tealDark, blueGrey));
+        list.add(new PortraitColorModel(white, white, tealDark, blueGrey));
         // The mirrored run again omits indigo, matching the run above, and its tealDark pair
         // follows separately.
-        list.add(new ColorSwatch(red, blueGrey, white, white));
-        list.add(new ColorSwatch(pink, grey, white, white));
-        list.add(new ColorSwatch(pinkLight, brown, white, white));
-        list.add(new ColorSwatch(purple, deepOrange, white, white));
-        list.add(new ColorSwatch(deepPurple, orange, white, white));
-        list.add(new ColorSwatch(blue, yellow, white, white));
-        list.add(new ColorSwatch(lightBlue, lime, white, white));
-        list.add(new ColorSwatch(teal, lightGreen, white, white));
-        list.add(new ColorSwatch(cyan, green, white, white));
+        list.add(new PortraitColorModel(red, blueGrey, white, white));
+        list.add(new PortraitColorModel(pink, grey, white, white));
+        list.add(new PortraitColorModel(pinkLight, brown, white, white));
+        list.add(new PortraitColorModel(purple, deepOrange, white, white));
+        list.add(new PortraitColorModel(deepPurple, orange, white, white));
+        list.add(new PortraitColorModel(blue, yellow, white, white));
+        list.add(new PortraitColorModel(lightBlue, lime, white, white));
+        list.add(new PortraitColorModel(teal, lightGreen, white, white));
+        list.add(new PortraitColorModel(cyan, green, white, white));
 
-        list.add(new ColorSwatch(tealDark, blueGrey, white, white));
+        list.add(new PortraitColorModel(tealDark, blueGrey, white, white));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sticker2.ResourcePaths;
 
-import common.LabelPair;
+import com.obravia.photoeditor.collage.portrait.model.PortraitContainModel;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public class PortraitList {
      * the three arrays must be at least as long as portraitFulls or this throws
      * ArrayIndexOutOfBoundsException.
      */
-    public PortraitList(ArrayList<LabelPair> list, Context context) {
+    public PortraitList(ArrayList<PortraitContainModel> list, Context context) {
         this.context = context;
         // These strings are built and overwritten but never used, so they have no effect on the
         // list.
@@ -25,7 +25,7 @@ public class PortraitList {
         s = "DataPortrait: full" +ResourcePaths.portraitFulls.length ;
 
         for (int i = 0; i < ResourcePaths.portraitFulls.length; i++) {
-            LabelPair item = new LabelPair(
+            PortraitContainModel item = new PortraitContainModel(
                     ResourcePaths.portraitBacks[i],
                     ResourcePaths.portraitFronts[i],
                     ResourcePaths.portraitFulls[i]

@@ -77,7 +77,7 @@ public class SketchEffectsEngineTest {
             source.removeTarget(tool.getFilter());
         }
         // The texture art the tools decode is there.
-        assertNotNull(cache.StickerTabAdapter.getInstance().getBitmap(com.obravia.sketchpencil.R.drawable.blackstroes));
+        assertNotNull(com.obravia.sketchpencil.utils.TextureCache.getCache().getBitmapFromMemCache(com.obravia.sketchpencil.R.drawable.blackstroes));
     }
 
     /** A multi-input filter draws when its location-0 source delivers, over the latest of the others. */

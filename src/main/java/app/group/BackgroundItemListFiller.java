@@ -3,7 +3,7 @@ package app.group;
 import android.content.Context;
 
 import app.sticker2.ResourcePaths;
-import model.ItemInfo;
+import com.obravia.photoeditor.collage.cutimage.model.SpiralContainModel;
 
 import java.util.ArrayList;
 
@@ -11,13 +11,13 @@ public class BackgroundItemListFiller {
 
     public Context context;
 
-    public BackgroundItemListFiller(ArrayList<ItemInfo> itemList, Context context) {
+    public BackgroundItemListFiller(ArrayList<SpiralContainModel> itemList, Context context) {
         this.context = context;
 
         // The three ResourcePaths arrays are read at the same index, so each must be at least as
         // long as backgroundPaths.
         for (int i = 0; i < ResourcePaths.backgroundPaths.length; i++) {
-            itemList.add(new ItemInfo(
+            itemList.add(new SpiralContainModel(
                     ResourcePaths.backgroundPaths[i],
                     ResourcePaths.backgroundPaths2[i],
                     ResourcePaths.backgroundFrontImages[i]

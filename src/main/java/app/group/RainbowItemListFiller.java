@@ -3,7 +3,7 @@ package app.group;
 import android.content.Context;
 
 import app.sticker2.ResourcePaths;
-import model.ItemInfo;
+import com.obravia.photoeditor.collage.cutimage.model.SpiralContainModel;
 
 import java.util.ArrayList;
 
@@ -11,13 +11,13 @@ public class RainbowItemListFiller {
 
     public Context context;
 
-    public RainbowItemListFiller(ArrayList<ItemInfo> itemList, Context context) {
+    public RainbowItemListFiller(ArrayList<SpiralContainModel> itemList, Context context) {
         this.context = context;
 
         // The three ResourcePaths arrays are read at the same index, so each must be at least as
         // long as rainbowPaths.
         for (int i = 0; i < ResourcePaths.rainbowPaths.length; i++) {
-            itemList.add(new ItemInfo(
+            itemList.add(new SpiralContainModel(
                     ResourcePaths.rainbowPaths[i],
                     ResourcePaths.rainbowBackImages[i],
                     ResourcePaths.rainbowFronts[i]

@@ -2,6 +2,8 @@ package app.model2;
 
 import android.content.Context;
 
+import com.obravia.moduleSell.model.PortraitColorModel;
+
 import java.util.ArrayList;
 
 /**
@@ -37,43 +39,43 @@ public class ColorPalette {
     public String tealAccent = "#00BFA5";
 
 
-    public ColorPalette(ArrayList<ColorItem> inputs, Context context) {
+    public ColorPalette(ArrayList<PortraitColorModel> inputs, Context context) {
         this.context = context;
 
         // Each entry differs only in its last two colors; index order is what pickers see, so
         // reordering changes which pair each position selects.
-        inputs.add(new ColorItem(white, white, red, grey));
-        inputs.add(new ColorItem(white, white, pink, brown));
-        inputs.add(new ColorItem(white, white, pinkLight, deepOrange));
-        inputs.add(new ColorItem(white, white, purple, orange));
-        inputs.add(new ColorItem(white, white, deepPurple, amber));
-        inputs.add(new ColorItem(white, white, indigo, yellow));
-        inputs.add(new ColorItem(white, white, blue, lime));
-        inputs.add(new ColorItem(white, white, lightBlue, lightGreen));
-        inputs.add(new ColorItem(white, white, tealAccent, green));
-        inputs.add(new ColorItem(white, white, cyan, teal));
+        inputs.add(new PortraitColorModel(white, white, red, grey));
+        inputs.add(new PortraitColorModel(white, white, pink, brown));
+        inputs.add(new PortraitColorModel(white, white, pinkLight, deepOrange));
+        inputs.add(new PortraitColorModel(white, white, purple, orange));
+        inputs.add(new PortraitColorModel(white, white, deepPurple, amber));
+        inputs.add(new PortraitColorModel(white, white, indigo, yellow));
+        inputs.add(new PortraitColorModel(white, white, blue, lime));
+        inputs.add(new PortraitColorModel(white, white, lightBlue, lightGreen));
+        inputs.add(new PortraitColorModel(white, white, tealAccent, green));
+        inputs.add(new PortraitColorModel(white, white, cyan, teal));
         // Accent pairs repeat from here with different partners, so pairs are not unique by their
         // first accent.
-        inputs.add(new ColorItem(white, white, red, teal));
-        inputs.add(new ColorItem(white, white, pink, green));
-        inputs.add(new ColorItem(white, white, pinkLight, lightGreen));
-        inputs.add(new ColorItem(white, white, purple, lime));
-        inputs.add(new ColorItem(white, white, deepPurple, yellow));
-        inputs.add(new ColorItem(white, white, indigo, amber));
-        inputs.add(new ColorItem(white, white, blue, orange));
-        inputs.add(new ColorItem(white, white, lightBlue, deepOrange));
-        inputs.add(new ColorItem(white, white, tealAccent, brown));
-        inputs.add(new ColorItem(white, white, cyan, grey));
-        inputs.add(new ColorItem(white, white, red, blueGrey));
-        inputs.add(new ColorItem(white, white, pink, grey));
-        inputs.add(new ColorItem(white, white, pinkLight, brown));
-        inputs.add(new ColorItem(white, white, purple, deepOrange));
-        inputs.add(new ColorItem(white, white, deepPurple, orange));
-        inputs.add(new ColorItem(white, white, blue, yellow));
-        inputs.add(new ColorItem(white, white, lightBlue, lime));
-        inputs.add(new ColorItem(white, white, tealAccent, lightGreen));
-        inputs.add(new ColorItem(white, white, cyan, green));
-        inputs.add(new ColorItem(white, white, teal, blueGrey));
+        inputs.add(new PortraitColorModel(white, white, red, teal));
+        inputs.add(new PortraitColorModel(white, white, pink, green));
+        inputs.add(new PortraitColorModel(white, white, pinkLight, lightGreen));
+        inputs.add(new PortraitColorModel(white, white, purple, lime));
+        inputs.add(new PortraitColorModel(white, white, deepPurple, yellow));
+        inputs.add(new PortraitColorModel(white, white, indigo, amber));
+        inputs.add(new PortraitColorModel(white, white, blue, orange));
+        inputs.add(new PortraitColorModel(white, white, lightBlue, deepOrange));
+        inputs.add(new PortraitColorModel(white, white, tealAccent, brown));
+        inputs.add(new PortraitColorModel(white, white, cyan, grey));
+        inputs.add(new PortraitColorModel(white, white, red, blueGrey));
+        inputs.add(new PortraitColorModel(white, white, pink, grey));
+        inputs.add(new PortraitColorModel(white, white, pinkLight, brown));
+        inputs.add(new PortraitColorModel(white, white, purple, deepOrange));
+        inputs.add(new PortraitColorModel(white, white, deepPurple, orange));
+        inputs.add(new PortraitColorModel(white, white, blue, yellow));
+        inputs.add(new PortraitColorModel(white, white, lightBlue, lime));
+        inputs.add(new PortraitColorModel(white, white, tealAccent, lightGreen));
+        inputs.add(new PortraitColorModel(white, white, cyan, green));
+        inputs.add(new PortraitColorModel(white, white, teal, blueGrey));
     }
 
 

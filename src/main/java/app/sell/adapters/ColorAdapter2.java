@@ -15,10 +15,10 @@ import com.obravia.moduleSell.R;
 
 import java.util.ArrayList;
 
-import app.model2.ColorItem;
+import com.obravia.moduleSell.model.PortraitColorModel;
 
 /**
- * Untyped adapter: every element of items must be a ColorItem, or the cast in bindColor throws
+ * Untyped adapter: every element of items must be a PortraitColorModel, or the cast in bindColor throws
  * ClassCastException.
  */
 public class ColorAdapter2 extends RecyclerView.Adapter {
@@ -47,11 +47,11 @@ public class ColorAdapter2 extends RecyclerView.Adapter {
      * string or a colour without '#'.
      */
     public void bindColor(ColorViewHolder holder, final int position) {
-        ColorItem colorItem = (ColorItem) items.get(position);
+        PortraitColorModel colorItem = (PortraitColorModel) items.get(position);
 
         // The gradient runs top to bottom from the start colour to the end colour. The radius of
         // 100 px rounds the icon's corners.
-        int[] gradient = {Color.parseColor(colorItem.getStartColor()), Color.parseColor(colorItem.getEndColor())};
+        int[] gradient = {Color.parseColor(colorItem.getColor3()), Color.parseColor(colorItem.getColor4())};
         final GradientDrawable gdd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, gradient);
         gdd.setCornerRadius(100);
         holder.colorIcon.setBackground(gdd);

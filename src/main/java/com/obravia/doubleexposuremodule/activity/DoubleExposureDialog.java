@@ -53,7 +53,7 @@ import touch.MultiTouchListener;
 
 import com.obravia.doubleexposuremodule.adapter.DoubleExposureItemAdapter;
 
-import blend.BitmapMaskUtils;
+import com.obravia.doubleexposuremodule.utils.Utils;
 import com.obravia.doubleexposuremodule.utils.DoubleExposureItem;
 
 import top.defaults.colorpicker.ColorPickerView;
@@ -364,7 +364,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         lowerBackCanvas.drawBitmap(overlayBitmap, offsetX, offsetY, multiplyPaint);
 
         // Keep only the part of the blended layer covered by the people mask.
-        lowerBack = BitmapMaskUtils.applyMask(lowerBack, blendMask, 0, 0);
+        lowerBack = Utils.cropBitmapWithMask(lowerBack, blendMask, 0, 0);
 
         Paint p = new Paint();
         p.setAlpha(30);
@@ -779,7 +779,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
                 lowerBackCanvas.drawBitmap(overlayBitmap, offsetX, offsetY, multiplyPaint);
 
                 // Keep only the part of the blended layer covered by the people mask.
-                lowerBack = BitmapMaskUtils.applyMask(lowerBack, blendMask, 0, 0);
+                lowerBack = Utils.cropBitmapWithMask(lowerBack, blendMask, 0, 0);
 
                 Paint p = new Paint();
 

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sell.adapters.ColorAdapter;
+import com.obravia.moduleSell.adapter.AdapterBaseColor;
 
 import com.obravia.baseapp.fragment.BaseFragmentNav;
 import com.obravia.moduleSell.R;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * sub-panels; every change ends in refresh().
  */
 public class FragmentChangeObject extends BaseFragmentNav implements View.OnClickListener,
-        ColorAdapter.OnColorClickListener {
+        AdapterBaseColor.ClickItemColorCallBack {
 
     /**
      * Kept in the field so onActivityCreated can restore panelOne's visibility when the view is
@@ -85,7 +85,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
     public RelativeLayout extraPanel;
     public ImageView resetIcon;
     public RecyclerView colorRecycler;
-    public ColorAdapter colorAdapter;
+    public AdapterBaseColor colorAdapter;
     public ImageView opacityIcon;
     public TextView opacityLabel;
     public LinearLayout thirdCategoryTab;
@@ -211,8 +211,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         // manager.
         colorManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         colorRecycler.setLayoutManager(colorManager);
-        colorAdapter = new ColorAdapter(getActivity(), colorList);
-        colorAdapter.setListener(this);
+        colorAdapter = new AdapterBaseColor(getActivity(), colorList);
+        colorAdapter.setCallBack(this);
         colorRecycler.setAdapter(colorAdapter);
 
         opacityIcon = rootView.findViewById(R.id.iv_opacity);
@@ -315,11 +315,11 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         LinearLayoutManager secondManager = new LinearLayoutManager(getActivity());
         secondManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         secondRecyclerView.setLayoutManager(secondManager);
-        ColorAdapter secondAdapter = new ColorAdapter(getActivity(), colorList);
+        AdapterBaseColor secondAdapter = new AdapterBaseColor(getActivity(), colorList);
         // This second colour list only triggers refresh(); it does not set selectedColor.
-        secondAdapter.setListener(new ColorAdapter.OnColorClickListener() {
+        secondAdapter.setCallBack(new AdapterBaseColor.ClickItemColorCallBack() {
             @Override
-            public void onColorClick(final String color) {
+            public void clickItemColor(final String color) {
                 refresh();
             }
         });
@@ -461,7 +461,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
     }
 
     @Override
-    public void onColorClick(final String code) {
+    public void clickItemColor(final String code) {
         selectedColor = code;
     }
 

@@ -23,7 +23,7 @@ import com.obravia.moduleSell.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.sell.adapters.ColorAdapter;
+import com.obravia.moduleSell.adapter.AdapterBaseColor;
 import textstyle.ShadowStyle;
 
 /**
@@ -120,10 +120,10 @@ public class TextEditorDialogFragmentNew extends DialogFragment {
 
         RecyclerView colorList = view.findViewById(R.id.lv_text_colors);
         colorList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        ColorAdapter colorAdapter = new ColorAdapter(getContext(), new ArrayList<>(Arrays.asList(
+        AdapterBaseColor colorAdapter = new AdapterBaseColor(getContext(), new ArrayList<>(Arrays.asList(
                 "#FFFFFF", "#000000", "#F44336", "#E91E63", "#9C27B0", "#3F51B5", "#2196F3", "#00BCD4",
                 "#4CAF50", "#CDDC39", "#FFEB3B", "#FF9800", "#795548", "#9E9E9E")));
-        colorAdapter.setListener(color -> {
+        colorAdapter.setCallBack(color -> {
             style.setTextColor(Color.parseColor(color));
             editText.setTextColor(style.getTextColor());
         });

@@ -34,7 +34,7 @@ import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import ads.InterstitialManager;
 
-import util.StickerTabAdapter;
+import com.obravia.motionmodule.Utils;
 
 public class MotionEffectDialog extends BaseDialogFragmentAd
         implements View.OnClickListener {
@@ -56,8 +56,8 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
 
     static {
         buttonLayoutParams = new LinearLayout.LayoutParams(
-                StickerTabAdapter.dpToPx(30), StickerTabAdapter.dpToPx(30));
-        int margin = StickerTabAdapter.dpToPx(5);
+                Utils.dpToPx(30), Utils.dpToPx(30));
+        int margin = Utils.dpToPx(5);
         buttonLayoutParams.setMargins(margin, margin, margin, margin);
     }
 
@@ -313,7 +313,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
         Bitmap mask = brushBitmap;
         // Only the trail copies get opacity applied; the top copy at line 298 is drawn with the
         // raw mask.
-        Bitmap tempBitmap = StickerTabAdapter.applyAlpha((Bitmap) mask, opacity);
+        Bitmap tempBitmap = Utils.changeAlpha((Bitmap) mask, opacity);
 
         // Calculate rotation vector
         double dx = Math.cos(angleRadians);
@@ -330,7 +330,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
             // The spacing shrinks as density grows: density 3 gives dpToPx(60), and density 10
             // gives dpToPx(18) through integer division. Density 0 is kept out by the check above,
             // which avoids a division by zero.
-            int step = StickerTabAdapter.dpToPx(angleDioden / density);
+            int step = Utils.dpToPx(angleDioden / density);
 
             // Draw multiple copies along rotation vector
             for (int i = density; i > 0; i--) {

@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sell.adapters.ColorAdapter;
-import palette.GradientAdapter;
+import com.obravia.moduleSell.adapter.AdapterBaseColor;
+import com.obravia.moduleSell.adapter.GradientColorAdapter;
 import app.sell.adapters.PatternAdapter;
 
 import analytics.PrefsHelper;
@@ -44,7 +44,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
     public ImageView moreColorImage;
     public RecyclerView gradientList;
     public RecyclerView baseColorList;
-    public ColorAdapter baseColorAdapter;
+    public AdapterBaseColor baseColorAdapter;
     public SwitchButton shadowSwitch;
     public SwitchButton reflectSwitch;
     public LinearLayout shadowControlLayout;
@@ -381,8 +381,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(0);
         baseColorList.setLayoutManager(linearLayoutManager);
-        baseColorAdapter = new ColorAdapter(this, colorListItems);
-        baseColorAdapter.setListener(this);
+        baseColorAdapter = new AdapterBaseColor(this, colorListItems);
+        baseColorAdapter.setCallBack(this);
         baseColorList.setAdapter(baseColorAdapter);
         gradientList = findViewById(R.id.lv_color_gradient);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
@@ -392,8 +392,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         // before the adapter below is built from that list.
         new ColorPalette(colorList, this);
 
-        gradientAdapter = new GradientAdapter(colorList, this);
-        gradientAdapter.setListener(this);
+        gradientAdapter = new GradientColorAdapter(colorList, this);
+        gradientAdapter.setItemPositionColor(this::applyGradientBackground);
         gradientList.setAdapter(gradientAdapter);
     }
 

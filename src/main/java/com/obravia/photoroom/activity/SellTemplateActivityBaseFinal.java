@@ -44,9 +44,8 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sell.adapters.ColorAdapter;
-import palette.GradientAdapter;
-import palette.PaletteAdapter;
+import com.obravia.moduleSell.adapter.AdapterBaseColor;
+import com.obravia.moduleSell.adapter.GradientColorAdapter;
 
 import upload.UploadTask;
 
@@ -98,7 +97,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Random;
 
-import app.model2.ColorItem;
+import com.obravia.moduleSell.model.PortraitColorModel;
 import app.model2.ShapeItem;
 import com.obravia.moduleSell.model.ItemResize;
 
@@ -132,13 +131,13 @@ import com.obravia.photoeditor.collage.util.PhotoEditerUtils;
 import app.photo.BitmapUtils;
 import util.KeyboardPrefs;
 
-import permission.PermissionChecker;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.utils.PermissionsUtils;
 
 import com.obravia.libappglobal.sell.ItemAdjust;
 
 public class SellTemplateActivityBaseFinal extends BaseActivity
         implements RewardedAdManager.RewardCloseListener, View.OnClickListener, FrameAdapter.FrameSelectListener,
-        GradientAdapter.GradientListener, ColorAdapter.OnColorClickListener, FragmentChangeObject.ChangeObjectListener,
+        AdapterBaseColor.ClickItemColorCallBack, FragmentChangeObject.ChangeObjectListener,
         AdjustItemListener, MakeDialogQualityAds.QualityAdsListener, UploadTask.UploadListener {
 
     public static final int REQUEST_CAPTURE_IMAGE = 121;
@@ -203,7 +202,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public RelativeLayout frameControlLayout;
     public RecyclerView shadowColorRecycler;
     public LinearLayout alphaTextLayout;
-    public ColorAdapter shadowColorAdapter;
+    public AdapterBaseColor shadowColorAdapter;
     public LinearLayout moveHeadTextLayout;
     public RelativeLayout shadowColorPanel;
     public LinearLayout moveBelowTextLayout;
@@ -226,7 +225,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public RecyclerView frameList;
     public SeekBar alphaTextSeekBar;
     public FrameAdapter frameAdapter;
-    public PaletteAdapter paletteAdapter;
+    public AdapterBaseColor paletteAdapter;
     public ImageView borderSizeView;
     public SwitchButton borderSwitch;
     public ImageView adjustImageView;
@@ -236,7 +235,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public TextView borderSizeText;
     public TextView borderAdjustText;
     public SeekBar secondarySeekBar;
-    public GradientAdapter gradientAdapter;
+    public GradientColorAdapter gradientAdapter;
     public TextView borderColorText;
     public PatternChangeBean effectParams;
     public ImageView backgroundView;
@@ -249,7 +248,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public Bitmap renderedBitmap = null;
     public boolean highQualityPending = false;
     public ItemFrame currentFrame = null;
-    public ArrayList<ColorItem> colorList = new ArrayList<>();
+    public ArrayList<PortraitColorModel> colorList = new ArrayList<>();
     public ArrayList<String> colorListItems = new ArrayList<>();
     public int positionClickFrame = 0;
     public Bitmap originBitmap = null;
@@ -516,7 +515,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     @Override
-    public void onColorClick(String color) {
+    public void clickItemColor(String color) {
         changeBackgroundColor(Color.parseColor(color));
     }
 
@@ -952,10 +951,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
         linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         shadowColorRecycler.setLayoutManager(linearLayoutManager1);
-        shadowColorAdapter = new ColorAdapter(this, colorListItems);
-        shadowColorAdapter.setListener(new ColorAdapter.OnColorClickListener() {
+        shadowColorAdapter = new AdapterBaseColor(this, colorListItems);
+        shadowColorAdapter.setCallBack(new AdapterBaseColor.ClickItemColorCallBack() {
             @Override
-            public void onColorClick(String color) {
+            public void clickItemColor(String color) {
                 shadowColor = color;
                 new StringBuilder().append(shadowIntensity).append("   s   ").append(shadowRadius).append("    s    ")
                         .append(shadowColor).append("   s");
@@ -1017,10 +1016,10 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
         linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         borderColorRecycler.setLayoutManager(linearLayoutManager2);
-        ColorAdapter colorAdapter = new ColorAdapter(this, colorListItems);
-        colorAdapter.setListener(new ColorAdapter.OnColorClickListener() {
+        AdapterBaseColor colorAdapter = new AdapterBaseColor(this, colorListItems);
+        colorAdapter.setCallBack(new AdapterBaseColor.ClickItemColorCallBack() {
             @Override
-            public void onColorClick(String color) {
+            public void clickItemColor(String color) {
                 new StringBuilder().append("clickItemColor: color = ").append(color);
                 borderColorHex = color;
                 onBorderChanged(borderEnabled, borderSize, borderOpacity, color);
@@ -1786,14 +1785,13 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         bottomSheetFragmentsBackground.show(getSupportFragmentManager(), bottomSheetFragmentsBackground.getTag());
     }
 
-    @Override
     public void applyGradientBackground(int position) {
         for (int i = 0; i < frames.size(); i++) {
             if (frames.get(i).getType() == AppHelper.LayerType.BACKGROUND) {
                 stickerView.currentSticker = stickerView.stickers.get(i);
                 Bitmap bitmap = PhotoLayerUtils.addGradient(frames.get(i).getBitmap(),
-                        Color.parseColor(colorList.get(position).getStartColor()),
-                        Color.parseColor(colorList.get(position).getEndColor()), 2131363227);
+                        Color.parseColor(colorList.get(position).getColor3()),
+                        Color.parseColor(colorList.get(position).getColor4()), 2131363227);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
                 frames.get(i).setBitmap(bitmap);
                 frames.get(i).setBitmapFrame(bitmap);
@@ -1964,7 +1962,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     @Override
     public void onNormalChosen() {
         // A normal save clears any pending high-quality flag.
-        if (PermissionChecker.check(activity2)) {
+        if (PermissionsUtils.checkWriteStoragePermission(activity2)) {
             highQualityPending = false;
             new SaveImageTask(BitmapUtils.SaveQuality.NORMAL).execute();
         }
@@ -2242,7 +2240,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         setContentView(getLayoutId2());
         activity2 = this;
         RewardedAdManager.getInstance().init(this, this);
-        PermissionChecker.check(activity2);
+        PermissionsUtils.checkWriteStoragePermission(activity2);
         initViews();
         initAdditionalInit();
         initStickerView();
@@ -2336,7 +2334,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         // Premium users save in high quality immediately; other users get the quality dialog, and
         // the flag is set again only by the reward callback.
         if (PrefsHelper.isPremium()) {
-            if (PermissionChecker.check(activity2)) {
+            if (PermissionsUtils.checkWriteStoragePermission(activity2)) {
                 new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY).execute();
             }
         } else {
@@ -2614,7 +2612,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
     @Override
     public void onRewardFlowEnded() {
-        if (PermissionChecker.check(activity2)) {
+        if (PermissionsUtils.checkWriteStoragePermission(activity2)) {
             // Chooses the save quality from whether a reward was earned during this flow.
             if (highQualityPending) {
                 new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY).execute();

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sell.adapters.ColorAdapter;
+import com.obravia.moduleSell.adapter.AdapterBaseColor;
 
 import com.obravia.baseapp.fragment.BaseFragmentNav;
 import com.obravia.photoroom.R;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * ChangeObjectListener with the whole current state of that group, not just the value that
  * changed.
  */
-public class FragmentChangeObject extends BaseFragmentNav implements View.OnClickListener, ColorAdapter.OnColorClickListener {
+public class FragmentChangeObject extends BaseFragmentNav implements View.OnClickListener, AdapterBaseColor.ClickItemColorCallBack {
     public boolean shadowEnabled = false;
     /**
      * Edited on the value seek bar while shadow tab 1 is selected, where the range is 0..255.
@@ -55,7 +55,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
     public ImageView backButton, brightnessIcon, radiusIcon, avatarImage, shadowColorIcon;
     public TextView brightnessText, radiusText, shadowColorText;
     public RecyclerView shadowColorList;
-    public ColorAdapter colorAdapter;
+    public AdapterBaseColor colorAdapter;
     public LinearLayout changeImageLayout, brightnessLayout, radiusLayout, shadowColorLayout, shadowControl, borderControl, borderSizeLayout, borderAdjustLayout, borderColorLayout;
     public RelativeLayout shadowColorPanel, borderColorPanel;
     public SeekBar borderSeekBar;
@@ -244,10 +244,10 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         // 0 is LinearLayoutManager.HORIZONTAL.
         horizontalLayoutManagaer.setOrientation(0);
         this.shadowColorList.setLayoutManager(horizontalLayoutManagaer);
-        this.colorAdapter = new ColorAdapter(getActivity(), this.colors);
-        // Shadow colour clicks go to this fragment's onColorClick. The border list below uses its
+        this.colorAdapter = new AdapterBaseColor(getActivity(), this.colors);
+        // Shadow colour clicks go to this fragment's clickItemColor. The border list below uses its
         // own listener.
-        this.colorAdapter.setListener(this);
+        this.colorAdapter.setCallBack(this);
         this.shadowColorList.setAdapter(this.colorAdapter);
         this.shadowColorIcon = (ImageView) this.rootView.findViewById(R.id.img_change_color_shadow);
         this.shadowColorText = (TextView) this.rootView.findViewById(R.id.tv_change_color_shadow);
@@ -348,10 +348,10 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         LinearLayoutManager horizontalLayoutManagaer2 = new LinearLayoutManager(getActivity());
         horizontalLayoutManagaer2.setOrientation(0);
         this.borderColorList.setLayoutManager(horizontalLayoutManagaer2);
-        ColorAdapter colorAdapter2 = new ColorAdapter(getActivity(), this.colors);
-        colorAdapter2.setListener(new ColorAdapter.OnColorClickListener() {
+        AdapterBaseColor colorAdapter2 = new AdapterBaseColor(getActivity(), this.colors);
+        colorAdapter2.setCallBack(new AdapterBaseColor.ClickItemColorCallBack() {
             @Override
-            public void onColorClick(String color) {
+            public void clickItemColor(String color) {
                 if (FragmentChangeObject.this.listener != null) {
                     FragmentChangeObject.this.borderColor = color;
                     FragmentChangeObject.this.listener.onBorderChanged(FragmentChangeObject.this.borderEnabled, FragmentChangeObject.this.borderSize, FragmentChangeObject.this.borderOpacity, FragmentChangeObject.this.borderColor);
@@ -366,7 +366,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
      * so a later shadow event still carries it.
      */
     @Override
-    public void onColorClick(String color) {
+    public void clickItemColor(String color) {
         this.shadowColor = color;
         if (this.listener != null) {
             this.listener.onShadowChanged(this.shadowEnabled, this.brightness, this.radius, this.shadowColor);

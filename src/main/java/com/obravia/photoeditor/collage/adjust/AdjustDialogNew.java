@@ -33,12 +33,12 @@ import com.obravia.photoeditor.collage.view.BitmapCallback;
 import com.obravia.photoeditor.collage.view.PhotoEditor;
 import com.obravia.photoeditor.collage.view.EditorViewType;
 
-import fb.StickerTabAdapter;
-import fb.AdjustSelectionListener;
+import com.obravia.photoeditor.collage.editor.fotoprocess.adjust.AdjustLightRayAdapter;
+import com.obravia.photoeditor.collage.editor.fotoprocess.adjust.AdjustLightRayListener;
 
-public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelectionListener , EditorListener , View.OnClickListener {
+public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustLightRayListener , EditorListener , View.OnClickListener {
 
-    public StickerTabAdapter adjustTool;
+    public AdjustLightRayAdapter adjustTool;
     public LinearLayout savingLayout;
     public RecyclerView adjustRecyclerView;
     public RelativeLayout scaleLayout;
@@ -77,11 +77,11 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
     }
 
     @Override
-    public void onAdjustSelected(StickerTabAdapter.AdjustState s) {
+    public void onAdjustLightRaySelected(AdjustLightRayAdapter.AdjustModel s) {
         // Inverse of the onScroll mapping: it turns the stored value back into a bar position in
         // -50..50. For example, low -1 and high 1 give a step of (1 - 0) / 50 = 0.02, so a value
         // of 0 gives (0 + 1) / 0.02 - 50 = 0, the centre of the bar.
-        adjustLevelSeekBar.setCurrentDegrees((int) ((s.value - s.low) / ((s.high - (s.low + s.high) / 2) / 50)) - 50);
+        adjustLevelSeekBar.setCurrentDegrees((int) ((s.originValue - s.minValue) / ((s.maxValue - (s.minValue + s.maxValue) / 2) / 50)) - 50);
     }
 
     @Override
@@ -95,9 +95,9 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
         if (id == R.id.ic_refresh) {
             // A fresh adapter brings back the starting adjust states. Degree 0 is the bar's
             // midpoint, and the original bitmap is shown again.
-            adjustTool = new StickerTabAdapter(activity.getApplicationContext(), this);
+            adjustTool = new AdjustLightRayAdapter(activity.getApplicationContext(), this);
             adjustRecyclerView.setAdapter(adjustTool);
-            filterController.setAdjustFilter(adjustTool.getAdjustFilter());
+            filterController.setAdjustFilter(adjustTool.getFilterConfig());
             adjustLevelSeekBar.setCurrentDegrees(0);
             photoEditorView.setImageSource(sourceBitmap);
         }
@@ -177,7 +177,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
         adjustRecyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         adjustRecyclerView.setHasFixedSize(true);
 
-        adjustTool = new StickerTabAdapter(activity.getApplicationContext(), this);
+        adjustTool = new AdjustLightRayAdapter(activity.getApplicationContext(), this);
         // The adapter is attached and its filter applied only after a one-second delay.
         new Handler().postDelayed(()->refreshAdapter(),1000);
 
@@ -195,16 +195,16 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
 
             @Override
             public void onScrolled(int degrees) {
-                StickerTabAdapter.AdjustState textToolItem = adjustTool.getSelectedState();
+                AdjustLightRayAdapter.AdjustModel textToolItem = adjustTool.getCurrentAdjustModel();
                 // value change per seek bar step; degrees + 50 maps the bar onto low..high
-                float reverse = (textToolItem.high - (textToolItem.high + textToolItem.low) / 2) / 50;
+                float reverse = (textToolItem.maxValue - (textToolItem.maxValue + textToolItem.minValue) / 2) / 50;
                 // degrees + 50 runs 0..100, and 100 steps span high - low, so -50 gives low and 50
                 // gives high. For example, with low -1 and high 1, degrees 25 gives 75 * 0.02 - 1
                 // = 0.5.
-                textToolItem.value = Math.abs(degrees + 50) * reverse + textToolItem.low;
+                textToolItem.originValue = Math.abs(degrees + 50) * reverse + textToolItem.minValue;
 
-                filterController.setAdjustFilter(adjustTool.getAdjustFilter());
-                new StringBuilder().append("onScroll: ").append(adjustTool.getAdjustFilter());
+                filterController.setAdjustFilter(adjustTool.getFilterConfig());
+                new StringBuilder().append("onScroll: ").append(adjustTool.getFilterConfig());
             }
         });
 
@@ -226,7 +226,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustSelec
 
     public final void refreshAdapter() {
         adjustRecyclerView.setAdapter(adjustTool);
-        filterController.setAdjustFilter(adjustTool.getAdjustFilter());
+        filterController.setAdjustFilter(adjustTool.getFilterConfig());
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.obravia.photoeditor.collage.cutimage.activity;
 
-import app.group.GroupListFiller;
 import app.group.AnimalItemListFiller;
 import app.group.BackgroundItemListFiller;
 import app.group.FrameItemListFiller;
@@ -55,7 +54,12 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 import com.obravia.photoeditor.collage.R;
+import com.obravia.photoeditor.collage.cutimage.adapter.SpiralContainAdaper;
+import com.obravia.photoeditor.collage.cutimage.adapter.SpiralGroupAdapter;
 import com.obravia.photoeditor.collage.cutimage.customview.ImageTouchView;
+import com.obravia.photoeditor.collage.cutimage.data.DataTitleSpiral;
+import com.obravia.photoeditor.collage.cutimage.model.SpiralContainModel;
+import com.obravia.photoeditor.collage.cutimage.model.SpiralGroupModel;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -70,10 +74,7 @@ import app.factory.GlideTransition;
 import app.sticker2.ResourcePaths;
 import target.BitmapLoadTarget;
 
-import model.ItemInfo;
 import photo.api.AppUtils;
-import adapter.ContentAdapter;
-import adapter.GroupAdapter;
 
 public class SpiralDialog extends BaseDialogFragmentAd implements
         IndexListener, VisibilityListener, MakeDialogCheckRemoveAds.RewardAdListener {
@@ -85,7 +86,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
      */
     public static Bitmap cutoutBitmap, sourceBitmap;
     public static ImageView previewView;
-    public ContentAdapter contentAdapter;
+    public SpiralContainAdaper contentAdapter;
 
     public RecyclerView groupList;
     public RecyclerView contentList;
@@ -114,8 +115,8 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
     public Bitmap capturedBitmap;
 
 
-    public final ArrayList<ItemInfo> spiralItems = new ArrayList<>();
-    public final ArrayList groupItems = new ArrayList<>();
+    public final ArrayList<SpiralContainModel> spiralItems = new ArrayList<>();
+    public final ArrayList<SpiralGroupModel> groupItems = new ArrayList<>();
 
     public int selectedPosition;
     public boolean isPremium;
@@ -436,9 +437,9 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
 
                 addBitmapToCanvas(sourceBitmap);
                 applyImages(
-                        spiralItems.get(index).getImageUrl(),
+                        spiralItems.get(index).getSpiralBackImage(),
                         cutoutBitmap,
-                        spiralItems.get(index).getMaskUrl(),
+                        spiralItems.get(index).getSpiralFrontImage(),
                         sourceBitmap
                 );
 
@@ -455,9 +456,9 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
 
                 addBitmapToCanvas(sourceBitmap);
                 applyImages(
-                        spiralItems.get(index).getImageUrl(),
+                        spiralItems.get(index).getSpiralBackImage(),
                         cutoutBitmap,
-                        spiralItems.get(index).getMaskUrl(),
+                        spiralItems.get(index).getSpiralFrontImage(),
                         sourceBitmap
                 );
 
@@ -469,9 +470,9 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
 
                 addBitmapToCanvas(sourceBitmap);
                 applyImages(
-                        spiralItems.get(index).getImageUrl(),
+                        spiralItems.get(index).getSpiralBackImage(),
                         cutoutBitmap,
-                        spiralItems.get(index).getMaskUrl(),
+                        spiralItems.get(index).getSpiralFrontImage(),
                         sourceBitmap
                 );
 
@@ -830,14 +831,14 @@ public int canvasWidth, canvasHeight;
         setupButtons();
 
 
-        new GroupListFiller(groupItems, appContext);
-        GroupAdapter groupAdapter = new GroupAdapter(groupItems, appContext);
+        new DataTitleSpiral(groupItems, appContext);
+        SpiralGroupAdapter groupAdapter = new SpiralGroupAdapter(groupItems, appContext);
 
         groupList.setLayoutManager(
                 new LinearLayoutManager(appContext, LinearLayoutManager.HORIZONTAL, false)
         );
         groupList.setAdapter(groupAdapter);
-        groupAdapter.setIndexListener(this);
+        groupAdapter.setItemPositionTitle(this::onVisibilityChanged);
 
         // Flips from the first child once at start, so the group list is visible when the dialog
         // opens.
@@ -897,12 +898,12 @@ public int canvasWidth, canvasHeight;
 
         // The adapter is created after the delayed loadDefaultSpiral is posted; this works only
         // because that post runs later than this line.
-        contentAdapter = new ContentAdapter(spiralItems, appContext);
+        contentAdapter = new SpiralContainAdaper(spiralItems, appContext);
         contentList.setLayoutManager(
                 new LinearLayoutManager(appContext, LinearLayoutManager.HORIZONTAL, false)
         );
         contentList.setAdapter(contentAdapter);
-        contentAdapter.setVisibilityListener(this);
+        contentAdapter.setItemPosition(this::onIndexChanged);
 
         // Read once per view creation; a purchase made while the dialog is open is not picked up
         // until it is recreated.

@@ -204,16 +204,16 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.show2(this, (cropped, style) -> onToolResult(cropped), bitmap, com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.CropStyle.NORMAL);
                 break;
             case INSTA: // P5
-                com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog.newInstance(this, this::onToolResult, bitmap, blur.BlurUtil.blur(bitmap, 16));
+                com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog.newInstance(this, this::onToolResult, bitmap, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 16));
                 break;
             case MOSAIC: // P5: the dialog recycles the bitmap it is given
                 com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog.newInstance(this, bitmap.copy(Bitmap.Config.ARGB_8888, true), null, this::onToolResult);
                 break;
             case SPLASH: // P5: colour pop, the photo in grey over its colours
-                com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, blur.BlurUtil.blur(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, true);
+                com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, true);
                 break;
             case BLUR: // P5: the photo blurred over its sharp self
-                com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, blur.BlurUtil.blur(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, false);
+                com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, false);
                 break;
             case SPIRAL: // P5
                 com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog.showSpiralDialog(this, bitmap, cutout, this::onToolResult);

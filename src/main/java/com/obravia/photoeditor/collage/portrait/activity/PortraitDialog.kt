@@ -33,8 +33,8 @@ import analytics.PrefsHelper
 
 import app.sticker2.ResourcePaths
 
-import common.ColorSwatch
-import common.LabelPair
+import com.obravia.photoeditor.collage.portrait.model.PortraitColorModel
+import com.obravia.photoeditor.collage.portrait.model.PortraitContainModel
 
 import portrait.ColorPalette
 import portrait.PortraitList
@@ -42,8 +42,8 @@ import portrait.PortraitList
 import listener.ItemSelectListener
 import listener.RewardAdListener
 
-import adapter.ColorAdapter
-import adapter.PortraitAdapter
+import com.obravia.photoeditor.collage.portrait.adapter.PortraitColorAdapter
+import com.obravia.photoeditor.collage.portrait.adapter.PortraitContainAdaper
 
 import ads.InterstitialManager
 import ads.RewardedAdManager
@@ -88,10 +88,10 @@ class PortraitDialog : BaseDialogFragmentAd(),
     private var boundLayout: RelativeLayout? = null
     private var colorRecycler: RecyclerView? = null
     private var spiralRecycler: RecyclerView? = null
-    private lateinit var colorAdapter: PortraitAdapter
-    private lateinit var spiralAdapter: ColorAdapter
-    private val portraitItems = ArrayList<LabelPair>()
-    private val colorItems = ArrayList<ColorSwatch>()
+    private lateinit var colorAdapter: PortraitContainAdaper
+    private lateinit var spiralAdapter: PortraitColorAdapter
+    private val portraitItems = ArrayList<PortraitContainModel>()
+    private val colorItems = ArrayList<PortraitColorModel>()
 
     enum class PortraitTab {
         PORTRAIT, COLOR, ZOOM
@@ -415,7 +415,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
 
             Glide.with(appContext!!)
                 .asBitmap()
-                .load(ResourcePaths.toRemoteUrl((portraitItems[pos] as LabelPair).label))
+                .load(ResourcePaths.toRemoteUrl((portraitItems[pos] as PortraitContainModel).linkPortrait))
                 .into<SimpleTarget<Bitmap>>(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
@@ -437,7 +437,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
         } else {
             Glide.with(appContext!!)
                 .asBitmap()
-                .load(ResourcePaths.toRemoteUrl((portraitItems[pos] as LabelPair).label))
+                .load(ResourcePaths.toRemoteUrl((portraitItems[pos] as PortraitContainModel).linkPortrait))
                 .into<SimpleTarget<Bitmap>>(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
@@ -475,9 +475,9 @@ class PortraitDialog : BaseDialogFragmentAd(),
         // The index must lie within colorItems; applyColor(0) assumes there is at least one
         // swatch.
         portraitDraw.setColorPortrait(
-            (colorItems[pos] as ColorSwatch).name,
-            (colorItems[pos] as ColorSwatch).path, R.id.portrait_layout,
-            (colorItems[pos] as ColorSwatch).startColor, (colorItems[pos] as ColorSwatch).endColor,
+            (colorItems[pos] as PortraitColorModel).color1,
+            (colorItems[pos] as PortraitColorModel).color2, R.id.portrait_layout,
+            (colorItems[pos] as PortraitColorModel).color3, (colorItems[pos] as PortraitColorModel).color4,
             R.id.portrait_layout
         )
     }
@@ -510,21 +510,21 @@ class PortraitDialog : BaseDialogFragmentAd(),
         PortraitList(portraitItems, appContext)
 
 
-        this.colorAdapter = PortraitAdapter(portraitItems, appContext)!!
+        this.colorAdapter = PortraitContainAdaper(portraitItems, appContext)!!
         spiralRecycler!!.layoutManager = LinearLayoutManager(appContext).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
 
         spiralRecycler!!.adapter = colorAdapter
-        colorAdapter.setSelectListener(this)
+        colorAdapter.setItemPosition { onItemSelected(it) }
 
         ColorPalette(colorItems, appContext)!!
-        this.spiralAdapter = ColorAdapter(colorItems, appContext)!!
+        this.spiralAdapter = PortraitColorAdapter(colorItems, appContext)!!
         colorRecycler!!.layoutManager = LinearLayoutManager(appContext).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
         colorRecycler!!.adapter = spiralAdapter
-        spiralAdapter.setSelectListener(this)
+        spiralAdapter.setItemPositionColor { onColorSelected(it) }
 
         val displaymetrics = DisplayMetrics()
         this.activity!!.windowManager.defaultDisplay.getMetrics(displaymetrics)

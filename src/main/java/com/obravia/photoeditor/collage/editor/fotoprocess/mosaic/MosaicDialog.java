@@ -30,7 +30,7 @@ import app.sticker2.ResourcePaths;
 import ads.InterstitialManager;
 import ads.RewardedAdManager;
 
-import effect.BlurUtil;
+import com.obravia.photoeditor.collage.util.SystemUtil;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -165,7 +165,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
 
         effectView = view.findViewById(R.id.backgroundView);
         // This overwrites any bitmap passed to setEffectBitmap, so the view always opens blurred.
-        effectBitmap = BlurUtil.blur(sourceBitmap);
+        effectBitmap = SystemUtil.blurfast(sourceBitmap, 8);
         effectView.setImageBitmap(effectBitmap);
 
         eraseSizeBar = view.findViewById(R.id.eraseSize);
@@ -300,7 +300,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         // A new effect bitmap is created each time the type changes. The previous one is replaced
         // without being recycled.
         if (item.type == MosaicAdapter.MosaicType.BLUR) {
-            effectBitmap = BlurUtil.blur(sourceBitmap);
+            effectBitmap = SystemUtil.blurfast(sourceBitmap, 8);
             effectView.setImageBitmap(effectBitmap);
         } else if (item.type == MosaicAdapter.MosaicType.MOSAIC) {
             effectBitmap = MosaicEffect.createMosaic(sourceBitmap);

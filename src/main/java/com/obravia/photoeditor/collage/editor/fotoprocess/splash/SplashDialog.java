@@ -37,7 +37,7 @@ import app.sticker2.ResourcePaths;
 
 import app.sticker3.MaskCompositor;
 
-import blur.BlurUtil;
+import com.obravia.photoeditor.collage.util.SystemUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -647,7 +647,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
          */
         public Bitmap blurImage(Void... params) {
             if (sourceBitmap == null) return null;
-            return BlurUtil.blur(sourceBitmap, radius);
+            return SystemUtil.blurfast(sourceBitmap, (int) radius);
         }
 
         public void showBlurredResult(Bitmap result) {
