@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import com.obravia.photoeditor.collage.editor.sticker.StickerView;
 
 import event.StickerTouchListener;
-import stickercore.DrawableSticker;
 
 /**
  * A drawable sticker that passes touch events to an optional listener and can draw a circle

@@ -23,7 +23,7 @@ import com.obravia.sell.viewtemplace.R;
 
 import sizing.StickerSizeHolder;
 import sticker.Sticker;
-import stickercore.StickerIcon;
+import app.sticker3.CircleSticker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -163,7 +163,7 @@ public class StickerView2 extends FrameLayout {
 
     public
     @NonNull
-    List<StickerIcon> getIcons() {
+    List<CircleSticker> getIcons() {
         return icons;
     }
 
@@ -284,8 +284,11 @@ public class StickerView2 extends FrameLayout {
             if (showIcons) {
                 float rotation = getAngle(x4, y4, x3, y3);
                 for (int i = 0; i < icons.size(); i++) {
-                    StickerIcon icon = (StickerIcon) icons.get(i);
-                    icon.drawAt(canvas, stickerPoints[icon.position * 2], stickerPoints[icon.position * 2 + 1]);
+                    CircleSticker icon = (CircleSticker) icons.get(i);
+                    icon.setCenterX(stickerPoints[icon.getStickerId() * 2]);
+                    icon.setCenterY(stickerPoints[icon.getStickerId() * 2 + 1]);
+                    icon.getMatrix().setTranslate(icon.getCenterX() - icon.getWidth() / 2f, icon.getCenterY() - icon.getHeight() / 2f);
+                    icon.drawCircle(canvas, borderPaint);
                 }
 
             }
@@ -435,11 +438,11 @@ public class StickerView2 extends FrameLayout {
         sticker.applyMatrix(points, tempPoints);
     }
 
-    public StickerIcon findCurrentIconTouched() {
+    public CircleSticker findCurrentIconTouched() {
         Iterator it = icons.iterator();
         while (it.hasNext()) {
-            StickerIcon icon = (StickerIcon) it.next();
-            if (icon.isHit(downX, downY)) {
+            CircleSticker icon = (CircleSticker) it.next();
+            if (Math.hypot(icon.getCenterX() - downX, icon.getCenterY() - downY) <= 2 * icon.getRadius()) {
                 return icon;
             }
         }
@@ -765,7 +768,7 @@ public class StickerView2 extends FrameLayout {
         this.checkLockClick = checkLockClick;
     }
 
-    public void setIcons(@NonNull List<StickerIcon> icons) {
+    public void setIcons(@NonNull List<CircleSticker> icons) {
         // Copies the entries, so later changes to the caller's list do not affect this view.
         this.icons.clear();
         this.icons.addAll(icons);

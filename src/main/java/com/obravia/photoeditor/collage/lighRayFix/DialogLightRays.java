@@ -62,7 +62,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
 
 import stickercore.DrawableSticker;
 import stickercore.Sticker;
-import stickercore.StickerIcon;
+import app.sticker3.CircleSticker;
 
 import stickericon.DeleteIconEvent;
 import stickericon.FlipIconEvent;
@@ -202,13 +202,13 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         refreshFilters();
         this.loadingBar = (ProgressBar) view.findViewById(R.id.loading_save);
         this.stickerView = view.findViewById(R.id.sticker_view);
-        StickerIcon[] icons = new StickerIcon[3];
-        icons[0] = new StickerIcon(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_close_white_18dp), 0, "lightRay");
-        icons[0].setIconEvent(new DeleteIconEvent());
-        icons[1] = new StickerIcon(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_scale_white_18dp), 3, "lightRay");
-        icons[1].setIconEvent(new ZoomIconEvent());
-        icons[2] = new StickerIcon(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_flip_white_18dp), 1, "lightRay");
-        icons[2].setIconEvent(new FlipIconEvent());
+        CircleSticker[] icons = new CircleSticker[3];
+        icons[0] = new CircleSticker(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_close_white_18dp), 0, "lightRay");
+        icons[0].setTouchListener(new DeleteIconEvent());
+        icons[1] = new CircleSticker(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_scale_white_18dp), 3, "lightRay");
+        icons[1].setTouchListener(new ZoomIconEvent());
+        icons[2] = new CircleSticker(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_flip_white_18dp), 1, "lightRay");
+        icons[2].setTouchListener(new FlipIconEvent());
         this.stickerView.setIcons(Arrays.asList(icons));
         this.stickerView.setBackgroundColor(-1);
         this.stickerView.setLocked(false);

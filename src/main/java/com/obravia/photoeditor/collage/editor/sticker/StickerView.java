@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stickercore.Sticker;
-import stickercore.StickerIcon;
+import app.sticker3.CircleSticker;
 
 /**
  * The editor's sticker layer: draws its children (the photo), then the stickers over them. One
@@ -54,11 +54,11 @@ public class StickerView extends FrameLayout {
     public static final int MODE_ICON = 3;
 
     public final List<Sticker> stickers = new ArrayList<>();
-    public final List<StickerIcon> icons = new ArrayList<>();
+    public final List<CircleSticker> icons = new ArrayList<>();
     public final Paint borderPaint = new Paint();
     public final Matrix downMatrix = new Matrix();
     public Sticker currentSticker;
-    public StickerIcon currentIcon;
+    public CircleSticker currentIcon;
     public OnStickerOperationListener onStickerOperationListener;
     public boolean locked;
     public boolean constrained;
@@ -82,7 +82,7 @@ public class StickerView extends FrameLayout {
         borderPaint.setColor(Color.WHITE);
     }
 
-    public void setIcons(List<StickerIcon> icons) {
+    public void setIcons(List<CircleSticker> icons) {
         this.icons.clear();
         this.icons.addAll(icons);
         invalidate();
@@ -192,8 +192,11 @@ public class StickerView extends FrameLayout {
             canvas.drawLine(p[0], p[1], p[4], p[5], borderPaint);
             canvas.drawLine(p[2], p[3], p[6], p[7], borderPaint);
             canvas.drawLine(p[6], p[7], p[4], p[5], borderPaint);
-            for (StickerIcon icon : icons) {
-                icon.drawAt(canvas, p[icon.position * 2], p[icon.position * 2 + 1]);
+            for (CircleSticker icon : icons) {
+                icon.setCenterX(p[icon.getStickerId() * 2]);
+                icon.setCenterY(p[icon.getStickerId() * 2 + 1]);
+                icon.getMatrix().setTranslate(icon.getCenterX() - icon.getWidth() / 2f, icon.getCenterY() - icon.getHeight() / 2f);
+                icon.drawCircle(canvas, borderPaint);
             }
         }
     }
@@ -250,8 +253,8 @@ public class StickerView extends FrameLayout {
         }
         currentIcon = null;
         if (currentSticker != null) {
-            for (StickerIcon icon : icons) {
-                if (icon.isHit(downX, downY)) {
+            for (CircleSticker icon : icons) {
+                if (Math.hypot(icon.getCenterX() - downX, icon.getCenterY() - downY) <= 2 * icon.getRadius()) {
                     currentIcon = icon;
                 }
             }
