@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -16,10 +17,12 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.AfterClass;
@@ -31,20 +34,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
 
 import server.LocalServer;
 
 /**
  * The start command (README, "Start the app"): launches the launcher Activity of the manifest and
- * walks the first start of a paying user (language, onboarding, permission) to the main screen, saving a PNG of each screen it passes in target/screens/.
+ * walks the first start of a free user (splash ad, language, onboarding, permission, paywall) to the main screen, saving a PNG of each
+ * screen it passes in target/screens/. It begins behind the ads' native signature check (the test-only shadow SignedBuild), as a
+ * signed build goes on; nothing is stored as paid.
  * Run it with: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = SignedBuild.class)
 public class StartApp {
     private static LocalServer server;
     private static final File SCREENS = new File("target/screens");
@@ -65,12 +71,20 @@ public class StartApp {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("the manifest names a launcher", launch);
-        // A paying user, as the app stored it after a purchase (this walk's own call): a free user's
-        // first ad load runs the ads' native signature check (BaseAds), which stays in force and no
-        // JVM can pass.
-        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        // What the system does for a started app: the manifest's providers created, the app's task listed.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo top = new ActivityManager.RecentTaskInfo();
+        top.topActivity = launch.getComponent();
+        shadowOf(task).setTaskInfo(top);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
         FragmentActivity splash = (FragmentActivity) start(launch);
         shot(splash.getWindow().getDecorView(), "splash");
+
+        // The splash's ad (the ad stand-in's full-screen placeholder), closed with its Close button.
+        Dialog ad = waitForAd();
+        shot(ad.getWindow().getDecorView(), "splash-ad");
+        closeAd();
 
         DialogFragment language = waitForDialog(splash, "LanguageDialogFragmentBase");
         shot(language, "language");
@@ -87,9 +101,19 @@ public class StartApp {
         shot(permission, "permission");
         permission.requireView().findViewById(R.id.btn_continue).performClick();
 
-        // A paying user goes on to the main screen (a free one sees the paywall: PaywallTest).
-        Activity main = start(waitForStart(splash));
+        // A free user meets the paywall, its plans from the billing stand-in (which answers unpaid), and closes it.
+        Intent plans = waitForStart(splash);
+        assertTrue(plans.getComponent().getClassName(), plans.getComponent().getClassName().endsWith(".PremiumMemberActivityTheme"));
+        Activity paywall = start(plans);
         idle(Duration.ofSeconds(1));
+        shot(paywall.getWindow().getDecorView(), "paywall");
+        paywall.findViewById(R.id.image_close).performClick();
+
+        Activity main = start(waitForStart(paywall));
+        for (int i = 0; i < 10; i++) { // the home list's pictures come from the stand-in server on Glide's threads
+            Thread.sleep(100);
+            idle(Duration.ofMillis(300));
+        }
         shot(main.getWindow().getDecorView(), "main");
         assertTrue(main.getClass().getName(), main.getClass().getName().endsWith(".MainActivity"));
     }
@@ -116,6 +140,18 @@ public class StartApp {
             closeAd();
         }
         throw new AssertionError("never came: " + what);
+    }
+
+    private static Dialog waitForAd() throws InterruptedException {
+        for (int i = 0; i < 120; i++) {
+            Dialog ad = ShadowDialog.getLatestDialog();
+            if (ad != null && ad.isShowing() && findButton(ad.getWindow().getDecorView(), "Close") != null) {
+                return ad;
+            }
+            Thread.sleep(20);
+            idle(Duration.ofMillis(500));
+        }
+        throw new AssertionError("never came: the splash's ad");
     }
 
     /** A full-screen ad of the ad stand-ins is closed as a user closes it, with its Close button. */
