@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.AsyncTask;
@@ -27,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -56,22 +60,7 @@ public class DoubleExposureDialogTest {
         item.bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         item.bitmap.eraseColor(Color.YELLOW);
         dialog.onFilterSelected(item, new ImageView(editor), 1);
-        // The blend is computed off the main thread: wait (up to 20 s) until the result is the blend.
-        for (int i = 0; i < 1000 && (dialog.resultBitmap == null
-                || dialog.resultBitmap.getPixel(20, 50) == 0xFF402010
-                || Color.blue(dialog.resultBitmap.getPixel(80, 50)) <= 150); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // The preview is drawn at once; the background blend (started first, tasks run one after
-        // another) then replaces it: wait for it and its onPostExecute.
-        FutureTask<Void> blended = new FutureTask<>(() -> null);
-        AsyncTask.SERIAL_EXECUTOR.execute(blended);
-        blended.get(20, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Bitmap result = dialog.resultBitmap;
-        assertNotNull(result);
+        Bitmap result = blended(dialog);
         int inPerson = result.getPixel(20, 50);
         int outside = result.getPixel(80, 50);
         // The cut-out is the figure only; the picture goes into it, and only faintly over the rest
@@ -86,5 +75,46 @@ public class DoubleExposureDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         // Saved, the blend becomes the editor's image.
         assertEquals(result, editor.currentBitmap);
+    }
+
+    @Test
+    public void myPhotoFromThePickerIsBlendedIntoThePerson() throws Exception {
+        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.figure(100, 100, Color.WHITE, 10, 20, 40, 80, 0xFF402010));
+        DoubleExposureDialog dialog = ToolTestSupport.open(editor, ToolType.DOUBLE, "DoubleExposureDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // "My photo" opens the picker; the user picks a yellow photo.
+        dialog.getView().findViewById(R.id.rl_select_local).performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ToolType.PICK_IMAGE_DOUBLE.ordinal(), pick.getIntExtra("type_shape", -1));
+        Bitmap yellow = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        yellow.eraseColor(Color.YELLOW);
+        File mine = File.createTempFile("mine", ".png");
+        try (FileOutputStream out = new FileOutputStream(mine)) {
+            yellow.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageLocalDouble", mine.getPath()));
+
+        Bitmap result = blended(dialog);
+        assertTrue(Color.blue(result.getPixel(20, 50)) < 100);
+        assertTrue(Color.blue(result.getPixel(80, 50)) > 150);
+    }
+
+    /** The blend of the picture with the photo, once computed (off the main thread, up to 20 s). */
+    private static Bitmap blended(DoubleExposureDialog dialog) throws Exception {
+        for (int i = 0; i < 1000 && (dialog.resultBitmap == null
+                || dialog.resultBitmap.getPixel(20, 50) == 0xFF402010
+                || Color.blue(dialog.resultBitmap.getPixel(80, 50)) <= 150); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The preview is drawn at once; the background blend (started first, tasks run one after
+        // another) then replaces it: wait for it and its onPostExecute.
+        FutureTask<Void> blended = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(blended);
+        blended.get(20, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(dialog.resultBitmap);
+        return dialog.resultBitmap;
     }
 }

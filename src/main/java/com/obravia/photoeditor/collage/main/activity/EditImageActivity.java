@@ -80,7 +80,10 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
         }
     }
 
-    /** The frames screen's "add image" (picker request 233) puts the picked photo under the frame. */
+    /**
+     * The frames screen's "add image" (picker request 233) puts the picked photo under the frame; the background and
+     * double exposure screens take theirs the same way.
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -96,6 +99,14 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             androidx.fragment.app.Fragment background = getSupportFragmentManager().findFragmentByTag(ChangeBackgroundColor.TAG);
             if (photo != null && background instanceof ChangeBackgroundColor) {
                 ((ChangeBackgroundColor) background).setBackgroundBitmap(photo);
+            }
+        }
+        // Double exposure's "my photo" is blended as a picture from its list is.
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("selectImageLocalDouble") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectImageLocalDouble"));
+            androidx.fragment.app.Fragment exposure = getSupportFragmentManager().findFragmentByTag("DoubleExposureDialog");
+            if (photo != null && exposure instanceof DoubleExposureDialog) {
+                ((DoubleExposureDialog) exposure).onMaskLoaded(photo);
             }
         }
     }
@@ -298,7 +309,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 DoubleExposureDialog exposure = new DoubleExposureDialog(this, this, bitmap, cutout);
                 exposure.setListener(new DoubleExposureDialog.Listener() {
                     @Override
-                    public void onPickImage(int type) {
+                    public void onPickImage(int type) { // "my photo": the picker's photo comes back in onActivityResult
+                        PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false)
+                                .startForResultWithType(EditImageActivity.this, 233, type);
                     }
 
                     @Override
@@ -323,7 +336,8 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 glitch.show(getSupportFragmentManager(), "DialogGlitchImage");
                 break;
             }
-            case ERASER: { // the photo erased by brush or by the magic (colour region) tap; the result is the
+            case ERASER:
+            case CUT_OUT: { // the tool bar's Eraser entry; the photo erased by brush or by the magic (colour region) tap; the result is the
                 // eraser view's drawing cache, recycled with the view, so it is copied
                 com.obravia.eraser.CutOutDialog cutOut = new com.obravia.eraser.CutOutDialog(this, bitmap, 1, cutout);
                 cutOut.setResultListener(new com.obravia.eraser.CutOutDialog.ResultListener() {
@@ -375,6 +389,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 text.show(getSupportFragmentManager(), "FragmentRemoveText");
                 break;
             }
+            case MAGIC_IMAGE: // the magic editor on the photo, as the home list's Magic tool opens it
+                app.elrovan.ElroVanLauncher.showMagicImageAfterAd(bitmap, this);
+                break;
             case REPAIR_IMAGE: // P3: the repaired photo becomes the image
                 new com.ai.photo.librepairimage.ui.FragmentAiRepairImage(bitmap, this::onToolResult, false).show(getSupportFragmentManager(), "FragmentAiRepairImage");
                 break;
