@@ -10,6 +10,7 @@ import android.app.ActivityManager;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,7 +128,7 @@ public class SplashStartTest {
     }
 
     @Test
-    public void firstStartGoesThroughTheDialogsToThePaywall() throws InterruptedException {
+    public void firstStartGoesThroughTheDialogsToThePaywall() throws Exception {
         splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
         dialog("LanguageDialogFragmentBase").requireView().findViewById(R.id.btn_done).performClick();
         DialogFragment onboarding = dialog("OnboardingDialogFragment");
@@ -135,7 +136,14 @@ public class SplashStartTest {
             onboarding.requireView().findViewById(R.id.next_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        dialog("PermissionDialogFragment").requireView().findViewById(R.id.btn_continue).performClick();
+        View permission = dialog("PermissionDialogFragment").requireView();
+        // the photos' switch asks for the media permission, which the manifest declares (else a device refuses it at once)
+        permission.findViewById(R.id.switch_file).performClick();
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES), List.of(asked));
+        assertTrue(List.of(splash.getPackageManager().getPackageInfo(splash.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).containsAll(List.of(asked)));
+        permission.findViewById(R.id.btn_continue).performClick();
 
         Intent next = waitFor(() -> shadowOf(splash).getNextStartedActivity());
         assertEquals(PremiumMemberActivityTheme.class.getName(), next.getComponent().getClassName());

@@ -134,8 +134,9 @@ public class FragmentGalleryBase extends BaseFragmentNav implements GalleryAdapt
 
     public final void loadImages(String path) {
         try {
-            // Without this permission the lists keep their previous contents.
-            if (ActivityUtil.isPermissionGranted(requireContext(),"android.permission.WRITE_EXTERNAL_STORAGE")) {
+            // Without the permission the app asks for on this version (ActivityUtil) the lists keep their previous contents.
+            if (ActivityUtil.isPermissionGranted(requireContext(), android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
+                    ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 this.filePaths.clear();
                 this.items.clear();
                 // listFiles returns null when the path is not a directory or cannot be read. In

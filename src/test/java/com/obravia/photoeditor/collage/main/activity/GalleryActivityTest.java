@@ -57,7 +57,8 @@ public class GalleryActivityTest {
         try {
             PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
             PrefsHelper.setSavePath(folder.getRoot().getAbsolutePath());
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+            // the permission the main screen asks for on this version (SDK 35)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
             photo("old.png");
             photo("new.png");
             new File(folder.getRoot(), "sub").mkdir();
