@@ -1,9 +1,13 @@
 // Stand-in for the asset content server (P4): the stickers, frames, backgrounds, fonts and packs that
-// app.sticker2.ResourcePaths and com.obravia.photoeditor.base.data.DataInital name, under
-// "/photoup/Test/Original/<path>" and "/photoup/Test/Thumb/<path>". A path the tables name answers an
-// image of one colour computed from the path (PNG, 64 px, 32 px for a thumbnail), a font file
-// (stubs/server/assets/font.ttf) for .ttf/.otf, or for .zip a zip holding one such image in a folder named for
-// the pack (the packs unzip into their root as <name>/); any other
+// app.sticker2.ResourcePaths and com.obravia.photoeditor.base.data.DataInital name, and the template editor's
+// collections (backgrounds, coatings, stickers) that com.obravia.moduleSell.datas.PhotoSalerDataInit names (some
+// without a leading slash; its templates, ContentPhotoroom, are TemplateEndpoints'), under
+// "/photoup/Test/Original/<path>" and "/photoup/Test/Thumb/<path>" (a doubled slash before <path> is read as one).
+// A path the tables name answers an image computed from the path (PNG, 64 px, 32 px for a thumbnail): one colour
+// over the whole square, or, for a picture the caller lays over the photo (spiral's fronts and backs, the colour
+// splash and blur shapes, picture layers' fronts, the template editor's stickers and coatings), a disc of that
+// colour on a transparent ground; a font file (stubs/server/assets/font.ttf) for .ttf/.otf, or for .zip a zip
+// holding one such image in a folder named for the pack (the packs unzip into their root as <name>/); any other
 // path 404.
 package server;
 
@@ -27,6 +31,8 @@ import javax.imageio.ImageIO;
 
 import app.sticker2.ResourcePaths;
 
+import com.obravia.moduleSell.datas.PhotoSalerDataInit;
+
 class AssetEndpoints implements LocalServer.Endpoints {
 
     static final File FONT = new File("stubs/server/assets/font.ttf");
@@ -36,12 +42,15 @@ class AssetEndpoints implements LocalServer.Endpoints {
 
     @Override
     public void register(LocalServer server) {
-        for (Class<?> table : new Class<?>[]{ResourcePaths.class, DataInital.class}) {
+        for (Class<?> table : new Class<?>[]{ResourcePaths.class, DataInital.class, PhotoSalerDataInit.class}) {
             for (Field field : table.getFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == String[].class) {
                     try {
                         for (String path : (String[]) field.get(null)) {
-                            if (path != null && path.startsWith("/") && path.indexOf('/', 1) > 0) {
+                            if (path != null && path.startsWith(SALER.substring(1))) {
+                                path = "/" + path;
+                            }
+                            if (path != null && path.startsWith("/") && path.indexOf('/', 1) > 0 && !path.startsWith(SALER + "ContentPhotoroom/")) {
                                 paths.add(path);
                             }
                         }
@@ -53,18 +62,24 @@ class AssetEndpoints implements LocalServer.Endpoints {
         }
         Set<String> tops = new HashSet<>();
         for (String path : paths) {
-            tops.add(path.substring(0, path.indexOf('/', 1) + 1));
+            // the collections' folders, not /PhotoSaler/ as a whole: the templates beside them are TemplateEndpoints'
+            tops.add(path.substring(0, path.indexOf('/', path.startsWith(SALER) ? SALER.length() : 1) + 1));
         }
         for (String top : tops) {
-            server.handle("/photoup/Test/Original" + top, this::serve);
-            server.handle("/photoup/Test/Thumb" + top, this::serve);
+            for (String folder : new String[]{"/photoup/Test/Original", "/photoup/Test/Thumb"}) {
+                server.handle(folder + top, this::serve);
+                server.handle(folder + "/" + top, this::serve);
+            }
         }
     }
+
+    /** PhotoSalerDataInit's folder. */
+    static final String SALER = "/PhotoSaler/";
 
     private void serve(HttpExchange exchange) throws IOException {
         String uri = exchange.getRequestURI().getPath();
         boolean thumb = uri.startsWith("/photoup/Test/Thumb/");
-        String path = uri.substring(thumb ? "/photoup/Test/Thumb".length() : "/photoup/Test/Original".length());
+        String path = uri.substring(thumb ? "/photoup/Test/Thumb".length() : "/photoup/Test/Original".length()).replaceFirst("^//", "/");
         String lower = path.toLowerCase();
         // Thumbnails of fonts are asked as .png of the font's name (ResourcePaths.toRemoteFontUrl).
         boolean known = paths.contains(path) || thumb && (paths.contains(path.replace(".png", ".ttf"))
@@ -83,8 +98,33 @@ class AssetEndpoints implements LocalServer.Endpoints {
             }
             LocalServer.send(exchange, 200, "application/zip", bytes.toByteArray());
         } else {
-            LocalServer.send(exchange, 200, "image/png", image(path, thumb ? 32 : 64));
+            LocalServer.send(exchange, 200, "image/png", thumb || !laidOver(path) ? image(path, thumb ? 32 : 64) : shape(path, 64));
         }
+    }
+
+    /** A picture the caller lays over the photo, by its place in the tables. */
+    static boolean laidOver(String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        return path.startsWith("/ContentSpiral/") && (name.endsWith("front.png") || name.endsWith("_back.png"))
+                || path.startsWith("/ContentBlurSplash/") && name.matches("[123]\\.png")
+                || path.startsWith("/PicLayer") && name.endsWith("fr.png") || path.contains("/Transparent/")
+                || path.startsWith(SALER + "FrameContent/") || path.startsWith(SALER + "CoatingPhotoSale/");
+    }
+
+    /** A disc (a third of the size across) of one colour taken from the path's hash, centred on a transparent square. */
+    static byte[] shape(String path, int size) throws IOException {
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
+        int color = 0xFF000000 | (path.hashCode() & 0xFFFFFF);
+        int r = size / 6;
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                int dx = x - size / 2, dy = y - size / 2;
+                image.setRGB(x, y, dx * dx + dy * dy < r * r ? color : 0);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** A square PNG of one opaque colour taken from the path's hash. */

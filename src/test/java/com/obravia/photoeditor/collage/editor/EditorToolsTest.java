@@ -1,6 +1,7 @@
 package com.obravia.photoeditor.collage.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +109,25 @@ public class EditorToolsTest {
         assertEquals(50, editor.currentBitmap.getHeight());
     }
 
+    @Test
+    public void eraserFromTheToolBarOpensTheEraserOnThePhoto() throws Exception {
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        assertTrue(tap(editor, ToolType.CUT_OUT, com.obravia.eraser.CutOutDialog.TAG) instanceof com.obravia.eraser.CutOutDialog);
+    }
+
+    @Test
+    public void magicFromTheToolBarOpensTheMagicEditorOnThePhoto() throws Exception {
+        server = LocalServer.start();
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the AI server it logs in to
+        EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
+        tap(editor, ToolType.MAGIC_IMAGE, "none");
+        Fragment magic = null;
+        for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
+            magic = f instanceof com.ai.photo.libmagicimage.ui.FragmentMagicAiImage ? f : magic;
+        }
+        assertTrue(magic != null && magic.isAdded());
+    }
+
     private static Bitmap personPhoto() {
         Bitmap photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.WHITE);
@@ -120,7 +140,9 @@ public class EditorToolsTest {
     }
 
     @Test
-    public void spiralOpensOnThePersonTheEditorFound() throws Exception {
+    public void spiralOpensOnThePersonTheEditorFoundAndTheArtLeavesThePhotoShowing() throws Exception {
+        server = LocalServer.start();
+        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
         EditImageActivity editor = openEditor(personPhoto());
         Fragment spiral = tap(editor, ToolType.SPIRAL, "SpiralDialog_TAG");
         for (int i = 0; i < 10 && spiral == null; i++) {
@@ -131,6 +153,20 @@ public class EditorToolsTest {
         Bitmap cutout = SpiralDialog.getCutoutBitmap();
         assertEquals(0, Color.alpha(cutout.getPixel(2, 2)));
         assertEquals(255, Color.alpha(cutout.getPixel(30, 40)));
+
+        // the first spiral's back and front art from the content stand-in, laid over the photo, then saved
+        SpiralDialog dialog = (SpiralDialog) spiral;
+        for (int i = 0; i < 100 && dialog.loadingView.getVisibility() == View.VISIBLE; i++) {
+            ToolTestSupport.idle();
+            Thread.sleep(50);
+        }
+        dialog.saveButton.performClick();
+        ToolTestSupport.idle();
+        Bitmap result = editor.currentBitmap;
+        // the art over the middle; beside it the photo shows (the stand-in's art is clear there, as the real art is)
+        int w = result.getWidth(), h = result.getHeight();
+        assertNotEquals(Color.WHITE, result.getPixel(w / 2, h / 2));
+        assertEquals(Color.WHITE, result.getPixel(w * 15 / 100, h / 2));
     }
 
     @Test
