@@ -117,6 +117,37 @@ public class BottomSheetPickerTest {
     }
 
     @Test
+    public void aCollectionsStickerFromTheContentServerIsAddedOverThePhoto() throws Exception {
+        TemplateEditorHost host = new TemplateEditorHost();
+        SellTemplateActivity activity = host.open();
+        try {
+            activity.findViewById(R.id.ll_add_sticker).performClick();
+            ToolTestSupport.idle();
+            FragmentImageBackground stickers = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof FragmentImageBackground) stickers = (FragmentImageBackground) f;
+            }
+            // the Flower collection's first two pictures, stored with and without a leading slash
+            ToolTestSupport.row(stickers.tagList, 0).itemView.performClick();
+            ToolTestSupport.row(stickers.imageList, 0).itemView.performClick();
+            ToolTestSupport.row(stickers.imageList, 1).itemView.performClick();
+            TemplateEditorHost.waitFor(() -> activity.frames.stream().filter(f -> f.getLayerType() == AppHelper.LayerType.STICKER).count() == 2);
+            assertEquals(2, activity.frames.stream().filter(f -> f.getLayerType() == AppHelper.LayerType.STICKER).count());
+
+            // each is the content stand-in's art: a shape on a clear ground, which leaves the photo showing around it
+            for (ItemFrame added : activity.frames) {
+                if (added.getLayerType() == AppHelper.LayerType.STICKER) {
+                    Bitmap art = added.getBitmap();
+                    assertEquals(0, Color.alpha(art.getPixel(1, 1)));
+                    assertEquals(255, Color.alpha(art.getPixel(art.getWidth() / 2, art.getHeight() / 2)));
+                }
+            }
+        } finally {
+            host.server.stop();
+        }
+    }
+
+    @Test
     public void folderChosenInThePopupNarrowsTheGrid() {
         Robolectric.setupContentProvider(Pictures.class, "media");
         AppCompatActivity activity = ToolTestSupport.host();
