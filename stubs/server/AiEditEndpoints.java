@@ -16,6 +16,7 @@
 //              {"result":"{\"enhanced_image\":\"<Base64 mask>\"}"}.
 //   /cloths_segmentation/  image: white on the foreground below the top third (clothes);
 //              {"result":"<Base64 mask>"}.
+//   /salient_segment/  image: white on the foreground, black elsewhere; {"result":{"image":"<Base64 mask>"}}.
 //   /inpaint/  image (Base64, or the image_id an earlier answer gave) + mask, config {"remove_text":b}:
 //              each masked pixel (with remove_text, also each pixel of a small foreground region, a
 //              glyph) takes the mean colour of the unmasked pixels of its row;
@@ -163,6 +164,11 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
             boolean[] fg = foreground(image);
             BufferedImage mask = mask(image, i -> fg[i] && i / image.getWidth() > image.getHeight() / 3);
             LocalServer.sendJson(ex, 200, new JSONObject().put("result", encodePng(mask)).toString());
+        });
+        route(server, "/salient_segment/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            boolean[] fg = foreground(image);
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", new JSONObject().put("image", encodePng(mask(image, i -> fg[i])))).toString());
         });
         route(server, "/inpaint/", (s, ex, form) -> {
             BufferedImage known;

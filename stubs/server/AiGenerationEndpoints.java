@@ -6,6 +6,8 @@
 // (blended by weight_a/weight_b), image_face (the client's list text "[a, b]" of Base64 faces, blended). With no upload
 // (text to image) the image is drawn from the prompt. The output is resized to width ("with" in the
 // create-image form) x height when given, and tinted by the prompt and the result's index.
+// The source of each answer is kept under its image_id while the server runs: a later request may
+// send that id as its image (the sketch's second prompt does).
 // A prompt containing "server_error" makes the server answer 500, for the error paths.
 package server;
 
@@ -31,6 +33,8 @@ public class AiGenerationEndpoints implements LocalServer.Endpoints {
 
     /** The requests each path received, newest last (for the tests). */
     public static final Map<String, List<Map<String, String>>> RECEIVED = new HashMap<>();
+    /** The source images by the image_id the server answered with. */
+    static final Map<String, BufferedImage> IMAGES = new HashMap<>();
 
     static final String[] PATHS = {"/super_cartoon", "/sketch2img", "/nature_style_transfer", "/baby_predict", "/avatar_retake"};
 
@@ -67,7 +71,13 @@ public class AiGenerationEndpoints implements LocalServer.Endpoints {
             JSONObject answer = new JSONObject();
             answer.put("result", result);
             answer.put("nsfw", new JSONArray());
-            answer.put("image_id", Integer.toHexString((path + prompt).hashCode()));
+            String upload = form.getOrDefault("image", "");
+            String id = "img" + Integer.toHexString((path + upload + prompt).hashCode());
+            synchronized (IMAGES) {
+                if (IMAGES.containsKey(upload)) id = upload;
+                else if (source != null) IMAGES.put(id, source);
+            }
+            answer.put("image_id", id);
             LocalServer.sendJson(exchange, 200, answer.toString());
         } catch (Exception e) {
             LocalServer.sendJson(exchange, 422, "{\"detail\":\"" + e.getClass().getSimpleName() + "\"}");
@@ -76,6 +86,9 @@ public class AiGenerationEndpoints implements LocalServer.Endpoints {
 
     /** The uploaded image the answer is computed from, or null when the form holds none. */
     static BufferedImage sourceImage(Map<String, String> form) throws Exception {
+        synchronized (IMAGES) {
+            if (IMAGES.containsKey(form.getOrDefault("image", ""))) return IMAGES.get(form.get("image"));
+        }
         if (!form.getOrDefault("image", "").isEmpty()) return decode(form.get("image"));
         if (!form.getOrDefault("source_face", "").isEmpty()) return decode(form.get("source_face"));
         if (form.containsKey("image_face_a") && form.containsKey("image_face_b")) {

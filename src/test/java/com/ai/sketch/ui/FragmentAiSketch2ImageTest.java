@@ -60,12 +60,21 @@ public class FragmentAiSketch2ImageTest {
 
         P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
         Map<String, String> request = AiGenerationEndpoints.RECEIVED.get("/sketch2img").get(0);
-        assertTrue(request.get("prompt").endsWith("a sailing boat"));
+        // the config's prefix, then the user's words
+        assertTrue(request.get("prompt").endsWith(", a sailing boat"));
         assertEquals("4", request.get("batch_count"));
         FragmentResultSketch result = find(FragmentResultSketch.class);
         assertEquals(4, result.pages.size());
         result.rootView.findViewById(R.id.ll_download).performClick();
         assertNotNull(saved);
+
+        // a second prompt on the same sketch sends the server's image id for it
+        result.dismiss();
+        ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a red kite");
+        fragment.rootView.findViewById(R.id.btn_create).performClick();
+        P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class) != result
+                && find(FragmentResultSketch.class).thumbAdapter != null);
+        assertEquals(fragment.resultUrl, AiGenerationEndpoints.RECEIVED.get("/sketch2img").get(1).get("image"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +54,8 @@ public class FragmentFaceSwapAiTest {
         FragmentResultFaceSwap result = P1TestSupport.find(activity, FragmentResultFaceSwap.class);
         P1TestSupport.layOut(result.rootView);
         P1TestSupport.waitFor(() -> result.faceBitmap != null);
+        // one image: nothing to delete
+        assertEquals(View.GONE, result.deleteButton.getVisibility());
         result.rootView.findViewById(R.id.rl_create_image_ai).performClick();
         P1TestSupport.waitFor(() -> result.resultBitmap != null);
         // the server lays the target's face (the office template, brown) over the middle of the photo (blue)

@@ -137,7 +137,7 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
                     PhotoPickerLauncher.newBuilder()
                             .setMaxCount(1)
                             .setShowCamera(false)
-                            .startForResultFromFragment(FragmentTypeChangeAi.this, requireContext(), 233, ToolType.ART_WORK.ordinal());
+                            .startForResultFromFragment(FragmentTypeChangeAi.this, requireContext(), 233, ToolType.ART_WORK_ADD_IMAGE.ordinal());
                 } else {
                     AdUnitParser.openPremium(requireActivity());
                 }
@@ -167,7 +167,7 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 233
-                && data.getIntExtra("type_shape", 0) == ToolType.ART_WORK.ordinal()) {
+                && data.getIntExtra("type_shape", 0) == ToolType.ART_WORK_ADD_IMAGE.ordinal()) {
             Glide.with(requireContext()).asBitmap().load(data.getStringExtra("KEY_SELECTED_PHOTOS_AI")).into(new BitmapLoadTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap bitmap, @Nullable GlideTransition<? super Bitmap> transition) {

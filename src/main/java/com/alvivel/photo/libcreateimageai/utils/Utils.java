@@ -112,6 +112,7 @@ public class Utils {
         File mediaFile = new File(PreferenceHelper.getPath() + timeStamp +".png");
         if (!mediaFile.exists()) {
             try {
+                mediaFile.getParentFile().mkdirs();
                 mediaFile.createNewFile();
             } catch (IOException e) {
                 // A failure to create the file surfaces as an unchecked exception to the caller.

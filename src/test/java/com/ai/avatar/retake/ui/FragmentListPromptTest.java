@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -89,7 +90,12 @@ public class FragmentListPromptTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         FragmentStepOneAiRetake stepOne = find(FragmentStepOneAiRetake.class);
+        assertEquals(View.GONE, stepOne.rootView.findViewById(R.id.layout_skin).getVisibility());
         stepOne.rootView.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the first Continue moves from the gender list to the skin list
+        assertEquals(null, find(FragmentStepTwoAiRetake.class));
+        assertEquals(View.GONE, stepOne.rootView.findViewById(R.id.layout_gender).getVisibility());
         stepOne.rootView.findViewById(R.id.btn_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentStepTwoAiRetake stepTwo = find(FragmentStepTwoAiRetake.class);

@@ -46,7 +46,8 @@ public class FragmentTypeChangeAiTest {
         RecyclerView styles = screen.pager.findViewById(R.id.lv_type_category);
         P1TestSupport.layOut(styles);
         styles.getChildAt(1).performClick();
-        screen.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.ART_WORK, Color.rgb(200, 40, 40)));
+        // the picker hands an art work photo back (to the caller) only under ART_WORK_ADD_IMAGE
+        screen.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.ART_WORK_ADD_IMAGE, Color.rgb(200, 40, 40)));
 
         P1TestSupport.waitFor(() -> screen.resultBitmap != null);
         assertEquals("comic style portrait", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));

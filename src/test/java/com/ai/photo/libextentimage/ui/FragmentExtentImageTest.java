@@ -12,6 +12,7 @@ import com.ai.photo.libextentimage.R;
 import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+import com.obravia.baseapp.ai.ui.FragmentSelectRemoveBG;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import java.time.Duration;
 
 import analytics.PrefsHelper;
 import app.elrovan.ElroVanLauncher;
+import server.AiEditEndpoints;
 import server.AiGenerationEndpoints;
 
 /** Extend image opened from the home list with a photo: the photo on the bigger canvas, a prompt, the extended image from the AI server shown and saved. */
@@ -43,6 +45,13 @@ public class FragmentExtentImageTest {
         ElroVanLauncher.showExtentImageAfterAd(P1TestSupport.facePhoto(), activity);
         FragmentExtentImage screen = P1TestSupport.shown(activity, FragmentExtentImage.class);
         P1TestSupport.layOut(screen.rootView);
+        // remove background: the photo's foreground (the face's oval, 120 x 180) cut out, not the 240 x 320 photo
+        FragmentSelectRemoveBG choice = P1TestSupport.shown(activity, FragmentSelectRemoveBG.class);
+        choice.getView().findViewById(R.id.btn_remove_bg).performClick();
+        P1TestSupport.waitFor(() -> screen.stickerView.getStickers().size() == 1);
+        assertEquals(1, AiEditEndpoints.RECEIVED.get("/salient_segment/").size());
+        assertEquals(120f / 180f, (float) screen.stickerView.getStickers().get(0).getWidth() / screen.stickerView.getStickers().get(0).getHeight(), 0.05f);
+        assertEquals("", ((EditText) screen.rootView.findViewById(R.id.edt_prompt)).getText().toString());
         ((EditText) screen.rootView.findViewById(R.id.edt_prompt)).setText("a beach at sunset");
         screen.rootView.findViewById(R.id.ll_create_picture_extent).performClick();
         // the canvas is captured half a second later, once the sticker's handles are hidden

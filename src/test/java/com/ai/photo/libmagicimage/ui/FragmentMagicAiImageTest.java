@@ -68,6 +68,7 @@ public class FragmentMagicAiImageTest {
         P1TestSupport.waitFor(() -> objects.getAdapter().getItemCount() == 1);
         P1TestSupport.layOut(objects);
         objects.getChildAt(0).performClick();
+        assertEquals("", ((EditText) root.findViewById(R.id.edt_prompt)).getText().toString());
         ((EditText) root.findViewById(R.id.edt_prompt)).setText("a red hat");
         root.findViewById(R.id.ll_create_picture).performClick();
 

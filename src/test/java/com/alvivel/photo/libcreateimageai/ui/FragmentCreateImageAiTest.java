@@ -61,6 +61,12 @@ public class FragmentCreateImageAiTest {
         Bitmap cover = ((BitmapDrawable) ((ImageView) result.rootView.findViewById(R.id.cover)).getDrawable()).getBitmap();
         assertEquals(700, Math.max(cover.getWidth(), cover.getHeight()));
         assertEquals("4", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("n_iter"));
+        // the bars' start values: the defaults the screen puts back for a free user
+        assertEquals("20", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("steps"));
+        assertEquals("7", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("cfg_scale"));
+        // Download on a fresh install (no save folder yet)
+        result.rootView.findViewById(R.id.download).performClick();
+        P1TestSupport.waitFor(() -> result.items.get(0).isDownloaded());
         assertTrue(new DatabaseHandler(activity).getAllHistory("prompt").contains("a red fox in the snow"));
 
         fragment.rootView.findViewById(R.id.img_history_prompt).performClick();

@@ -30,10 +30,13 @@ public final class P1TestSupport {
         }
         System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
-        // Nothing in the tree makes the save folders (PreferenceHelper.getPath(), PrefsHelper's save path)
-        // that the create image, magic editor and extend image savers write into without making them:
-        // made here as on a device where the app has saved before.
-        new java.io.File(com.dalrezo.richads.networking.utils.PreferenceHelper.getPath()).mkdirs();
+        // A fresh install: no save folder yet where the create image, magic editor and extend image
+        // savers write (PreferenceHelper.getPath()); they make it. PrefsHelper's save path, which
+        // nothing in the tree makes, is made here as on a device where the app has saved before.
+        java.io.File album = new java.io.File(com.dalrezo.richads.networking.utils.PreferenceHelper.getPath());
+        java.io.File[] saved = album.listFiles();
+        for (int i = 0; saved != null && i < saved.length; i++) saved[i].delete();
+        album.delete();
         new java.io.File(analytics.PrefsHelper.getSavePathPref()).mkdirs();
         applyRemoteConfig();
         return server;
