@@ -8,12 +8,9 @@ import com.ai.photo.libmagicimage.model.ItemResultObjectSegment;
 
 import java.util.ArrayList;
 
-import segmentation.BoundingBox;
-import segmentation.DetectedSegment;
-
 /**
- * Segments the objects of a bitmap on the AI server (GetSegmentation) and reports them as
- * DetectedSegments (boxes as fractions of the bitmap's size, as the server gives them).
+ * Segments the objects of a bitmap on the AI server (GetSegmentation) and reports them
+ * (boxes as fractions of the bitmap's size, as the server gives them).
  */
 public class SegmentTask extends GetSegmentation {
 
@@ -21,12 +18,7 @@ public class SegmentTask extends GetSegmentation {
         super(bitmap, new GetBitmapSketchCallBack() {
             @Override
             public void segmentationSuccess(ArrayList<ItemResultObjectSegment> items) {
-                ArrayList<DetectedSegment> segments = new ArrayList<>();
-                for (ItemResultObjectSegment item : items) {
-                    segments.add(new DetectedSegment(new BoundingBox(item.getBox().getXmin(), item.getBox().getYmin(),
-                            item.getBox().getXmax(), item.getBox().getYmax()), item.getBitmapMask(), item.getMask()));
-                }
-                callback.onDetectionResult(segments);
+                callback.onDetectionResult(items);
             }
 
             @Override

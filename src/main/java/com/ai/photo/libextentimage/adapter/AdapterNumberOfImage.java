@@ -11,25 +11,25 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.photo.libextentimage.R;
-import com.ai.photo.libextentimage.model.ItemNumber;
+import app.state.SampleSizeOption;
 
 import java.util.ArrayList;
 
 /**
- * Shows one selectable number per row; the row's background marks whether its ItemNumber is
+ * Shows one selectable number per row; the row's background marks whether its SampleSizeOption is
  * checked, and taps are reported by adapter position.
  */
 public class AdapterNumberOfImage extends RecyclerView.Adapter<AdapterNumberOfImage.ViewHolder> {
     private Context context;
     private LayoutInflater inflater;
-    private ArrayList<ItemNumber> arrayList;
+    private ArrayList<SampleSizeOption> arrayList;
     private CallBackNumberOfImage callBackNumberOfImage;
 
     /**
      * The list is held by reference, so changes made by the caller show up only after a notify
      * call on this adapter.
      */
-    public AdapterNumberOfImage(ArrayList<ItemNumber> arrayList, Context context,
+    public AdapterNumberOfImage(ArrayList<SampleSizeOption> arrayList, Context context,
                                 CallBackNumberOfImage callBackNumberOfImage) {
         this.arrayList = arrayList;
         this.context = context;
@@ -76,11 +76,11 @@ public class AdapterNumberOfImage extends RecyclerView.Adapter<AdapterNumberOfIm
             rlBackground = itemView.findViewById(R.id.rl_background);
         }
 
-        public void binData(ItemNumber itemNumber) {
+        public void binData(SampleSizeOption itemNumber) {
             // Concatenating with an empty string turns the number into text, so the int overload
             // of setText, which expects a string resource id, is not used.
-            tvNumber.setText(itemNumber.getNumber() + "");
-            if (itemNumber.isCheck()) {
+            tvNumber.setText(itemNumber.getIndex() + "");
+            if (itemNumber.getSelected()) {
                 rlBackground.setBackgroundResource(R.drawable.custom_text_number_of_image_slect);
             } else {
                 rlBackground.setBackgroundResource(R.drawable.custom_text_number_of_image_default);

@@ -55,7 +55,7 @@ import ads.RewardedAdManager;
 
 import java.util.ArrayList;
 
-import com.ai.photo.libextentimage.adapter.CountAdapter;
+import com.ai.photo.libextentimage.adapter.AdapterNumberOfImage;
 import net.calsato.ImageUploadTask;
 import com.ai.photo.libextentimage.datas.GetBitmapAiExtentEditor;
 import net.calsato.TokenFetchTask;
@@ -89,7 +89,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
     public LottieAnimationView loadingAnimation;
     public TextView sizeText;
     public RecyclerView countList;
-    public CountAdapter countAdapter;
+    public AdapterNumberOfImage countAdapter;
     public ArrayList<SampleSizeOption> itemList = new ArrayList<>();
     /**
      * Holds the selected item's index from the count list and is sent as the number of images to
@@ -363,9 +363,9 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         countList.setLayoutManager(layoutManager);
-        countAdapter = new CountAdapter(itemList, getContext(), new CountAdapter.ItemClickListener() {
+        countAdapter = new AdapterNumberOfImage(itemList, getContext(), new AdapterNumberOfImage.CallBackNumberOfImage() {
             @Override
-            public void onItemClick(int position) {
+            public void clickNumber(int position) {
                 for (int i = 0; i < itemList.size(); i++) {
                     if (i == position) {
                         itemList.get(i).setSelected(true);

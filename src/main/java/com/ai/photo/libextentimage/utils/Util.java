@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.widget.Toast;
 
 import com.ai.photo.libextentimage.R;
-import com.ai.photo.libextentimage.model.ItemNumber;
+import app.state.SampleSizeOption;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import java.io.File;
@@ -31,6 +31,7 @@ public class Util {
         File file = new File(PreferenceHelper.getPath() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH). format(new Date()) + ".png");
         if (!file.exists()) {
             try {
+                file.getParentFile().mkdirs();
                 file.createNewFile();
             } catch (IOException e) {
                 // A failed create is rethrown unchecked, so callers see a RuntimeException rather
@@ -44,11 +45,11 @@ public class Util {
     /**
      * Returns a fresh list each call holding the choices 1, 2 and 4, in that order.
      */
-    public static ArrayList<ItemNumber> getArrNumberOfImage() {
-        ArrayList<ItemNumber> arrayList = new ArrayList<>();
-        arrayList.add(new ItemNumber(1));
-        arrayList.add(new ItemNumber(2));
-        arrayList.add(new ItemNumber(4));
+    public static ArrayList<SampleSizeOption> getArrNumberOfImage() {
+        ArrayList<SampleSizeOption> arrayList = new ArrayList<>();
+        arrayList.add(new SampleSizeOption(1));
+        arrayList.add(new SampleSizeOption(2));
+        arrayList.add(new SampleSizeOption(4));
         return arrayList;
     }
 

@@ -46,7 +46,7 @@ public class AdapterObjectSegment extends RecyclerView.Adapter<AdapterObjectSegm
      * and height. The mask is stretched to the box size and placed at its top-left corner on a
      * transparent full-size canvas, then used to cut the original.
      */
-    private Bitmap createBitmapFromSegment(ItemResultObjectSegment itemResultObjectSegment, Bitmap bitmapOrigin) {
+    public static Bitmap createBitmapFromSegment(ItemResultObjectSegment itemResultObjectSegment, Bitmap bitmapOrigin) {
         float xmin = (float) (itemResultObjectSegment.getBox().getXmin() * bitmapOrigin.getWidth());
         float ymin = (float) (itemResultObjectSegment.getBox().getYmin() * bitmapOrigin.getHeight());
         float xmax = (float) (itemResultObjectSegment.getBox().getXmax() * bitmapOrigin.getWidth());

@@ -78,7 +78,7 @@ public class GetSegmentation extends AsyncTask<String, Void, ArrayList<ItemResul
             // returns the list, with items that may lack a bitmap.
             for (int i = 0; i < arrayListSegment.size(); i++) {
                 Bitmap bitmapMask = Utils.decodeBase64ToBitmap(arrayListSegment.get(i).getMask());
-                Bitmap bitmapCut = com.ai.photo.libmagicimage.utils.Utils.createBitmapFromSegment(arrayListSegment.get(i), bitmapOrigin);
+                Bitmap bitmapCut = com.ai.photo.libmagicimage.adapters.AdapterObjectSegment.createBitmapFromSegment(arrayListSegment.get(i), bitmapOrigin);
                 // Transparent borders around the cut-out are cropped so the thumbnail shows only
                 // the object.
                 arrayListSegment.get(i).setBitmapCut(PhotoEditerUtils.cropBitmapTransparency(bitmapCut));

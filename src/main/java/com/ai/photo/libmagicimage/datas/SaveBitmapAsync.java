@@ -27,7 +27,7 @@ public class SaveBitmapAsync extends AsyncTask<String, Void, String> {
         Bitmap bitmapResult = Utils.decodeBase64ToBitmap(contentResult);
         //save file
         try {
-            File file = com.ai.photo.libmagicimage.utils.Utils.createNewFileImage();
+            File file = com.ai.photo.libextentimage.utils.Util.createNewFileImage();
             if (file == null) {
                 return null;
             }

@@ -29,7 +29,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ai.photo.libmagicimage.adapters.StickerTabAdapter;
+import com.ai.photo.libmagicimage.adapters.AdapterObjectSegment;
 
 import analytics.AdUnitParser;
 import analytics.PrefsHelper;
@@ -53,7 +53,7 @@ import dialog.BaseDialog;
 
 import java.util.ArrayList;
 
-import segmentation.DetectedSegment;
+import com.ai.photo.libmagicimage.model.ItemResultObjectSegment;
 
 import photo.api.AppUtils;
 
@@ -77,11 +77,11 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
     private LinearLayout createPictureLayout, drawLayout, autoDrawLayout;
     private RelativeLayout objectSegmentLayout,selectAllLayout;
     private RecyclerView objectSegmentList;
-    private StickerTabAdapter resultAdapter;
+    private AdapterObjectSegment resultAdapter;
     private boolean autoDrawMode = false,
             loading = false;
     private ImageView imgDraw, imgAutoDraw;
-    private ArrayList<DetectedSegment> segmentList = new ArrayList<>();
+    private ArrayList<ItemResultObjectSegment> segmentList = new ArrayList<>();
     private BrushDrawingView brushView;
     private ImageView  brushIcon,eraseIcon,undoView, redoView;
     private SeekBar brushSizeBar;
@@ -217,16 +217,16 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(1);
         objectSegmentList.setLayoutManager(layoutManager);
-        resultAdapter = new StickerTabAdapter(segmentList, sourceBitmap, getContext(), position -> {
+        resultAdapter = new AdapterObjectSegment(segmentList, sourceBitmap, getContext(), position -> {
             // Tapping a row toggles that segment, then the check-all icon is recomputed so it
             // shows selected only when every segment is selected.
             boolean checkAll=true;
-            if (segmentList.get(position).isSelected())
-                segmentList.get(position).setSelected(false);
+            if (segmentList.get(position).isCheck())
+                segmentList.get(position).setCheck(false);
             else
-                segmentList.get(position).setSelected( true);
+                segmentList.get(position).setCheck( true);
             for (int i = 0; i < segmentList.size(); i++) {
-                if (!segmentList.get(i).isSelected()){
+                if (!segmentList.get(i).isCheck()){
                     checkAll=false;
                 }
             }
@@ -360,7 +360,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
             // otherwise it clears all of them.
             boolean checkAll=true;
             for (int s = 0; s < segmentList.size(); s++) {
-                    if (!segmentList.get(s).isSelected()){
+                    if (!segmentList.get(s).isCheck()){
                         checkAll=false;
                     }
             }
@@ -371,7 +371,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                 else {
 
                     for (int j = 0; j < segmentList.size(); j++) {
-                            segmentList.get(j).setSelected( true);
+                            segmentList.get(j).setCheck( true);
                     }
                 }
                 zoomImage.setArrResultDetectSegment(segmentList);
@@ -383,7 +383,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                 else {
 
                     for (int j = 0; j < segmentList.size(); j++) {
-                        segmentList.get(j).setSelected( false);
+                        segmentList.get(j).setCheck( false);
                     }
 
                 }
@@ -473,7 +473,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                 }
                 else {
                     for (int j = 0; j < segmentList.size(); j++) {
-                        segmentList.get(j).setSelected( false);
+                        segmentList.get(j).setCheck( false);
                     }
                     resultAdapter.notifyDataSetChanged();
                 }
@@ -642,7 +642,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                 Bitmap resultSegmentBitmap = composeOnBlack(bitMapInvert);
                 boolean anyResultSegmentBitmap = false;
                 for (int i = 0; i < segmentList.size(); i++) {
-                    if (segmentList.get(i).isSelected())
+                    if (segmentList.get(i).isCheck())
                         anyResultSegmentBitmap = true;
                 }
 
@@ -720,7 +720,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                             // Closing without applying keeps the segments but clears their
                             // selection, so the next mask starts empty.
                             for (int j = 0; j < segmentList.size(); j++) {
-                                    segmentList.get(j).setSelected( false);
+                                    segmentList.get(j).setCheck( false);
                             }
                             zoomImage.setArrResultDetectSegment(segmentList);
                         }
@@ -780,14 +780,14 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         Canvas canvas = new Canvas(rBitmap);
         Bitmap bitmap;
         for (int i = 0; i < segmentList.size(); i++) {
-            if (segmentList.get(i).isSelected()) {
+            if (segmentList.get(i).isCheck()) {
                 // Bounding box values are fractions of the image size and are turned into pixels
                 // here. For example, left 0.25 on an 800 px wide bitmap gives x = 200.
-                float left = (float) (segmentList.get(i).getBoundingBox().getLeft() * (double) sourceBitmap.getWidth());
-                float top = (float) (segmentList.get(i).getBoundingBox().getTop() * (double) sourceBitmap.getHeight());
-                float right = (float) (segmentList.get(i).getBoundingBox().getRight() * (double) sourceBitmap.getWidth());
-                float bottom = (float) (segmentList.get(i).getBoundingBox().getBottom() * (double) sourceBitmap.getHeight());
-                bitmap = AppHelper.decodeBase64Bitmap(segmentList.get(i).getMaskBase64());
+                float left = (float) (segmentList.get(i).getBox().getXmin() * (double) sourceBitmap.getWidth());
+                float top = (float) (segmentList.get(i).getBox().getYmin() * (double) sourceBitmap.getHeight());
+                float right = (float) (segmentList.get(i).getBox().getXmax() * (double) sourceBitmap.getWidth());
+                float bottom = (float) (segmentList.get(i).getBox().getYmax() * (double) sourceBitmap.getHeight());
+                bitmap = AppHelper.decodeBase64Bitmap(segmentList.get(i).getMask());
                 // Each mask is stretched to its box size. The casts truncate, so a 100.9 px wide
                 // box gives a 100 px mask, and a box under 1 px makes createScaledBitmap throw.
                 bitmap = Bitmap.createScaledBitmap(bitmap, (int) (right - left), (int) (bottom - top), false);

@@ -19,7 +19,7 @@ import com.ai.photo.libmagicimage.R;
 
 import java.util.ArrayList;
 
-import segmentation.DetectedSegment;
+import com.ai.photo.libmagicimage.model.ItemResultObjectSegment;
 
 import app.photo.ImageUtils;
 
@@ -52,7 +52,7 @@ public class ViewZoomTranslateImage extends View {
     public ZoomCallback callback;
 
     // stores result of segment detection
-    public ArrayList<DetectedSegment> arrResultDetectSegment = new ArrayList<>();
+    public ArrayList<ItemResultObjectSegment> arrResultDetectSegment = new ArrayList<>();
     // store bitmap of selected segment
     public ArrayList<Bitmap> segmentBitmaps = new ArrayList<>();
 
@@ -198,13 +198,13 @@ public class ViewZoomTranslateImage extends View {
         // Walks from the end of the list so later segments take priority, and stops at the first
         // hit.
         for (int j = arrResultDetectSegment.size()-1; j > 0; j--) {
-            DetectedSegment detectedSegment = arrResultDetectSegment.get(j);
+            ItemResultObjectSegment detectedSegment = arrResultDetectSegment.get(j);
             // Needs bitmap to be set. If the list is non-empty and bitmap is null, this throws
             // outside the try block.
-            float fromX = (float) (detectedSegment.getBoundingBox().getLeft() * bitmap.getWidth());
-            float fromY = (float) (detectedSegment.getBoundingBox().getTop() * bitmap.getHeight());
-            float toX = (float) (detectedSegment.getBoundingBox().getRight() * bitmap.getWidth());
-            float toY = (float) (detectedSegment.getBoundingBox().getBottom() * bitmap.getHeight());
+            float fromX = (float) (detectedSegment.getBox().getXmin() * bitmap.getWidth());
+            float fromY = (float) (detectedSegment.getBox().getYmin() * bitmap.getHeight());
+            float toX = (float) (detectedSegment.getBox().getXmax() * bitmap.getWidth());
+            float toY = (float) (detectedSegment.getBox().getYmax() * bitmap.getHeight());
 
             if (fromX < x && x < toX && fromY < y  && toY > y) {
 
@@ -216,10 +216,10 @@ public class ViewZoomTranslateImage extends View {
                     // if pixel isnt transparent
                     if (pixel != 0) {
                         // toggle the selection of the segment
-                        if (detectedSegment.isSelected()) {
-                            arrResultDetectSegment.get(j).setSelected(false);
+                        if (detectedSegment.isCheck()) {
+                            arrResultDetectSegment.get(j).setCheck(false);
                         } else {
-                            arrResultDetectSegment.get(j).setSelected(true);
+                            arrResultDetectSegment.get(j).setCheck(true);
                         }
                          break;
                     }
@@ -248,7 +248,7 @@ public class ViewZoomTranslateImage extends View {
     }
 
 
-    public ArrayList<DetectedSegment> getArrResultDetectSegment() {
+    public ArrayList<ItemResultObjectSegment> getArrResultDetectSegment() {
         return arrResultDetectSegment;
     }
 
@@ -257,7 +257,7 @@ public class ViewZoomTranslateImage extends View {
         return callback;
     }
 
-    public void setArrResultDetectSegment(ArrayList<DetectedSegment> arrResultDetectSegment) {
+    public void setArrResultDetectSegment(ArrayList<ItemResultObjectSegment> arrResultDetectSegment) {
         // Copies into the existing list, so the caller's list and this view's list stay separate
         // objects.
         if (this.arrResultDetectSegment != null) {
@@ -283,33 +283,33 @@ public class ViewZoomTranslateImage extends View {
     public interface ZoomCallback {
         void onBusyChanged(boolean isBusy);
 
-        void onSegmentsChanged(ArrayList<DetectedSegment> segments);
+        void onSegmentsChanged(ArrayList<ItemResultObjectSegment> segments);
     }
 
     // draws the segment mask, scaled to its bounding box, onto a transparent bitmap of the working bitmap's size
-    public final Bitmap extractSegment(DetectedSegment detectedSegment, Bitmap workingBitmap) {
-        float left = (float) (detectedSegment.getBoundingBox().getLeft() * workingBitmap.getWidth());
-        float top = (float) (detectedSegment.getBoundingBox().getTop() * workingBitmap.getHeight());
-        float right = (float) (detectedSegment.getBoundingBox().getRight() * workingBitmap.getWidth());
-        float bottom = (float) (detectedSegment.getBoundingBox().getBottom() * workingBitmap.getHeight());
+    public final Bitmap extractSegment(ItemResultObjectSegment detectedSegment, Bitmap workingBitmap) {
+        float left = (float) (detectedSegment.getBox().getXmin() * workingBitmap.getWidth());
+        float top = (float) (detectedSegment.getBox().getYmin() * workingBitmap.getHeight());
+        float right = (float) (detectedSegment.getBox().getXmax() * workingBitmap.getWidth());
+        float bottom = (float) (detectedSegment.getBox().getYmax() * workingBitmap.getHeight());
 
         Bitmap alphaBitmap = Bitmap.createBitmap(workingBitmap.getWidth(), workingBitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
         Canvas c = new Canvas(alphaBitmap);
-        Bitmap bmalpha = Bitmap.createScaledBitmap(detectedSegment.getMask(), (int) (right - left), (int) (bottom - top), false);
+        Bitmap bmalpha = Bitmap.createScaledBitmap(detectedSegment.getBitmapMask(), (int) (right - left), (int) (bottom - top), false);
 
         c.drawBitmap(bmalpha, left, top, new Paint());
         return alphaBitmap;
     }
 
     // draws the segment mask, scaled to its bounding box, onto a transparent bitmap of the image's size
-    public final Bitmap renderSegment(DetectedSegment detectedSegment) {
-        float left = (float) (detectedSegment.getBoundingBox().getLeft() * bitmap.getWidth());
-        float top = (float) (detectedSegment.getBoundingBox().getTop() * bitmap.getHeight());
-        float right = (float) (detectedSegment.getBoundingBox().getRight() * bitmap.getWidth());
-        float bottom = (float) (detectedSegment.getBoundingBox().getBottom() * bitmap.getHeight());
+    public final Bitmap renderSegment(ItemResultObjectSegment detectedSegment) {
+        float left = (float) (detectedSegment.getBox().getXmin() * bitmap.getWidth());
+        float top = (float) (detectedSegment.getBox().getYmin() * bitmap.getHeight());
+        float right = (float) (detectedSegment.getBox().getXmax() * bitmap.getWidth());
+        float bottom = (float) (detectedSegment.getBox().getYmax() * bitmap.getHeight());
 
-        Bitmap bmalpha = Bitmap.createScaledBitmap(detectedSegment.getMask(), (int) (right - left), (int) (bottom - top), false);
+        Bitmap bmalpha = Bitmap.createScaledBitmap(detectedSegment.getBitmapMask(), (int) (right - left), (int) (bottom - top), false);
         Bitmap overlay = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(overlay);
 
@@ -358,7 +358,7 @@ public class ViewZoomTranslateImage extends View {
             ArrayList<Bitmap> arrResultSegment = new ArrayList<>();
 
             for (int i = 0; i < arrResultDetectSegment.size(); i++) {
-                if (arrResultDetectSegment.get(i).isSelected()) {
+                if (arrResultDetectSegment.get(i).isCheck()) {
                     // cover segment with red color mask
                     arrResultSegment.add(createColorMask(extractSegment(arrResultDetectSegment.get(i), bitmap)));
 
