@@ -2,19 +2,19 @@ package imagegen;
 
 import android.os.AsyncTask;
 
-import models.ModelInfo;
+import com.ai.sketch.model.ItemSketchToImage;
 
 import org.json.JSONObject;
 
 /**
- * Parses a JSON preset off the main thread and reports the ModelInfo, or failure, to the callback.
+ * Parses a JSON preset off the main thread and reports the ItemSketchToImage, or failure, to the callback.
  */
-public class InitTask extends AsyncTask<JSONObject, Void, ModelInfo> {
+public class InitTask extends AsyncTask<JSONObject, Void, ItemSketchToImage> {
 
     public ParseCallback listener;
 
     public interface ParseCallback {
-        void onSuccess(ModelInfo data);
+        void onSuccess(ItemSketchToImage data);
 
         void onError();
     }
@@ -24,7 +24,7 @@ public class InitTask extends AsyncTask<JSONObject, Void, ModelInfo> {
     }
 
     @Override
-    public ModelInfo doInBackground(JSONObject... jsonObject) {
+    public ItemSketchToImage doInBackground(JSONObject... jsonObject) {
         // Only the first argument is parsed. Executing with no arguments throws here.
         return this.parseJson(jsonObject[0]);
     }
@@ -33,8 +33,8 @@ public class InitTask extends AsyncTask<JSONObject, Void, ModelInfo> {
      * Every key is required. A missing key or wrong type returns null instead of throwing, and
      * null is the failure signal onPostExecute relies on.
      */
-    public final ModelInfo parseJson(JSONObject dataObj) {
-        ModelInfo data = null;
+    public final ItemSketchToImage parseJson(JSONObject dataObj) {
+        ItemSketchToImage data = null;
         new StringBuilder().append("convertJsonToData: jsonObject ").append(dataObj);
 
         try {
@@ -61,7 +61,7 @@ public class InitTask extends AsyncTask<JSONObject, Void, ModelInfo> {
             new StringBuilder().append("convertJsonToData: height ").append(height);
             new StringBuilder().append("convertJsonToData: denoising_strength ").append(denoising_strength);
             new StringBuilder().append("convertJsonToData: restore_faces ").append(restore_faces);
-            data = new ModelInfo(boyPrompt, negative_prompt, sampler_index, batch_count, steps, cfg_scale, seed, width, height, denoising_strength, restore_faces);
+            data = new ItemSketchToImage(boyPrompt, negative_prompt, sampler_index, batch_count, steps, cfg_scale, seed, width, height, denoising_strength, restore_faces);
         } catch (Exception ex) {
             new StringBuilder().append("convertJsonToData: ex ").append(ex.getMessage());
         }
@@ -70,7 +70,7 @@ public class InitTask extends AsyncTask<JSONObject, Void, ModelInfo> {
     }
 
     @Override
-    public void onPostExecute(ModelInfo data) {
+    public void onPostExecute(ItemSketchToImage data) {
         super.onPostExecute(data);
         if (listener != null) {
             if (data != null) {

@@ -13,7 +13,7 @@ import com.obravia.baseapp.firebase.FirebaseUtils;
 
 import java.util.ArrayList;
 
-import models.ModelInfo;
+import com.ai.sketch.model.ItemSketchToImage;
 
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -31,7 +31,7 @@ import photo.api.AppUtils;
  * Posts the image path and model settings to the endpoint at AppUtils.sketchToImagePath. A null or
  * empty result list is reported as an error.
  */
-public class ResultTask extends AsyncTask<ModelInfo, Void, ArrayList<String>> {
+public class ResultTask extends AsyncTask<ItemSketchToImage, Void, ArrayList<String>> {
 
     public Context context;
     public UploadCallback callback;
@@ -110,17 +110,17 @@ public class ResultTask extends AsyncTask<ModelInfo, Void, ArrayList<String>> {
     }
 
     @Override
-    public ArrayList<String> doInBackground(ModelInfo... modelDatas) {
-        // Only the first ModelInfo is used.
+    public ArrayList<String> doInBackground(ItemSketchToImage... modelDatas) {
+        // Only the first ItemSketchToImage is used.
         return postImage(modelDatas[0]);
     }
 
-    public final ArrayList<String> postImage(ModelInfo modelData) {
+    public final ArrayList<String> postImage(ItemSketchToImage modelData) {
         ArrayList<String> arrPickedImage = new ArrayList<>();
         // The prompts are joined with no separator, so "a cat" and "sketch" give "a catsketch".
-        String pomt = modelData.getPrompt() + this.prompt;
+        String pomt = modelData.getPomt() + this.prompt;
 
-        String batch_count = String.valueOf(modelData.getBatchCount());
+        String batch_count = String.valueOf(modelData.getBatch_count());
         // Non-premium users always send batch_count 1, whatever the preset says.
         if (!PrefsHelper.isPremium()) {
             batch_count = "1";
@@ -131,16 +131,16 @@ public class ResultTask extends AsyncTask<ModelInfo, Void, ArrayList<String>> {
                 .addFormDataPart("image", this.imagePath)
                 .addFormDataPart("weight", String.valueOf(this.weight))
                 .addFormDataPart("prompt", pomt)
-                .addFormDataPart("negative_prompt", modelData.getNegativePrompt())
+                .addFormDataPart("negative_prompt", modelData.getNegative_prompt())
                 .addFormDataPart("model", this.model)
-                .addFormDataPart("sampler_index", modelData.getSamplerIndex())
+                .addFormDataPart("sampler_index", modelData.getSampler_index())
                 .addFormDataPart("seed", String.valueOf(modelData.getSeed()))
                 .addFormDataPart("batch_count", batch_count)
                 .addFormDataPart("steps", String.valueOf(modelData.getSteps()))
-                .addFormDataPart("cfg_scale", String.valueOf(modelData.getCfgScale()))
+                .addFormDataPart("cfg_scale", String.valueOf(modelData.getCfg_scale()))
                 .addFormDataPart("width", String.valueOf(modelData.getWidth()))
                 .addFormDataPart("height", String.valueOf(modelData.getHeight()))
-                .addFormDataPart("denoising_strength", String.valueOf(modelData.getDenoisingStrength()))
+                .addFormDataPart("denoising_strength", String.valueOf(modelData.getDenoising_strength()))
                 .build();
 
         new StringBuilder().append("postImage: requestBody ").append(requestBody.toString());

@@ -1,6 +1,6 @@
 package imagegen2;
 
-import models.GenerateRequest;
+import com.alvivel.photo.libcreateimageai.model.ItemPostTextToImage;
 
 import android.content.Context;
 import android.os.AsyncTask;
@@ -29,7 +29,7 @@ import photo.api.AppUtils;
  * Posts an image generation request off the main thread and hands the returned image strings to
  * the listener on the main thread.
  */
-public class GenerateTask extends AsyncTask<GenerateRequest, Void, ArrayList<String>> {
+public class GenerateTask extends AsyncTask<ItemPostTextToImage, Void, ArrayList<String>> {
 
     public Context context;
     public ResultListener callback;
@@ -53,7 +53,7 @@ public class GenerateTask extends AsyncTask<GenerateRequest, Void, ArrayList<Str
     }
 
     @Override
-    public ArrayList<String> doInBackground(GenerateRequest... request) {
+    public ArrayList<String> doInBackground(ItemPostTextToImage... request) {
         // Only the first request is used, so execute must be given at least one.
         return requestImages(request[0]);
     }
@@ -85,7 +85,7 @@ public class GenerateTask extends AsyncTask<GenerateRequest, Void, ArrayList<Str
      * Builds one of three multipart forms, posts it, and returns one entry per element of the
      * response's "result" array.
      */
-    public final ArrayList<String> requestImages(GenerateRequest request) {
+    public final ArrayList<String> requestImages(ItemPostTextToImage request) {
         StringBuilder sb = new StringBuilder();
         sb.append("postImage: 1 ").append(isCancelled());
         MultipartBody body = null;
@@ -114,13 +114,13 @@ public class GenerateTask extends AsyncTask<GenerateRequest, Void, ArrayList<Str
                     .addFormDataPart("prompt", "" + request.getPrompt())
                     .addFormDataPart("negative_prompt", "" + negative)
                     .addFormDataPart("steps", "" + request.getSteps())
-                    .addFormDataPart("cfg_scale", "" + request.getCfgScale())
+                    .addFormDataPart("cfg_scale", "" + request.getScale())
                     .addFormDataPart("seed", "" + request.getSeed())
                     .addFormDataPart("sampler_index", "" + request.getSamplerIndex())
                     .addFormDataPart("n_iter", nIter)
-                    .addFormDataPart("with", "" + request.getWidth())
+                    .addFormDataPart("with", "" + request.getWith())
                     .addFormDataPart("height", "" + request.getHeight())
-                    .addFormDataPart("denoising_strength", "" + request.getDenoisingStrength())
+                    .addFormDataPart("denoising_strength", "" + request.getDenoising())
                     .build();
         } else if (this.sourceFace.isEmpty() && request.getModel() != 0) {
             // Chosen when there is no source face and the model is non-zero; the face fields are
@@ -130,11 +130,11 @@ public class GenerateTask extends AsyncTask<GenerateRequest, Void, ArrayList<Str
                     .addFormDataPart("prompt", "" + request.getPrompt())
                     .addFormDataPart("negative_prompt", "" + negative)
                     .addFormDataPart("steps", "" + request.getSteps())
-                    .addFormDataPart("cfg_scale", "" + request.getCfgScale())
+                    .addFormDataPart("cfg_scale", "" + request.getScale())
                     .addFormDataPart("seed", "" + request.getSeed())
                     .addFormDataPart("sampler_index", "" + request.getSamplerIndex())
                     .addFormDataPart("n_iter", nIter)
-                    .addFormDataPart("with", "" + request.getWidth())
+                    .addFormDataPart("with", "" + request.getWith())
                     .addFormDataPart("height", "" + request.getHeight())
                     .build();
         } else {
@@ -147,11 +147,11 @@ public class GenerateTask extends AsyncTask<GenerateRequest, Void, ArrayList<Str
                     .addFormDataPart("prompt", "" + request.getPrompt())
                     .addFormDataPart("negative_prompt", "" + negative)
                     .addFormDataPart("steps", "" + request.getSteps())
-                    .addFormDataPart("cfg_scale", "" + request.getCfgScale())
+                    .addFormDataPart("cfg_scale", "" + request.getScale())
                     .addFormDataPart("seed", "" + request.getSeed())
                     .addFormDataPart("sampler_index", "" + request.getSamplerIndex())
                     .addFormDataPart("n_iter", nIter)
-                    .addFormDataPart("with", "" + request.getWidth())
+                    .addFormDataPart("with", "" + request.getWith())
                     .addFormDataPart("height", "" + request.getHeight())
                     .build();
         }

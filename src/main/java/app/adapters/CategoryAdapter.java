@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.SuggestGroup;
+import com.alvivel.photo.libcreateimageai.model.ItemSuggest;
 
 import com.alvivel.photo.libcreateimageai.R;
 
@@ -22,10 +22,10 @@ import java.util.ArrayList;
 public class CategoryAdapter extends RecyclerView.Adapter {
     public Context context;
     public LayoutInflater inflater;
-    public ArrayList<SuggestGroup> categories;
+    public ArrayList<ItemSuggest> categories;
     public CategoryListener listener;
 
-    public CategoryAdapter(ArrayList<SuggestGroup> categories, Context context,
+    public CategoryAdapter(ArrayList<ItemSuggest> categories, Context context,
                            CategoryListener listener) {
         this.categories = categories;
         this.context = context;
@@ -69,13 +69,13 @@ public class CategoryAdapter extends RecyclerView.Adapter {
          * A new layout manager and adapter are created on every bind, replacing whatever the
          * recycled row held.
          */
-        public void bind(int pagePosition, SuggestGroup item) {
-            title.setText(item.getTitle());
+        public void bind(int pagePosition, ItemSuggest item) {
+            title.setText(item.getName());
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             layoutManager.setOrientation(RecyclerView.HORIZONTAL);
             suggestList.setLayoutManager(layoutManager);
 
-            SuggestAdapter adapter = new SuggestAdapter(item.getItems(), context,
+            SuggestAdapter adapter = new SuggestAdapter(item.getArrSuggest(), context,
                     new SuggestAdapter.SuggestListener() {
                         @Override
                         public void onSuggestClick(int suggestPosition) {

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import models.HistoryItem;
+import com.alvivel.photo.libcreateimageai.model.ItemHistory;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class HistoryAdapter extends RecyclerView.Adapter {
     public Context context;
     public LayoutInflater inflater;
-    public ArrayList<HistoryItem> items;
+    public ArrayList<ItemHistory> items;
     public HistoryListener listener;
 
     /**
@@ -30,7 +30,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
      */
     public boolean selectionMode = false;
 
-    public HistoryAdapter(ArrayList<HistoryItem> items, Context context, HistoryListener listener) {
+    public HistoryAdapter(ArrayList<ItemHistory> items, Context context, HistoryListener listener) {
         this.items = items;
         this.inflater = LayoutInflater.from(context);
         this.context = context;
@@ -49,7 +49,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         HistoryViewHolder viewHolder = (HistoryViewHolder) holder;
 
-        HistoryItem item = items.get(position);
+        ItemHistory item = items.get(position);
         viewHolder.bind(item);
 
         if (listener != null) {
@@ -107,9 +107,9 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         /**
          * Check state comes from the item itself; the adapter keeps no checked set.
          */
-        public void bind(HistoryItem item) {
-            label.setText(item.getText());
-            if (item.isChecked()) {
+        public void bind(ItemHistory item) {
+            label.setText(item.getHistory());
+            if (item.isCheckSelect()) {
                 checkIcon.setImageResource(R.drawable.ic_checked_history);
             } else {
                 checkIcon.setImageResource(R.drawable.ic_uncheck_history);

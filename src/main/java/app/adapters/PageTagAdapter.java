@@ -1,6 +1,6 @@
 package app.adapters;
 
-import models.TagGroup;
+import com.alvivel.photo.libcreateimageai.model.ItemTags;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -22,12 +22,12 @@ import listeners.TagClickListener2;
  * Pages of tags, each page laid out as a three-column grid.
  */
 public class PageTagAdapter extends RecyclerView.Adapter {
-    public ArrayList<TagGroup> tags;
+    public ArrayList<ItemTags> tags;
     public Context context;
     public LayoutInflater inflater;
     public TagClickListener listener;
 
-    public PageTagAdapter(ArrayList<TagGroup> tags, Context context, TagClickListener listener) {
+    public PageTagAdapter(ArrayList<ItemTags> tags, Context context, TagClickListener listener) {
         this.tags = tags;
         this.listener = listener;
         this.inflater = LayoutInflater.from(context);
@@ -65,13 +65,13 @@ public class PageTagAdapter extends RecyclerView.Adapter {
          * Layout manager and adapter are rebuilt on each bind so recycled pages never show a
          * previous group's tags.
          */
-        public void bind(int positionPage, TagGroup tagGroup) {
+        public void bind(int positionPage, ItemTags tagGroup) {
             TagAdapter adapter;
 
             // Three columns per row; a group of 7 tags fills three rows, the last holding one tag.
             GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
             tagList.setLayoutManager(layoutManager);
-            adapter = new TagAdapter(tagGroup.getTags(), context, new TagClickListener2() {
+            adapter = new TagAdapter(tagGroup.getArrTag(), context, new TagClickListener2() {
                 @Override
                 public void onTagClick(int position) {
                     if (listener != null) {

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import models.SizeItem;
+import com.alvivel.photo.libcreateimageai.model.ItemRatioSizeImage;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -24,12 +24,12 @@ import java.util.ArrayList;
  * Aspect-ratio picker whose tiles are sized in proportion to each item's width and height.
  */
 public class RatioAdapter extends RecyclerView.Adapter {
-    public ArrayList<SizeItem> ratios;
+    public ArrayList<ItemRatioSizeImage> ratios;
     public LayoutInflater inflater;
     public Context context;
     public RatioSelectListener listener;
 
-    public RatioAdapter(ArrayList<SizeItem> ratios, Context context, RatioSelectListener listener) {
+    public RatioAdapter(ArrayList<ItemRatioSizeImage> ratios, Context context, RatioSelectListener listener) {
         this.ratios = ratios;
         this.context = context;
         this.listener = listener;
@@ -77,22 +77,22 @@ public class RatioAdapter extends RecyclerView.Adapter {
             label = itemView.findViewById(R.id.tv_ratio);
         }
 
-        public void bind(SizeItem sizeItem) {
-            label.setText(sizeItem.getLabel());
+        public void bind(ItemRatioSizeImage sizeItem) {
+            label.setText(sizeItem.getRatio());
 
             // Zero means no icon resource; the icon is hidden and takes no space.
-            if (sizeItem.getIconRes() == 0) {
+            if (sizeItem.getIcon() == 0) {
                 icon.setVisibility(View.GONE);
             } else {
                 icon.setVisibility(View.VISIBLE);
-                icon.setImageResource(sizeItem.getIconRes());
+                icon.setImageResource(sizeItem.getIcon());
             }
 
             // Each dimension is cast to int before multiplying by 3, so a width of 1.5 becomes 3
             // pixels, not 4.5.
             LinearLayout.LayoutParams params =
                     new LinearLayout.LayoutParams(
-                            ((int)sizeItem.getWidth() * 3),
+                            ((int)sizeItem.getWith() * 3),
                             ( (int)sizeItem.getHeight() * 3)
                     );
             // Bottom gravity lines tiles of different heights up along their lower edge.
@@ -100,7 +100,7 @@ public class RatioAdapter extends RecyclerView.Adapter {
             root.setLayoutParams(params);
             // Background is set in both branches so recycled rows never keep the old selection
             // look.
-            if (!sizeItem.isSelected()) {
+            if (!sizeItem.isCheck()) {
                 root.setBackground(ContextCompat.getDrawable(context,
                         R.drawable.custom_background_ratio_default));
             } else {

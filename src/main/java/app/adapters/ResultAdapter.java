@@ -1,6 +1,6 @@
 package app.adapters;
 
-import models.ResultItem;
+import com.alvivel.photo.libcreateimageai.model.ItemImageView;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,12 +25,12 @@ import java.util.ArrayList;
  * Grid of generated images; locked images ask for an unlock instead of opening.
  */
 public class ResultAdapter extends RecyclerView.Adapter {
-    public ArrayList<ResultItem> results;
+    public ArrayList<ItemImageView> results;
     public Context context;
     public LayoutInflater inflater;
     public ResultListener listener;
 
-    public ResultAdapter(ArrayList<ResultItem> results, Context context,
+    public ResultAdapter(ArrayList<ItemImageView> results, Context context,
                          ResultListener listener) {
         this.results = results;
         this.listener = listener;
@@ -52,7 +52,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
 
         // Item is captured at bind time, while the download handler re-reads by position at click
         // time.
-        ResultItem item = results.get(position);
+        ItemImageView item = results.get(position);
 
         viewHolder.bind(item);
 
@@ -61,7 +61,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     // Selection is exclusive: every item is cleared before this one is marked.
-                    if (item.isUnlocked()) {
+                    if (item.isCanDownloaded()) {
                         resetSelection();
                         item.setSelected(true);
                         listener.onOpen(position);
@@ -79,10 +79,10 @@ public class ResultAdapter extends RecyclerView.Adapter {
             viewHolder.downloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ResultItem resultImage = results.get(position);
+                    ItemImageView resultImage = results.get(position);
                     // Already downloaded images only show a message, so onDownload is never called
                     // twice for them.
-                    if (resultImage.isDownloaded()) {
+                    if (resultImage.isCheckDownloaded()) {
                         Toast.makeText(context, context.getResources().getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                     } else {
                         viewHolder.downloadButton.startLoader();
@@ -112,9 +112,9 @@ public class ResultAdapter extends RecyclerView.Adapter {
             border = itemView.findViewById(R.id.border);
         }
 
-        public void bind(ResultItem item) {
+        public void bind(ItemImageView item) {
             // Image data is decoded on every bind, on the calling thread.
-            image.setImageBitmap(Utils.decodeBase64ToBitmap(item.getImage()));
+            image.setImageBitmap(Utils.decodeBase64ToBitmap(item.getBitmap()));
             if (item.isSelected()) {
                 border.setVisibility(View.VISIBLE);
             } else {
@@ -122,7 +122,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
             }
             // Rows not yet downloaded leave the button state untouched, so a recycled row may keep
             // its earlier state.
-            if (item.isDownloaded()) {
+            if (item.isCheckDownloaded()) {
                 downloadButton.stopLoader();
                 downloadedBadge.setVisibility(View.VISIBLE);
             } else {

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.ResultItem;
+import com.alvivel.photo.libcreateimageai.model.ItemImageView;
 import com.alvivel.photo.libcreateimageai.utils.Utils;
 
 import com.alvivel.photo.libcreateimageai.R;
@@ -19,20 +19,20 @@ import github.ishaan.buttonprogressbar.ButtonProgressBar;
 import java.util.ArrayList;
 
 /**
- * Adapter for generated result images. Each row shows one ResultItem and forwards image and
+ * Adapter for generated result images. Each row shows one ItemImageView and forwards image and
  * download clicks to the listener by position.
  */
 public class ResultImageAdapter extends RecyclerView.Adapter {
 
     public Context context;
 
-    public ArrayList<ResultItem> items;
+    public ArrayList<ItemImageView> items;
     
     public ResultActionListener listener;
 
     public LayoutInflater inflater;
 
-    public ResultImageAdapter(ArrayList<ResultItem> items, Context context, ResultActionListener listener) {
+    public ResultImageAdapter(ArrayList<ItemImageView> items, Context context, ResultActionListener listener) {
         this.items = items;
         this.context = context;
         this.listener = listener;
@@ -45,7 +45,7 @@ public class ResultImageAdapter extends RecyclerView.Adapter {
      * list must be rebound after items are inserted or removed.
      */
     public void bindResult(final ResultViewHolder holder, final int position) {
-        ResultItem resultItem = items.get(position);
+        ItemImageView resultItem = items.get(position);
         ResultViewHolder.applyItem(holder, resultItem);
         // With a null listener no click handlers are set, so rows are display-only.
         if (listener != null) {
@@ -61,7 +61,7 @@ public class ResultImageAdapter extends RecyclerView.Adapter {
                 public void onClick(View view) {
                     // Reads the item again at click time rather than using resultItem, so a
                     // download flag set after binding still suppresses a second download.
-                    if (items.get(position).isDownloaded()) {
+                    if (items.get(position).isCheckDownloaded()) {
                         Toast.makeText(context, context.getResources().getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                     } else listener.onDownloadImage(position);
                 }
@@ -110,15 +110,15 @@ public class ResultImageAdapter extends RecyclerView.Adapter {
          * Static accessors on an inner class need Java 16 or later, where inner classes may
          * declare static members.
          */
-        public static void applyItem(ResultViewHolder holder, ResultItem resultItem) {
+        public static void applyItem(ResultViewHolder holder, ItemImageView resultItem) {
             holder.renderImage(resultItem);
         }
 
-        private void renderImage(ResultItem resultItem) {
-            image.setImageBitmap(Utils.decodeBase64ToBitmap(resultItem.getImage()));
+        private void renderImage(ItemImageView resultItem) {
+            image.setImageBitmap(Utils.decodeBase64ToBitmap(resultItem.getBitmap()));
             // The button is only changed when the item is downloaded; nothing resets it otherwise,
             // so a recycled holder can keep the state of an earlier item.
-            if (resultItem.isDownloaded()) downloadButton.stopLoader();
+            if (resultItem.isCheckDownloaded()) downloadButton.stopLoader();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import models.SuggestItem;
+import com.alvivel.photo.libcreateimageai.model.ItemDetailSuggest;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -23,10 +23,10 @@ import java.util.ArrayList;
 public class SuggestAdapter extends RecyclerView.Adapter {
     public Context context;
     public LayoutInflater inflater;
-    public ArrayList<SuggestItem> suggestions;
+    public ArrayList<ItemDetailSuggest> suggestions;
     public SuggestListener listener;
 
-    public SuggestAdapter(ArrayList<SuggestItem> suggestions, Context context,
+    public SuggestAdapter(ArrayList<ItemDetailSuggest> suggestions, Context context,
                           SuggestListener listener) {
         this.suggestions = suggestions;
         this.context = context;
@@ -75,10 +75,10 @@ public class SuggestAdapter extends RecyclerView.Adapter {
             thumb = itemView.findViewById(R.id.img_thumb_suggest);
         }
 
-        public final void loadImage(SuggestItem item) {
+        public final void loadImage(ItemDetailSuggest item) {
             // The full address is the shared directory prefix followed by the item's relative
             // path, with no separator added.
-            String url = ApiUrlConstants.animeAvatarDir + item.getImagePath();
+            String url = ApiUrlConstants.animeAvatarDir + item.getNameMockup();
 
             // Glide is tied to the adapter's context, so loads follow that context's lifecycle.
             Glide.with(context)

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import listeners.TagClickListener2;
-import models.TagItem;
+import com.alvivel.photo.libcreateimageai.model.ItemDetailTags;
 
 import com.alvivel.photo.libcreateimageai.R;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class TagAdapter extends RecyclerView.Adapter {
 
-    public ArrayList<TagItem> items;
+    public ArrayList<ItemDetailTags> items;
 
     public TagClickListener2 listener;
 
@@ -29,7 +29,7 @@ public class TagAdapter extends RecyclerView.Adapter {
 
     public Context context;
 
-    public TagAdapter(ArrayList<TagItem> items, Context context, TagClickListener2 listener) {
+    public TagAdapter(ArrayList<ItemDetailTags> items, Context context, TagClickListener2 listener) {
         this.items = items;
         this.listener = listener;
         this.context = context;
@@ -46,7 +46,7 @@ public class TagAdapter extends RecyclerView.Adapter {
      * changes or clicks report stale indexes.
      */
     public void bindTag(final TagViewHolder holder, final int position) {
-        TagItem tagItem = items.get(position);
+        ItemDetailTags tagItem = items.get(position);
 
         holder.bind(tagItem);
         // With a null listener no handler is set, and a recycled view keeps any earlier one.
@@ -83,12 +83,12 @@ public class TagAdapter extends RecyclerView.Adapter {
             tagLabel = itemView.findViewById(R.id.tv_tag);
         }
 
-        public void bind(TagItem item) {
+        public void bind(ItemDetailTags item) {
             // Concatenating with an empty string shows a null name as "null".
-            tagLabel.setText("" + item.getName());
+            tagLabel.setText("" + item.getTags());
             // One of two backgrounds is always set, so a recycled row never keeps the previous
             // tag's checked look.
-            if (item.isSelected()) {
+            if (item.isCheck()) {
                 tagLabel.setBackground(ContextCompat.getDrawable(context, R.drawable.custom_background_checked_tags));
             } else {
                 tagLabel.setBackground(ContextCompat.getDrawable(context, R.drawable.custom_background_tags));

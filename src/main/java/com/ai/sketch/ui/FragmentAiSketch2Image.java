@@ -59,7 +59,7 @@ import imagegen.ResultTask;
 
 import com.androidnetworking.AndroidNetworking;
 
-import models.ModelInfo;
+import com.ai.sketch.model.ItemSketchToImage;
 
 import com.androidnetworking.common.Priority;
 
@@ -114,7 +114,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
     public StyleAdapter styleAdapter;
     public ModelAdapter modelAdapter;
     public InitTask initTask;
-    public ModelInfo modelInfo;
+    public ItemSketchToImage modelInfo;
     public boolean loadingShown = false;
     public boolean resultPending = false;
     public Bitmap sourceBitmap;
@@ -156,7 +156,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                                 }
 
                                 @Override
-                                public void onSuccess(ModelInfo info) {
+                                public void onSuccess(ItemSketchToImage info) {
                                     modelInfo = info;
                                 }
                             });
@@ -181,7 +181,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                 }
 
                 @Override
-                public void onSuccess(ModelInfo info) {
+                public void onSuccess(ItemSketchToImage info) {
                     modelInfo = info;
                 }
             });

@@ -4,12 +4,11 @@ package com.alvivel.photo.libcreateimageai.model;
  * One tag text with a check flag. The flag starts as false because only the text is set by the
  * constructor.
  */
-public class ItemDetailTags extends models.TagItem {
+public class ItemDetailTags {
     private String tags;
     private boolean check;
 
     public ItemDetailTags(String tags) {
-        super(tags);
         this.tags = tags;
     }
 

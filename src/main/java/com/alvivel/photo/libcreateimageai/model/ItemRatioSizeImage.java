@@ -3,7 +3,7 @@ package com.alvivel.photo.libcreateimageai.model;
 /**
  * An aspect ratio choice with its label, its icon id and its width and height given as floats.
  */
-public class ItemRatioSizeImage extends models.SizeItem {
+public class ItemRatioSizeImage {
     private String ratio;
     private int icon;
     /**
@@ -15,7 +15,6 @@ public class ItemRatioSizeImage extends models.SizeItem {
     private boolean check;
 
     public ItemRatioSizeImage(String ratio, int icon, float with, float height) {
-        super(ratio, icon, with, height);
         this.ratio = ratio;
         this.icon = icon;
         this.with = with;

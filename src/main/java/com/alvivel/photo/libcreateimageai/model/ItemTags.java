@@ -6,12 +6,11 @@ import java.util.ArrayList;
  * A tag category with its tags. The list is stored by reference, so changes made by the caller
  * show up here.
  */
-public class ItemTags extends models.TagGroup {
+public class ItemTags {
     private String category;
     private ArrayList<ItemDetailTags> arrTag;
 
     public ItemTags(String category, ArrayList<ItemDetailTags> arrTag) {
-        super(category, new ArrayList<models.TagItem>(arrTag));
         this.category = category;
         this.arrTag = arrTag;
     }

@@ -70,17 +70,17 @@ import app.util2.AppHelper;
 
 import listeners.TagClickListener;
 
-import models.GenerateRequest;
-import models.HistoryItem;
+import com.alvivel.photo.libcreateimageai.model.ItemPostTextToImage;
+import com.alvivel.photo.libcreateimageai.model.ItemHistory;
 import models.ModelItem;
-import models.ResultItem;
+import com.alvivel.photo.libcreateimageai.model.ItemImageView;
 import models.SampleIdItem;
-import models.SizeItem;
+import com.alvivel.photo.libcreateimageai.model.ItemRatioSizeImage;
 import models.StyleItem;
-import models.SuggestGroup;
-import models.SuggestItem;
-import models.TagGroup;
-import models.TagItem;
+import com.alvivel.photo.libcreateimageai.model.ItemSuggest;
+import com.alvivel.photo.libcreateimageai.model.ItemDetailSuggest;
+import com.alvivel.photo.libcreateimageai.model.ItemTags;
+import com.alvivel.photo.libcreateimageai.model.ItemDetailTags;
 
 import net.ixlanix.customlibrary.view.LineProgressBar;
 
@@ -120,12 +120,12 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public Bitmap inputBitmap;
     public ArrayList<ModelItem> modelList = new ArrayList<>();
     public ArrayList<SampleIdItem> sampleIds = new ArrayList<>();
-    public ArrayList<SizeItem> sizeList = new ArrayList<>();
-    public ArrayList<SuggestGroup> suggestGroups = new ArrayList<>();
+    public ArrayList<ItemRatioSizeImage> sizeList = new ArrayList<>();
+    public ArrayList<ItemSuggest> suggestGroups = new ArrayList<>();
     public ArrayList<StyleItem> styleList = new ArrayList<>();
     public StyleItem selectedStyle;
     public RatioAdapter sizeAdapter;
-    public GenerateRequest generateRequest;
+    public ItemPostTextToImage generateRequest;
     public ImageView imgMixPromt, historyPromptButton, advanceToggleIcon, closeButton, clearPromptButton;
     public ImageView mixNegativeButton, historyNegativeButton, clearNegativeButton;
 
@@ -136,7 +136,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public ViewPager2 tagPager;
     public boolean plusRequested = false, adWatched = false;
     public PageTagAdapter tagAdapter;
-    public ArrayList<TagGroup> styleTags = new ArrayList<>();
+    public ArrayList<ItemTags> styleTags = new ArrayList<>();
     public EditText promptInput, negativePromptInput, imageCountInput, stepInput, scaleInput, seedInput, denoisingInput;
     public RelativeLayout promptLayout;
     public TextView warningText, sampleIdText;
@@ -519,7 +519,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public final void setupSizeList() {
         sizeList.clear();
         sizeList.addAll(Utils.getArrRatio());
-        sizeList.get(0).setSelected(true);
+        sizeList.get(0).setCheck(true);
         sizeRecycler = rootView.findViewById(R.id.lv_size_image);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
         layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -529,9 +529,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             public void onSelect(int position) {
                 for (int i = 0; i < sizeList.size(); i++) {
                     if (i == position) {
-                        sizeList.get(i).setSelected(true);
+                        sizeList.get(i).setCheck(true);
                     } else {
-                        sizeList.get(i).setSelected(false);
+                        sizeList.get(i).setCheck(false);
                     }
                 }
                 sizeAdapter.notifyDataSetChanged();
@@ -558,7 +558,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         suggestAdapter = new CategoryAdapter(suggestGroups, getContext(), new CategoryAdapter.CategoryListener() {
             @Override
             public void onSuggestClick(int groupPos, int childPos) {
-                showSuggestInfo(suggestGroups.get(groupPos).getItems().get(childPos));
+                showSuggestInfo(suggestGroups.get(groupPos).getArrSuggest().get(childPos));
             }
         });
         suggestRecycler.setAdapter(suggestAdapter);
@@ -653,23 +653,23 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             public void onTagClick(int po1, int po2) {
                 // Toggles the tapped tag and adds or removes "name, " in the prompt. Removal
                 // matches "name," only, so text the user edited by hand may stay.
-                for (int i = 0; i < styleTags.get(po1).getTags().size(); i++) {
+                for (int i = 0; i < styleTags.get(po1).getArrTag().size(); i++) {
                     promptInput.requestFocus();
                     promptInput.setSelection(promptInput.getText().length());
 
                     if (i == po2) {
-                        if (styleTags.get(po1).getTags().get(i).isSelected()) {
-                            styleTags.get(po1).getTags().get(i).setSelected(false);
+                        if (styleTags.get(po1).getArrTag().get(i).isCheck()) {
+                            styleTags.get(po1).getArrTag().get(i).setCheck(false);
 
-                            promptInput.setText(promptInput.getText().toString().replace(styleTags.get(po1).getTags().get(i).getName() +  ",", ""));
+                            promptInput.setText(promptInput.getText().toString().replace(styleTags.get(po1).getArrTag().get(i).getTags() +  ",", ""));
                         } else {
-                            styleTags.get(po1).getTags().get(i).setSelected(true);
+                            styleTags.get(po1).getArrTag().get(i).setCheck(true);
                             if (promptInput.getText().toString().trim().isEmpty()) {
-                                promptInput.setText(styleTags.get(po1).getTags().get(i).getName() + ", ");
+                                promptInput.setText(styleTags.get(po1).getArrTag().get(i).getTags() + ", ");
                             } else {
                                 // The text is trimmed first, so the previous trailing ", " becomes
                                 // "," and "a, " plus tag b gives "a, b, ".
-                                promptInput.setText(promptInput.getText().toString().trim() + " " + styleTags.get(po1).getTags().get(i).getName() + ", ");
+                                promptInput.setText(promptInput.getText().toString().trim() + " " + styleTags.get(po1).getArrTag().get(i).getTags() + ", ");
                             }
 
                         }
@@ -736,8 +736,8 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         } else if (id == R.id.img_clear_prompt) {
             promptInput.setText("");
             for (int i = 0; i < styleTags.size(); i++) {
-                for (int j = 0; j < styleTags.get(i).getTags().size(); j++) {
-                    styleTags.get(i).getTags().get(j).setSelected(false);
+                for (int j = 0; j < styleTags.get(i).getArrTag().size(); j++) {
+                    styleTags.get(i).getArrTag().get(j).setCheck(false);
                 }
             }
             tagAdapter.notifyDataSetChanged();
@@ -879,16 +879,16 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             arrayList.addAll(promptHistory.getAllHistory("native_prompt"));
             inputText = negativePromptInput.getText().toString().trim();
         }
-        ArrayList<HistoryItem> arrHistory = new ArrayList<>();
+        ArrayList<ItemHistory> arrHistory = new ArrayList<>();
         for (int i = 0; i < arrayList.size(); i++) {
-            HistoryItem historyItem = new HistoryItem(arrayList.get(i));
+            ItemHistory historyItem = new ItemHistory(arrayList.get(i));
             arrHistory.add(historyItem);
         }
         for (int i = 0; i < arrHistory.size(); i++) {
-            if (arrHistory.get(i).getText().equals(inputText)) {
-                arrHistory.get(i).setCurrent(true);
+            if (arrHistory.get(i).getHistory().equals(inputText)) {
+                arrHistory.get(i).setCheck(true);
             } else {
-                arrHistory.get(i).setCurrent(false);
+                arrHistory.get(i).setCheck(false);
             }
         }
         Dialog dialog = new BaseDialog(getContext());
@@ -912,7 +912,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             @Override
             public void onClick(View view) {
                 for (int i = 0; i < arrHistory.size(); i++) {
-                    arrHistory.get(i).setChecked(true);
+                    arrHistory.get(i).setCheckSelect(true);
                 }
                 historyAdapter.notifyDataSetChanged();
             }
@@ -923,19 +923,19 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             public void onClick(View view) {
                 for (int j = 0; j < arrHistory.size(); j++) {
                     if (isPrompt) {
-                        if (arrHistory.get(j).isChecked()) {
-                            promptHistory.deleteHistory(arrHistory.get(j).getText(), "prompt");
+                        if (arrHistory.get(j).isCheckSelect()) {
+                            promptHistory.deleteHistory(arrHistory.get(j).getHistory(), "prompt");
                         }
 
                     } else {
-                        if (arrHistory.get(j).isChecked()) {
-                            promptHistory.deleteHistory(arrHistory.get(j).getText(), "native_prompt");
+                        if (arrHistory.get(j).isCheckSelect()) {
+                            promptHistory.deleteHistory(arrHistory.get(j).getHistory(), "native_prompt");
                         }
 
                     }
                 }
                 for (int i = arrHistory.size() - 1; i >= 0; i--) {
-                    if (arrHistory.get(i).isChecked()) {
+                    if (arrHistory.get(i).isCheckSelect()) {
 
                         arrHistory.remove(i);
                     }
@@ -948,9 +948,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             @Override
             public void onItemClick(int position) {
                 if (isPrompt) {
-                    promptInput.setText(arrHistory.get(position).getText() + "");
+                    promptInput.setText(arrHistory.get(position).getHistory() + "");
                 } else {
-                    negativePromptInput.setText(arrHistory.get(position).getText() + "");
+                    negativePromptInput.setText(arrHistory.get(position).getHistory() + "");
                 }
                 dialog.dismiss();
             }
@@ -963,10 +963,10 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
             @Override
             public void onItemCheck(int posItem) {
-                if (arrHistory.get(posItem).isChecked()) {
-                    arrHistory.get(posItem).setChecked(false);
+                if (arrHistory.get(posItem).isCheckSelect()) {
+                    arrHistory.get(posItem).setCheckSelect(false);
                 } else {
-                    arrHistory.get(posItem).setChecked(true);
+                    arrHistory.get(posItem).setCheckSelect(true);
                 }
                 historyAdapter.notifyDataSetChanged();
             }
@@ -1004,7 +1004,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                     for (int i = 0; i < response.length(); i++) {
                         JSONObject object = response.getJSONObject(i);
                         String groupName = object.getString("name");
-                        ArrayList<SuggestItem> suggestItems = new ArrayList<>();
+                        ArrayList<ItemDetailSuggest> suggestItems = new ArrayList<>();
                         JSONArray data = object.getJSONArray("data");
                         for (int j = 0; j < data.length(); j++) {
                             JSONObject object1 = data.getJSONObject(j);
@@ -1017,10 +1017,10 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                             int steps = object1.getInt("Steps");
                             long seed = object1.getLong("Seed");
                             String sampler = object1.getString("Sampler");
-                            SuggestItem object2 = new SuggestItem(style, nameScene, promt, negative_prompt, samlper_id, cfg_scale, steps, seed, sampler);
+                            ItemDetailSuggest object2 = new ItemDetailSuggest(style, nameScene, promt, negative_prompt, samlper_id, cfg_scale, steps, seed, sampler);
                             suggestItems.add(object2);
                         }
-                        suggestGroups.add(new SuggestGroup(groupName, suggestItems));
+                        suggestGroups.add(new ItemSuggest(groupName, suggestItems));
                     }
                 } catch (Exception ex) {
                     throw new RuntimeException(ex);
@@ -1036,7 +1036,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     }
 
     public final void parseTagGroups(JSONArray response) {
-        TagGroup tag;
+        ItemTags tag;
         // Local groups from styleText.json come first, then the server groups. The list is not
         // cleared here, so calling this again duplicates tabs.
         styleTags.addAll(Utils.handlerStyleText("styleText.json", requireActivity()));
@@ -1048,14 +1048,14 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 String name = jsonObject.getString("name");
                 new StringBuilder().append("onResponse: name ").append(name);
 
-                ArrayList<TagItem> list1 = new ArrayList<>();
+                ArrayList<ItemDetailTags> list1 = new ArrayList<>();
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 for (int j = 0; j < jsonArray.length(); j++) {
                     String data = jsonArray.getString(j);
-                    TagItem tagItem = new TagItem(data);
+                    ItemDetailTags tagItem = new ItemDetailTags(data);
                     list1.add(tagItem);
                 }
-                tag = new TagGroup(name, list1);
+                tag = new ItemTags(name, list1);
                 this.styleTags.add(tag);
 
             }
@@ -1157,10 +1157,10 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         return stringBuilder.toString();
     }
 
-    public final void showSuggestInfo(SuggestItem item) {
+    public final void showSuggestInfo(ItemDetailSuggest item) {
         FragmentInfoSuggest dialog = new FragmentInfoSuggest(item, new FragmentInfoSuggest.OnSuggestSelectedListener() {
             @Override
-            public void onSelected(SuggestItem selectedItem) {
+            public void onSelected(ItemDetailSuggest selectedItem) {
                 fillParams(selectedItem);
             }
         });
@@ -1171,7 +1171,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
      * Copies a suggestion's prompt, negative prompt, scale, steps and seed into the inputs. The
      * seek bars are set too, since generation reads them.
      */
-    public final void fillParams(SuggestItem suggestItem) {
+    public final void fillParams(ItemDetailSuggest suggestItem) {
         advanceLayout.setVisibility(View.VISIBLE);
 
 
@@ -1263,14 +1263,14 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         int height = dimension.y;
         new StringBuilder().append(width).append("         s     ").append(height);
 
-        generateRequest = new GenerateRequest(model, content, negativePrompt, step, scale, seed, sampleId, numOfImage, width, height);
+        generateRequest = new ItemPostTextToImage(model, content, negativePrompt, step, scale, seed, sampleId, numOfImage, width, height);
 
         // Image-to-image mode replaces the request with one that carries the encoded original
         // inputImage, not the scaled preview, plus denoising. For example, progress 50 gives 0.5.
         if (mode == 2) {
             String encodeImage = Utils.convertBitmapToBase64(inputImage);
             float denoising = denoisingSeek.getProgress() / 100f;
-            generateRequest = new GenerateRequest(encodeImage, model, content, negativePrompt, step, scale, seed, sampleId, numOfImage, width, height, denoising);
+            generateRequest = new ItemPostTextToImage(encodeImage, model, content, negativePrompt, step, scale, seed, sampleId, numOfImage, width, height, denoising);
         }
 
         String encodeBitmap = "";
@@ -1324,14 +1324,14 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                     imageList.add(encodeDrawableRes(R.drawable.img_plus_3));
                 }
 
-                ArrayList<ResultItem> resultImages = new ArrayList<>();
+                ArrayList<ItemImageView> resultImages = new ArrayList<>();
                 for (int i = 0; i < imageList.size(); i++) {
-                    ResultItem resultItem = new ResultItem(imageList.get(i));
+                    ItemImageView resultItem = new ItemImageView(imageList.get(i));
                     if (i == 0) {
                         resultItem.setSelected(true);
                     } else {
                         if (!analytics.PrefsHelper.isPremium()) {
-                            resultItem.setUnlocked(false);
+                            resultItem.setCanDownloaded(false);
                         }
                     }
 
@@ -1362,17 +1362,17 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
      * side is set to Utils.maxWith.
      */
     public final Point computeOutputSize() {
-        SizeItem sizeItem = sizeList.get(0);
+        ItemRatioSizeImage sizeItem = sizeList.get(0);
         for (int i = 0; i < sizeList.size(); i++) {
-            if (sizeList.get(i).isSelected()) sizeItem = sizeList.get(i);
+            if (sizeList.get(i).isCheck()) sizeItem = sizeList.get(i);
         }
         // If getWidth/getHeight are integer types, this divides as integers before widening. For
         // example, 2/3 gives 0, so a portrait width comes out as 0, while 3/2 gives 1, so a
         // landscape height equals the width.
-        float ratio = sizeItem.getWidth() / sizeItem.getHeight();
+        float ratio = sizeItem.getWith() / sizeItem.getHeight();
         int width, height;
 
-        if (sizeItem.getWidth()<sizeItem.getHeight()) {
+        if (sizeItem.getWith()<sizeItem.getHeight()) {
             height = Utils.maxWith;
             width = (int) (height * ratio);
         } else {
@@ -1450,9 +1450,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public void refreshTabs() {
         new StringBuilder().append("updateDataTags: arrTags ").append(styleTags.size());
         for (int i = 0; i < styleTags.size(); i++) {
-            new StringBuilder().append("updateDataTags: ").append(styleTags.get(i).getName());
+            new StringBuilder().append("updateDataTags: ").append(styleTags.get(i).getCategory());
             // Adds one tab per tag group in list order, so tab index matches pager page index.
-            tabLayout.addTab(tabLayout.newTab().setText(styleTags.get(i).getName() + ""));
+            tabLayout.addTab(tabLayout.newTab().setText(styleTags.get(i).getCategory() + ""));
         }
         tagAdapter.notifyDataSetChanged();
     }

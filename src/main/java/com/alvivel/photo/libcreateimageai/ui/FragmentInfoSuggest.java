@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import models.SuggestItem;
+import com.alvivel.photo.libcreateimageai.model.ItemDetailSuggest;
 
 import com.alvivel.photo.libcreateimageai.utils.Utils;
 
@@ -34,7 +34,7 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
     public LinearLayout copyPromptLayout, copyUnwantedLayout;
     public TextView denoisingValueText, stepValueText, scaleValueText, randomSpeedText, sampleIdText;
 
-    public SuggestItem item;
+    public ItemDetailSuggest item;
     public View rootView;
     public SeekBar stepSeekBar, scaleSeekBar, denoisingSeekBar;
     public OnSuggestSelectedListener listener;
@@ -44,9 +44,9 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
 
     /**
      * Only this constructor sets item and listener; the no-arg one leaves item null, and bindData
-     * would then throw on item.getImagePath().
+     * would then throw on item.getNameMockup().
      */
-    public FragmentInfoSuggest(SuggestItem item, OnSuggestSelectedListener listener) {
+    public FragmentInfoSuggest(ItemDetailSuggest item, OnSuggestSelectedListener listener) {
         super();
         this.item = item;
         this.listener = listener;
@@ -55,7 +55,7 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
     private void bindData() {
         // The thumb value is a path relative to the anime avatar directory, so the full URL is
         // that base plus the thumb.
-        String url = ApiUrlConstants.animeAvatarDir + item.getImagePath();
+        String url = ApiUrlConstants.animeAvatarDir + item.getNameMockup();
         Glide.with(getContext()).load(url).into(thumbImage);
 
         // Prefixing with "" turns a null prompt into the text "null" instead of passing null to
@@ -140,6 +140,6 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
     }
 
     public interface OnSuggestSelectedListener {
-        void onSelected(SuggestItem suggestItem);
+        void onSelected(ItemDetailSuggest suggestItem);
     }
 }

@@ -1,7 +1,7 @@
 package com.alvivel.photo.libcreateimageai.ui;
 
-import models.GenerateRequest;
-import models.ResultItem;
+import com.alvivel.photo.libcreateimageai.model.ItemPostTextToImage;
+import com.alvivel.photo.libcreateimageai.model.ItemImageView;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -55,7 +55,7 @@ import imagegen2.GenerateTask;
  * results" action that is gated by rewarded ads for non-premium users.
  */
 public class FragmentResultImageAi extends BaseDialogFragmentNav implements View.OnClickListener {
-    public ArrayList<ResultItem> items;
+    public ArrayList<ItemImageView> items;
     public RecyclerView resultList;
     public ResultAdapter adapter;
     public RelativeLayout moreResultLayout;
@@ -71,7 +71,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
     public ImageView closeButton;
     public TextView promptText;
     public LinearLayout copyPromptLayout;
-    public GenerateRequest request;
+    public ItemPostTextToImage request;
     public LinearLayout watchVideoLayout;
     public String prompt;
     public View rootView;
@@ -91,7 +91,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
      * The items list is held by reference and appended to later, so the caller sees the new
      * results too.
      */
-    public FragmentResultImageAi(int count, String model, ArrayList<ResultItem> items, String prompt, GenerateRequest request) {
+    public FragmentResultImageAi(int count, String model, ArrayList<ItemImageView> items, String prompt, ItemPostTextToImage request) {
         super();
         this.items = items;
         this.model = model;
@@ -112,7 +112,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
         coverImage = rootView.findViewById(R.id.cover);
         // With an empty list the cover stays blank, as there is no first image to show.
         if (!items.isEmpty()) {
-            coverImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(0).getImage()));
+            coverImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(0).getBitmap()));
         }
         watchVideoLayout = rootView.findViewById(R.id.ll_watch_video);
 
@@ -151,11 +151,11 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                     public void onSuccess(String path) {
                         // The position captured at click time is used after the async download, so
                         // it assumes the list was not reordered meanwhile.
-                        items.get(position).setDownloaded(true);
+                        items.get(position).setCheckDownloaded(true);
                         adapter.notifyItemChanged(position);
                         Toast.makeText(getContext(), getResources().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
                     }
-                }).execute(items.get(position).getImage());
+                }).execute(items.get(position).getBitmap());
             }
 
             @Override
@@ -163,7 +163,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                 // Remembers the tapped thumbnail so the main download button saves the image now
                 // on the cover.
                 selectedIndex = position;
-                coverImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(position).getImage()));
+                coverImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(position).getBitmap()));
             }
         });
         resultList.setAdapter(adapter);
@@ -229,10 +229,10 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
         } else if (id == R.id.download) {
             showLoading(true);
             // selectedIndex starts at 0, so with an empty list this lookup throws.
-            ResultItem item = items.get(selectedIndex);
+            ItemImageView item = items.get(selectedIndex);
             // Already-saved images only get the finish toast, so the same image is not written
             // twice.
-            if (item.isDownloaded()) {
+            if (item.isCheckDownloaded()) {
                 showLoading(false);
                 Toast.makeText(getContext(), getResources().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
             } else {
@@ -248,11 +248,11 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                         showLoading(false);
                         // Reads selectedIndex again at completion; if the user tapped another
                         // thumbnail meanwhile, that one is the item marked downloaded.
-                        items.get(selectedIndex).setDownloaded(true);
+                        items.get(selectedIndex).setCheckDownloaded(true);
                         adapter.notifyItemChanged(selectedIndex);
                         Toast.makeText(getContext(), getResources().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
                     }
-                }).execute(items.get(selectedIndex).getImage());
+                }).execute(items.get(selectedIndex).getBitmap());
             }
         }
     }
@@ -294,12 +294,12 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                     list.add(encodeDrawable(R.drawable.img_plus_3));
                 }
                 // Index 0 is the only entry always left unlocked; with premium every entry keeps
-                // the default from ResultItem.
+                // the default from ItemImageView.
                 for (int i = 0; i < list.size(); i++) {
-                    ResultItem item = new ResultItem(list.get(i));
+                    ItemImageView item = new ItemImageView(list.get(i));
                     if (i != 0) {
                         if (!PrefsHelper.isPremium()) {
-                            item.setUnlocked(false);
+                            item.setCanDownloaded(false);
                         }
                     }
                     items.add(item);

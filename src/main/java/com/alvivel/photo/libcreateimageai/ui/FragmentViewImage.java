@@ -1,6 +1,6 @@
 package com.alvivel.photo.libcreateimageai.ui;
 
-import models.ResultItem;
+import com.alvivel.photo.libcreateimageai.model.ItemImageView;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ public class FragmentViewImage extends BaseDialogFragmentNav implements View.OnC
      * Never assigned in this class, so it must be set by the caller before the view is created or
      * initViews throws.
      */
-    public ArrayList<ResultItem> items;
+    public ArrayList<ItemImageView> items;
     public ImageView closeButton, closeZoomButton;
     public TextView pageNumberText;
     public ViewPager2 viewPager;
@@ -76,7 +76,7 @@ public class FragmentViewImage extends BaseDialogFragmentNav implements View.OnC
                 // The zoom overlay sits above the pager and is hidden again only by its own close
                 // button.
                 zoomContainer.setVisibility(View.VISIBLE);
-                zoomImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(position).getImage()));
+                zoomImage.setImageBitmap(Utils.decodeBase64ToBitmap(items.get(position).getBitmap()));
             }
 
             @Override
@@ -89,12 +89,12 @@ public class FragmentViewImage extends BaseDialogFragmentNav implements View.OnC
 
                     @Override
                     public void onSuccess(String path) {
-                        items.get(position).setDownloaded(true);
+                        items.get(position).setCheckDownloaded(true);
                         Toast.makeText(getContext(), getResources().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
                         // Refreshes only the changed page so the pager keeps its position.
                         pagerAdapter.notifyItemChanged(position);
                     }
-                }).execute(items.get(position).getImage());
+                }).execute(items.get(position).getBitmap());
             }
         });
         viewPager.setAdapter(pagerAdapter);

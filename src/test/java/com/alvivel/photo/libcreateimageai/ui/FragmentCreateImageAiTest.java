@@ -66,7 +66,7 @@ public class FragmentCreateImageAiTest {
         assertEquals("7", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("cfg_scale"));
         // Download on a fresh install (no save folder yet)
         result.rootView.findViewById(R.id.download).performClick();
-        P1TestSupport.waitFor(() -> result.items.get(0).isDownloaded());
+        P1TestSupport.waitFor(() -> result.items.get(0).isCheckDownloaded());
         assertTrue(new DatabaseHandler(activity).getAllHistory("prompt").contains("a red fox in the snow"));
 
         fragment.rootView.findViewById(R.id.img_history_prompt).performClick();
@@ -87,8 +87,8 @@ public class FragmentCreateImageAiTest {
         FragmentResultImageAi result = resultScreen();
         assertEquals("1", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("n_iter"));
         assertEquals(4, result.items.size());
-        assertTrue(result.items.get(0).isUnlocked());
-        assertFalse(result.items.get(1).isUnlocked());
+        assertTrue(result.items.get(0).isCanDownloaded());
+        assertFalse(result.items.get(1).isCanDownloaded());
     }
 
     @Test
