@@ -1,6 +1,6 @@
 package app.adapters;
 
-import models.ModelItem;
+import app.model3.ModelItem;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -89,14 +89,14 @@ public class ModelAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(ModelItem item) {
-            if (!item.isSelected()) {
+            if (!item.isChecked()) {
                 cardBorder.setVisibility(View.INVISIBLE);
             } else {
                 cardBorder.setVisibility(View.VISIBLE);
             }
             // Concatenating with "" turns a null name into the text "null" rather than failing.
-            nameLabel.setText(item.getName() + "");
-            thumb.setImageResource(item.getImageRes());
+            nameLabel.setText(item.getLabel() + "");
+            thumb.setImageResource(item.getCount());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.ai.sketch.ui;
 
-import models.ModelItem;
+import app.model3.ModelItem;
 import models.StyleItem;
 
 import android.app.Activity;
@@ -390,7 +390,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         // used.
         int modelId = 0;
         for (int i = 0; i < models.size(); i++) {
-            if (models.get(i).isSelected()) {
+            if (models.get(i).isChecked()) {
                 modelId = i;
             }
         }
@@ -582,7 +582,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         models.addAll(Utils.getArrModelAi(getContext()));
         // Selects the first model by default. The list returned by loadModels must not be empty,
         // or this throws.
-        models.get(0).setSelected(true);
+        models.get(0).setChecked(true);
         modelRecycler = rootView.findViewById(R.id.lv_model);
         modelAdapter = new ModelAdapter(getContext(), models, new ModelAdapter.ModelSelectListener() {
             @Override
@@ -591,9 +591,9 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                 // id.
                 for (int i = 0; i < models.size(); i++) {
                     if (i == position) {
-                        models.get(i).setSelected(true);
+                        models.get(i).setChecked(true);
                     } else {
-                        models.get(i).setSelected(false);
+                        models.get(i).setChecked(false);
                     }
                 }
                 modelAdapter.notifyDataSetChanged();

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivel.photo.libcreateimageai.R;
-import com.alvivel.photo.libcreateimageai.model.ItemModelAi;
+import app.model3.ModelItem;
 
 import java.util.ArrayList;
 
@@ -22,13 +22,13 @@ import java.util.ArrayList;
 public class AdapterModeAi extends RecyclerView.Adapter<AdapterModeAi.ViewHolder> {
     public static String TYPE_ADD_FACE = "TYPE_ADD_FACE";
     private Context context;
-    private ArrayList<ItemModelAi> arrayList;
+    private ArrayList<ModelItem> arrayList;
     private LayoutInflater inflater;
     private CallBackModelAi callBackModelAi;
     private int selectedPos = 0;
     private String type;
 
-    public AdapterModeAi(Context context, ArrayList<ItemModelAi> arrayList, CallBackModelAi callBackModelAi) {
+    public AdapterModeAi(Context context, ArrayList<ModelItem> arrayList, CallBackModelAi callBackModelAi) {
         this.context = context;
         // This assigns the field to itself, so type stays null.
         this.type = type;
@@ -39,7 +39,7 @@ public class AdapterModeAi extends RecyclerView.Adapter<AdapterModeAi.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull AdapterModeAi.ViewHolder holder, int position) {
-        ItemModelAi itemModelAi = arrayList.get(position);
+        ModelItem itemModelAi = arrayList.get(position);
 
         holder.binData(itemModelAi);
         if (callBackModelAi != null) {
@@ -85,15 +85,15 @@ public class AdapterModeAi extends RecyclerView.Adapter<AdapterModeAi.ViewHolder
 
         }
 
-        public void binData(ItemModelAi item) {
-            if (!item.isCheck()) {
+        public void binData(ModelItem item) {
+            if (!item.isChecked()) {
                 cardBorder.setVisibility(View.INVISIBLE);
             } else {
                 cardBorder.setVisibility(View.VISIBLE);
             }
             // Concatenating with an empty string prints "null" for a null name instead of failing.
-            tvName.setText("" + item.getName());
-            imgThumb.setImageResource(item.getThumb());
+            tvName.setText("" + item.getLabel());
+            imgThumb.setImageResource(item.getCount());
         }
     }
 

@@ -72,7 +72,7 @@ import listeners.TagClickListener;
 
 import com.alvivel.photo.libcreateimageai.model.ItemPostTextToImage;
 import com.alvivel.photo.libcreateimageai.model.ItemHistory;
-import models.ModelItem;
+import app.model3.ModelItem;
 import com.alvivel.photo.libcreateimageai.model.ItemImageView;
 import models.SampleIdItem;
 import com.alvivel.photo.libcreateimageai.model.ItemRatioSizeImage;
@@ -253,7 +253,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         modelList.clear();
         modelList.addAll(Utils.getArrModelAi(getContext()));
         // Both of these require a non-empty list; the first entry starts selected.
-        modelList.get(0).setSelected(true);
+        modelList.get(0).setChecked(true);
         modelRecycler = rootView.findViewById(R.id.lv_model);
         modelAdapter = new ModelAdapter(getContext(), modelList, new ModelAdapter.ModelSelectListener() {
             @Override
@@ -272,9 +272,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
                 for (int i = 0; i < modelList.size(); i++) {
                     if (i == posClick) {
-                        modelList.get(i).setSelected(true);
+                        modelList.get(i).setChecked(true);
                     } else {
-                        modelList.get(i).setSelected(false);
+                        modelList.get(i).setChecked(false);
                     }
                 }
                 modelAdapter.notifyDataSetChanged();
@@ -1196,7 +1196,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public final void startGeneration() {
         int model = 0;
         for (int i = 0; i < modelList.size(); i++) {
-            if (modelList.get(i).isSelected()) {
+            if (modelList.get(i).isChecked()) {
                 model = i;
             }
         }

@@ -13,7 +13,7 @@ import com.dalrezo.richads.networking.basesdk.app.api.AIData;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.alvivel.photo.libcreateimageai.R;
 import com.alvivel.photo.libcreateimageai.model.ItemDetailTags;
-import com.alvivel.photo.libcreateimageai.model.ItemModelAi;
+import app.model3.ModelItem;
 import com.alvivel.photo.libcreateimageai.model.ItemRatioSizeImage;
 import com.alvivel.photo.libcreateimageai.model.ItemSampleId;
 import com.alvivel.photo.libcreateimageai.model.ItemStyle;
@@ -134,10 +134,10 @@ public class Utils {
     /**
      * The trailing int is the mode id, 0 or 1, kept in list order.
      */
-    public static ArrayList<ItemModelAi> getArrModelAi(Context context) {
-        ArrayList<ItemModelAi> data = new ArrayList<>();
-        data.add(new ItemModelAi(context.getResources().getString(R.string.reality), R.drawable.img_mode_reality,0));
-        data.add(new ItemModelAi(context.getResources().getString(R.string.anime), R.drawable.img_mode_anime,1));
+    public static ArrayList<ModelItem> getArrModelAi(Context context) {
+        ArrayList<ModelItem> data = new ArrayList<>();
+        data.add(new ModelItem(context.getResources().getString(R.string.reality), R.drawable.img_mode_reality,0));
+        data.add(new ModelItem(context.getResources().getString(R.string.anime), R.drawable.img_mode_anime,1));
         return data;
     }
 
