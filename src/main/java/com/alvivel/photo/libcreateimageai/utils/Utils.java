@@ -13,7 +13,7 @@ import com.dalrezo.richads.networking.basesdk.app.api.AIData;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.alvivel.photo.libcreateimageai.R;
 import com.alvivel.photo.libcreateimageai.model.ItemDetailTags;
-import com.alvivel.photo.libcreateimageai.model.ItemModelAi;
+import app.model3.ModelItem;
 import com.alvivel.photo.libcreateimageai.model.ItemRatioSizeImage;
 import com.alvivel.photo.libcreateimageai.model.ItemSampleId;
 import com.alvivel.photo.libcreateimageai.model.ItemStyle;
@@ -112,6 +112,7 @@ public class Utils {
         File mediaFile = new File(PreferenceHelper.getPath() + timeStamp +".png");
         if (!mediaFile.exists()) {
             try {
+                mediaFile.getParentFile().mkdirs();
                 mediaFile.createNewFile();
             } catch (IOException e) {
                 // A failure to create the file surfaces as an unchecked exception to the caller.
@@ -133,10 +134,10 @@ public class Utils {
     /**
      * The trailing int is the mode id, 0 or 1, kept in list order.
      */
-    public static ArrayList<ItemModelAi> getArrModelAi(Context context) {
-        ArrayList<ItemModelAi> data = new ArrayList<>();
-        data.add(new ItemModelAi(context.getResources().getString(R.string.reality), R.drawable.img_mode_reality,0));
-        data.add(new ItemModelAi(context.getResources().getString(R.string.anime), R.drawable.img_mode_anime,1));
+    public static ArrayList<ModelItem> getArrModelAi(Context context) {
+        ArrayList<ModelItem> data = new ArrayList<>();
+        data.add(new ModelItem(context.getResources().getString(R.string.reality), R.drawable.img_mode_reality,0));
+        data.add(new ModelItem(context.getResources().getString(R.string.anime), R.drawable.img_mode_anime,1));
         return data;
     }
 

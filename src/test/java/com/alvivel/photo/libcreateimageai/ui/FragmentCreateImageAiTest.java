@@ -61,6 +61,12 @@ public class FragmentCreateImageAiTest {
         Bitmap cover = ((BitmapDrawable) ((ImageView) result.rootView.findViewById(R.id.cover)).getDrawable()).getBitmap();
         assertEquals(700, Math.max(cover.getWidth(), cover.getHeight()));
         assertEquals("4", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("n_iter"));
+        // the bars' start values: the defaults the screen puts back for a free user
+        assertEquals("20", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("steps"));
+        assertEquals("7", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("cfg_scale"));
+        // Download on a fresh install (no save folder yet)
+        result.rootView.findViewById(R.id.download).performClick();
+        P1TestSupport.waitFor(() -> result.items.get(0).isCheckDownloaded());
         assertTrue(new DatabaseHandler(activity).getAllHistory("prompt").contains("a red fox in the snow"));
 
         fragment.rootView.findViewById(R.id.img_history_prompt).performClick();
@@ -81,8 +87,8 @@ public class FragmentCreateImageAiTest {
         FragmentResultImageAi result = resultScreen();
         assertEquals("1", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("n_iter"));
         assertEquals(4, result.items.size());
-        assertTrue(result.items.get(0).isUnlocked());
-        assertFalse(result.items.get(1).isUnlocked());
+        assertTrue(result.items.get(0).isCanDownloaded());
+        assertFalse(result.items.get(1).isCanDownloaded());
     }
 
     @Test
