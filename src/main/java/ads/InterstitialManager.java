@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -104,7 +104,7 @@ public final class InterstitialManager {
         // Initialisation runs at most once per process. The started flag is set before any
         // loading, so a second call returns even if the first call's loads fail. Premium or
         // remove-ad users and a disabled network setting skip everything.
-        if (!isInterstitialNetEnabled() || PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || isStarted()) return;
+        if (!isInterstitialNetEnabled() || PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || isStarted()) return;
         started = true;
         adUnitPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
         String adIds = PreferenceStore.peekInstance().getString(AppConstants.listItKey, AdSettings2.adIdListQ);
@@ -466,7 +466,7 @@ public final class InterstitialManager {
             return;
         }
         new StringBuilder().append("setShowAdAndClose: nnnn ").append(callback);
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             if (callback != null) {
                 callback.onAdClosed();
                 callback = null;
@@ -496,7 +496,7 @@ public final class InterstitialManager {
         int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         // The activity null check comes last, so a null activity would already have been passed to
         // isNetworkAvailable.
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(activity) || !canShowAdByInterval() || activity == null) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(activity) || !canShowAdByInterval() || activity == null) {
             new StringBuilder().append("setShowAdAndClose: return ").append(callback);
             if (callback != null) {
                 callback.onAdClosed();
@@ -611,7 +611,7 @@ public final class InterstitialManager {
         int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         // Unlike the other entry points, the loading dialog is dismissed only when a callback
         // exists.
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
             if (callback != null) {
                 callback.onAdClosed();
                 callback = null;
@@ -848,7 +848,7 @@ public final class InterstitialManager {
         int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         int showType = PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
         new StringBuilder().append(showType).append("setShowSplashAndClose: netPriority = ").append(netType);
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || showType == AdSettings2.AdShowMode.NO_SHOW.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || showType == AdSettings2.AdShowMode.NO_SHOW.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
             if (callback != null) {
                 callback.onAdClosed();
                 callback = null;
@@ -924,7 +924,7 @@ public final class InterstitialManager {
             int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
             // The splash is skipped while OpenApplication reports itself in the foreground, so two
             // full-screen ads are never layered.
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || splashPos == AdSettings2.AdShowMode.NO_SHOW.ordinal() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || !canShowAdByInterval() || activity.isFinishing() || activity.isDestroyed()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || splashPos == AdSettings2.AdShowMode.NO_SHOW.ordinal() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || !canShowAdByInterval() || activity.isFinishing() || activity.isDestroyed()) {
                 if (callback != null) {
                     callback.onAdClosed();
                     callback = null;
@@ -1067,7 +1067,7 @@ public final class InterstitialManager {
 
     public static LoadingDialog createLoadingDialog(Activity activity, String loadingMessage, AdCallback callback) {
         int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal()) {
             return null;
         }
         // The dismiss listener does nothing. Callbacks are driven by the ad listeners, not by the
@@ -1104,7 +1104,7 @@ public final class InterstitialManager {
         int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         // When intervalCheck is false, the minimum gap between ads is ignored while the other
         // gates still apply.
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || !LinkUtils.isNetworkAvailable(activity) || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || intervalCheck && !canShowAdByInterval()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || !LinkUtils.isNetworkAvailable(activity) || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || intervalCheck && !canShowAdByInterval()) {
             if (callback != null) {
                 callback.onAdClosed();
                 callback = null;

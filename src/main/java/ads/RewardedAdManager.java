@@ -9,7 +9,7 @@ import android.widget.Toast;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.util3.LinkUtils;
 
@@ -524,7 +524,7 @@ public class RewardedAdManager {
      */
     public void loadRewardedAd(Activity activity) {
         try {
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) return;
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) return;
             if (!LinkUtils.isNetworkAvailable(activity)) return;
             if (rewardedAd == null) {
                 String adUnitId;

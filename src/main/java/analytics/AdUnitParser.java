@@ -12,6 +12,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 /**
  * Helpers the ad and AI screens share: the ad unit id lists of the remote config (comma
@@ -74,12 +75,12 @@ public class AdUnitParser {
 
     /** The consent form: with no consent SDK to ask, the flow completes at once. */
     public static void requestConsent(Activity activity, ConsentCallback callback) {
-        PrefsHelper.setStringPref(ConsentStatus.KEY, ConsentStatus.DONE);
+        PreferenceHelper.putString(ConsentStatus.KEY, ConsentStatus.DONE);
         callback.onCompleted();
     }
 
     public static void finishConsent(Activity activity) {
-        PrefsHelper.setStringPref(ConsentStatus.KEY, ConsentStatus.DONE);
+        PreferenceHelper.putString(ConsentStatus.KEY, ConsentStatus.DONE);
     }
 
     public static void openPremium(Context context) {

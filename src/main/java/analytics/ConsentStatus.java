@@ -1,6 +1,7 @@
 package analytics;
 
 import android.content.Context;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 /**
  * Where the ad consent flow stands, kept in the app's settings: pending while the form is open,
@@ -12,10 +13,10 @@ public class ConsentStatus {
     static final String DONE = "DONE";
 
     public static boolean isConsentDone(Context context) {
-        return DONE.equals(PrefsHelper.getStringPref(KEY, ""));
+        return DONE.equals(PreferenceHelper.getString(KEY, ""));
     }
 
     public static boolean isConsentPending(Context context) {
-        return PENDING.equals(PrefsHelper.getStringPref(KEY, ""));
+        return PENDING.equals(PreferenceHelper.getString(KEY, ""));
     }
 }

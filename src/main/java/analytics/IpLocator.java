@@ -3,6 +3,7 @@ package analytics;
 import android.content.Context;
 
 import java.util.Locale;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 /**
  * Finds the user's country for the country-based ad settings. No locating service is reached: the
@@ -13,7 +14,7 @@ public class IpLocator {
     public static void fetchPublicIp(Context context) {
         String country = Locale.getDefault().getCountry();
         if (country != null && !country.isEmpty()) {
-            PrefsHelper.setCountryCode(country);
+            PreferenceHelper.setCountryCode(country);
         }
     }
 }

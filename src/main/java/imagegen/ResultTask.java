@@ -3,7 +3,7 @@ package imagegen;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.login.ClientFactory;
 import app.util2.AppHelper;
@@ -122,7 +122,7 @@ public class ResultTask extends AsyncTask<ModelInfo, Void, ArrayList<String>> {
 
         String batch_count = String.valueOf(modelData.getBatchCount());
         // Non-premium users always send batch_count 1, whatever the preset says.
-        if (!PrefsHelper.isPremium()) {
+        if (!PreferenceHelper.getIsPremium()) {
             batch_count = "1";
         }
 

@@ -5,7 +5,7 @@ import models.GenerateRequest;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.baseapp.firebase.FirebaseUtils;
@@ -102,7 +102,7 @@ public class GenerateTask extends AsyncTask<GenerateRequest, Void, ArrayList<Str
 
         // Premium users ask for four images per request, others for one.
         String nIter = "1";
-        if (PrefsHelper.isPremium())
+        if (PreferenceHelper.getIsPremium())
             nIter = "4";
 
         // mode 2 sends a source image together with the prompt

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +41,7 @@ public class InterstitialManagerTest {
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PreferenceStore.getInstance(activity).putValue(AppConstants.waitToShowKey, 30);
-        PrefsHelper.init(activity);
+        PreferenceHelper.init(activity);
         ShadowDialog.reset();
         InterstitialManager.setCallback(new InterstitialManager.AdCallback() {
             @Override public void onAdClosed() { events.add("closed"); }
@@ -62,13 +62,13 @@ public class InterstitialManagerTest {
 
     @Test
     public void aPayingUserSeesNoInterstitial() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         try {
             InterstitialManager.lastShowTime = 0;
             InterstitialManager.showInterstitial(activity, true);
             assertEquals("[closed]", events.toString());
         } finally {
-            PrefsHelper.setPremium(false, activity);
+            PreferenceHelper.setPremium(false, activity);
         }
     }
 

@@ -45,7 +45,7 @@ public class RewardedGateTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         PreferenceStore.getInstance(activity);
-        analytics.PrefsHelper.init(activity); // as the Application does
+        com.dalrezo.richads.networking.utils.PreferenceHelper.init(activity); // as the Application does
         RewardedAdManager.getInstance().clearAds();
         RewardedAdManager.getInstance().init(activity, () -> events.add("flow ended"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,7 +13,7 @@ import com.dalrezo.richads.networking.item.NativeGadItem;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import ads.PreferenceStore;
 import app.util3.LinkUtils;
 
@@ -231,7 +231,7 @@ public class AdCacheManager {
 
     public void loadBannerAds(final Context context) {
         Log.i(getTag(), "loadRectNativeAdsManager:");
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || !LinkUtils.isNetworkAvailable(context)) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || !LinkUtils.isNetworkAvailable(context)) {
             return;
         }
         try {

@@ -9,7 +9,7 @@ import com.dalrezo.richads.networking.item.NativeGadItem;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import ads.PreferenceStore;
 import app.util3.LinkUtils;
 
@@ -313,7 +313,7 @@ public class NativeAdsManager {
      */
     public void loadAds(Context context) {
 
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) return;
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) return;
 
         if (!LinkUtils.isNetworkAvailable(context))
             return;

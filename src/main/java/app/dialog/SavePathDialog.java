@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.R;
 
@@ -41,7 +41,7 @@ public class SavePathDialog extends BaseDialog implements View.OnClickListener {
         rootDirectoryView.setText(AppHelper.layerPath);
         // Strips the root prefix so the field shows only the part below AppHelper.layerPath; the
         // root is shown separately in rootDirectoryView.
-        String originPath = PrefsHelper.getSavePathPref().replace(AppHelper.layerPath, "");
+        String originPath = PreferenceHelper.getPath().replace(AppHelper.layerPath, "");
         pathInput.setText(originPath);
         findViewById(R.id.btn_save_path).setOnClickListener(this);
         findViewById(R.id.btn_cancel).setOnClickListener(this);
@@ -59,7 +59,7 @@ public class SavePathDialog extends BaseDialog implements View.OnClickListener {
             // A trailing slash is enforced so callers can append a file name straight onto the
             // stored path.
             if (!savePath.endsWith("/")) savePath += "/";
-            PrefsHelper.setSavePath(AppHelper.layerPath + savePath);
+            PreferenceHelper.savePath(AppHelper.layerPath + savePath);
             listener.onPathSaved(AppHelper.layerPath + savePath);
             dismiss();
         } else if (v.getId() == R.id.btn_cancel) {

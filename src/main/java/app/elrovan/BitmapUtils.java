@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileDescriptor;
@@ -136,7 +136,7 @@ public abstract class BitmapUtils {
     public static String encodeJpegBase64(Bitmap bitmap) {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         // Quality is 80 when the preference is set and 100 otherwise.
-        int quality = (PrefsHelper.isQualityBitmapToServer()) ? 80 : 100;
+        int quality = (PreferenceHelper.getQualityBitmapToServer()) ? 80 : 100;
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
         // DEFAULT flags insert line breaks every 76 characters in the output.
         return Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT);

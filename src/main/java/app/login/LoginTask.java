@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.connect.base.security.GosEncrypt;
@@ -108,7 +108,7 @@ public class LoginTask extends AsyncTask<LoginRequest, Object, String> {
                         Calendar cal = Calendar.getInstance();
                         // The update time is stored in epoch milliseconds, right after the token.
                         long tokenUpdateTime = cal.getTime().getTime();
-                        PrefsHelper.setTokenUpdateTime(tokenUpdateTime);
+                        PreferenceHelper.setTimeUpdateToken(tokenUpdateTime);
 
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.login.ClientFactory;
 import app.util2.AppHelper;
@@ -118,7 +118,7 @@ public class ImageUploadTask extends AsyncTask<PromptData, Void, ArrayList<Strin
         new StringBuilder().append("postImage: image ").append(imagePath);
         // batch_count is taken from the prompt's id, and non-premium users are always forced to 1.
         String batchCount = String.valueOf(promptData.getId());
-        if (!PrefsHelper.isPremium()) {
+        if (!PreferenceHelper.getIsPremium()) {
             batchCount = "1";
         }
         // The "image" part sends the path string as form text, not the file contents.

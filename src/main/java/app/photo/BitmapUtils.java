@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import ads.InterstitialManager;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 /**
  * Static helpers for capturing, scaling and saving editor output.
@@ -117,7 +117,7 @@ public abstract class BitmapUtils {
         }
         // JPEG uses quality 100 for HIGH_QUALITY and 80 otherwise; PNG ignores the quality value.
         int percentSaved = saveQuality == SaveQuality.HIGH_QUALITY ? 100 : 80;
-        File uploadFolder = new File(PrefsHelper.getSavePathPref());
+        File uploadFolder = new File(PreferenceHelper.getPath());
         if (!uploadFolder.exists()) {
             uploadFolder.mkdirs();
         }
@@ -128,7 +128,7 @@ public abstract class BitmapUtils {
                 // The file name is the saved path plus a second-precision timestamp, so the path
                 // is expected to end with a separator. Two saves in the same second use the same
                 // name.
-                File f = new File(PrefsHelper.getSavePathPref() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + extension);
+                File f = new File(PreferenceHelper.getPath() + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH).format(new Date()) + extension);
                 f.createNewFile();
                 finalF = f;
                 fileOutputStream = new FileOutputStream(finalF);

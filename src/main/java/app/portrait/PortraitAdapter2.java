@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import model.PortraitItem;
 
@@ -82,7 +82,7 @@ public class PortraitAdapter2 extends RecyclerView.Adapter<PortraitAdapter2.Port
     public void bindPortrait(PortraitViewHolder holder, int position) {
         PortraitItem item = items.get(position);
         holder.bindItem(item);
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             holder.premiumIcon.setVisibility(View.GONE);
         } else {
             holder.premiumIcon.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ public class PortraitAdapter2 extends RecyclerView.Adapter<PortraitAdapter2.Port
         }
 
         public void bindItem(PortraitItem item) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 premiumIcon.setVisibility(View.GONE);
             } else {
                 premiumIcon.setVisibility(View.VISIBLE);

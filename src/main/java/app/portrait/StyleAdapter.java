@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import model.StyleItem;
 
@@ -61,7 +61,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     public void bindStyle(StyleViewHolder holder, int position) {
         StyleItem item = items.get(position);
         holder.bindItem(item);
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             holder.premiumIcon.setVisibility(View.GONE);
         } else {
             holder.premiumIcon.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
         }
 
         public void bindItem(StyleItem styleItem) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 premiumIcon.setVisibility(View.GONE);
             } else {
                 premiumIcon.setVisibility(View.VISIBLE);

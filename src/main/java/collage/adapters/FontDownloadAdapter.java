@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.sticker2.ResourcePaths;
 
@@ -57,7 +57,7 @@ public class FontDownloadAdapter extends RecyclerView.Adapter {
             });
         }
         // The premium badge is shown only to users without premium.
-        if (!PrefsHelper.isPremium()) {
+        if (!PreferenceHelper.getIsPremium()) {
             if (holder.getPremiumBadge() != null) {
                 holder.getPremiumBadge().setVisibility(View.VISIBLE);
             }

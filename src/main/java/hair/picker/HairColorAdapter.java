@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.bumptech.glide.Glide;
 import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
@@ -122,7 +122,7 @@ public class HairColorAdapter extends RecyclerView.Adapter {
                         .into(hairImage);
                 // The badge shows only for pro items while the user is not premium.
                 if (params.isPro()) {
-                    if (!PrefsHelper.isPremium()) {
+                    if (!PreferenceHelper.getIsPremium()) {
                         proIcon.setVisibility(View.VISIBLE);
                     } else {
                         proIcon.setVisibility(View.GONE);

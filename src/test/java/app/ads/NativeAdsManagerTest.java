@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.PreferenceStore;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import standin.ads.AdScreen;
 
 /**
@@ -35,7 +35,7 @@ public class NativeAdsManagerTest {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The native unit id comes from the remote config into PreferenceStore; Google's public sample id here.
         PreferenceStore.getInstance(activity).putString(analytics.AppConstants.gadNtGlobal0Key, "ca-app-pub-3940256099942544/2247696110");
-        PrefsHelper.init(activity);
+        PreferenceHelper.init(activity);
         NativeAdsManager.getCachedAds().clear();
         NativeAdsManager.setLoading(false);
     }
@@ -55,13 +55,13 @@ public class NativeAdsManagerTest {
 
     @Test
     public void premiumUsersLoadNoNativeAds() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         try {
             NativeAdsManager.getInstance().loadAds(activity);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(NativeAdsManager.getCachedAds().isEmpty());
         } finally {
-            PrefsHelper.setPremium(false, activity);
+            PreferenceHelper.setPremium(false, activity);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -41,7 +41,7 @@ public class PaywallBillingTest {
     @Before
     public void setUp() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsHelper.init(host);
+        PreferenceHelper.init(host);
         client = BillingClient.newBuilder(host).enablePendingPurchases()
                 .setListener((result, purchases) -> answers.add(result.getResponseCode())).build();
         client.startConnection(new BillingClientStateListener() {
@@ -67,7 +67,7 @@ public class PaywallBillingTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(BillingClient.BillingResponseCode.USER_CANCELED), answers);
-        assertFalse(PrefsHelper.isPremium());
+        assertFalse(PreferenceHelper.getIsPremium());
     }
 
     @Test
@@ -76,7 +76,7 @@ public class PaywallBillingTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(host.getString(R.string.cannot_restore), ShadowToast.getTextOfLatestToast());
-        assertFalse(PrefsHelper.isPremium());
+        assertFalse(PreferenceHelper.getIsPremium());
     }
 
     @Test
@@ -85,6 +85,6 @@ public class PaywallBillingTest {
         BillingHelper.queryPurchaseHistory(host, client, ids, true);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(PrefsHelper.isPremium());
+        assertTrue(PreferenceHelper.getIsPremium());
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,19 +26,19 @@ public class SavePathDialogTest {
     @Before
     public void setUp() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsHelper.init(host);
+        PreferenceHelper.init(host);
     }
 
     @Test
     public void emptyFolderNameIsRefused() {
-        String before = PrefsHelper.getSavePathPref();
+        String before = PreferenceHelper.getPath();
         SavePathDialog dialog = new SavePathDialog(host, path -> { });
         dialog.show();
         ((EditText) dialog.findViewById(R.id.edt_new_path)).setText("");
         dialog.findViewById(R.id.btn_save_path).performClick();
 
         assertEquals(host.getString(R.string.txt_folder_empty), ShadowToast.getTextOfLatestToast());
-        assertEquals(before, PrefsHelper.getSavePathPref());
+        assertEquals(before, PreferenceHelper.getPath());
         assertTrue(dialog.isShowing());
     }
 }

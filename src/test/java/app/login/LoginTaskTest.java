@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.PreferenceStore;
 
@@ -67,7 +67,7 @@ public class LoginTaskTest {
 
         String token = prefs.getString("TOKEN_API", "");
         assertTrue("the server gave this token", server.tokens.contains(token));
-        assertTrue(PrefsHelper.getLastLoginTime() >= before);
+        assertTrue(PreferenceHelper.getTimeUpdateToken() >= before);
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.state.SampleSizeOption;
 
@@ -47,7 +47,7 @@ public abstract class ImageUtils {
         String timeStamp = timeStampFormat.format(new Date());
         // The save path pref is joined directly to the name, so it must end with a separator. Two
         // calls in the same second return the same file.
-        File myDir = new File(PrefsHelper.getSavePathPref() + timeStamp + ".png");
+        File myDir = new File(PreferenceHelper.getPath() + timeStamp + ".png");
         if (!myDir.exists()) {
             try {
                 myDir.createNewFile();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import androidx.multidex.MultiDex;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.app.photoroom.receiver.PushReceiverRoom3;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
@@ -43,7 +43,7 @@ public class BGEPhotoLayerApplication extends ApplicationSell {
         DexBridge.appClassOnCreateBefore(this);
         super.onCreate();
         // Preferences and remote config are set up only after super.onCreate() returns.
-        PrefsHelper.init(this);
+        PreferenceHelper.init(this);
         RemoteConfigManager.init(this);
     }
 }

@@ -5,7 +5,7 @@ import draderia.photocollagemaker.removebackground.onb.ui.OnboardingDialogFragme
 import android.content.Context;
 import android.content.Intent;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.InterstitialManager;
 
@@ -57,12 +57,12 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
 
         // KEY_OPEN_APP moves from FIRST_TIME to SECOND_TIME to OVER_TIME, so the rating dialog
         // appears only once, on the second launch.
-        if (PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME").equals("SECOND_TIME")) {
-            PrefsHelper.setStringPref("KEY_OPEN_APP", "OVER_TIME");
+        if (PreferenceHelper.getString("KEY_OPEN_APP", "FIRST_TIME").equals("SECOND_TIME")) {
+            PreferenceHelper.putString("KEY_OPEN_APP", "OVER_TIME");
             showRatingDialog();
         } else {
             // Premium users skip onboarding and go straight on.
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 openNextScreen();
             } else {
                 showOnboardingDialog(true);
@@ -129,7 +129,7 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
                 public void onContinue() {
                     // Set before any ad is shown, so it is recorded even if the ad flow never
                     // returns.
-                    PrefsHelper.setBooleanPref("KEY_SHOW_ONBOARDING", true);
+                    PreferenceHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
                     if (isInterstitialSkipped(BGEPhotoLayerSplash.this)) {
                         openNextScreen();
                     } else {
@@ -165,16 +165,16 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
      * error path call it.
      */
     public void openNextScreen() {
-        final String openApp = PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME");
+        final String openApp = PreferenceHelper.getString("KEY_OPEN_APP", "FIRST_TIME");
         if (!isTimeoutHandled) {
             if (openApp.equals("FIRST_TIME")) {
                 // Only the first run advances the counter; the move to OVER_TIME happens in
                 // openMainScreen.
-                PrefsHelper.setStringPref("KEY_OPEN_APP", "SECOND_TIME");
+                PreferenceHelper.putString("KEY_OPEN_APP", "SECOND_TIME");
             }
             isTimeoutHandled = true;
 
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 startActivityChecked(this, new Intent(this, MainActivity.class));
             } else {
                 Intent intent = new Intent(this, PremiumMemberActivityTheme.class);

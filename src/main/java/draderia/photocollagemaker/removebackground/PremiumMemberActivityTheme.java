@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.InterstitialManager;
 import ads.PreferenceStore;
@@ -117,7 +117,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
      */
     @Override
     public void checkAccess() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             if (isMainIntent) {
                 startActivitySafe(PremiumMemberActivityTheme.this, new Intent(PremiumMemberActivityTheme.this, MainActivity.class));
             } else {

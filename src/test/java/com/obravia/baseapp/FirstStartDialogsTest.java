@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.PreferenceStore;
 
@@ -49,7 +49,7 @@ public class FirstStartDialogsTest {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The ad network setting at "none": the onboarding's ad takes a native ad, which first runs the native signature check.
         PreferenceStore.getInstance(host).putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
-        PrefsHelper.init(host);
+        PreferenceHelper.init(host);
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
     }
 

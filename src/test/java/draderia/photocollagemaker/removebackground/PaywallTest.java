@@ -12,7 +12,7 @@ import android.widget.TextView;
 import ads.PreferenceStore;
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.app.photoroom.activity.MainActivity;
 
@@ -48,7 +48,7 @@ public class PaywallTest {
         paywall.findViewById(R.id.button_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(PrefsHelper.isPremium());
+        assertFalse(PreferenceHelper.getIsPremium());
         assertFalse(paywall.isFinishing());
         assertEquals(null, shadowOf(paywall).getNextStartedActivity());
     }

@@ -29,7 +29,7 @@ import com.obravia.moduleSell.activity.SellTemplateActivity;
 import ads.PreferenceStore;
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import java.time.Duration;
 import java.util.List;
@@ -141,17 +141,17 @@ public class SplashStartTest {
         assertEquals(PremiumMemberActivityTheme.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("MAIN_INTENT", false));
         assertTrue(splash.isFinishing());
-        assertEquals("SECOND_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
+        assertEquals("SECOND_TIME", PreferenceHelper.getString("KEY_OPEN_APP", "FIRST_TIME"));
     }
 
     @Test
     public void secondStartAsksForARatingOnce() throws InterruptedException {
-        PrefsHelper.setStringPref("KEY_OPEN_APP", "SECOND_TIME");
-        PrefsHelper.setBooleanPref("KEY_SHOW_ONBOARDING", true);
+        PreferenceHelper.putString("KEY_OPEN_APP", "SECOND_TIME");
+        PreferenceHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
         splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
 
         dialog("RatingDialogFragment");
-        assertEquals("OVER_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
+        assertEquals("OVER_TIME", PreferenceHelper.getString("KEY_OPEN_APP", "FIRST_TIME"));
     }
 
     /** The Close button of the ad placeholder that is up, if one is. */

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import server.LocalServer;
 
@@ -68,7 +68,7 @@ public class StartApp {
         // A paying user, as the app stored it after a purchase (this walk's own call): a free user's
         // first ad load runs the ads' native signature check (BaseAds), which stays in force and no
         // JVM can pass.
-        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
         FragmentActivity splash = (FragmentActivity) start(launch);
         shot(splash.getWindow().getDecorView(), "splash");
 

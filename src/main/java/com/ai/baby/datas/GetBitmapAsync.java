@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.ai.baby.model.ItemBabyPredict;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import app.util2.AppHelper;
 import app.login.ClientFactory;
@@ -114,7 +114,7 @@ public class GetBitmapAsync extends AsyncTask<ItemBabyPredict, Void, ArrayList<S
 
         String batchCount = String.valueOf(itemBabyPredict.getBatch_count());
         // Non-premium users always get exactly one image, whatever the server settings ask for.
-        if (!PrefsHelper.isPremium()) {
+        if (!PreferenceHelper.getIsPremium()) {
             batchCount = "1";
         }
 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.factory.GlideTransition;
@@ -160,7 +160,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
 
         View btnWatchVideo = rootView.findViewById(R.id.ll_watch_video);
         // Premium check
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             btnWatchVideo.setVisibility(View.GONE);
         } else {
             btnWatchVideo.setVisibility(View.VISIBLE);
@@ -295,7 +295,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
             // Premium users get every output unlocked. Other users get only the first output
             // unlocked; index 1 onward is flagged true. The click listener and refreshSelection
             // read that flag as "locked".
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 resultItems.add(new ItemResultBaby(app.billing.AppHelper.decodeBase64Bitmap((String) outputs.get(i)), false));
             } else {
                 if (i==0){
@@ -490,7 +490,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
      * is unlocked. Nothing changes for non-premium users.
      */
     private void refreshSelection() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             for (int i = 0; i < resultItems.size(); i++) {
                 ((ItemResultBaby) resultItems.get(i)).setLocked(false);
             }
@@ -610,7 +610,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
             layoutSelectSkin.setVisibility(View.GONE);
 
         } else if (id == R.id.btn_create) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 requestPrediction();
             } else {
 

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.ai.nature.model.ItemNatureTransfer;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import app.util2.AppHelper;
 import app.login.ClientFactory;
@@ -79,7 +79,7 @@ public class GetBitmapAsync extends AsyncTask<ItemNatureTransfer, Void, ArrayLis
 
         String batchCount = itemNatureTransfer.getBatch_count() + "";
 
-        if (!PrefsHelper.isPremium()) {
+        if (!PreferenceHelper.getIsPremium()) {
             batchCount = "1";
         }
 

@@ -26,7 +26,7 @@ import ads.PreferenceStore;
 import ads.RewardedAdManager;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.ai.nature.R;
 import com.bumptech.glide.Glide;
@@ -208,7 +208,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
      * when FirebaseUtils.canRequestApi allows it. Otherwise nothing happens.
      */
     private void checkAdsThenProcess() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             uploadPhoto();
             return;
         }

@@ -15,7 +15,7 @@ import com.ai.nature.adapter.AdapterViewPagerNature;
 import com.ai.nature.adapter.AdapterThumbResult;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.ai.nature.R;
 import com.bumptech.glide.Glide;
@@ -72,7 +72,7 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
      */
     private void loadPhotos() {
         for (int i = 0; i < sourcePaths.size(); i++) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 photos.add(new ItemResultBitmap(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), false));
             } else {
                 if (i == 0) {
@@ -201,7 +201,7 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
     }
 
     private void refreshSelection() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             for (int i = 0; i < photos.size(); i++) {
                 ((ItemResultBitmap) photos.get(i)).setLocked(false);
             }

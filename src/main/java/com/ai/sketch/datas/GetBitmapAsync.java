@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.ai.sketch.model.ItemSketchToImage;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import app.util2.AppHelper;
 import app.login.ClientFactory;
@@ -78,7 +78,7 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
         ArrayList<String> arrBase64 = new ArrayList<>();
         String promt = itemSketchToImage.getPomt() + promtFromUser;
         String batch_count = String.valueOf(itemSketchToImage.getBatch_count());
-        if (!PrefsHelper.isPremium()){
+        if (!PreferenceHelper.getIsPremium()){
             batch_count = "1";
         }
         RequestBody requestBody = new MultipartBody.Builder().setType(MultipartBody.FORM)

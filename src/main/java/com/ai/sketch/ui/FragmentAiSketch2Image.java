@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.alvivel.photo.libcreateimageai.utils.Utils;
 
@@ -205,7 +205,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         imageToAiView.setOnClickListener(this);
         watchVideoLayout = rootView.findViewById(R.id.ll_watch_video);
         // Premium users never see the watch-video hint, matching the ad gate in submitPrompt.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             watchVideoLayout.setVisibility(View.GONE);
         } else {
             watchVideoLayout.setVisibility(View.VISIBLE);
@@ -488,7 +488,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
             Toast.makeText(getContext(), getResources().getString(R.string.input_image_to_ai), Toast.LENGTH_SHORT).show();
         } else {
             if (containPrompts.size() == 0) {
-                if (PrefsHelper.isPremium()) {
+                if (PreferenceHelper.getIsPremium()) {
                     requestImage();
                 } else {
                     // Non-premium users must pass canRequestApi and then watch a rewarded video.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import analytics.AdUnitParser;
 
 import com.ai.sketch.R;
@@ -99,7 +99,7 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
     private void loadImages() {
         // Only the first result is unlocked unless the user is premium
         for (int i = 0; i < paths.size(); i++) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 pages.add(new ItemResultSketch(AppHelper.decodeBase64Bitmap(paths.get(i)), false));
             } else {
                 if (i == 0) {
@@ -180,7 +180,7 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
     }
 
     private void refreshSelection() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             for (int i = 0; i < pages.size(); i++) {
                 pages.get(i).setLocked(false);
             }

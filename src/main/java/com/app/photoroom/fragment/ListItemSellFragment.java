@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.sell.adapters.MainAdapter;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.moduleSell.util.PhotoLayerUtils;
 import app.factory.GlideTransition;
@@ -304,7 +304,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
         if (file.exists()) {
             showLoadingDialog(thumb);
             new LoadTemplateTask().execute(finalPath);
-        } else if (position > 5 && !PrefsHelper.isPremium()) {
+        } else if (position > 5 && !PreferenceHelper.getIsPremium()) {
             pendingUrl = url;
             pendingBitmap = thumb;
             // This is reset before the dialog so that a reward earned in an earlier ad flow cannot
@@ -559,7 +559,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
     }
 
     public final void openPremiumFlow() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             BillingHelper.showPremiumDialog(getActivity(), new PremiumSuccessDialog.DismissListener() {
                 @Override
                 public void onDismiss() {

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import analytics.AdUnitParser;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
@@ -215,7 +215,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                 setTypeIndex(FragmentFaceSwapAi.this, indexEffect);
                 // Premium users can pick any effect. Other users can pick only the first effect of
                 // each category, and any other index opens the premium screen.
-                if (PrefsHelper.isPremium()) {
+                if (PreferenceHelper.getIsPremium()) {
                     requestPick(FragmentFaceSwapAi.this, ToolType.FACE_SWAP);
                 } else if (indexEffect == 0) {
                     requestPick(FragmentFaceSwapAi.this, ToolType.FACE_SWAP);

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.billing.AppHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -122,7 +122,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
 
         compareButton = rootView.findViewById(R.id.btn_compare);
         compareButton.setOnTouchListener(this);
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             rootView.findViewById(R.id.ic_premium).setVisibility(View.GONE);
             rootView.findViewById(R.id.ic_premium_change).setVisibility(View.GONE);
         } else {
@@ -503,7 +503,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                 dismissAllowingStateLoss();
             }
         } else if (v.getId() == R.id.rl_create_image_ai) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 startFaceSwap();
             } else {
                 // The dialog is only offered when the API request limit allows it; the swap itself
@@ -515,7 +515,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
         } else if (v.getId() == R.id.btn_add_image) {
             openAddImagePicker();
         } else if (v.getId() == R.id.btn_change_image) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 openChangeTargetPicker();
             } else {
                 AdUnitParser.showPremium(requireActivity());

@@ -31,7 +31,7 @@ import hair.picker.ColorListAdapter;
 import hair.picker.HairStyleAdapter;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
@@ -389,7 +389,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
             styleAdapter.setHairAdapter(new HairStyleAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(int position, int subPosition) {
-                    if (!PrefsHelper.isPremium() && hairTabs.get(position).getItems().get(subPosition).isPremium()) {
+                    if (!PreferenceHelper.getIsPremium() && hairTabs.get(position).getItems().get(subPosition).isPremium()) {
                         AdUnitParser.openPremium(requireActivity());
                         return;
                     }
@@ -860,7 +860,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
             @Override
             public void onClick(View v) {
 
-                if(PrefsHelper.isPremium() == true){
+                if(PreferenceHelper.getIsPremium() == true){
                     String value = editText.getText().toString();
                     if (value.isEmpty()) {
                         Toast.makeText(activity, getResources().getString(R.string.empty_input_custom_style_hair), Toast.LENGTH_SHORT).show();

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.factory.GlideTransition;
 import com.garreza.portraitai.async.GetBitmapPortraitAi;
@@ -158,7 +158,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
 
         setHairOptionEnabled(true);
 
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             imgPremiumCreate.setVisibility(View.GONE);
         } else {
             imgPremiumCreate.setVisibility(View.VISIBLE);
@@ -589,7 +589,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         } else if (id == R.id.rl_create_image_ai) {
             // Premium users generate directly. Other users must pass canRequestApi and then watch
             // an ad. Generation then happens in onRewardFlowEnded, not here.
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 requestImageAi();
             } else {
                 if (FirebaseUtils.canRequestApi(requireContext())) {

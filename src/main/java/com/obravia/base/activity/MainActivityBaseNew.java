@@ -41,7 +41,7 @@ import ads.InterstitialManager;
 
 import app.ads.ExitHelper;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 /**
  * Main screen. Sets up the navigation drawer, shows the files in the save folder as a grid, and
@@ -372,7 +372,7 @@ public class MainActivityBaseNew extends MainActivityBase implements NavigationV
         super.onResume();
         // The folder is reloaded and a new adapter built on every resume, so files added while
         // away show up.
-        loadAlbum(PrefsHelper.getSavePathPref());
+        loadAlbum(PreferenceHelper.getPath());
         this.adapter = new GalleryAdapter(this, this.selectedPhotos);
         if (this.gridView != null)
         {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.baseapp.language.LanguageDialogFragmentBase;
@@ -60,14 +60,14 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
         if (languageButton != null)
             languageButton.setOnClickListener(this);
         pathText = findViewById(R.id.tv_path);
-        pathText.setText(PrefsHelper.getSavePathPref());
+        pathText.setText(PreferenceHelper.getPath());
         setupLanguageSpinner();
         // The premium check below always sets removeAdButton again, so this GONE only holds when
         // isPremium is also true.
-        if (PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsRemoveAd()) {
             removeAdButton.setVisibility(View.GONE);
         }
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             removeAdButton.setVisibility(View.GONE);
             getProButton.setVisibility(View.GONE);
             proStatusView.setVisibility(View.VISIBLE);

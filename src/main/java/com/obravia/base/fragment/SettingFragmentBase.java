@@ -35,7 +35,7 @@ import java.util.Locale;
 import app.billing.AppHelper;
 import app.billing.LanguageList;
 import app.billing.LanguageUtil;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import rate.RateDialog;
 
 /**
@@ -420,18 +420,18 @@ public class SettingFragmentBase extends BaseFragmentNav implements View.OnClick
             selectLanguage2View.setOnClickListener(this);
         }
         pathView = (TextView) rootView.findViewById(R.id.tv_path);
-        pathView.setText(PrefsHelper.getSavePathPref());
+        pathView.setText(PreferenceHelper.getPath());
         setupLanguageSpinner();
 
         // This hide is later undone when the user is not premium, because the premium branch below
         // sets visibility again.
-        if (PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsRemoveAd()) {
             removeAdView.setVisibility(View.GONE);
         }
 
 
         // Premium users see the pro badge; others see the remove-ad and get-pro entries.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
 
             removeAdView.setVisibility(View.GONE);
             proLayout.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import config.ProductConfig;
 
@@ -71,7 +71,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
      * activity stays open and both toasts can appear.
      */
     public void checkAccess() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             Toast.makeText(activity, getResources().getString(com.obravia.baseapp.R.string.txt_note_premium_member), Toast.LENGTH_SHORT).show();
             // finish() does not stop onCreate, so layout setup and billing still run after this
             // point.
@@ -332,11 +332,11 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
         public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                 if (ProductConfig.selectedProductId.equals("room.photolayer3.iab.product.remove_ads")) {
-                    boolean isRemoveAds = PrefsHelper.isRemoveAd();
+                    boolean isRemoveAds = PreferenceHelper.getIsRemoveAd();
                     // The flag is written, and the follow-up UI runs, only the first time. Later
                     // acknowledgements do nothing once the flag is set.
                     if (!isRemoveAds) {
-                        PrefsHelper.setRemoveAd(true);
+                        PreferenceHelper.setRemoveAd(true);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -345,9 +345,9 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
                         });
                     }
                 } else {
-                    boolean isPremium = PrefsHelper.isPremium();
+                    boolean isPremium = PreferenceHelper.getIsPremium();
                     if (!isPremium) {
-                        PrefsHelper.setPremium(true, PremiumMemberActivityNewBase.this);
+                        PreferenceHelper.setPremium(true, PremiumMemberActivityNewBase.this);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -50,7 +50,7 @@ public class FirebaseUtils {
     }
 
     public static boolean canRequestApi(Context context) {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             return true;
         } else {
             if (AppConstants.requestsLeft > 0) {
@@ -85,7 +85,7 @@ public class FirebaseUtils {
     }
 
     public static void loginAuthen(Activity activity) {
-        if (PrefsHelper.isPremium() || !AdSettings2.adsEnabled) {
+        if (PreferenceHelper.getIsPremium() || !AdSettings2.adsEnabled) {
             return;
         }
 
@@ -123,7 +123,7 @@ public class FirebaseUtils {
 
     public static void readRealTime(Context context) {
         try {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 return;
             }
             String KEY_NAME = FirebaseUtils.getApplicationName(context);
@@ -164,7 +164,7 @@ public class FirebaseUtils {
     }
 
     public static void writeRealtime(Context context) {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             return;
         }
         AppConstants.requestsLeft = AppConstants.requestsLeft - 1;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
@@ -125,7 +125,7 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
     public void checkLogin() {
         long toMillis = TimeUnit.HOURS.toMillis(168);
         long time = Calendar.getInstance().getTime().getTime();
-        long tokenUpdateTime = PrefsHelper.getTokenUpdateTime();
+        long tokenUpdateTime = PreferenceHelper.getTimeUpdateToken();
         String str = MainApp.getPreferences().getString("TOKEN_API", "");
         if (!TextUtils.isEmpty(str) && time - tokenUpdateTime < toMillis) {
             loginFinish();

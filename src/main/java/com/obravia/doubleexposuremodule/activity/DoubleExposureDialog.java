@@ -35,7 +35,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -412,7 +412,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
      * callbacks after the state has been saved.
      */
     public void finishWithResult() {
-        PrefsHelper.setRewarded(false);
+        PreferenceHelper.setViewReward(false);
         if (this.listener != null) {
             this.listener.onSave(saveBitmap);
         }
@@ -431,7 +431,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
             if (selectedIndex > 9) {
                 showRemoveAdsDialog();
             } else {
-                PrefsHelper.setRewarded(false);
+                PreferenceHelper.setViewReward(false);
                 InterstitialManager.showAdAndClose(getActivity(), new AdCloseListener(this));
             }
         }
@@ -487,7 +487,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
         }
         initViews(rootView);
 
-        premium = PrefsHelper.isPremium();
+        premium = PreferenceHelper.getIsPremium();
         // Overlays smaller than 20 px on either side are rejected after the views are already set
         // up, so initViews still runs on them.
         if (overlayBitmap == null || overlayBitmap.getWidth() < 20 || overlayBitmap.getHeight() < 20) {

@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.billing.AppHelper;
 import app.factory.GlideTransition;
@@ -1336,7 +1336,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
 
             }
         });
-        this.isPremium = PrefsHelper.isPremium();
+        this.isPremium = PreferenceHelper.getIsPremium();
 
         return view;
     }

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter.FontSettingAdapter;
 import app.collage2.CollageUtils;
@@ -146,7 +146,7 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
         languageSpinner.setAdapter(adapter);
         // indexOf returns -1 when the stored code is not one of the twenty prefixes; that value is
         // passed straight to setSelection.
-        int selectedIndex = countryPrefixs.indexOf(PrefsHelper.getPrefs().getString("prefs_language", "en"));
+        int selectedIndex = countryPrefixs.indexOf(PreferenceHelper.getPreferences().getString("prefs_language", "en"));
         languageSpinner.setSelection(selectedIndex);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         languageSpinner.getBackground().setColorFilter(getResources().getColor(R.color.color_tint_spinner, getTheme()), PorterDuff.Mode.SRC_ATOP);
@@ -209,7 +209,7 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
 
         languageSpinner = findViewById(R.id.spinner1);
         setupLanguageSpinner();
-        fontPath = PrefsHelper.getSelectedFont();
+        fontPath = PreferenceHelper.getFontName();
         // A name found among the bundled fonts is loaded from assets/fonts; anything else is
         // treated as a file system path, matching what the font dialog stores.
         if (hasFont(fontPath)) {
@@ -245,9 +245,9 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    PrefsHelper.setExportSetting(true);
+                    PreferenceHelper.putBoolean("KEY_EXPORT_SETTING", true);
                 } else {
-                    PrefsHelper.setExportSetting(false);
+                    PreferenceHelper.putBoolean("KEY_EXPORT_SETTING", false);
                 }
             }
         });
@@ -277,11 +277,11 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
         if (typeFormat == 11) {
             checkedJpg.setVisibility(View.VISIBLE);
             checkedPng.setVisibility(View.INVISIBLE);
-            PrefsHelper.setExportFormat("0");
+            PreferenceHelper.setTypeImageSave("0");
         } else if (typeFormat == 12) {
             checkedJpg.setVisibility(View.INVISIBLE);
             checkedPng.setVisibility(View.VISIBLE);
-            PrefsHelper.setExportFormat("1");
+            PreferenceHelper.setTypeImageSave("1");
         }
     }
 
@@ -293,9 +293,9 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
         if (performanceType == 122) {
             checkedPerformance.setVisibility(View.VISIBLE);
             checkedQuality.setVisibility(View.INVISIBLE);
-            PrefsHelper.setQualityMode(false);
+            PreferenceHelper.setQualityToServer(false);
         } else if (performanceType == 123) {
-            PrefsHelper.setQualityMode(true);
+            PreferenceHelper.setQualityToServer(true);
             checkedPerformance.setVisibility(View.INVISIBLE);
             checkedQuality.setVisibility(View.VISIBLE);
         }
@@ -362,9 +362,9 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
                 setFontPath(ActivitySetting.this, getFontList(ActivitySetting.this).get(position).getName());
                 if (isFontAvailable(ActivitySetting.this, getFontList(ActivitySetting.this).get(position).getName())) {
                     getFontPreview(ActivitySetting.this).setTypeface(Typeface.createFromAsset(getAssetManager(ActivitySetting.this), "fonts/" + getFontPath(ActivitySetting.this)));
-                    PrefsHelper.setSelectedFont(getFontList(ActivitySetting.this).get(position).getName());
+                    PreferenceHelper.setFontName(getFontList(ActivitySetting.this).get(position).getName());
                 } else {
-                    PrefsHelper.setSelectedFont(getFontList(ActivitySetting.this).get(position).getPath());
+                    PreferenceHelper.setFontName(getFontList(ActivitySetting.this).get(position).getPath());
                     getFontPreview(ActivitySetting.this).setTypeface(Typeface.createFromFile(getFontPath(ActivitySetting.this)));
                 }
                 getFontPreview(ActivitySetting.this).setText("Your font");

@@ -15,7 +15,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.ads.ExitHelper;
 import app.ads.NativeAdsManager;
@@ -368,7 +368,7 @@ public class MainActivityBase extends BaseActivity implements NavigationView.OnN
         long duration = TimeUnit.HOURS.toMillis(7 * 24);
         Date dateNow = Calendar.getInstance().getTime();
         long now = dateNow.getTime();
-        long oldTime = PrefsHelper.getLastLoginTime();
+        long oldTime = PreferenceHelper.getTimeUpdateToken();
         long diff = now - oldTime;
         String tokenApi = MainApp.getPrefs().getString("TOKEN_API", "");
         // Logs in again when no API token is stored or the last login is at least a week old. A

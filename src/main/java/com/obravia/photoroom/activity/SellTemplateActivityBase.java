@@ -17,7 +17,7 @@ import app.sell.adapters.ColorAdapter;
 import palette.GradientAdapter;
 import app.sell.adapters.PatternAdapter;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.collage2.CollageUtils;
 
@@ -344,7 +344,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                     // Enabling the pattern is limited to premium users. Other users only see a
                     // toast; the switch remains checked but no pattern frame is built and the
                     // controls stay hidden.
-                    if (PrefsHelper.isPremium()) {
+                    if (PreferenceHelper.getIsPremium()) {
                         pickedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_slime);
                         setupTabs(pickedBitmap, 1);
                         patternControlLayout.setVisibility(View.VISIBLE);

@@ -111,7 +111,7 @@ import ads.InterstitialManager;
 import ads.RewardedAdManager;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import sticker.view.DrawableSticker;
 import sticker.view.Sticker;
@@ -1324,7 +1324,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                         } else {
                             frames.get(frames.size() - 1).setSourceBitmap(bitmapFile);
                         }
-                        PrefsHelper.setPathFileOrigin(file.getAbsolutePath());
+                        PreferenceHelper.setPathFileOrigin(file.getAbsolutePath());
                         new UploadTask(SellTemplateActivityBaseFinal.this, SellTemplateActivityBaseFinal.this, bitmapFile)
                                 .execute(new String[]{path});
                     } catch (Exception ex) {
@@ -2335,7 +2335,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public void checkQualityAndSave() {
         // Premium users save in high quality immediately; other users get the quality dialog, and
         // the flag is set again only by the reward callback.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             if (PermissionChecker.check(activity2)) {
                 new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY).execute();
             }

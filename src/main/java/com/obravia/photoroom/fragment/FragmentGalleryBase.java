@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.baseapp.fragment.BaseFragmentNav;
 import com.obravia.photoeditor.collage.main.activity.Dalrezo_PhotoViewActivity;
@@ -104,14 +104,14 @@ public class FragmentGalleryBase extends BaseFragmentNav implements GalleryAdapt
         super.onResume();
         // Reloads on every resume, so files saved while away appear. The lists are cleared first,
         // so no duplicates build up.
-        loadImages(PrefsHelper.getSavePathPref());
+        loadImages(PreferenceHelper.getPath());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.rootView = view;
-        loadImages(PrefsHelper.getSavePathPref());
+        loadImages(PreferenceHelper.getPath());
         setupViews(view);
     }
 

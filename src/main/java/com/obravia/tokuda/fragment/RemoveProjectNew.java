@@ -40,7 +40,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.FragmentTransaction;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.billing.DialogUtils;
 import app.util3.LinkUtils;
@@ -414,7 +414,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
      * dismiss.
      */
     public void savebitmap(Bitmap bitmap) {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             if (saveCallBack != null) {
                 saveCallBack.saveImageRemoved(bitmap);
             }
@@ -2178,7 +2178,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     public boolean isSaveAdPending = false;
 
     private void saveImage() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             performSaveTask();
         } else {
             // The flags end with only isSaveAdPending set; the ad itself runs inside savebitmap.

@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import server.AiGenerationEndpoints;
 
@@ -51,7 +51,7 @@ public class FragmentAiBabyPredictTest {
 
     @Test
     public void twoParentsGiveABabyThatIsShownAndSaved() throws Exception {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentAiBabyPredict fragment = openWithParents(Color.RED, Color.BLUE);
         fragment.requireView().findViewById(R.id.btn_boy).performClick();
         fragment.requireView().findViewById(R.id.btn_create).performClick();

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiGenerationEndpoints;
 
 /** Nature transfer: the prompt list from the content server, a photo, the AI server's images, and the chosen one handed on to be saved. */
@@ -52,7 +52,7 @@ public class FragmentListPromtTest {
 
     @Test
     public void photoAndPromptGiveImagesAndTheChosenOneIsHandedOn() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentListPromt fragment = openAndPickFirstPrompt();
         fragment.onActivityResult(fragment.cameraRequestCode, Activity.RESULT_OK, cameraResult(Color.rgb(40, 160, 60)));
 
@@ -83,7 +83,7 @@ public class FragmentListPromtTest {
 
     @Test
     public void serverErrorShowsAMessageAndNoResult() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentListPromt fragment = openAndPickFirstPrompt();
         fragment.pendingItem.setPomt("server_error");
         fragment.onActivityResult(fragment.cameraRequestCode, Activity.RESULT_OK, cameraResult(Color.GRAY));

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiGenerationEndpoints;
 
 /** Sketch to image: a drawn and cropped sketch with a prompt sent to the AI server, the image shown and handed on to be saved. */
@@ -53,7 +53,7 @@ public class FragmentAiSketch2ImageTest {
 
     @Test
     public void drawnSketchAndPromptGiveAnImageThatIsHandedOn() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentAiSketch2Image fragment = openWithDrawnSketch();
         ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a sailing boat");
         fragment.rootView.findViewById(R.id.btn_create).performClick();
@@ -70,7 +70,7 @@ public class FragmentAiSketch2ImageTest {
 
     @Test
     public void blockedWordIsRefusedWithoutARequest() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentAiSketch2Image fragment = openWithDrawnSketch();
         P1TestSupport.waitFor(() -> !fragment.prompts.isEmpty());
         ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("blood moon");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.obravia.photoroom.R;
@@ -42,7 +42,7 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
         main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.elrovan.ElroVanLauncher;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
@@ -37,7 +37,7 @@ public class FragmentFaceSwapAiTest {
     public void targetAndPhotoGiveTheSwappedImageWhichIsSaved() throws Exception {
         P1TestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         P1TestSupport.waitForConfig(JsonHelper.swapFaceUrlKey);
 
         ElroVanLauncher.showFaceSwapAfterAd(activity);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.elrovan.ElroVanLauncher;
 
 /** Portrait AI opened from the home list: a style from the content server, a photo, the portrait from the AI server shown and saved. */
@@ -35,7 +35,7 @@ public class FragmentPortraitAiTest {
     public void styleAndPhotoGiveThePortraitWhichIsSaved() throws Exception {
         P1TestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         P1TestSupport.waitForConfig(JsonHelper.portraitAiHomeKey);
         P1TestSupport.waitForConfig(JsonHelper.portraitAiStyleKey);
 

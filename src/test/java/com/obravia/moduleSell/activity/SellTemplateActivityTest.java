@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import ads.PreferenceStore;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.billing.AppHelper;
 import server.LocalServer;
 
@@ -69,7 +69,7 @@ public class SellTemplateActivityTest {
     public void setUp() throws Exception {
         server = LocalServer.start();
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        PrefsHelper.init(RuntimeEnvironment.getApplication());
+        PreferenceHelper.init(RuntimeEnvironment.getApplication());
         RemoteConfigManager.init(RuntimeEnvironment.getApplication());
         boolean[] ready = {false};
         RemoteConfigManager.getInstance().fetchConfig(config -> ready[0] = true);
@@ -98,7 +98,7 @@ public class SellTemplateActivityTest {
 
     /** The main screen of a paying user, as the splash starts it, with its home list. */
     private MainActivity home() {
-        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
         ApplicationSell.itemFrames.clear();
         // the photos permission, as the start's permission dialog left it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
@@ -118,7 +118,7 @@ public class SellTemplateActivityTest {
         assertEquals(SellTemplateActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(2, ApplicationSell.itemFrames.size());
         assertEquals(AppHelper.LayerType.BACKGROUND, ((ItemFrame) ApplicationSell.itemFrames.get(0)).getLayerType());
-        PrefsHelper.setPremium(false, RuntimeEnvironment.getApplication());
+        PreferenceHelper.setPremium(false, RuntimeEnvironment.getApplication());
         SellTemplateActivity activity = Robolectric.buildActivity(SellTemplateActivity.class, started[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
@@ -186,7 +186,7 @@ public class SellTemplateActivityTest {
 
         patternSwitch.setChecked(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         patternSwitch.setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(4, activity.frames.size());
@@ -196,7 +196,7 @@ public class SellTemplateActivityTest {
     @Test
     public void pastTheSixthTemplateAFreeUserMeetsTheRemoveAdsChoice() throws Exception {
         MainActivity main = home();
-        PrefsHelper.setPremium(false, main);
+        PreferenceHelper.setPremium(false, main);
         ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
         RecyclerView row = laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lv_item_sell);
         row.scrollToPosition(6);

@@ -24,7 +24,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import ads.PreferenceStore;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.billing.AppHelper;
 import app.download.DownloadHelper;
 import server.LocalServer;
@@ -45,7 +45,7 @@ public final class TemplateEditorHost {
     public SellTemplateActivity open() throws Exception {
         server = LocalServer.start();
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        PrefsHelper.init(RuntimeEnvironment.getApplication());
+        PreferenceHelper.init(RuntimeEnvironment.getApplication());
         RemoteConfigManager.init(RuntimeEnvironment.getApplication());
         boolean[] ready = {false};
         RemoteConfigManager.getInstance().fetchConfig(config -> ready[0] = true);

@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.Base64;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.effects.ImageUpscaleTask;
 
@@ -47,7 +47,7 @@ public class TokenExpiryTest {
         RemoteConfigManager.init(RuntimeEnvironment.getApplication());
         RemoteConfigManager.getInstance().fetchConfig(null);
         shadowOf(Looper.getMainLooper()).idle();
-        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
         prefs = MainApp.getPreferences();
     }
 
@@ -58,7 +58,7 @@ public class TokenExpiryTest {
 
     private void startMainWithTokenAged(long days, int waitSteps) throws InterruptedException {
         prefs.edit().putString("TOKEN_API", "old-token").apply();
-        PrefsHelper.setTokenUpdateTime(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days));
+        PreferenceHelper.setTimeUpdateToken(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days));
         Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < waitSteps && "old-token".equals(prefs.getString("TOKEN_API", "")); i++) {
             Thread.sleep(50);

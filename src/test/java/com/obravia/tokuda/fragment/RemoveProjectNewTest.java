@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiEditEndpoints;
 
 /** Remove object, from the editor's tool bar: the image server finds the objects, the user picks them, the server inpaints them away, the result goes back to the editor. */
@@ -43,7 +43,7 @@ public class RemoveProjectNewTest {
     @Test
     public void aPickedObjectIsInpaintedAwayAndHandedToTheEditor() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
-        PrefsHelper.setPremium(true, editor);
+        PreferenceHelper.setPremium(true, editor);
         RemoveProjectNew remove = open(editor);
 
         remove.rootView.findViewById(R.id.ll_auto).performClick();
@@ -67,7 +67,7 @@ public class RemoveProjectNewTest {
     @Test
     public void aBrushedStrokeIsInpaintedAndUndoGivesThePhotoBack() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
-        PrefsHelper.setPremium(true, editor);
+        PreferenceHelper.setPremium(true, editor);
         RemoveProjectNew remove = open(editor);
         View brush = remove.graffitiView;
         assertTrue(brush.getWidth() > 0);
@@ -105,7 +105,7 @@ public class RemoveProjectNewTest {
     @Test
     public void aFreeUsersResultWaitsForTheInterstitialStep() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
-        PrefsHelper.setPremium(false, editor);
+        PreferenceHelper.setPremium(false, editor);
         RemoveProjectNew remove = open(editor);
         View brush = remove.graffitiView;
         ToolTestSupport.stroke(brush, brush.getWidth() * 0.3f, brush.getWidth() * 0.7f, brush.getHeight() / 2f);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.ai.avatar.retake.adapter.AdapterViewPagerAvatar;
 import com.ai.avatar.retake.adapter.AdapterThumbAvatar;
@@ -111,7 +111,7 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
 
     private void refreshSelection() {
         // Only unlocks. Nothing here locks items again.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
 
             for (int i = 0; i < results.size(); i++) {
                 results.get(i).setLocked(false);
@@ -167,7 +167,7 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
     public final void loadImages() {
         // Every path is decoded as base64 image data. Without premium, only index 0 is unlocked.
         for (int i = 0; i < imagePaths.size(); i++) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 results.add(new ItemResultAvatar(app.billing.AppHelper.decodeBase64Bitmap(imagePaths.get(i)), false));
             } else {
 

@@ -18,7 +18,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.ai.avatar.retake.R;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -167,7 +167,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
                 selectedUris.addAll(uris);
                 // Premium users skip the ad. Others go through the rewarded video only when
                 // canRequestApi allows; otherwise nothing starts.
-                if (PrefsHelper.isPremium()) {
+                if (PreferenceHelper.getIsPremium()) {
                     loadImages();
                 } else {
                     if (FirebaseUtils.canRequestApi(requireContext())) {

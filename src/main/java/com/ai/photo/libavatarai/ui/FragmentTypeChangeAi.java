@@ -38,7 +38,7 @@ import java.util.ArrayList;
 
 import ads.PreferenceStore;
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.billing.AppHelper;
 import app.factory.GlideTransition;
@@ -132,7 +132,7 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
         pager.setAdapter(new AdapterPageChangeAiDetail(getContext(), categories, new AdapterPageChangeAiDetail.CallBackGetPageChangeAI() {
             @Override
             public void clickPageChangeAi(int page, int position) {
-                if (PrefsHelper.isPremium() || position == 0) {
+                if (PreferenceHelper.getIsPremium() || position == 0) {
                     selectedItem = categories.get(page).getArrayList().get(position);
                     PhotoPickerLauncher.newBuilder()
                             .setMaxCount(1)

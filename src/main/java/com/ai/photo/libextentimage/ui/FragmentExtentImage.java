@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.ai.photo.libextentimage.R;
 import com.ai.photo.libextentimage.sticker.StickerView;
@@ -138,7 +138,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
         createLayout.setOnClickListener(this);
         setupCountList();
         // The watch-video option is hidden for premium users and shown otherwise.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.GONE);
         } else {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.VISIBLE);
@@ -535,7 +535,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
             if (AppUtils.checkBlockedKeywords(contentModel, postBody, requireContext())) {
                 return;
             }
-            boolean isPremium = PrefsHelper.isPremium();
+            boolean isPremium = PreferenceHelper.getIsPremium();
             if (isPremium) {
                 startGeneration();
             } else {
@@ -558,7 +558,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
             stickerView.removeSticker(stickerView.getCurrentSticker());
         }
         if (v.getId() == R.id.img_add_sticker) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 pickImageForSticker(ToolType.EXTENT_IMAGE);
             } else {
                 if (requireActivity() != null) {

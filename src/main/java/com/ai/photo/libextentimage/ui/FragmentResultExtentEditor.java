@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.billing.ShareHelper;
 import app.image.util.ImageUtils;
@@ -169,7 +169,7 @@ public class FragmentResultExtentEditor extends BaseFragmentConnect implements V
             // Premium users go on to editing with the current image and the sheet closes. Everyone
             // else is shown an ad and the sheet stays open.
             if (listener != null) {
-                if (PrefsHelper.isPremium()) {
+                if (PreferenceHelper.getIsPremium()) {
                     listener.onEditMagicRequested((String) imageUrls.get(imagePager.getCurrentItem()));
                     dismissAllowingStateLoss();
                 } else {

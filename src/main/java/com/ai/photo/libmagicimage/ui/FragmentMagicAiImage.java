@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.photo.libmagicimage.adapters.StickerTabAdapter;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.PreferenceStore;
 import ads.RewardedAdManager;
@@ -157,7 +157,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         initBrushViews();
         initSegmentList();
         // The crown and premium banner show only for users who are not premium.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             rootView.findViewById(R.id.ic_crown).setVisibility(View.GONE);
             rootView.findViewById(R.id.ll_premium).setVisibility(View.GONE);
         } else {
@@ -266,7 +266,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
     }
 
     private boolean checkPremium() {
-        return PrefsHelper.isPremium();
+        return PreferenceHelper.getIsPremium();
     }
 
     @Override

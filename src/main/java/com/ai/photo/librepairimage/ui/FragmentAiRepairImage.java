@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import analytics.AdUnitParser;
 
 import com.ai.photo.librepairimage.R;
@@ -136,7 +136,7 @@ public class FragmentAiRepairImage extends BaseFragmentConnect implements View.O
         superTab = rootView.findViewById(R.id.tv_super);
         superTab.setOnClickListener(this);
         rootView.findViewById(R.id.rl_create_image_ai).setOnClickListener(this);
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.GONE);
         } else {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.VISIBLE);
@@ -231,7 +231,7 @@ public class FragmentAiRepairImage extends BaseFragmentConnect implements View.O
         } else if (id == R.id.tv_super) {
             // The super mode needs premium; non-premium users are sent to the premium screen and
             // the mode does not change.
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 useInPaint = true ;
                 selectedMode = 1;
                 superTab.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
@@ -246,7 +246,7 @@ public class FragmentAiRepairImage extends BaseFragmentConnect implements View.O
         } else if (id == R.id.rl_create_image_ai) {
             // Non-premium users must earn a reward first; the repair then starts from
             // onRewardFlowEnded, not from here.
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 showCompareResult();
             }else {
                 // When FirebaseUtils.canRequestApi is false, nothing happens for non-premium

@@ -22,7 +22,7 @@ import com.ai.photo.scaleUp.datas.GetBitmapScaleUpAsync;
 
 import analytics.AdUnitParser;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.billing.AppHelper;
 
@@ -127,7 +127,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
         originSizeText = rootView.findViewById(R.id.tv_origin_size);
         upScaleSizeText = rootView.findViewById(R.id.tv_up_scale_size);
         rootView.findViewById(R.id.rl_create_image_ai).setOnClickListener(this);
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.GONE);
         } else {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.VISIBLE);
@@ -256,7 +256,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
 
 
         } else if (v.getId() == R.id.rl_create_image_ai) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 showCurrentScale();
             } else if (FirebaseUtils.canRequestApi(requireContext())) {
                 MakeDialogWatchAds dialogConfirmSubscriber = new MakeDialogWatchAds(requireActivity());

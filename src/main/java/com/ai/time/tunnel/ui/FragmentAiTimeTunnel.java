@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.hmf.tasks.OnFailureListener;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.ai.time.tunnel.R;
 import com.ai.photo.librepairimage.views.ImageCompareView;
@@ -431,7 +431,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                     if (model.getCover() != null) {
                         // Premium users start at once. Other users must watch a rewarded ad, and
                         // nothing happens when FirebaseUtils.canRequestApi is false.
-                        if (PrefsHelper.isPremium()) {
+                        if (PreferenceHelper.getIsPremium()) {
                             adapter.setSelectedPos(position);
                             startFaceAnalysis(sourceBitmap);
                         } else if (FirebaseUtils.canRequestApi(requireContext())) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.baseapp.firebase.FirebaseUtils;
 import app.util2.AppHelper;
 import app.login.ClientFactory;
@@ -50,7 +50,7 @@ public class GetBitmapTextToImageAsync extends AsyncTask<ItemPostTextToImage, Vo
         RequestBody formBody;
         String nIter = "1";
         // Premium users ask for 4 images per request; everyone else asks for 1.
-        if (PrefsHelper.isPremium())
+        if (PreferenceHelper.getIsPremium())
             nIter = "4";
 
         // Type 2 sends the input image and a denoising strength. Otherwise, an empty source face

@@ -209,7 +209,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
         rootView.findViewById(R.id.btn_plus).setOnClickListener(this);
         watchVideoLayout = rootView.findViewById(R.id.ll_watch_video);
-        if (analytics.PrefsHelper.isPremium()) {
+        if (com.dalrezo.richads.networking.utils.PreferenceHelper.getIsPremium()) {
             watchVideoLayout.setVisibility(View.GONE);
         } else {
             watchVideoLayout.setVisibility(View.VISIBLE);
@@ -386,7 +386,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 // Non-premium users cannot keep a changed value; releasing the bar resets it to
                 // the default (1 image, 20 steps, scale 7, denoising 0.5) and opens the upgrade
                 // screen.
-                if (!analytics.PrefsHelper.isPremium()) {
+                if (!com.dalrezo.richads.networking.utils.PreferenceHelper.getIsPremium()) {
                     imageCountInput.setText("1");
                     imageCountSeek.setProgress(1);
                     openSettingsScreen();
@@ -409,7 +409,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                if (!analytics.PrefsHelper.isPremium()) {
+                if (!com.dalrezo.richads.networking.utils.PreferenceHelper.getIsPremium()) {
                     stepInput.setText("20");
                     stepSeek.setProgress(20);
                     openSettingsScreen();
@@ -432,7 +432,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                if (!analytics.PrefsHelper.isPremium()) {
+                if (!com.dalrezo.richads.networking.utils.PreferenceHelper.getIsPremium()) {
                     scaleInput.setText("7");
                     scaleSeek.setProgress(7);
                     openSettingsScreen();
@@ -456,7 +456,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                if (!analytics.PrefsHelper.isPremium()) {
+                if (!com.dalrezo.richads.networking.utils.PreferenceHelper.getIsPremium()) {
                     denoisingInput.setText("0.5");
                     denoisingSeek.setProgress(50);
                     openSettingsScreen();
@@ -789,7 +789,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 } else {
                     // Premium users generate at once. Others go through the reward ad flow, and
                     // generation starts from onRewardFlowEnded.
-                    if (analytics.PrefsHelper.isPremium()) {
+                    if (com.dalrezo.richads.networking.utils.PreferenceHelper.getIsPremium()) {
                         startGeneration();
                     } else {
                         if (requireActivity() != null) {
@@ -1318,7 +1318,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 new StringBuilder().append("getImageAiFinish: arrSize ").append(imageList.size());
                 // Non-premium users get three extra bundled images appended; every item after the
                 // first is marked locked.
-                if (!analytics.PrefsHelper.isPremium()) {
+                if (!com.dalrezo.richads.networking.utils.PreferenceHelper.getIsPremium()) {
                     imageList.add(encodeDrawableRes(R.drawable.img_plus_1));
                     imageList.add(encodeDrawableRes(R.drawable.img_plus_2));
                     imageList.add(encodeDrawableRes(R.drawable.img_plus_3));
@@ -1330,7 +1330,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                     if (i == 0) {
                         resultItem.setSelected(true);
                     } else {
-                        if (!analytics.PrefsHelper.isPremium()) {
+                        if (!com.dalrezo.richads.networking.utils.PreferenceHelper.getIsPremium()) {
                             resultItem.setUnlocked(false);
                         }
                     }

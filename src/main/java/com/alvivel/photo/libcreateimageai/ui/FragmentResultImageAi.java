@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapters.ResultAdapter;
 import app.util2.AppHelper;
@@ -116,7 +116,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
         }
         watchVideoLayout = rootView.findViewById(R.id.ll_watch_video);
 
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             watchVideoLayout.setVisibility(View.GONE);
             rootView.findViewById(R.id.watch_ads).setVisibility(View.GONE);
         } else {
@@ -210,7 +210,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
         } else if (id == R.id.rl_more_result || id == R.id.re_create) {
             // The API-availability check repeats inside requestWatchAds, so when it fails nothing
             // happens and no message is shown.
-            if (!PrefsHelper.isPremium()) {
+            if (!PreferenceHelper.getIsPremium()) {
                 if (FirebaseUtils.canRequestApi(requireContext())) {
                     requestWatchAds();
                 }
@@ -288,7 +288,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                 // Jumps the bar to full on success, overriding the stepwise timer in showLoading.
                 lineProgressBar.setCurProgress(100);
                 // Non-premium users get three placeholder images appended; only the first result stays unlocked
-                if (!PrefsHelper.isPremium()) {
+                if (!PreferenceHelper.getIsPremium()) {
                     list.add(encodeDrawable(R.drawable.img_plus_1));
                     list.add(encodeDrawable(R.drawable.img_plus_2));
                     list.add(encodeDrawable(R.drawable.img_plus_3));
@@ -298,7 +298,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                 for (int i = 0; i < list.size(); i++) {
                     ResultItem item = new ResultItem(list.get(i));
                     if (i != 0) {
-                        if (!PrefsHelper.isPremium()) {
+                        if (!PreferenceHelper.getIsPremium()) {
                             item.setUnlocked(false);
                         }
                     }

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import ads.PreferenceStore;
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.ads.NativeAdsManager;
 
 /**
@@ -44,7 +44,7 @@ public class FlexibleBannerOnboard2 extends FrameLayout {
 
     public void refreshAd() {
         int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd() || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
             destroyAd();
             return;
         }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter2.ImageSelectorAdapter;
 import app.adapter2.OnboardingPagerAdapter;
@@ -137,7 +137,7 @@ public class OnboardingDialogFragment extends BaseDialogFragmentNav {
                 // The banner loads again each time the third page, the last of three, is selected.
                 if (position == 0 && adContainer != null) {
                     adContainer.setVisibility(View.GONE);
-                } else if (adContainer != null && !PrefsHelper.isPremium())  {
+                } else if (adContainer != null && !PreferenceHelper.getIsPremium())  {
                     adContainer.setVisibility(View.VISIBLE);
                     if (position == 2) {
                         adBanner.loadAd();

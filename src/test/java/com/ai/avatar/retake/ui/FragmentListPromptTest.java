@@ -35,7 +35,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Map;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiGenerationEndpoints;
 
 /** Avatar retake: prompt list, gender and skin, five face photos cropped by face detection, the avatars made and one handed on to be saved. */
@@ -54,7 +54,7 @@ public class FragmentListPromptTest {
 
     @Test
     public void facePhotosGiveAvatarsAndTheChosenOneIsHandedOn() throws Exception {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentStepTwoAiRetake stepTwo = openStepTwo();
         stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(true)));
 
@@ -71,7 +71,7 @@ public class FragmentListPromptTest {
 
     @Test
     public void photosWithoutAFaceAreRefused() throws Exception {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentStepTwoAiRetake stepTwo = openStepTwo();
         stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(false)));
 

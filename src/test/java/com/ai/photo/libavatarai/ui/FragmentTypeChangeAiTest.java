@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.elrovan.ElroVanLauncher;
 import server.AiGenerationEndpoints;
 
@@ -36,7 +36,7 @@ public class FragmentTypeChangeAiTest {
     public void styleAndPhotoGiveTheImageWhichIsSaved() throws Exception {
         P1TestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         P1TestSupport.waitForConfig(JsonHelper.artWorkKey);
 
         ElroVanLauncher.showTypeChangeAi(activity);

@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.sell.adapters.MainAdapter;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -45,7 +45,7 @@ public class FragmentMagicAiImageTest {
     @Test
     public void pickedObjectAndPromptGiveTheEditedImageWhichIsSaved() throws Exception {
         P1TestSupport.server();
-        PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         P1TestSupport.waitForConfig(JsonHelper.magicEditKey);
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiEditEndpoints;
 
 /** Repair old photo, opened from the editor's tool bar: the photo goes to the image server and the repaired one comes back to the editor. */
@@ -30,7 +30,7 @@ public class FragmentAiRepairImageTest {
     @Test
     public void repairedPhotoIsShownAndHandedToTheEditor() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
-        PrefsHelper.setPremium(true, editor);
+        PreferenceHelper.setPremium(true, editor);
         P3TestSupport.tap(editor, ToolType.REPAIR_IMAGE);
         FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
 
@@ -48,7 +48,7 @@ public class FragmentAiRepairImageTest {
     @Test
     public void theSuperModeSendsTheFreeUserToThePaywallAndStaysBasic() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
-        PrefsHelper.setPremium(false, editor);
+        PreferenceHelper.setPremium(false, editor);
         P3TestSupport.tap(editor, ToolType.REPAIR_IMAGE);
         FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiEditEndpoints;
 
 /** Scale up, opened from the editor's tool bar: 4x asked of the image server, the sizes shown, the large photo saved. */
@@ -40,8 +40,8 @@ public class FragmentScaleUpTest {
     public void fourTimesLargerPhotoIsShownAndSaved() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
         P3TestSupport.login(editor);
-        PrefsHelper.setPremium(true, editor);
-        PrefsHelper.setSavePath(folder.getRoot().getAbsolutePath() + "/");
+        PreferenceHelper.setPremium(true, editor);
+        PreferenceHelper.savePath(folder.getRoot().getAbsolutePath() + "/");
         P3TestSupport.tap(editor, ToolType.SCALE_UP);
         FragmentScaleUp scaleUp = P3TestSupport.find(editor, FragmentScaleUp.class);
         android.view.View root = scaleUp.getView();

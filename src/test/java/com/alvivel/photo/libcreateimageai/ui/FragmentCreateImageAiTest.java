@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiGenerationEndpoints;
 
 /** Create image: the screen the home list opens, its request to the AI server, the result, the prompt history and the prompt rules. */
@@ -51,7 +51,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void paidUserGetsImagesFromThePromptAndTheHistoryListsIt() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
         create(fragment, "a red fox in the snow");
 
@@ -99,7 +99,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void blockedWordsAreRefusedWithoutARequest() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
         P1TestSupport.waitFor(() -> !fragment.blockedWords.isEmpty());
         create(fragment, "a gore scene");
@@ -111,7 +111,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void emptyPromptAndMissingInputImageAreRefused() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
         create(fragment, "");
         assertEquals(activity.getString(R.string.please_input_prompt),
@@ -125,7 +125,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void serverErrorShowsTheConnectionMessageAndNoResult() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
         create(fragment, "server_error please");
 

@@ -30,11 +30,10 @@ public final class P1TestSupport {
         }
         System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
-        // Nothing in the tree makes the save folders (PreferenceHelper.getPath(), PrefsHelper's save path)
+        // Nothing in the tree makes the save folder (PreferenceHelper.getPath())
         // that the create image, magic editor and extend image savers write into without making them:
         // made here as on a device where the app has saved before.
         new java.io.File(com.dalrezo.richads.networking.utils.PreferenceHelper.getPath()).mkdirs();
-        new java.io.File(analytics.PrefsHelper.getSavePathPref()).mkdirs();
         applyRemoteConfig();
         return server;
     }

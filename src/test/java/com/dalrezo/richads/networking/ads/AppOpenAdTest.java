@@ -25,7 +25,7 @@ import java.time.Duration;
 
 import ads.PreferenceStore;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 /**
  * The app-open ad on return to the app (OpenApplication's manager, on the Google Mobile Ads stand-in): it
@@ -37,7 +37,7 @@ public class AppOpenAdTest {
     @Test
     public void showsOnReturnThenNotAgainInsideItsInterval() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PrefsHelper.init(activity);
+        PreferenceHelper.init(activity);
         PreferenceStore.getInstance(activity).putValue(AppConstants.waitOpenShowKey, 30);
         OpenApplication app = new OpenApplication();
         // What the framework does for the app's Application before onCreate.

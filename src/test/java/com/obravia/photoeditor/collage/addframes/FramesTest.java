@@ -42,7 +42,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import ads.PreferenceStore;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.sticker2.ResourcePaths;
 import server.LocalServer;
 
@@ -72,10 +72,10 @@ public class FramesTest {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Application app = RuntimeEnvironment.getApplication();
-        PrefsHelper.init(app);
+        PreferenceHelper.init(app);
         PreferenceStore.getInstance(app);
         // A paying user's save goes straight through; a free user's ads stop at the ad SDK's own check.
-        PrefsHelper.setPremium(paid, app);
+        PreferenceHelper.setPremium(paid, app);
         Intent intent = new Intent(app, EditImageActivity.class)
                 .putExtra("SELECTED_PHOTOS", file.getAbsolutePath())
                 .putExtra("TYPE_FEATURE", ToolType.FRAMES.ordinal());

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.util3.LinkUtils;
 
@@ -116,7 +116,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             setBackgroundColor(backgroundColor);
             // Premium or ad-free users get the background colour set but nothing is inflated.
             // bannerContainer and shimmerView stay null.
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
                 hideBanner();
                 return;
             }
@@ -130,7 +130,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
     private void chooseAdSource() {
         if (LinkUtils.isNetworkAvailable(hostContext)) {
-            if (!PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) {
+            if (!PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd()) {
                 // A banner hidden earlier is made visible again before loading. The premium check
                 // below still runs and can hide it again.
                 if (getVisibility() == GONE) {
@@ -142,7 +142,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 }
             }
         }
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
             hideBanner();
             return;
         }

@@ -24,7 +24,7 @@ import analytics.AdSettings2;
 import analytics.AdSettings2.AdNetwork;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.util3.LinkUtils;
 import app.ads.AdCacheManager;
@@ -639,7 +639,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             getTAG();
             refreshAd();
         } else {
-            if (!(ggFailed && paused && houseTried) && !timerStarted && getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) {
+            if (!(ggFailed && paused && houseTried) && !timerStarted && getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd()) {
                 if (timer != null) {
                     timer.start();
                 }
@@ -660,7 +660,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         lastLoadTime = (new Date()).getTime();
         getTAG();
 
-        if (LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) {
+        if (LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd()) {
             // A slot hidden by an earlier failure is made visible again with the shimmer
             // placeholder while the new load runs.
             if (rootAdView != null && rootAdView.getVisibility() == GONE) {
@@ -672,7 +672,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             }
         }
 
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
             hideAdContent();
         } else {
             // The configured network ordinal picks the first source. NO_NET hides the slot.
@@ -833,7 +833,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // Premium or ad-free users get a static premium image instead of an ad, and no load
             // starts.
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
                 hideShimmer();
                 removeAllViews();
                 ImageView image = new ImageView(context);

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.PreferenceStore;
 
@@ -151,7 +151,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 // The timer restarts only when the view is visible, has been laid out taller than
                 // 30 px, is online and the user has no premium or ad-free status. Together these
                 // keep refreshes away from hidden or collapsed banners.
-                if (getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) {
+                if (getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd()) {
                     getTAG();
                     new StringBuilder().append("onResume: countDownTimer").append(timerActive);
                     if (refreshTimer != null)
@@ -168,7 +168,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         // A banner that was hidden by an earlier failure or premium check is made visible again
         // and its layout reset before the new load. This runs only while the view is GONE, so a
         // visible ad is not reset twice.
-        if (LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd() && getVisibility() == View.GONE) {
+        if (LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd() && getVisibility() == View.GONE) {
             setVisibility(View.VISIBLE);
             if (mediaLayout != null) mediaLayout.setBackgroundColor(backgroundColor);
             resetLayout();
@@ -176,7 +176,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
         // Premium or ad-free users never reach any network request. The view is hidden and the
         // method returns.
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
             hideAd();
             return;
         }
@@ -313,7 +313,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             }
             setBackgroundColor(backgroundColor);
 
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
                 hideAd();
                 return;
             }

@@ -26,7 +26,7 @@ import app.ads.NativeAdsManager;
 
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -538,14 +538,14 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         // Clearing the GONE state lets a view that was hidden earlier, for example because all
         // networks failed, come back with the shimmer when conditions allow. Users with premium or
         // remove-ads status are handled by the check that follows.
-        if(LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd() && getVisibility() == View.GONE){
+        if(LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd() && getVisibility() == View.GONE){
             setVisibility(VISIBLE);
             if(mediaContainer != null){
                 mediaContainer.setBackgroundColor(backgroundColor);
             }
             startShimmer();
         }
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
             hideAd();
             return;
         }
@@ -641,7 +641,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             // the all-failed state are all set. The timer is restarted only when it is idle, the
             // view is visible and taller than 30 px, the network is up and the user has no ad-free
             // status.
-            if ((!adMobNativeFailed || !maxNativeFailed || !allFailed) && (!timerRunning && getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd())) {
+            if ((!adMobNativeFailed || !maxNativeFailed || !allFailed) && (!timerRunning && getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd())) {
 
                 getTAG();
                 if (refreshTimer != null) {
@@ -817,7 +817,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 backgroundColor = ContextCompat.getColor(context, getBackgroundColor2());
             }
             setBackgroundColor(backgroundColor);
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
                 hideAd();
                 return;
             }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import analytics.AppConstants;
 import analytics.AdSettings2;
 import analytics.IpLocator;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import analytics.SdkManager;
 
 import com.adjust.sdk.Adjust;
@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.PreferenceStore;
-import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import setup.AppSetup;
@@ -96,7 +95,7 @@ public class MainApp extends App {
             instance2 = this;
             PreferenceStore.getInstance(this);
             SelfieCameraPref.create(this);
-            PrefsHelper.init(this);
+            app.billing.PreferenceStore.init(this);
             PreferenceHelper.init(this);
             AppSetup.init(this);
             sdkManager = new SdkManager(this);
@@ -195,7 +194,7 @@ public class MainApp extends App {
         initReferrer();
 
         String countryAppLovin = PreferenceStore.peekInstance().getString(AppConstants.countryMaxKey, "");
-        String countryCode = PrefsHelper.getCountryCode();
+        String countryCode = PreferenceHelper.getCountryCode();
 
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(countryAppLovin)) {
             // This is a substring match, so a stored "US,GB" matches the code "US".
@@ -235,7 +234,7 @@ public class MainApp extends App {
      */
     public void initAdsSdk(RemoteConfigManager.ConfigCallback configCallback) {
         try {
-            if (TextUtils.isEmpty(PrefsHelper.getCountryCode())) {
+            if (TextUtils.isEmpty(PreferenceHelper.getCountryCode())) {
                 IpLocator.fetchPublicIp(this);
             }
         } catch (Exception e) {

@@ -20,7 +20,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -129,8 +129,8 @@ public class OpenApplication extends MainApp
         // Returns null when the user is premium, has removed ads, or the priority network is
         // NO_NET. Callers must handle null by skipping the dialog.
         int networkAds = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        boolean premium = PrefsHelper.isPremium();
-        if (!premium && !PrefsHelper.isRemoveAd()
+        boolean premium = PreferenceHelper.getIsPremium();
+        if (!premium && !PreferenceHelper.getIsRemoveAd()
                 && networkAds != AdSettings2.AdNetwork.NO_NET.ordinal()) {
             return LoadingDialog.create(activity, message,
                             (DialogInterface.OnDismissListener) dialog -> {
@@ -329,7 +329,7 @@ public class OpenApplication extends MainApp
             // The cooldown is stored in seconds. For example, a value of 30 blocks a show until
             // 30,000 ms after lastShowTime.
             long waitShowTime = PreferenceStore.peekInstance().getInt(AppConstants.waitOpenShowKey, AppConstants.defaultTimeoutSeconds);
-            if (isShowing || PrefsHelper.isPremium()
+            if (isShowing || PreferenceHelper.getIsPremium()
                     || InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing
                     || RewardedAdManager.adShowing || RewardedAdManager.adShowing
                     || RewardedAdManager.maxAdShowing || RewardedAdManager.maxAdShowing

@@ -27,7 +27,7 @@ import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
 import analytics.ConsentStatus;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.ads.AdCacheManager;
 import app.ads.NativeAdsManager;
@@ -123,7 +123,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             updateNoticeText();
             // Premium users get a 150 ms step, so the three-step fade takes about 450 ms instead
             // of 1800 ms.
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 splashDelayMs = 150L;
             }
 
@@ -148,7 +148,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
     // Gate entry flow: show consent if required, else init ads
     public void startFlow() {
         // Premium users never see consent and never initialize ads.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             checkOnboardingAndShow();
             return;
         }
@@ -167,7 +167,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                 }
             });
         } else {
-            if (!PrefsHelper.isPremium()) {
+            if (!PreferenceHelper.getIsPremium()) {
                 // Consent flow disabled: init ads immediately
                 initAdsOnce();
             }
@@ -182,7 +182,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     // Refresh notice/promo text on screen
     public final void updateNoticeText() {
-        boolean isPro = PrefsHelper.isPremium();
+        boolean isPro = PreferenceHelper.getIsPremium();
         if (isPro) {
             TextView textview = findViewById(R.id.tv_notice_ads);
             if (textview != null) {
@@ -239,7 +239,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         // Kick off launching all ad data
         CountDownTimer countDown = new CountDownTimer(8_000, 1_000) {
             public void onFinish() {
-                boolean isPro = PrefsHelper.isPremium();
+                boolean isPro = PreferenceHelper.getIsPremium();
                 if (!isPro) {
                     int adNetwork = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
 
@@ -293,7 +293,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     // Show either Onboarding/Main, or loading dialog then navigate
     public void checkOnboardingAndShow() {
-        boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+        boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
         new StringBuilder().append("checkAndShow: isShowOnboarding ").append(isShowOnboarding);
         // When onboarding has not been shown yet, the loading overlay appears and the update check
         // drives navigation; otherwise navigation waits one delay step first.
@@ -333,10 +333,10 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
     public void proceedToNextScreen() {
         // The onboarding flag is false until onboarding has been shown, so false routes to
         // onboarding and true to the main screen.
-        boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+        boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
 
         // Premium users skip every ad path.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             if (!isShowOnboarding) {
                 openOnboardingScreen();
             } else {
@@ -364,7 +364,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                 // Waits up to 10 seconds for the open ad, polling each second.
                 CountDownTimer countDownTimer = new CountDownTimer(10_000, 1_000) {
                     public final void continueAfterOpenAd() {
-                        boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                        boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                         new StringBuilder().append("onFinish: isShowOnboarding3").append(isShowOnboarding);
                         if (!isShowOnboarding) {
 
@@ -402,7 +402,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                                 if (adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS_IT.ordinal()) {
                                     showAdSplash(true);
                                 } else {
-                                    boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                                    boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                                     if (!isShowOnboarding) {
                                         if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
                                             showSplashView();
@@ -685,7 +685,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             }
 
             public final void continueAfterSplashAd() {
-                boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                 new StringBuilder().append("onFinish: isShowOnboarding1").append(isShowOnboarding);
                 if (!isShowOnboarding) {
                     if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
@@ -725,7 +725,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         InterstitialManager.showSplashAd(hostActivity, new InterstitialManager.AdCallback() {
                             @Override
                             public void onAdClosed() {
-                                boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                                boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                                 new StringBuilder().append("onFinish: isShowOnboarding2").append(isShowOnboarding);
                                 if (!isShowOnboarding) {
                                     if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
@@ -760,7 +760,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         });
                     }
                 } else {
-                    boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                    boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                     new StringBuilder().append("onFinish: isShowOnboarding2").append(isShowOnboarding);
                     if (!isShowOnboarding) {
                         if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {

@@ -43,7 +43,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -546,7 +546,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
      */
     public void saveAndDismiss() {
         if (capturedBitmap != null) {
-            PrefsHelper.setRewarded(false);
+            PreferenceHelper.setViewReward(false);
 
             if (!resultSent) {
                 resultListener.onResult(capturedBitmap);
@@ -906,7 +906,7 @@ public int canvasWidth, canvasHeight;
 
         // Read once per view creation; a purchase made while the dialog is open is not picked up
         // until it is recreated.
-        isPremium = PrefsHelper.isPremium();
+        isPremium = PreferenceHelper.getIsPremium();
 
         return view;
     }

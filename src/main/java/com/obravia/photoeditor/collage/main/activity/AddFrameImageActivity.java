@@ -22,7 +22,7 @@ import android.widget.SeekBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.billing.DialogUtils;
@@ -278,7 +278,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
             context = getContext();
             loadingDialog = new loading.LoadingDialog(getContext());
             initViews(inflate);
-            isPremium = PrefsHelper.isPremium();
+            isPremium = PreferenceHelper.getIsPremium();
         }
         return rootView;
     }

@@ -32,7 +32,7 @@ import ads.InterstitialManager;
 import ads.RewardedAdManager;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter3.BackgroundAdapter;
 import app.adapter3.ColorAdapter;
@@ -749,7 +749,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
 
         this.activity = this.getActivity();
         this.initViews(this.rootView);
-        isPremium = PrefsHelper.isPremium();
+        isPremium = PreferenceHelper.getIsPremium();
         return this.rootView;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter3.GalleryAdapter;
 import app.billing.AppHelper;
@@ -64,14 +64,14 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
         AppHelper.setListFadeAnimation(activity, albumGrid);
         noVideoText = findViewById(R.id.tv_show_no_video);
         pathText = findViewById(R.id.tv_show_path_photo);
-        pathText.setText(PrefsHelper.getSavePathPref());
+        pathText.setText(PreferenceHelper.getPath());
         adapter = new GalleryAdapter(activity, albumPaths);
         albumGrid.setAdapter(adapter);
         albumGrid.setOnItemClickListener((parent, view, position, id) -> onAlbumItemClick(parent, view, position, id));
         pathText.setVisibility(View.VISIBLE);
         // loadFiles touches only albumPaths, noVideoText, albumGrid and adapter, so it must stay
         // after those are assigned above.
-        loadFiles(PrefsHelper.getSavePathPref());
+        loadFiles(PreferenceHelper.getPath());
         setupToolbar(R.string.title_album, 0, this);
         imageChooseLayout = findViewById(R.id.ll_image_shoose);
         // This handler uses videoChooseLayout, the icons and the labels assigned further down.
@@ -81,7 +81,7 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
             public void onClick(View view) {
                 selectionMode = 1;
                 noVideoText.setText(getResources().getString(R.string.dalrezo_photo_no_pic));
-                pathText.setText(PrefsHelper.getSavePathPref());
+                pathText.setText(PreferenceHelper.getPath());
                 adapter.setMediaType(1);
                 imageChooseLayout.setBackgroundResource(R.drawable.custom_ll_select_choose);
                 videoChooseLayout.setBackgroundResource(R.drawable.custom_ll_defaul_album);
@@ -89,7 +89,7 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
                 videoIcon.setColorFilter(ContextCompat.getColor(Dalrezo_PhotoAlbumActivity.this, R.color.color_text_title_theme));
                 imageLabel.setTextColor(ContextCompat.getColor(Dalrezo_PhotoAlbumActivity.this, R.color.color_text_in_selected_theme));
                 videoLabel.setTextColor(ContextCompat.getColor(Dalrezo_PhotoAlbumActivity.this, R.color.color_text_title_theme));
-                loadFiles(PrefsHelper.getSavePathPref());
+                loadFiles(PreferenceHelper.getPath());
             }
         });
         videoChooseLayout = findViewById(R.id.ll_video_choose);
@@ -168,7 +168,7 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
     public final void onVideoChooseClick(View view) {
         selectionMode = 2;
         noVideoText.setText(getResources().getString(R.string.dalrezo_photo_no_vid));
-        pathText.setText(PrefsHelper.getCountryCode());
+        pathText.setText(PreferenceHelper.getCountryCode());
         adapter.setMediaType(2);
         videoChooseLayout.setBackgroundResource(R.drawable.custom_ll_select_choose);
         imageChooseLayout.setBackgroundResource(R.drawable.custom_ll_defaul_album);
@@ -176,7 +176,7 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
         videoIcon.setColorFilter(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
         videoLabel.setTextColor(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
         imageLabel.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
-        loadFiles(PrefsHelper.getCountryCode());
+        loadFiles(PreferenceHelper.getCountryCode());
     }
 
     /**
@@ -204,7 +204,7 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
         // -1 is RESULT_OK, which Dalrezo_PhotoViewActivity sets after deleting a file.
         if (resultCode == -1 && requestCode == 888) {
             try {
-                this.loadFiles(PrefsHelper.getSavePathPref());
+                this.loadFiles(PreferenceHelper.getPath());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter3.GalleryAdapter2;
 import app.billing.AppHelper;
@@ -56,7 +56,7 @@ public class GalleryActivityBase extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.rcv_gallery);
         // setupRecycler must precede loadFiles, because updateEmptyState calls galleryAdapter.
         setupRecycler();
-        loadFiles(PrefsHelper.getSavePathPref());
+        loadFiles(PreferenceHelper.getPath());
         findViewById(R.id.back).setOnClickListener(this::onBackClick);
     }
 

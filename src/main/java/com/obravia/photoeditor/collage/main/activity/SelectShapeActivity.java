@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter3.ShapeAdapter;
 import app.photo.BitmapUtils;
@@ -164,7 +164,7 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // FLAG_SECURE blocks screenshots.
-        if (!PrefsHelper.isPremium()) {
+        if (!PreferenceHelper.getIsPremium()) {
             this.getWindow().setFlags(8192, 8192);
         }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter3.GalleryAdapter2;
 import app.billing.AppHelper;
@@ -154,7 +154,7 @@ public class GalleryFragmentBase extends BaseFragmentNav {
         recyclerView = view.findViewById(R.id.rcv_gallery);
         setupRecyclerView();
         // The adapter must exist before loadImages, because updateEmptyState notifies it.
-        loadImages(PrefsHelper.getSavePathPref());
+        loadImages(PreferenceHelper.getPath());
 
         view.findViewById(R.id.back).setOnClickListener(this::closeFragment);
 

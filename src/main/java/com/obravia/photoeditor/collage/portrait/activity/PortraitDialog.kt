@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import analytics.AppConstants
-import analytics.PrefsHelper
+import com.dalrezo.richads.networking.utils.PreferenceHelper
 
 import app.sticker2.ResourcePaths
 
@@ -568,7 +568,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
             dismiss()
         }
 
-        this.isPremiumUser = PrefsHelper.isPremium()
+        this.isPremiumUser = PreferenceHelper.getIsPremium()
         ResourcePaths.toRemoteUrl("/ContentPortrait/f1/font.png")
 
         return v

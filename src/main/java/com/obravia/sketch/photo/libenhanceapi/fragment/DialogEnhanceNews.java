@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -69,7 +69,7 @@ public class DialogEnhanceNews extends BaseFragmentConnect implements View.OnCli
         imgSave = rootView.findViewById(R.id.img_save);
         imgSave.setOnClickListener(this);
         rootView.findViewById(R.id.rl_create_image_ai).setOnClickListener(this);
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.GONE);
         } else {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public class DialogEnhanceNews extends BaseFragmentConnect implements View.OnCli
             }
         } else if (v.getId() == R.id.rl_create_image_ai) {
             //goi api
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 enhanceImage(originalBitmap);
             } else {
                 // For non-premium users, nothing happens on this click unless

@@ -47,7 +47,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import analytics.PrefsHelper;
 import app.collage.ratio.AspectRatioAdapter;
 import app.sell.adapters.MainAdapter;
 import server.LocalServer;
@@ -101,7 +100,7 @@ public class EditImageActivityTest {
         Robolectric.setupContentProvider(PhotoPickerFragmentTest.FakeMediaStore.class, MediaStore.AUTHORITY);
         LocalServer server = LocalServer.start();
         try {
-            PrefsHelper.setPremium(true, app);
+            PreferenceHelper.setPremium(true, app);
             shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();

@@ -17,6 +17,8 @@ import com.app.photoroom.activity.MainActivity;
 import com.obravia.libappglobal.base.dialog.Dalrezo_PhotoDialogConfirmDelete;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.util.SaveBitmapToFile;
+import com.obravia.photoeditor.collage.util.TypeQuality;
 import com.obravia.photoroom.fragment.FragmentGalleryBase;
 
 import org.junit.Rule;
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.billing.AppHelper;
 import server.LocalServer;
 
@@ -55,8 +57,8 @@ public class GalleryActivityTest {
     public void savedPhotosListedOpenedAndDeleted() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            PrefsHelper.setPremium(true, RuntimeEnvironment.getApplication());
-            PrefsHelper.setSavePath(folder.getRoot().getAbsolutePath());
+            PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
+            PreferenceHelper.savePath(folder.getRoot().getAbsolutePath());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
             photo("old.png");
             photo("new.png");
@@ -96,6 +98,30 @@ public class GalleryActivityTest {
             controller.pause().resume();
             assertEquals(1, gallery.items.size());
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void photoSavedWithNoFolderChosenShowsUnderMyPhotos() throws Exception {
+        LocalServer server = LocalServer.start();
+        File saved = null;
+        try {
+            PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
+            // the editor's save, no folder chosen in the settings
+            saved = SaveBitmapToFile.saveBitmapAsFile(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888), TypeQuality.PNG);
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            main.findViewById(R.id.tab_gallery).performClick();
+            ShadowLooper.idleMainLooper();
+            FragmentGalleryBase gallery = (FragmentGalleryBase) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+            assertTrue(gallery.items.contains(saved.getAbsolutePath()));
+        } finally {
+            if (saved != null) {
+                saved.delete();
+            }
             server.stop();
         }
     }

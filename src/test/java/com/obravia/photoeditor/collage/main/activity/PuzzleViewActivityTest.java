@@ -81,7 +81,7 @@ public class PuzzleViewActivityTest {
     public void photosAddedLaidOutBorderedAndSaved() throws Exception {
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
         ads.PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        analytics.PrefsHelper.init(RuntimeEnvironment.getApplication());
+        com.dalrezo.richads.networking.utils.PreferenceHelper.init(RuntimeEnvironment.getApplication());
         PreferenceHelper.savePath(folder.getRoot().getAbsolutePath() + "/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PuzzleViewActivity.class)
                 .putExtra("SELECTED_PHOTOS", cutOut());

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiEditEndpoints;
 
 /** Enhance, opened from the editor's tool bar: the photo enhanced by the image server, compared before/after and applied. */
@@ -30,7 +30,7 @@ public class DialogEnhanceNewsTest {
     @Test
     public void enhancedPhotoIsComparedAndHandedToTheEditor() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
-        PrefsHelper.setPremium(true, editor);
+        PreferenceHelper.setPremium(true, editor);
         P3TestSupport.tap(editor, ToolType.ENHANCER);
         DialogEnhanceNews enhance = P3TestSupport.find(editor, DialogEnhanceNews.class);
 
@@ -47,7 +47,7 @@ public class DialogEnhanceNewsTest {
     @Test
     public void aServerErrorLeavesThePhotoAsItWas() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
-        PrefsHelper.setPremium(true, editor);
+        PreferenceHelper.setPremium(true, editor);
         P3TestSupport.tap(editor, ToolType.ENHANCER);
         DialogEnhanceNews enhance = P3TestSupport.find(editor, DialogEnhanceNews.class);
         P3TestSupport.waitFor(() -> !MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());

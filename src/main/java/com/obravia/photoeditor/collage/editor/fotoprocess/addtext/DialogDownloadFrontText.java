@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import analytics.AppConstants;
 
 import ads.RewardedAdManager;
@@ -127,7 +127,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         // time.
         initViews(rootView);
 
-        adsRemoved = PrefsHelper.isPremium();
+        adsRemoved = PreferenceHelper.getIsPremium();
 
         RewardedAdManager.getInstance().init(getActivity(), () -> onAdFinished());
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.factory.GlideTransition;
 import app.photo.MosaicEffect;
@@ -181,7 +181,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         mosaicList.setHasFixedSize(true);
         // Premium state is read once when the view is created. It is not refreshed later in this
         // dialog.
-        removedAds = PrefsHelper.isPremium();
+        removedAds = PreferenceHelper.getIsPremium();
         mosaicList.setAdapter(new MosaicAdapter(getContext(), MosaicDialog.this));
 
         saveButton = view.findViewById(R.id.imgSave);
@@ -352,7 +352,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
         public void deliverResult(Bitmap result) {
             // Gated items (index above 9) and premium users get the result directly. Free items go
             // through an interstitial first.
-            if (selectedIndex > 9 || PrefsHelper.isPremium()) {
+            if (selectedIndex > 9 || PreferenceHelper.getIsPremium()) {
                 showLoading(false);
                 callback.onResult(result);
                 dismissAllowingStateLoss();

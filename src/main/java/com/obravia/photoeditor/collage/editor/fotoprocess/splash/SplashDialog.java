@@ -30,7 +30,7 @@ import ads.InterstitialManager;
 import ads.RewardedAdManager;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.photo.SplashPrefs;
 import app.sticker2.ResourcePaths;
@@ -276,7 +276,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
         loadingAnimation = view.findViewById(R.id.animation_view);
         showLoading(false);
         backgroundView.setImageBitmap(sourceBitmap);
-        adsRemoved = PrefsHelper.isPremium();
+        adsRemoved = PreferenceHelper.getIsPremium();
         shapeTab = view.findViewById(R.id.shape);
         drawTab = view.findViewById(R.id.draw);
         // Alt mode uses primaryBitmap and hides blur. Otherwise secondaryBitmap is used and

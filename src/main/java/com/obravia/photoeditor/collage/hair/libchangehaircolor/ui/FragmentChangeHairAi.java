@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.InterstitialManager;
 import ads.PreferenceStore;
@@ -637,7 +637,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                     // Set before the premium check. On the premium branch nothing clears it, so
                     // later custom-prompt attempts show the in-progress toast.
                     processing = true;
-                    if (styleGroups.get(positionTab).getParams().get(positionItem).isPremium() && !PrefsHelper.isPremium()) {
+                    if (styleGroups.get(positionTab).getParams().get(positionItem).isPremium() && !PreferenceHelper.getIsPremium()) {
                         if (requireActivity() != null && !requireActivity().isFinishing()) {
                             AdUnitParser.openPremium(requireActivity());
                         }
@@ -866,7 +866,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         goBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (PrefsHelper.isPremium()) {
+                if (PreferenceHelper.getIsPremium()) {
                     String prompt = editText.getText().toString();
                     if (prompt.isEmpty()) {
                         Toast.makeText(hostActivity, FragmentChangeHairAi.this.getResources().getString(R.string.empty_input_custom_style_hair), Toast.LENGTH_SHORT).show();

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import analytics.PrefsHelper;
 import ads.PreferenceStore;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
@@ -59,7 +58,7 @@ public class PhotoPickerActivityTest {
         // What the app's start sets up.
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        PrefsHelper.init(RuntimeEnvironment.getApplication());
+        PreferenceHelper.init(RuntimeEnvironment.getApplication());
     }
 
     public PhotoPickerActivity pickFirst(int type) {

@@ -72,7 +72,7 @@ public class FragmentChangeHairAiTest {
         EditImageActivity editor = P3TestSupport.editor(portrait());
         P3TestSupport.login(editor);
         ToolTestSupport.gles2(editor);
-        analytics.PrefsHelper.setPremium(false, editor);
+        com.dalrezo.richads.networking.utils.PreferenceHelper.setPremium(false, editor);
         P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
         P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null
                 && P3TestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
