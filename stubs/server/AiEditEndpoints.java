@@ -6,6 +6,8 @@
 //   /super_segment  image: the objects of the image, each a connected region of pixels far from the
 //              border's mean colour; {"result":[{"mask":"<Base64 PNG, white on transparent, box-sized>",
 //              "box":{"xmin","ymin","xmax","ymax"} as fractions of the image, "score"}...]}.
+//   /salient_segment/  image: white on the foreground (the subject), black elsewhere;
+//              {"result":{"image":"<Base64 mask>"}}.
 //   /instance_segmentation/  image: the same objects for remove object, boxes in pixels, the largest
 //              as class 1 "person", the others class 2 "object"; {"result":[...], "image_id":"..."}.
 //   /enhance_photomico/ (repair) and /super_enhance/ (scale up, config {"scale":n}): the image with its
@@ -95,6 +97,11 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
                 result.put(item);
             }
             LocalServer.sendJson(ex, 200, new JSONObject().put("result", result).toString());
+        });
+        route(server, "/salient_segment/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            boolean[] fg = foreground(image);
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", new JSONObject().put("image", encodePng(mask(image, i -> fg[i])))).toString());
         });
     }
 

@@ -40,7 +40,6 @@ public class LocalServer {
             new LoginEndpoints(), // P0: the AI server's login (POST /login) and its bearer tokens
             new AiGenerationEndpoints(), // P1: create image, sketch, nature, baby, avatar retake
             new TemplateEndpoints(), // P7: template thumbnails and zips
-            new RemoveBackgroundEndpoints(), // P7: the editor's background removal (POST /remove_background)
             new AiEditEndpoints(), // P2, P3: face swap and the editing tools' image endpoints
             new AssetEndpoints(), // P4: stickers, frames, backgrounds, fonts and packs of the asset tables
             new HouseAdsEndpoints(), // P8: the house-ad list (POST total_ads_api.php) and its icons

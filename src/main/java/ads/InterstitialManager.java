@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 public final class InterstitialManager {
     /**
@@ -106,8 +107,8 @@ public final class InterstitialManager {
         // remove-ad users and a disabled network setting skip everything.
         if (!isInterstitialNetEnabled() || PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || isStarted()) return;
         started = true;
-        adUnitPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-        String adIds = PreferenceStore.peekInstance().getString(AppConstants.listItKey, AdSettings2.adIdListQ);
+        adUnitPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+        String adIds = SelfieCameraPref.getInstance().getString(AppConstants.listItKey, AdSettings2.adIdListQ);
         if (TextUtils.isEmpty(adIds)) adIds = AdSettings2.adIdListQ;
         List parsedAdIds = AdUnitParser.parse(adIds);
         // A parse that yields null or an empty list keeps the previous waterfall contents rather
@@ -120,7 +121,7 @@ public final class InterstitialManager {
         currentIndex = 0;
         preloadAdmob(activity);
         preloadMax(activity);
-        String ironKey = PreferenceStore.peekInstance().getString(AppConstants.ironIdKey, AdSettings2.adIdSecondary);
+        String ironKey = SelfieCameraPref.getInstance().getString(AppConstants.ironIdKey, AdSettings2.adIdSecondary);
         // IronSource is initialised only when a key is stored or defaulted. Without a key its
         // listener is never set and its ready checks are the only IronSource calls made elsewhere.
         if (!TextUtils.isEmpty(ironKey)) {
@@ -133,7 +134,7 @@ public final class InterstitialManager {
     }
 
     public static void preloadAdmob(Activity activity) {
-        if (!PreferenceStore.peekInstance().getBoolean(AppConstants.gadItGlobalLiveKey, true)) return;
+        if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItGlobalLiveKey, true)) return;
         // Only one AdMob interstitial is held at a time. A new load is requested only after the
         // previous ad was shown or dismissed and the field was cleared.
         if (interstitialAd != null) return;
@@ -146,7 +147,7 @@ public final class InterstitialManager {
         if (!waterfallIds.isEmpty() && currentIndex < waterfallIds.size()) {
             adId = (String) waterfallIds.get(currentIndex);
         } else {
-            adId = PreferenceStore.peekInstance().getString(AppConstants.gadIt0Key, AdSettings2.adUnitIdTwo);
+            adId = SelfieCameraPref.getInstance().getString(AppConstants.gadIt0Key, AdSettings2.adUnitIdTwo);
             if (TextUtils.isEmpty(adId)) adId = AdSettings2.adUnitIdTwo;
         }
         // Ids that lack the publisher prefix are treated as short ids and get adUnitPrefix
@@ -166,7 +167,7 @@ public final class InterstitialManager {
                     bundle.putString("currency", adValue.getCurrencyCode());
                     bundle.putDouble("value", adValue.getValueMicros() / 1e6);
                     analytics.logEvent("ad_impression", bundle);
-                    String token = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+                    String token = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
                     AdjustAdRevenue adjRevenue = new AdjustAdRevenue("admob_sdk");
                     adjRevenue.setRevenue(adValue.getValueMicros() / 1e6, adValue.getCurrencyCode());
                     Adjust.trackAdRevenue(adjRevenue);
@@ -181,7 +182,7 @@ public final class InterstitialManager {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
-                boolean isWaterfallEnabled = PreferenceStore.peekInstance().getBoolean(AppConstants.gadWaterfallKey, true);
+                boolean isWaterfallEnabled = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey, true);
                 // The index moves on before any check, so each failure points the next request at
                 // the next waterfall id. With ids [a, b, c], a failure on a makes the next load
                 // use b.
@@ -288,7 +289,7 @@ public final class InterstitialManager {
             maxLoadFailed = true;
             return;
         }
-        String maxSplashId = PreferenceStore.peekInstance().getString(AppConstants.maxItSplashKey, AdSettings2.adIdSeven);
+        String maxSplashId = SelfieCameraPref.getInstance().getString(AppConstants.maxItSplashKey, AdSettings2.adIdSeven);
         if (TextUtils.isEmpty(maxSplashId)) maxSplashId = AdSettings2.adIdSeven;
         if (TextUtils.isEmpty(maxSplashId) || !isMaxInterstitialEnabled()) return;
         // The ad is created with the built-in id even when a different stored splash id is
@@ -297,7 +298,7 @@ public final class InterstitialManager {
         maxInterstitial.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
-                String token = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+                String token = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
                 AdjustAdRevenue adjRevenue = new AdjustAdRevenue("applovin_max_sdk");
                 // MAX revenue is reported as USD, using the value MAX gives for the impression.
                 adjRevenue.setRevenue(ad.getRevenue(), "USD");
@@ -353,7 +354,7 @@ public final class InterstitialManager {
                     setMaxLoadFailed(true);
                     InterstitialManager.preloadMax(activity);
                 }
-                if (PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition) == AdSettings2.AdShowMode.SHOW_MAX_NET.ordinal()) {
+                if (SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition) == AdSettings2.AdShowMode.SHOW_MAX_NET.ordinal()) {
                     // This display mode always ends in a NullPointerException here.
                     throw null;
                 }
@@ -399,7 +400,7 @@ public final class InterstitialManager {
             @Override
             public void onAdLoadFailed(IronSourceError ironSourceError) {
                 new StringBuilder().append("onInterstitialAdLoadFailed: ").append(ironSourceError.getErrorMessage());
-                PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
+                SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
                 AdSettings2.AdShowMode.SHOW_IRON_NET.ordinal();
             }
 
@@ -409,7 +410,7 @@ public final class InterstitialManager {
 
             @Override
             public void onAdReady(AdInfo adInfo) {
-                PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
+                SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
                 AdSettings2.AdShowMode.SHOW_IRON_NET.ordinal();
             }
 
@@ -493,7 +494,7 @@ public final class InterstitialManager {
 
     public static void showDelayedSplashAd(Activity activity) {
         new StringBuilder().append("setShowAdAndClose: 222 ").append(callback);
-        int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         // The activity null check comes last, so a null activity would already have been passed to
         // isNetworkAvailable.
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(activity) || !canShowAdByInterval() || activity == null) {
@@ -608,7 +609,7 @@ public final class InterstitialManager {
 
     public static void showSplashAd(Context context, AdCallback adCallback) {
         callback = adCallback;
-        int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         // Unlike the other entry points, the loading dialog is dismissed only when a callback
         // exists.
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
@@ -845,8 +846,8 @@ public final class InterstitialManager {
 
     public static void showSplashAndClose(Context context, AdCallback adCallback) {
         callback = adCallback;
-        int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        int showType = PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int showType = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
         new StringBuilder().append(showType).append("setShowSplashAndClose: netPriority = ").append(netType);
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || showType == AdSettings2.AdShowMode.NO_SHOW.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
             if (callback != null) {
@@ -896,7 +897,7 @@ public final class InterstitialManager {
         // A frequency of 1 always attempts the splash ad. A value of N shows it only when
         // nextInt(N) rolls 1, about once in N launches; N must be at least 1. A value of 1 is
         // special-cased because nextInt(1) never yields 1.
-        int flagSplashFreq = PreferenceStore.peekInstance().getInt(AppConstants.splashRandomKey, 1);
+        int flagSplashFreq = SelfieCameraPref.getInstance().getInt(AppConstants.splashRandomKey, 1);
         new StringBuilder().append("showAdSplashRandomLoading: flagSplashFreq = ").append(flagSplashFreq);
         int randomAdCount;
         Random random;
@@ -920,8 +921,8 @@ public final class InterstitialManager {
     public static void showSplashAdWithChecks(Activity activity) {
         try {
             checkAdsValid(activity);
-            int splashPos = PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
-            int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+            int splashPos = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
+            int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
             // The splash is skipped while OpenApplication reports itself in the foreground, so two
             // full-screen ads are never layered.
             if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || splashPos == AdSettings2.AdShowMode.NO_SHOW.ordinal() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || !canShowAdByInterval() || activity.isFinishing() || activity.isDestroyed()) {
@@ -958,9 +959,9 @@ public final class InterstitialManager {
                                             dismissLoadingDialog();
                                         } else if (IronSource.isInterstitialReady()) {
                                             IronSource.showInterstitial();
-                                        } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                                        } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
                                             showMaxAd();
-                                        } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                                        } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
                                             showAdmobAd(activity);
                                         } else {
                                             if (callback != null) {
@@ -977,9 +978,9 @@ public final class InterstitialManager {
                                         dismissLoadingDialog();
                                     } else if (IronSource.isInterstitialReady()) {
                                         IronSource.showInterstitial();
-                                    } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                                    } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
                                         showAdmobAd(activity);
-                                    } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                                    } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
                                         showMaxAd();
                                     } else {
                                         if (callback != null) {
@@ -1003,9 +1004,9 @@ public final class InterstitialManager {
                                     }
                                     dismissLoadingDialog();
                                 }
-                            } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                            } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
                                 showMaxAd();
-                            } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                            } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
                                 showAdmobAd(activity);
                             } else {
                                 if (callback != null) {
@@ -1014,9 +1015,9 @@ public final class InterstitialManager {
                                 }
                                 dismissLoadingDialog();
                             }
-                        } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                        } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
                             showMaxAd();
-                        } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                        } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
                             showAdmobAd(activity);
                         } else {
                             if (callback != null) {
@@ -1025,9 +1026,9 @@ public final class InterstitialManager {
                             }
                             dismissLoadingDialog();
                         }
-                    } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                    } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
                         showAdmobAd(activity);
-                    } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                    } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
                         showMaxAd();
                     } else {
                         if (callback != null) {
@@ -1036,7 +1037,7 @@ public final class InterstitialManager {
                         }
                         dismissLoadingDialog();
                     }
-                } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
                     showAdmobAd(activity);
                 } else {
                     if (callback != null) {
@@ -1045,7 +1046,7 @@ public final class InterstitialManager {
                     }
                     dismissLoadingDialog();
                 }
-            } else if (PreferenceStore.peekInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+            } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
                 showMaxAd();
             } else {
                 if (callback != null) {
@@ -1066,7 +1067,7 @@ public final class InterstitialManager {
     }
 
     public static LoadingDialog createLoadingDialog(Activity activity, String loadingMessage, AdCallback callback) {
-        int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal()) {
             return null;
         }
@@ -1101,7 +1102,7 @@ public final class InterstitialManager {
     }
 
     public static void showInterstitial(Activity activity, boolean intervalCheck) {
-        int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         // When intervalCheck is false, the minimum gap between ads is ignored while the other
         // gates still apply.
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || !LinkUtils.isNetworkAvailable(activity) || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || intervalCheck && !canShowAdByInterval()) {
@@ -1118,9 +1119,9 @@ public final class InterstitialManager {
         // nothing closes the callback so the caller's flow continues.
         if (netType != AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() && netType != AdSettings2.AdNetwork.MAX_NET.ordinal()) {
             if (netType == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netType == AdSettings2.AdNetwork.GAD_NET.ordinal()) {
-                if (interstitialAd != null && PreferenceStore.peekInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
+                if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
                     showAdmobAd(activity);
-                } else if (isMaxReady() && PreferenceStore.peekInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
+                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
                     showMaxAd();
                 } else {
                     if (callback != null) {
@@ -1154,9 +1155,9 @@ public final class InterstitialManager {
                     dismissLoadingDialog();
                 } else if (IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
-                } else if (interstitialAd != null && PreferenceStore.peekInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
+                } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
                     showAdmobAd(activity);
-                } else if (isMaxReady() && PreferenceStore.peekInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
+                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
                     showMaxAd();
                 } else {
                     if (callback != null) {
@@ -1174,9 +1175,9 @@ public final class InterstitialManager {
                     dismissLoadingDialog();
                 } else if (IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
-                } else if (isMaxReady() && PreferenceStore.peekInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
+                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
                     showMaxAd();
-                } else if (interstitialAd != null && PreferenceStore.peekInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
+                } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
                     showAdmobAd(activity);
                 } else {
                     if (callback != null) {
@@ -1192,9 +1193,9 @@ public final class InterstitialManager {
                 }
                 dismissLoadingDialog();
             }
-        } else if (isMaxReady() && PreferenceStore.peekInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
+        } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
             showMaxAd();
-        } else if (interstitialAd != null && PreferenceStore.peekInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
+        } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
             showAdmobAd(activity);
         } else {
             if (callback != null) {
@@ -1260,7 +1261,7 @@ public final class InterstitialManager {
         long currentTime = (new Date()).getTime();
         // The wait is stored in seconds, so a stored 30 means 30000 ms must pass after the last
         // show. A value of 0 only requires the clock to have moved since then.
-        long adWaitTime = PreferenceStore.peekInstance().getInt(AppConstants.waitToShowKey, AdSettings2.adBannerHeight) * 1000L;
+        long adWaitTime = SelfieCameraPref.getInstance().getInt(AppConstants.waitToShowKey, AdSettings2.adBannerHeight) * 1000L;
         // lastShowTime starts at 0, so the first ad of a process passes this check.
         return currentTime - lastShowTime > adWaitTime;
     }
@@ -1335,18 +1336,18 @@ public final class InterstitialManager {
     public static boolean canShowAnyInterstitial() {
         // Interstitials are allowed when at least one of the result, feature or splash switches is
         // on, which is the default, and the network setting includes an interstitial network.
-        boolean b = PreferenceStore.peekInstance().getBoolean(AppConstants.gadItResultLiveKey, true) || PreferenceStore.peekInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true) || PreferenceStore.peekInstance().getBoolean(AppConstants.gadItSplashLiveKey, true);
+        boolean b = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItResultLiveKey, true) || SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true) || SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true);
         return b && isInterstitialNetEnabled();
     }
 
     public static boolean isInterstitialNetEnabled() {
-        int netType = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         new StringBuilder().append("checkToLoadAD: netPriority ").append(netType);
         return netType == AdSettings2.AdNetwork.MAX_NET.ordinal() || netType == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netType == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() || netType == AdSettings2.AdNetwork.GAD_NET.ordinal() || netType == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal() || netType == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal() || netType == AdSettings2.AdNetwork.IRON_NET.ordinal();
     }
 
     public static boolean isMaxInterstitialEnabled() {
-        boolean b = PreferenceStore.peekInstance().getBoolean(AppConstants.maxItSplashLiveKey, true) || PreferenceStore.peekInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true);
+        boolean b = SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, true) || SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true);
         return b && isInterstitialNetEnabled();
     }
 

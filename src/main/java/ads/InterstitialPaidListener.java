@@ -14,6 +14,7 @@ import com.adjust.sdk.AdjustEvent;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * Reports paid-event revenue for a rewarded interstitial to Firebase and Adjust.
@@ -42,7 +43,7 @@ public class InterstitialPaidListener implements OnPaidEventListener {
             mFirebaseAnalytics.logEvent("ad_impression", params);
 
             // Prepare InAppEvent for Adjust
-            final String adjustTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            final String adjustTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             // Revenue is always sent to Adjust. The separate event is sent only when a token is
             // stored or the default is non-empty.
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");

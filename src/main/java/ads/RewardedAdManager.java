@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * Holds one rewarded ad per network (AdMob rewarded, AdMob rewarded interstitial, MAX) and picks
@@ -171,9 +172,9 @@ public class RewardedAdManager {
         random = new Random();
         try {
 
-            final int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-            adIdPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-            final String fallbackIds = PreferenceStore.peekInstance().getString(AppConstants.listRwKey, AdSettings2.singleAdIdList);
+            final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+            adIdPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+            final String fallbackIds = SelfieCameraPref.getInstance().getString(AppConstants.listRwKey, AdSettings2.singleAdIdList);
             List parsedIds = AdUnitParser.parseUnitIds(TextUtils.isEmpty(fallbackIds) ? AdSettings2.singleAdIdList : fallbackIds);
             // Replace the ad unit list only when parsing gave IDs
             if (parsedIds != null && !parsedIds.isEmpty()) {
@@ -209,7 +210,7 @@ public class RewardedAdManager {
 
         try {
             IronSource.addImpressionDataListener(impressionData -> logImpression(activity, impressionData));
-            final String idIron = PreferenceStore.peekInstance().getString(AppConstants.ironIdKey, AdSettings2.adIdSecondary);
+            final String idIron = SelfieCameraPref.getInstance().getString(AppConstants.ironIdKey, AdSettings2.adIdSecondary);
             if (!TextUtils.isEmpty(idIron)) {
                 IronSource.init(activity, idIron, IronSource.AD_UNIT.REWARDED_VIDEO);
                 IronSource.setLevelPlayRewardedVideoListener(new LevelPlayRewardedVideoListener() {
@@ -292,7 +293,7 @@ public class RewardedAdManager {
      */
     public void loadMaxRewarded(final Activity activity) {
         try {
-            final String videoId = PreferenceStore.peekInstance().getString(
+            final String videoId = SelfieCameraPref.getInstance().getString(
 
                     AppConstants.maxRwVideoKey, AdSettings2.adIdQuaternary
 
@@ -378,7 +379,7 @@ public class RewardedAdManager {
         adRequested = true;
         if (!fallbackTried) {
             fallbackTried = true;
-            final String globalId = PreferenceStore.peekInstance().getString(AppConstants.gadRwInterKey, AdSettings2.adUnitIdFive);
+            final String globalId = SelfieCameraPref.getInstance().getString(AppConstants.gadRwInterKey, AdSettings2.adUnitIdFive);
             String adUnitId = TextUtils.isEmpty(globalId) ? AdSettings2.adUnitIdFive : globalId;
             if (!adUnitId.contains(AppConstants.adAppPubPrefix)) {
                 adUnitId = adIdPrefix + adUnitId;
@@ -419,7 +420,7 @@ public class RewardedAdManager {
     public void showRewardedVideo(final Activity activity, final OnUserEarnedRewardListener rewardListener) {
         this.rewardListener = rewardListener;
 
-        final int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         new StringBuilder().append("showVideoReward: ").append(netPriority);
         if (InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing || InterstitialManager.ironAdShowing || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
 
@@ -529,7 +530,7 @@ public class RewardedAdManager {
             if (rewardedAd == null) {
                 String adUnitId;
                 if (adUnitIds.isEmpty() || adUnitIndex >= adUnitIds.size()) {
-                    adUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadRwGlobal0Key, AdSettings2.adUnitIdSix);
+                    adUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadRwGlobal0Key, AdSettings2.adUnitIdSix);
                     if (TextUtils.isEmpty(adUnitId)) {
                         adUnitId = AdSettings2.adUnitIdSix;
                     }

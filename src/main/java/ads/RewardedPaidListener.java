@@ -14,6 +14,7 @@ import com.adjust.sdk.AdjustEvent;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * Reports AdMob rewarded paid-event revenue to Firebase and Adjust, with the same logic as
@@ -42,7 +43,7 @@ public class RewardedPaidListener implements OnPaidEventListener {
             mFirebaseAnalytics.logEvent("ad_impression", params);
 
             // Prepare InAppEvent for Adjust
-            final String adjustTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            final String adjustTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             // Ad revenue is always tracked. The Adjust event only goes out when the token is
             // non-empty.
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");

@@ -3,7 +3,7 @@ package analytics;
 import android.content.Context;
 
 /**
- * Names of the remote config values (kept in ads.PreferenceStore) and their defaults, the analytics
+ * Names of the remote config values (kept in com.dalrezo.richads.networking.ads.SelfieCameraPref) and their defaults, the analytics
  * event names, and the skin and gender prompt tags. The key names are those of
  * com.dalrezo.richads.networking.utils.GlobalConstant where it has the same value. The fields that
  * callers assign (tags, requestsLeft, showAdPreFlag) are not final.

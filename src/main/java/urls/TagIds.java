@@ -1,6 +1,6 @@
 package urls;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AppConstants;
 
 import com.obravia.moduleSell.datas.PhotoSalerDataInit;
@@ -23,7 +23,7 @@ public class TagIds {
     }
 
     private static String base() {
-        PreferenceStore store = PreferenceStore.peekInstance();
+        SelfieCameraPref store = SelfieCameraPref.getInstance();
         String url = store == null ? null : store.getString(AppConstants.DATA_BASE_URL_KEY, null);
         return url == null || !url.startsWith("http") ? PhotoSalerDataInit.DOMAIN : url + "/";
     }

@@ -25,6 +25,7 @@ import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import static org.robolectric.Shadows.shadowOf;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * Interstitials between screens: inside the show interval, or for a paying user, the screen goes on at once
@@ -40,7 +41,7 @@ public class InterstitialManagerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceStore.getInstance(activity).putValue(AppConstants.waitToShowKey, 30);
+        SelfieCameraPref.create(activity).put(AppConstants.waitToShowKey, 30);
         PreferenceHelper.init(activity);
         ShadowDialog.reset();
         InterstitialManager.setCallback(new InterstitialManager.AdCallback() {

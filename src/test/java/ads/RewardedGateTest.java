@@ -28,6 +28,7 @@ import java.util.List;
 
 import analytics.AdUnitParser;
 import standin.ads.AdScreen;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * The rewarded gate of a paid tool: its dialog offers premium or an ad; the ad (the rewarded stand-in) shows,
@@ -44,7 +45,7 @@ public class RewardedGateTest {
         AdScreen.fill = true;
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        PreferenceStore.getInstance(activity);
+        SelfieCameraPref.create(activity);
         com.dalrezo.richads.networking.utils.PreferenceHelper.init(activity); // as the Application does
         RewardedAdManager.getInstance().clearAds();
         RewardedAdManager.getInstance().init(activity, () -> events.add("flow ended"));

@@ -14,7 +14,7 @@ import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import app.util3.LinkUtils;
 
 import com.adjust.sdk.Adjust;
@@ -107,7 +107,7 @@ public class AdCacheManager {
             // currency.
             bundle.putDouble("value", adValue.getValueMicros() / 1000000.0);
             analytics.logEvent("ad_impression", bundle);
-            String adjTokenGoal = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey,AdSettings2.encodedKey);
+            String adjTokenGoal = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey,AdSettings2.encodedKey);
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
 
             adRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
@@ -240,7 +240,7 @@ public class AdCacheManager {
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
-            int numberPreload = PreferenceStore.peekInstance().getInt(AppConstants.gadPreloadKey, AdSettings2.defaultPosition);
+            int numberPreload = SelfieCameraPref.getInstance().getInt(AppConstants.gadPreloadKey, AdSettings2.defaultPosition);
             float dpWidth = displayMetrics.widthPixels;
             Log.i(getTag(), "loadRectNativeAdsManager: numberPreload: " + numberPreload);
             String idBanner = "";
@@ -249,7 +249,7 @@ public class AdCacheManager {
             if (!adIdList.isEmpty() && adIdIndex < adIdList.size()) {
                 idBanner = adIdList.get(adIdIndex);
             } else {
-                idBanner = PreferenceStore.peekInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
+                idBanner = SelfieCameraPref.getInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
                 if (TextUtils.isEmpty(idBanner)) {
                     idBanner = AdSettings2.adUnitIdOne;
                 }
@@ -258,7 +258,7 @@ public class AdCacheManager {
                 idBanner = adUnitPrefix + idBanner;
 
             }
-            if (TextUtils.isEmpty(idBanner) || !PreferenceStore.peekInstance().getBoolean(AppConstants.gadRbannerGlobalLiveKey, true)) {
+            if (TextUtils.isEmpty(idBanner) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.gadRbannerGlobalLiveKey, true)) {
                 return;
 
             }
@@ -368,9 +368,9 @@ public class AdCacheManager {
     public void loadAdIds(final Context context) {
         verifyAds(context);
         Log.i(getTag(), "loadAdIds: ");
-        adUnitPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+        adUnitPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
 
-        String preferBannerIds = PreferenceStore.peekInstance().getString(AppConstants.listBannerKey, AdSettings2.adIdListP);
+        String preferBannerIds = SelfieCameraPref.getInstance().getString(AppConstants.listBannerKey, AdSettings2.adIdListP);
 
         if (TextUtils.isEmpty(preferBannerIds))
 
@@ -434,7 +434,7 @@ public class AdCacheManager {
     public final boolean isFresh(long timeout) {
         // The allowed age comes from a pref in minutes, times 60000. For example, 5 gives 300,000
         // ms.
-        return new Date().getTime() - timeout < PreferenceStore.peekInstance().getInt(AppConstants.gadTimeoutKey, AdSettings2.nativeAdWidth) * 60000L;
+        return new Date().getTime() - timeout < SelfieCameraPref.getInstance().getInt(AppConstants.gadTimeoutKey, AdSettings2.nativeAdWidth) * 60000L;
     }
 
     public void updateHistoryItem(AdView itemAdView) {

@@ -10,7 +10,7 @@ import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import app.util3.LinkUtils;
 
 import com.adjust.sdk.Adjust;
@@ -110,7 +110,7 @@ public class NativeAdsManager {
 
             firebaseAnalytics.logEvent(eventID, bundle);
 
-            String adjKey = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjKey = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
 
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
@@ -321,7 +321,7 @@ public class NativeAdsManager {
         try {
             loading = true;
 
-            int numberPreload = PreferenceStore.peekInstance().getInt(AppConstants.gadPreloadKey, AdSettings2.defaultPreloadCount);
+            int numberPreload = SelfieCameraPref.getInstance().getInt(AppConstants.gadPreloadKey, AdSettings2.defaultPreloadCount);
 
 
             logTag();
@@ -336,7 +336,7 @@ public class NativeAdsManager {
                 idNativeAd = (String)preloadIds.get(idIndex);
 
             } else {
-                String ConfigID = PreferenceStore.peekInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+                String ConfigID = SelfieCameraPref.getInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
                 if (TextUtils.isEmpty(ConfigID)) ConfigID = AdSettings2.adUnitIdThree;
 
                 idNativeAd = ConfigID;
@@ -351,7 +351,7 @@ public class NativeAdsManager {
             else
                 id = idPrefix + idNativeAd;
             if (TextUtils.isEmpty(id)) return;
-            if (!PreferenceStore.peekInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
                 return;
             }
 
@@ -377,7 +377,7 @@ public class NativeAdsManager {
                             logTag();
                             new StringBuilder().append("loadNativeAdsManager: onAdFailedToLoad: ").append(getIdIndex());
 
-                            boolean waterFall = PreferenceStore.peekInstance().getBoolean(AppConstants.gadWaterfallKey, Boolean.TRUE);
+                            boolean waterFall = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey, Boolean.TRUE);
                             // Advances the waterfall and clears loading before any retry, so that
                             // loadAds can run again.
                             NativeAdsManager.setIdIndex(getIdIndex() + 1);
@@ -446,8 +446,8 @@ public class NativeAdsManager {
     public void reloadPreloadIds(Context context) {
         try {
             checkAds(context);
-            idPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-            String preloadStr = PreferenceStore.peekInstance().getString(AppConstants.listNtKey, AdSettings2.defaultNtList);
+            idPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+            String preloadStr = SelfieCameraPref.getInstance().getString(AppConstants.listNtKey, AdSettings2.defaultNtList);
             if (TextUtils.isEmpty(preloadStr)) preloadStr = AdSettings2.defaultNtList;
 
 
@@ -557,7 +557,7 @@ public class NativeAdsManager {
      */
     public final boolean isFresh(long timeStamp) {
         // the timeout setting is in minutes
-        int adTimeoutMinutes = PreferenceStore.peekInstance().getInt(AppConstants.gadTimeoutKey, AdSettings2.nativeAdWidth);
+        int adTimeoutMinutes = SelfieCameraPref.getInstance().getInt(AppConstants.gadTimeoutKey, AdSettings2.nativeAdWidth);
 
         long different = new Date().getTime() - timeStamp;
         return different < adTimeoutMinutes * 60000L;

@@ -7,7 +7,7 @@ import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 
 import java.util.ArrayList;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * Reads stored JSON on a background thread and reports the result on the main thread through
@@ -81,7 +81,7 @@ public class JsonLoadTask extends AsyncTask<Void, Void, ArrayList> {
         ArrayList list = new ArrayList<>();
 
         // A missing stored value reads as an empty string.
-        String model = PreferenceStore.peekInstance()
+        String model = SelfieCameraPref.getInstance()
                 .getString(JsonHelper.extendKey, "");
 
         // With nothing stored, the empty list is returned without parsing.

@@ -13,7 +13,7 @@ import analytics.AppConstants;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.connect.base.security.GosEncrypt;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import java.util.ArrayList;
 
@@ -74,8 +74,8 @@ public abstract class AppUtils {
     public static String buildBaseUrl(Context context, String pathSuffix) {
         try {
             // If no domain is stored, encryptedTokenKey is decoded in its place.
-            String domain = PreferenceStore.peekInstance().getString(AppConstants.aiDomainKey, encryptedTokenKey);
-            PreferenceStore.peekInstance().getString(AppConstants.aiPortKey, serverCodeValue);
+            String domain = SelfieCameraPref.getInstance().getString(AppConstants.aiDomainKey, encryptedTokenKey);
+            SelfieCameraPref.getInstance().getString(AppConstants.aiPortKey, serverCodeValue);
             // pathSuffix is appended as given, so it must supply its own leading slash, as the
             // path constants below do.
             return GosEncrypt.decode(context, domain) + pathSuffix;

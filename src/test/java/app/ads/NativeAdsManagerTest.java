@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import standin.ads.AdScreen;
 
@@ -33,8 +33,8 @@ public class NativeAdsManagerTest {
     public void setUp() {
         AdScreen.fill = true;
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // The native unit id comes from the remote config into PreferenceStore; Google's public sample id here.
-        PreferenceStore.getInstance(activity).putString(analytics.AppConstants.gadNtGlobal0Key, "ca-app-pub-3940256099942544/2247696110");
+        // The native unit id comes from the remote config into SelfieCameraPref; Google's public sample id here.
+        SelfieCameraPref.create(activity).putString(analytics.AppConstants.gadNtGlobal0Key, "ca-app-pub-3940256099942544/2247696110");
         PreferenceHelper.init(activity);
         NativeAdsManager.getCachedAds().clear();
         NativeAdsManager.setLoading(false);

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import model.StickerItem;
 import server.LocalServer;
 
@@ -46,7 +46,7 @@ public class AssetPackDownloadTest {
     public void setUp() throws Exception {
         server = LocalServer.start();
         // the remote-config stand-in's values point the app at the stand-in server
-        PreferenceStore.getInstance(app);
+        SelfieCameraPref.create(app);
         RemoteConfigManager.init(app);
         boolean[] ready = {false};
         RemoteConfigManager.getInstance().fetchConfig(config -> ready[0] = true);

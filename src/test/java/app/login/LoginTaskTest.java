@@ -10,7 +10,7 @@ import android.os.Looper;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
@@ -57,7 +57,7 @@ public class LoginTaskTest {
     @Test
     public void loginStoresTheServersTokenAndItsTime() throws Exception {
         // the remote config pointed the AI server's address at the local server
-        assertEquals(server.url, PreferenceStore.peekInstance().getString(AppConstants.aiDomainKey, ""));
+        assertEquals(server.url, SelfieCameraPref.getInstance().getString(AppConstants.aiDomainKey, ""));
         long before = System.currentTimeMillis();
 
         new LoginTask(RuntimeEnvironment.getApplication(), null)

@@ -14,7 +14,7 @@ import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import app.billing.AppHelper;
 import app.util3.LinkUtils;
@@ -49,7 +49,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
     @Override
     public void applyFullscreenFlags() {
         // Falls back to AdSettings2.navigationBarHidden when the key was never stored.
-        boolean hideBar = PreferenceStore.peekInstance().getBoolean(
+        boolean hideBar = SelfieCameraPref.getInstance().getBoolean(
                 AdSettings2.hideNavigationBarKey,
                 AdSettings2.navigationBarHidden
         );
@@ -143,7 +143,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
      */
     public void handleExit() {
         if (this.isMainIntent) {
-            boolean needToShowAds = PreferenceStore.peekInstance().getBoolean(AppConstants.showAdPreKey, Boolean.TRUE);
+            boolean needToShowAds = SelfieCameraPref.getInstance().getBoolean(AppConstants.showAdPreKey, Boolean.TRUE);
             Intent intent = new Intent(this, MainActivity.class);
             if (needToShowAds) {
                 // The OpenApplication last-shown time is set to now just before the interstitial

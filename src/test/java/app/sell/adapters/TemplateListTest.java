@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import app.download.DownloadHelper;
 import server.LocalServer;
 import urls.TagIds;
@@ -32,7 +32,7 @@ public class TemplateListTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication());
         RemoteConfigManager.init(RuntimeEnvironment.getApplication());
         boolean[] ready = {false};
         RemoteConfigManager.getInstance().fetchConfig(config -> ready[0] = true);

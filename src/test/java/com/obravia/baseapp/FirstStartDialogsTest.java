@@ -16,7 +16,7 @@ import analytics.AdSettings2;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.obravia.baseapp.language.LanguageDialogFragmentBase;
@@ -48,7 +48,7 @@ public class FirstStartDialogsTest {
     public void setUp() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The ad network setting at "none": the onboarding's ad takes a native ad, which first runs the native signature check.
-        PreferenceStore.getInstance(host).putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        SelfieCameraPref.create(host).put(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
         PreferenceHelper.init(host);
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
     }

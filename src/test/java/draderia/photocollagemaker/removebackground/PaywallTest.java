@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AdSettings2;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
@@ -31,8 +31,8 @@ public class PaywallTest {
     @Before
     public void setUp() {
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-                .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication())
+                .put(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PremiumMemberActivityTheme.class).putExtra("MAIN_INTENT", true);
         paywall = Robolectric.buildActivity(PremiumMemberActivityTheme.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

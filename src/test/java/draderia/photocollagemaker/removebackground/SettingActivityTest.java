@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AdSettings2;
 import analytics.AppConstants;
 
@@ -44,8 +44,8 @@ public class SettingActivityTest {
     public void setUp() throws Exception {
         server = LocalServer.start();
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-                .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication())
+                .put(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities(); // the storage permission request

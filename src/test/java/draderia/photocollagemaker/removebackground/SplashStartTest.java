@@ -26,7 +26,7 @@ import com.app.photoroom.activity.MainActivity;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.obravia.moduleSell.activity.SellTemplateActivity;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AdSettings2;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
@@ -76,8 +76,8 @@ public class SplashStartTest {
     @Before
     public void setUp() {
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-                .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication())
+                .put(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
     }
 
     /** Waits, as the user does, leaving any ad up. */
@@ -188,10 +188,10 @@ public class SplashStartTest {
     public void aFreeUserMeetsInterstitialsBetweenTheScreensOutsideTheirInterval() throws InterruptedException {
         // a signed build, with the ad network the config gives by default; 30 s between interstitials, and every
         // hand-over from the home list tries one (the setting it rolls against)
-        PreferenceStore settings = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        settings.putValue(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        settings.putValue(AppConstants.waitToShowKey, 30);
-        settings.putValue(AppConstants.adRandomKey, 1);
+        SelfieCameraPref settings = SelfieCameraPref.create(RuntimeEnvironment.getApplication());
+        settings.put(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        settings.put(AppConstants.waitToShowKey, 30);
+        settings.put(AppConstants.adRandomKey, 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class); // as the process start creates the manifest's providers
         ActivityManager.AppTask task = ShadowAppTask.newInstance(); // the app's task, as the system lists it

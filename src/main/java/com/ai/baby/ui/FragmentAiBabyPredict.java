@@ -46,7 +46,7 @@ import com.obravia.libappglobal.base.dialog.MakeDialogWatchAds;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import com.androidnetworking.AndroidNetworking;
@@ -195,7 +195,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         // The cached config JSON is used when present, so the network fetch happens only until a
         // response has been stored once. A failed fetch stores nothing, leaves predictRequest
         // unset, and is retried on the next view creation.
-        String json = PreferenceStore.peekInstance().getString(JsonHelper.babyPredictKey, "");
+        String json = SelfieCameraPref.getInstance().getString(JsonHelper.babyPredictKey, "");
         if (json.isEmpty()) {
 
             AndroidNetworking
@@ -211,7 +211,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                         public void onResponse(JSONObject jsonObject) {
                             // The raw response is cached before parsing, so later launches skip
                             // the request even if InitTask fails on this JSON.
-                            PreferenceStore.peekInstance().putString(JsonHelper.babyPredictKey, jsonObject.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.babyPredictKey, jsonObject.toString());
 
 
                             initTask = new ConvertJsonToDataBabyPredict(new ConvertJsonToDataBabyPredict.CallBackGetData() {
@@ -266,10 +266,10 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     }
     private void loadSkinOptions() {
         skinItems.clear();
-        skinItems.add(new ItemSkinColor(R.drawable.hand_white, PreferenceStore.peekInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_yellow, PreferenceStore.peekInstance().getString(AppConstants.skinYellowTag, AppConstants.skinToneLoraNeutral), BabyUtils.SKIN.YELLOW));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_brown, PreferenceStore.peekInstance().getString(AppConstants.skinBrownTag, AppConstants.skinToneLoraMedium), BabyUtils.SKIN.BROWN));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_black, PreferenceStore.peekInstance().getString(AppConstants.skinBlackTag, AppConstants.skinToneLoraDark), BabyUtils.SKIN.BLACK));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_white, SelfieCameraPref.getInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_yellow, SelfieCameraPref.getInstance().getString(AppConstants.skinYellowTag, AppConstants.skinToneLoraNeutral), BabyUtils.SKIN.YELLOW));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_brown, SelfieCameraPref.getInstance().getString(AppConstants.skinBrownTag, AppConstants.skinToneLoraMedium), BabyUtils.SKIN.BROWN));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_black, SelfieCameraPref.getInstance().getString(AppConstants.skinBlackTag, AppConstants.skinToneLoraDark), BabyUtils.SKIN.BLACK));
 
         // remove selected skin from the list if exists
         for (int i = 0; i < skinItems.size(); i++) {
@@ -403,7 +403,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     private void setupSkinPicker() {
         // The default selection is the white tone, built the same way as the white entry in
         // loadSkinOptions. That lets the removal there find it.
-        selectedSkin = new ItemSkinColor(R.drawable.hand_white, PreferenceStore.peekInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE);
+        selectedSkin = new ItemSkinColor(R.drawable.hand_white, SelfieCameraPref.getInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE);
 
         layoutSelectSkin = rootView.findViewById(R.id.layout_select_skin);
         imvSkin = rootView.findViewById(R.id.imv_skin);
@@ -580,8 +580,8 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
 
             // The tip appears only on the very first tap of either slot. The flag is cleared
             // before the tip is shown, and the tip's continue button opens the picker itself.
-            if (PreferenceStore.peekInstance().getBoolean(firstTimeKey, true)) {
-                PreferenceStore.peekInstance().putBoolean(firstTimeKey, false);
+            if (SelfieCameraPref.getInstance().getBoolean(firstTimeKey, true)) {
+                SelfieCameraPref.getInstance().putBoolean(firstTimeKey, false);
                 showFirstTimeTip();
                 return;
             }
@@ -590,8 +590,8 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         } else if (id == R.id.img_mom) {
             isDad = false;
 
-            if (PreferenceStore.peekInstance().getBoolean(firstTimeKey, true)) {
-                PreferenceStore.peekInstance().putBoolean(firstTimeKey, false);
+            if (SelfieCameraPref.getInstance().getBoolean(firstTimeKey, true)) {
+                SelfieCameraPref.getInstance().putBoolean(firstTimeKey, false);
                 showFirstTimeTip();
                 return;
             }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.nature.adapter.AdapterListPromt;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import analytics.AdUnitParser;
@@ -129,7 +129,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
      * array, then parses it.
      */
     private void loadPrompts() {
-        String jsonPrompt = PreferenceStore.peekInstance().getString(JsonHelper.natureTransferKey, "");
+        String jsonPrompt = SelfieCameraPref.getInstance().getString(JsonHelper.natureTransferKey, "");
 
         // An empty cached string means no cache, so the network request runs.
         if (jsonPrompt.isEmpty()) {
@@ -148,7 +148,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                         public void onResponse(JSONArray jsonArray) {
                             // The response is cached before parsing, so later opens skip the
                             // request even if parsing fails.
-                            PreferenceStore.peekInstance().putString(JsonHelper.natureTransferKey, jsonArray.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.natureTransferKey, jsonArray.toString());
                             dataLoader = new ConvertJsonToDataNature(new ConvertJsonToDataNature.CallBackGetData() {
                                 @Override
                                 public void getDataFail() {

@@ -86,7 +86,7 @@ import java.util.Random;
 import app.adapters.ModelAdapter;
 import app.adapters.StyleAdapter;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 /**
@@ -140,7 +140,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
     private void initData() {
         // The config is cached in preferences. The network fetch runs only when nothing is stored,
         // and later launches parse the cached JSON.
-        String config = PreferenceStore.peekInstance().getString(JsonHelper.sketchConfigKey, "");
+        String config = SelfieCameraPref.getInstance().getString(JsonHelper.sketchConfigKey, "");
         if (config.isEmpty()) {
             AndroidNetworking.get(ApiUrlConstants.sketchConfigPath)
                     .setPriority(Priority.HIGH)
@@ -148,7 +148,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                     .getAsJSONObject(new JSONObjectRequestListener() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.sketchConfigKey, response.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.sketchConfigKey, response.toString());
                             initTask = new InitTask(new InitTask.ParseCallback() {
                                 @Override
                                 public void onError() {
@@ -436,7 +436,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
     public final void loadStyles() {
         // Styles are fetched only when nothing is cached. Both branches rebuild the list from the
         // stored string and refresh the adapter.
-        if (PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "").isEmpty()) {
+        if (SelfieCameraPref.getInstance().getString(JsonHelper.artStyleKey, "").isEmpty()) {
             AndroidNetworking.initialize(requireContext());
             AndroidNetworking.get(ApiUrlConstants.sdStyleArtUrl)
                     .setPriority(Priority.HIGH)
@@ -444,9 +444,9 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                     .getAsJSONArray(new JSONArrayRequestListener() {
                         @Override
                         public void onResponse(JSONArray response) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, response.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.artStyleKey, response.toString());
                             styles.clear();
-                            styles.addAll(Utils.handlerStyleThumb(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
+                            styles.addAll(Utils.handlerStyleThumb(SelfieCameraPref.getInstance().getString(JsonHelper.artStyleKey, "")));
                             styleAdapter.notifyDataSetChanged();
                         }
 
@@ -457,7 +457,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                     });
         } else {
             styles.clear();
-            styles.addAll(Utils.handlerStyleThumb(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
+            styles.addAll(Utils.handlerStyleThumb(SelfieCameraPref.getInstance().getString(JsonHelper.artStyleKey, "")));
             styleAdapter.notifyDataSetChanged();
         }
     }

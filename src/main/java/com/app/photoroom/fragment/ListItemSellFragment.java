@@ -39,7 +39,7 @@ import app.model2.ImageGroup;
 import app.elrovan.ElroVanLauncher;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import urls.TagIds;
@@ -272,7 +272,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
                 ApplicationSell.backgroundBitmap = background.getBitmap();
                 // The value stored under adRandomKey is passed to showRandomAdThenStart, with 3
                 // used when nothing is stored.
-                int randomValue = PreferenceStore.peekInstance().getInt(AppConstants.adRandomKey, 3);
+                int randomValue = SelfieCameraPref.getInstance().getInt(AppConstants.adRandomKey, 3);
                 Intent intent = new Intent(getContext(), SellTemplateActivity.class);
                 InterstitialManager.showRandomAdThenStart(getActivity(), intent, randomValue);
             } else {
@@ -366,7 +366,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
                 layoutLoading.setVisibility(View.GONE);
                 dialogLoading.dismiss();
                 ApplicationSell.backgroundBitmap = background.getBitmap();
-                int randomValue = PreferenceStore.peekInstance().getInt(AppConstants.adRandomKey, 3);
+                int randomValue = SelfieCameraPref.getInstance().getInt(AppConstants.adRandomKey, 3);
                 Intent intent = new Intent(getContext(), SellTemplateActivity.class);
                 InterstitialManager.showRandomAdThenStart(getActivity(), intent, randomValue);
             }

@@ -26,7 +26,7 @@ import app.effects.EffectParseTask;
 
 import ads.InterstitialManager;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -136,13 +136,13 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
     }
 
     /**
-     * Reads the category JSON cached in PreferenceStore, with faceswapListPath as the default.
+     * Reads the category JSON cached in SelfieCameraPref, with faceswapListPath as the default.
      * Only an empty string triggers a network fetch. The response is cached before parsing, so
      * later opens skip the request.
      */
     private void loadCategories() {
         showLoading(true);
-        String jsonTypeChangeAi = PreferenceStore.peekInstance().getString(JsonHelper.swapFaceUrlKey, ApiUrlConstants.faceswapListPath);
+        String jsonTypeChangeAi = SelfieCameraPref.getInstance().getString(JsonHelper.swapFaceUrlKey, ApiUrlConstants.faceswapListPath);
 
         new StringBuilder().append("getArrTypeChangeAi: jsonFaceSwap ").append(jsonTypeChangeAi).toString();
         if (jsonTypeChangeAi.isEmpty()) {
@@ -156,7 +156,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.swapFaceUrlKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.swapFaceUrlKey, response.toString());
                     setLoadTask(FragmentFaceSwapAi.this, new EffectParseTask(new EffectParseTask.EffectListener() {
                         @Override
                         public void onEmpty() {

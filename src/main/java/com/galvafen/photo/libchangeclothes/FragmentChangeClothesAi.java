@@ -41,7 +41,7 @@ import com.obravia.baseapp.fragment.BaseFragmentConnect;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import dialog.BaseDialog;
 
@@ -327,7 +327,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
     private void loadHairData() {
         showLoading(true);
-        String json = PreferenceStore.peekInstance().getString(JsonHelper.changeClothesKey, "");
+        String json = SelfieCameraPref.getInstance().getString(JsonHelper.changeClothesKey, "");
         new StringBuilder().append("getDataChangeHair: json ").append(json);
         if (json.isEmpty()) {
             AndroidNetworking.initialize(getContext());
@@ -344,7 +344,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                         @Override
                         public void onResponse(JSONObject response) {
                             new StringBuilder().append("onResponse: response ").append(response);
-                            PreferenceStore.peekInstance().putString(JsonHelper.changeClothesKey, response.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.changeClothesKey, response.toString());
                             new HairLoadTask(new HairLoadTask.HairLoadListener() {
                                 @Override
                                 public void onHairLoaded(HairBundle hairData) {
@@ -832,7 +832,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                 if (value.isEmpty()) {
                     Toast.makeText(activity, getResources().getString(R.string.empty_input_custom_style_hair), Toast.LENGTH_SHORT).show();
                 } else {
-                    boolean checkContentBlocked = AppUtils.checkBlockedKeywords(PreferenceStore.peekInstance().getString(JsonHelper.blockContentKey, ""), value, requireContext());
+                    boolean checkContentBlocked = AppUtils.checkBlockedKeywords(SelfieCameraPref.getInstance().getString(JsonHelper.blockContentKey, ""), value, requireContext());
                     if (!checkContentBlocked) {
                         generateHairPrompt(v.getText().toString().trim());
                         dialog.dismiss();
@@ -865,7 +865,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                     if (value.isEmpty()) {
                         Toast.makeText(activity, getResources().getString(R.string.empty_input_custom_style_hair), Toast.LENGTH_SHORT).show();
                     } else {
-                        boolean checkContentBlocked = AppUtils.checkBlockedKeywords(PreferenceStore.peekInstance().getString(JsonHelper.blockContentKey, ""), value, requireContext());
+                        boolean checkContentBlocked = AppUtils.checkBlockedKeywords(SelfieCameraPref.getInstance().getString(JsonHelper.blockContentKey, ""), value, requireContext());
                         if (!checkContentBlocked) {
                             generateHairPrompt(editText.getText().toString().trim());
                             dialog.dismiss();

@@ -38,7 +38,7 @@ import com.huawei.hms.mlsdk.face.MLFaceAnalyzerSetting;
 import com.huawei.hms.mlsdk.face.MLFaceShape;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.huawei.hmf.tasks.OnFailureListener;
 
@@ -179,7 +179,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
      */
     private void loadPortraitData() {
         showLoading(true);
-        String portraitAiHome = PreferenceStore.peekInstance().getString(JsonHelper.portraitAiHomeKey, "");
+        String portraitAiHome = SelfieCameraPref.getInstance().getString(JsonHelper.portraitAiHomeKey, "");
         if (portraitAiHome.isEmpty()) {
             // Portrait AI home data
             AndroidNetworking.initialize(getContext());
@@ -194,7 +194,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.portraitAiHomeKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.portraitAiHomeKey, response.toString());
                     loadTask = new StyleParseTask(new StyleParseTask.StyleListener() {
                         @Override
                         public void onEmpty() {

@@ -33,7 +33,7 @@ import com.garreza.portraitai.async.ConvertJsonToDataStyle;
 import app.photo.ImageUtils;
 import app.util2.AppHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -297,7 +297,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
 
         // The style list JSON is cached in preferences, so the network is only used when nothing
         // is stored yet. An empty string counts as "not cached".
-        String cachedJson = PreferenceStore.peekInstance().getString(JsonHelper.portraitAiStyleKey, "");
+        String cachedJson = SelfieCameraPref.getInstance().getString(JsonHelper.portraitAiStyleKey, "");
         if (cachedJson.isEmpty()) {
             AndroidNetworking.initialize(getContext());
             AndroidNetworking.get(ApiUrlConstants.portraitStyleListUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
@@ -311,7 +311,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                 public void onResponse(JSONArray response) {
                     // The raw response is cached before parsing, so the next open skips the
                     // request even if this parse fails.
-                    PreferenceStore.peekInstance().putString(JsonHelper.portraitAiStyleKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.portraitAiStyleKey, response.toString());
 
                     promptParseTask = new ConvertJsonToDataStyle(new ConvertJsonToDataStyle.CallBackGetData() {
                         @Override

@@ -36,7 +36,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.baseapp.R;
 import com.safedk.android.utils.Logger;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import java.util.HashMap;
 import java.util.List;
@@ -163,7 +163,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      * AdSettings2.navigationBarHidden.
      */
     public void applyFullscreenFlags() {
-        boolean hideNavigationBar = PreferenceStore.peekInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+        boolean hideNavigationBar = SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
 
         // Both branches include immersive sticky and hide navigation; the light status bar flag is
         // added only when AppConfig.lightStatusBar is set.

@@ -9,7 +9,7 @@ import analytics.AdSettings2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * BaseBottomSheetDialogFragmentNav — BottomSheet, скрывающий системную навигационную панель
@@ -40,7 +40,7 @@ public class BaseBottomSheetDialogFragmentNav extends BottomSheetDialogFragment 
      */
     private void applyImmersiveMode() {
         // Same setting and default as BaseActivity.applyImmersiveMode.
-        boolean z = PreferenceStore.peekInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+        boolean z = SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
         if (z) {
             // Шаг 1: разрешить контенту выходить за границы экрана и сделать окно нефокусируемым
             getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);

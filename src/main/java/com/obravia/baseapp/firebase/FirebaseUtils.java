@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 public class FirebaseUtils {
     private static final FirebaseAuth mAuth = FirebaseAuth.getInstance();
@@ -140,13 +140,13 @@ public class FirebaseUtils {
                         // if currentDay <> dateNow
                         String valueCurrentDay = user.getCurrentDay();
                         if (!TextUtils.isEmpty(valueCurrentDay) && !valueCurrentDay.equals(formatCurrentDate)) {
-                            PreferenceStore prefs = PreferenceStore.peekInstance();
+                            SelfieCameraPref prefs = SelfieCameraPref.getInstance();
                             AppConstants.requestsLeft = prefs.getInt(AppConstants.requestPerDayKey, AppConstants.maxRetries);
                             int requestLeft = AppConstants.requestsLeft;
                             updateRealtime(new ApiUser(formatCurrentDate, requestLeft), context);
                         }
                     } else {
-                        PreferenceStore prefs = PreferenceStore.peekInstance();
+                        SelfieCameraPref prefs = SelfieCameraPref.getInstance();
                         AppConstants.requestsLeft = prefs.getInt(AppConstants.requestPerDayKey, AppConstants.maxRetries);
                         updateRealtime(new ApiUser(formatCurrentDate, AppConstants.requestsLeft), context);
                     }

@@ -12,7 +12,7 @@ import analytics.AdSettings2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 public class BaseBottomSheetFragmentNav extends BottomSheetDialogFragment {
 
@@ -21,7 +21,7 @@ public class BaseBottomSheetFragmentNav extends BottomSheetDialogFragment {
     }
 
     private void setFullscreenFlags() {
-        PreferenceStore prefs = PreferenceStore.peekInstance();
+        SelfieCameraPref prefs = SelfieCameraPref.getInstance();
         boolean hideNavigationBar = prefs.getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
         if (hideNavigationBar) {
             getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);

@@ -6,14 +6,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import analytics.AdSettings2;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 public class BaseFragmentActivity extends FragmentActivity {
 
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            PreferenceStore prefs = PreferenceStore.peekInstance();
+            SelfieCameraPref prefs = SelfieCameraPref.getInstance();
             boolean hideNavigationBar = prefs.getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
             if (hideNavigationBar) {
                 getWindow().getDecorView().setSystemUiVisibility(

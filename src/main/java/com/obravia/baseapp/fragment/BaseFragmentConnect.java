@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import app.login.LoginTask;
 import request.LoginRequest;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import photo.api.AppUtils;
 
 public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTask.LoginCallback {
@@ -100,7 +100,7 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
         }
         if (AppUtils.isNetworkAvailable(getContext())) {
             this.loginTask = new LoginTask(getActivity(), this);
-            PreferenceStore prefs = PreferenceStore.peekInstance();
+            SelfieCameraPref prefs = SelfieCameraPref.getInstance();
             String usernameEncoded = prefs.getString(AppConstants.aiUsernameKey, AppUtils.encryptedSecretA);
             String passwordEncoded = prefs.getString(AppConstants.aiPasswordKey, AppUtils.encryptedSecretB);
             this.loginTask.execute(new LoginRequest(usernameEncoded, passwordEncoded));

@@ -9,14 +9,14 @@ import analytics.AdSettings2;
 import com.obravia.baseapp.activity.BaseAboutActivity;
 import com.obravia.photoroom.R;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 public class AboutActivity extends BaseAboutActivity {
     @Override
     public void applyFullscreenFlags() {
         // Applies only when the stored preference asks to hide the navigation bar, defaulting to
         // AdSettings2.navigationBarHidden.
-        if (PreferenceStore.peekInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden)) {
+        if (SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden)) {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.transparent));
             // Flag 8 is set while the system UI visibility changes and cleared afterwards, keeping
             // the window focusable once the change is done.

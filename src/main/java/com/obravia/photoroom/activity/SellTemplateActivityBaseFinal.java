@@ -48,7 +48,7 @@ import app.sell.adapters.ColorAdapter;
 import palette.GradientAdapter;
 import palette.PaletteAdapter;
 
-import upload.UploadTask;
+import net.calsato.ImageUploadTask;
 
 import colorpicker.ColorPickerDialog;
 
@@ -139,7 +139,7 @@ import com.obravia.libappglobal.sell.ItemAdjust;
 public class SellTemplateActivityBaseFinal extends BaseActivity
         implements RewardedAdManager.RewardCloseListener, View.OnClickListener, FrameAdapter.FrameSelectListener,
         GradientAdapter.GradientListener, ColorAdapter.OnColorClickListener, FragmentChangeObject.ChangeObjectListener,
-        AdjustItemListener, MakeDialogQualityAds.QualityAdsListener, UploadTask.UploadListener {
+        AdjustItemListener, MakeDialogQualityAds.QualityAdsListener {
 
     public static final int REQUEST_CAPTURE_IMAGE = 121;
     public static final int REQUEST_REPLACE_SKETCH = 131;
@@ -1325,8 +1325,15 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                             frames.get(frames.size() - 1).setSourceBitmap(bitmapFile);
                         }
                         PreferenceHelper.setPathFileOrigin(file.getAbsolutePath());
-                        new UploadTask(SellTemplateActivityBaseFinal.this, SellTemplateActivityBaseFinal.this, bitmapFile)
-                                .execute(new String[]{path});
+                        new ImageUploadTask(SellTemplateActivityBaseFinal.this, new ImageUploadTask.Callback() {
+                            public void onImage(Bitmap image) {
+                                onBitmapSketchSuccess(image, bitmapFile);
+                            }
+
+                            public void onError(String body) {
+                                onBitmapSketchFailed();
+                            }
+                        }).execute(new String[]{path});
                     } catch (Exception ex) {
                         loadingLayout.setVisibility(View.GONE);
                         ex.printStackTrace();
@@ -1531,7 +1538,6 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         return bitmap;
     }
 
-    @Override
     public void onBitmapSketchSuccess(Bitmap dataSketch, Bitmap dataBitmapBird) {
         if (dataSketch == null) {
             return;
@@ -2636,7 +2642,6 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         stickerView.invalidate();
     }
 
-    @Override
     public void onBitmapSketchFailed() {
         // Mirrors onBitmapSketchSuccess, but only the sticker is removed here and the trailing ADD
         // frame stays in frames. The fallback reads the original file saved by postFileToServer.

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.billing.AppHelper;
 import server.LocalServer;
@@ -68,7 +68,7 @@ public class SellTemplateActivityTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication());
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
         RemoteConfigManager.init(RuntimeEnvironment.getApplication());
         boolean[] ready = {false};

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import server.LocalServer;
 
 /** The template editor's background picker: tags, their pictures, and a picked picture's link on the content server. */
@@ -33,7 +33,7 @@ public class BackgroundPickerTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication());
         RemoteConfigManager.init(RuntimeEnvironment.getApplication());
         boolean[] ready = {false};
         RemoteConfigManager.getInstance().fetchConfig(config -> ready[0] = true);

@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.billing.AppHelper;
 import app.download.DownloadHelper;
@@ -44,7 +44,7 @@ public final class TemplateEditorHost {
 
     public SellTemplateActivity open() throws Exception {
         server = LocalServer.start();
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication());
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
         RemoteConfigManager.init(RuntimeEnvironment.getApplication());
         boolean[] ready = {false};

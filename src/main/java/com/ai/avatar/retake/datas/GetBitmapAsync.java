@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.ai.avatar.retake.model.ItemAvatarRetake;
 import com.ai.avatar.retake.utils.AiRetakeUtils;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.obravia.baseapp.firebase.FirebaseUtils;
@@ -85,25 +85,25 @@ public class GetBitmapAsync extends AsyncTask<ArrayList<String>, Void, ArrayList
     private String getPrompt(ItemAvatarRetake item) {
         String prompt = item.getPrompt();
         if (item.getSkin() == AiRetakeUtils.SKIN.WHITE) {
-            prompt = prompt + PreferenceStore.peekInstance().getString(GlobalConstant.CONFIG_SKIN_WHITE, GlobalConstant.DEFAULT_SKIN_WHITE);
+            prompt = prompt + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_WHITE, GlobalConstant.DEFAULT_SKIN_WHITE);
         } else if (item.getSkin() == AiRetakeUtils.SKIN.YELLOW) {
-            prompt = prompt + PreferenceStore.peekInstance().getString(GlobalConstant.CONFIG_SKIN_YELLOW, GlobalConstant.DEFAULT_SKIN_YELLOW);
+            prompt = prompt + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_YELLOW, GlobalConstant.DEFAULT_SKIN_YELLOW);
         } else if (item.getSkin() == AiRetakeUtils.SKIN.BROWN) {
-            prompt = prompt + PreferenceStore.peekInstance().getString(GlobalConstant.CONFIG_SKIN_BROWN, GlobalConstant.DEFAULT_SKIN_BROWN);
+            prompt = prompt + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BROWN, GlobalConstant.DEFAULT_SKIN_BROWN);
         } else if (item.getSkin() == AiRetakeUtils.SKIN.BLACK) {
-            prompt = prompt + PreferenceStore.peekInstance().getString(GlobalConstant.CONFIG_SKIN_BLACK, GlobalConstant.DEFAULT_SKIN_BLACK);
+            prompt = prompt + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BLACK, GlobalConstant.DEFAULT_SKIN_BLACK);
         }
         if (item.getGender() == AiRetakeUtils.GENDER.FEMALE) {
-            prompt = prompt + PreferenceStore.peekInstance().getString(GlobalConstant.CONFIG_GENDER_FEMALE, GlobalConstant.DEFAULT_GENDER_FEMALE);
+            prompt = prompt + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_GENDER_FEMALE, GlobalConstant.DEFAULT_GENDER_FEMALE);
         } else if (item.getGender() == AiRetakeUtils.GENDER.MALE) {
-            prompt = prompt + PreferenceStore.peekInstance().getString(GlobalConstant.CONFIG_GENDER_MALE, GlobalConstant.DEFAULT_GENDER_MALE);
+            prompt = prompt + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_GENDER_MALE, GlobalConstant.DEFAULT_GENDER_MALE);
         } else {
             // No gender chosen: pick one at random
             int random = new Random().nextInt(2);
             if (random == 0) {
-                prompt = prompt + PreferenceStore.peekInstance().getString(GlobalConstant.CONFIG_GENDER_FEMALE, GlobalConstant.DEFAULT_GENDER_FEMALE);
+                prompt = prompt + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_GENDER_FEMALE, GlobalConstant.DEFAULT_GENDER_FEMALE);
             } else {
-                prompt = prompt + PreferenceStore.peekInstance().getString(GlobalConstant.CONFIG_GENDER_MALE, GlobalConstant.DEFAULT_GENDER_MALE);
+                prompt = prompt + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_GENDER_MALE, GlobalConstant.DEFAULT_GENDER_MALE);
             }
         }
         return prompt;

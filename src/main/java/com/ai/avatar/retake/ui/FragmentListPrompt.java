@@ -16,7 +16,7 @@ import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.baseapp.fragment.BaseFragmentConnect;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.androidnetworking.AndroidNetworking;
 import com.androidnetworking.common.Priority;
@@ -79,7 +79,7 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
     private void loadPrompts() {
         // The prompt list is cached as JSON text in preferences. An empty value triggers a network
         // fetch; otherwise the cached text is parsed directly.
-        String jsonString = PreferenceStore.peekInstance().getString(JsonHelper.avatarRetakePromptKey, "");
+        String jsonString = SelfieCameraPref.getInstance().getString(JsonHelper.avatarRetakePromptKey, "");
         if (jsonString.isEmpty()) {
             AndroidNetworking.get(ApiUrlConstants.avatarRetakeListPath)
                     .setPriority(Priority.HIGH)
@@ -94,7 +94,7 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
                         public void onResponse(JSONArray jSONArray) {
                             // The raw response is cached before parsing, so later opens skip the
                             // request.
-                            PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakePromptKey, jSONArray.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.avatarRetakePromptKey, jSONArray.toString());
 
                             ConvertJsonToDataAvatarRetake parseTask = new ConvertJsonToDataAvatarRetake(new ConvertJsonToDataAvatarRetake.CallBackGetData() {
                                 @Override

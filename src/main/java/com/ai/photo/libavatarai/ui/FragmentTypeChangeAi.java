@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AdUnitParser;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -88,13 +88,13 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
 
     /** The styles cached by the app's start, else fetched and cached here. */
     private void loadStyles() {
-        String json = PreferenceStore.peekInstance().getString(JsonHelper.artWorkKey, "");
+        String json = SelfieCameraPref.getInstance().getString(JsonHelper.artWorkKey, "");
         if (json.isEmpty()) {
             AndroidNetworking.initialize(getContext());
             AndroidNetworking.get(ApiUrlConstants.mockAnimeDataUrl).setPriority(Priority.HIGH).build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.artWorkKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.artWorkKey, response.toString());
                     parseStyles(response);
                 }
 

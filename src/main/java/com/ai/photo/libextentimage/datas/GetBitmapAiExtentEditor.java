@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import com.ai.photo.libextentimage.R;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.ItemExtendRequest;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
@@ -89,7 +89,7 @@ public class GetBitmapAiExtentEditor extends AsyncTask<Void, Void, ArrayList<Str
      */
     private ArrayList<String> postImage(String bitmapOrigin, String bitmapMask, String prompt) {
         ArrayList<String> stringArrayList = new ArrayList<>();
-        String jsonExtentRequest = PreferenceStore.peekInstance().getString(JsonHelper.extendKey, "");
+        String jsonExtentRequest = SelfieCameraPref.getInstance().getString(JsonHelper.extendKey, "");
         if (jsonExtentRequest.isEmpty()) {
             return stringArrayList;
         }

@@ -50,7 +50,7 @@ import app.photo.ImageUtils;
 import app.state.SampleSizeOption;
 
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import java.util.ArrayList;
@@ -190,12 +190,12 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
     public final void fetchModelJson() {
         // The model JSON is fetched only when nothing is cached under extendKey. onEmpty stores
         // nothing, so the next onCreateView tries again.
-        String modelJson = PreferenceStore.peekInstance().getString(JsonHelper.extendKey, "");
+        String modelJson = SelfieCameraPref.getInstance().getString(JsonHelper.extendKey, "");
         if (modelJson.isEmpty()) {
             jsonTask = new TokenFetchTask(getContext(), new TokenFetchTask.Callback() {
                 @Override
                 public void onLoaded(String json) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.extendKey, json);
+                    SelfieCameraPref.getInstance().putString(JsonHelper.extendKey, json);
 
                 }
 
@@ -531,7 +531,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
             }
             // With nothing cached under blockContentKey, an empty string is passed to the keyword
             // check.
-            String contentModel = PreferenceStore.peekInstance().getString(JsonHelper.blockContentKey, "");
+            String contentModel = SelfieCameraPref.getInstance().getString(JsonHelper.blockContentKey, "");
             if (AppUtils.checkBlockedKeywords(contentModel, postBody, requireContext())) {
                 return;
             }

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.ai.photo.libmagicimage.R;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.ItemExtendRequest;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
@@ -67,7 +67,7 @@ public class GetBitmapAiMagicEditor extends AsyncTask<Void, Void, String> {
         // The decoded bitmap is only used for this log, and a string that fails to decode would
         // throw here before the request.
         Log.d("TAGG", b.getWidth() + "         s       " + b.getHeight());
-        String customJson = PreferenceStore.peekInstance().getString(JsonHelper.magicEditKey, "");
+        String customJson = SelfieCameraPref.getInstance().getString(JsonHelper.magicEditKey, "");
         if (customJson.isEmpty()) {
             return "";
         }

@@ -34,7 +34,7 @@ import com.ai.photo.libmagicimage.adapters.StickerTabAdapter;
 import analytics.AdUnitParser;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import app.billing.AppHelper;
@@ -246,7 +246,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
     private void loadModelJson() {
         // The model JSON is cached in preferences. It is fetched only when nothing is stored yet,
         // and a failed fetch leaves it empty so the next open tries again.
-        String jsonMagicEdit = PreferenceStore.peekInstance().getString(JsonHelper.magicEditKey, "");
+        String jsonMagicEdit = SelfieCameraPref.getInstance().getString(JsonHelper.magicEditKey, "");
         Log.d("FragmentMagicAiImage", "getJsonMagicEditor: jsonMagicEdit " + jsonMagicEdit);
         if (jsonMagicEdit.isEmpty()) {
             jsonTask = new ModelJsonTask(getContext(), new ModelJsonTask.ModelJsonCallback() {
@@ -258,7 +258,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                 @Override
                 public void onSuccess(String json) {
                     Log.d("FragmentMagicAiImage", "getJsonMagic: model json " + json);
-                    PreferenceStore.peekInstance().putString(JsonHelper.magicEditKey, json);
+                    SelfieCameraPref.getInstance().putString(JsonHelper.magicEditKey, json);
                 }
             });
             jsonTask.execute();
@@ -279,7 +279,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
             if (promptString.isEmpty()) {
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.please_input_your_prompt), Toast.LENGTH_SHORT).show();
             } else {
-                String jsonBlockContent = PreferenceStore.peekInstance().getString(JsonHelper.blockContentKey, "");
+                String jsonBlockContent = SelfieCameraPref.getInstance().getString(JsonHelper.blockContentKey, "");
                 // A prompt that matches the blocked keyword list stops here without generating.
                 // The list is read from the stored JSON, and an empty string is passed when none
                 // is stored.

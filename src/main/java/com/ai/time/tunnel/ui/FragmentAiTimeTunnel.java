@@ -62,7 +62,7 @@ import org.json.JSONException;
 
 import app.billing.AppHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 /**
@@ -170,7 +170,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
     private void loadTimeData() {
         // An empty cached string means the list was never fetched. Once a response is cached, the
         // network is not asked again.
-        String data = (PreferenceStore.peekInstance().getString(JsonHelper.timeTunnelKey, ""));
+        String data = (SelfieCameraPref.getInstance().getString(JsonHelper.timeTunnelKey, ""));
         if (data.isEmpty()) {
             com.androidnetworking.AndroidNetworking.get(ApiUrlConstants.timeTunnelsUrl)
                     .setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
@@ -179,7 +179,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                             new StringBuilder().append("onResponse: time tunnel ").append(jsonArray);
                             // The response is cached before parsing, so a later open skips the
                             // network even if this parse fails.
-                            PreferenceStore.peekInstance().putString(JsonHelper.timeTunnelKey, jsonArray.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.timeTunnelKey, jsonArray.toString());
                             initTask = new ConvertJsonToDataTimeTunnel(new ConvertJsonToDataTimeTunnel.CallBackGetData() {
                                 @Override
                                 public void getTimeTunnelData(ArrayList sticky) {

@@ -9,7 +9,7 @@ import app.adapters.RatioAdapter;
 import app.adapters.SampleIdAdapter;
 import app.adapters.StyleAdapter;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import android.app.Activity;
@@ -569,14 +569,14 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     private void loadStyleGroups() {
         // The style list is fetched only when nothing is cached; later runs parse the stored
         // string.
-        if (PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "").isEmpty()) {
+        if (SelfieCameraPref.getInstance().getString(JsonHelper.artStyleKey, "").isEmpty()) {
             AndroidNetworking.initialize(requireContext());
             AndroidNetworking.get(ApiUrlConstants.sdStyleArtUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                 @Override
                 public void onResponse(JSONArray response) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.artStyleKey, response.toString());
                     styleList.clear();
-                    styleList.addAll(Utils.handlerStyleThumb(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
+                    styleList.addAll(Utils.handlerStyleThumb(SelfieCameraPref.getInstance().getString(JsonHelper.artStyleKey, "")));
                     styleAdapter.notifyDataSetChanged();
                 }
 
@@ -587,7 +587,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             });
         } else {
             styleList.clear();
-            styleList.addAll(Utils.handlerStyleThumb(PreferenceStore.peekInstance().getString(JsonHelper.artStyleKey, "")));
+            styleList.addAll(Utils.handlerStyleThumb(SelfieCameraPref.getInstance().getString(JsonHelper.artStyleKey, "")));
             styleAdapter.notifyDataSetChanged();
         }
 
@@ -681,14 +681,14 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             }
         });
         tagPager.setAdapter(tagAdapter);
-        String tagJson = PreferenceStore.peekInstance().getString(JsonHelper.suggestTagKey, "");
+        String tagJson = SelfieCameraPref.getInstance().getString(JsonHelper.suggestTagKey, "");
 
         if (tagJson.isEmpty()) {
             AndroidNetworking.initialize(getContext());
             AndroidNetworking.get(ApiUrlConstants.suggestTagsUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                 @Override
                 public void onResponse(JSONArray response) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.suggestTagKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.suggestTagKey, response.toString());
                     parseTagGroups(response);
                 }
 
@@ -779,7 +779,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 promptInput.requestFocus();
             } else {
 
-                String blockedWords = PreferenceStore.peekInstance().getString(JsonHelper.blockContentKey, "");
+                String blockedWords = SelfieCameraPref.getInstance().getString(JsonHelper.blockContentKey, "");
                 // This is the first block check, against the cached block list; startGeneration
                 // checks again against the downloaded list.
                 boolean blockFound = AppUtils.checkBlockedKeywords(blockedWords, content, requireContext());
@@ -1094,19 +1094,19 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
 
     /**
-     * Cached JSON in PreferenceStore is used when present; otherwise it is fetched once and
+     * Cached JSON in SelfieCameraPref is used when present; otherwise it is fetched once and
      * cached.
      */
     public final void loadSuggestions(FragmentCreateImageAi.GenerateMode type) {
         new StringBuilder().append("handlerSuggestUrl: type ").append(type.name());
         AndroidNetworking.initialize(getContext());
         if (type == GenerateMode.TEXT_TO_IMAGE) {
-            String suggestUrl = PreferenceStore.peekInstance().getString(JsonHelper.textToImageUrlKey, "");
+            String suggestUrl = SelfieCameraPref.getInstance().getString(JsonHelper.textToImageUrlKey, "");
             if (suggestUrl.isEmpty()) {
                 AndroidNetworking.get(ApiUrlConstants.mockTextDataUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        PreferenceStore.peekInstance().putString(JsonHelper.textToImageUrlKey, response.toString());
+                        SelfieCameraPref.getInstance().putString(JsonHelper.textToImageUrlKey, response.toString());
                         parseSuggestGroups(response);
 
                     }
@@ -1124,12 +1124,12 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 }
             }
         } else if (type == GenerateMode.IMAGE_TO_IMAGE) {
-            String suggestUrl = PreferenceStore.peekInstance().getString(JsonHelper.imageToImageUrlKey, "");
+            String suggestUrl = SelfieCameraPref.getInstance().getString(JsonHelper.imageToImageUrlKey, "");
             if (suggestUrl.isEmpty()) {
                 AndroidNetworking.get(ApiUrlConstants.mockImageDataUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        PreferenceStore.peekInstance().putString(JsonHelper.imageToImageUrlKey, response.toString());
+                        SelfieCameraPref.getInstance().putString(JsonHelper.imageToImageUrlKey, response.toString());
                         parseSuggestGroups(response);
                     }
 

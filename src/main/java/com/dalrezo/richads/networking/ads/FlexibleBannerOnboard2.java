@@ -14,7 +14,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import ads.PreferenceStore;
 import analytics.AdSettings2;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
@@ -43,7 +42,7 @@ public class FlexibleBannerOnboard2 extends FrameLayout {
     }
 
     public void refreshAd() {
-        int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
             destroyAd();
             return;
@@ -54,12 +53,12 @@ public class FlexibleBannerOnboard2 extends FrameLayout {
             populateNativeAd(cachedAd.getNativeAdGa());
             return;
         }
-        String nativeAdUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+        String nativeAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
         if (TextUtils.isEmpty(nativeAdUnitId)) {
             nativeAdUnitId = AdSettings2.adUnitIdThree;
         }
         if (!nativeAdUnitId.startsWith(AppConstants.adAppPubPrefix)) {
-            nativeAdUnitId = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix) + nativeAdUnitId;
+            nativeAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix) + nativeAdUnitId;
         }
         new AdLoader.Builder(getContext(), nativeAdUnitId).forNativeAd(this::populateNativeAd).build().loadAd(new AdRequest.Builder().build());
     }

@@ -21,7 +21,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import analytics.AppConstants;
 
@@ -48,7 +48,7 @@ public class PowerAdsService {
             return;
         }
         // Use the cached list if it was saved less than a day ago
-        long cacheTime = PreferenceStore.peekInstance().getLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis());
+        long cacheTime = SelfieCameraPref.getInstance().getLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis());
         long diffCacheTime = System.currentTimeMillis() - cacheTime;
         long diffSecond = diffCacheTime / 1000;
         long diffMinute = diffSecond / 60;
@@ -57,7 +57,7 @@ public class PowerAdsService {
         // is skipped.
         if (diffHour < 24) {
             try {
-                String jsonData = PreferenceStore.peekInstance().getString(AppConstants.prefAllHouseadKey, "");
+                String jsonData = SelfieCameraPref.getInstance().getString(AppConstants.prefAllHouseadKey, "");
                 if (!TextUtils.isEmpty(jsonData)) {
                     HouseAds.adItems = (ArrayList) new Gson().fromJson(jsonData, new TypeToken<ArrayList<PowerAdsBean>>() {}.getType());
                     if (callback != null) {
@@ -98,10 +98,10 @@ public class PowerAdsService {
                             }
                         }
                         String jsonData = new Gson().toJson(HouseAds.adItems);
-                        PreferenceStore.peekInstance().putString(AppConstants.prefAllHouseadKey, jsonData);
+                        SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey, jsonData);
                         // The time is saved together with the JSON, which starts the 24-hour
                         // window again.
-                        PreferenceStore.peekInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis());
+                        SelfieCameraPref.getInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis());
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     } finally {

@@ -108,8 +108,8 @@ public final class P1TestSupport {
     /** Waits until the app's start has stored the config JSON it fetches from the content server under this key. */
     public static void waitForConfig(String key) {
         // the start fetches a dozen config files one after another, one of them from the code's own host
-        waitFor(() -> ads.PreferenceStore.peekInstance().getString(key, "").startsWith("{")
-                || ads.PreferenceStore.peekInstance().getString(key, "").startsWith("["), 90000);
+        waitFor(() -> com.dalrezo.richads.networking.ads.SelfieCameraPref.getInstance().getString(key, "").startsWith("{")
+                || com.dalrezo.richads.networking.ads.SelfieCameraPref.getInstance().getString(key, "").startsWith("["), 90000);
     }
 
     /** The fragment of this class the activity shows, or null. */

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import ads.PreferenceStore;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
@@ -38,7 +37,7 @@ public class AppOpenAdTest {
     public void showsOnReturnThenNotAgainInsideItsInterval() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PreferenceHelper.init(activity);
-        PreferenceStore.getInstance(activity).putValue(AppConstants.waitOpenShowKey, 30);
+        SelfieCameraPref.create(activity).put(AppConstants.waitOpenShowKey, 30);
         OpenApplication app = new OpenApplication();
         // What the framework does for the app's Application before onCreate.
         java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AppConstants;
 import houseads.HouseAds;
 import houseads.PowerAdsCallback;
@@ -55,9 +55,9 @@ public class HouseAdsTest {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         server = LocalServer.start();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // The remote-config stand-in's app_ad_style gives domainName, which the app keeps in PreferenceStore.
-        PreferenceStore.getInstance(activity).putString(AppConstants.domainNameKey, server.url + "/");
-        PreferenceStore.peekInstance().putString(AppConstants.prefAllHouseadKey, "");
+        // The remote-config stand-in's app_ad_style gives domainName, which the app keeps in SelfieCameraPref.
+        SelfieCameraPref.create(activity).putString(AppConstants.domainNameKey, server.url + "/");
+        SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey, "");
         HouseAds.adItems.clear();
     }
 
@@ -115,9 +115,9 @@ public class HouseAdsTest {
     @Test
     public void aStoredListUnderADayOldIsUsedWithoutTheServer() throws Exception {
         server.stop();
-        PreferenceStore.peekInstance().putString(AppConstants.prefAllHouseadKey,
+        SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey,
                 "[{\"app_name\":\"Kept\",\"package_name\":\"com.example.kept\"}]");
-        PreferenceStore.peekInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis() - 3600_000L);
+        SelfieCameraPref.getInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis() - 3600_000L);
         final boolean[] ok = {false};
         PowerAdsService.loadAds(activity, false, new PowerAdsCallback() {
             @Override public void onSuccess() { ok[0] = true; }

@@ -41,7 +41,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.sticker2.ResourcePaths;
 import server.LocalServer;
@@ -73,7 +73,7 @@ public class FramesTest {
         }
         Application app = RuntimeEnvironment.getApplication();
         PreferenceHelper.init(app);
-        PreferenceStore.getInstance(app);
+        SelfieCameraPref.create(app);
         // A paying user's save goes straight through; a free user's ads stop at the ad SDK's own check.
         PreferenceHelper.setPremium(paid, app);
         Intent intent = new Intent(app, EditImageActivity.class)

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.collage.ratio.AspectRatioAdapter;
 import app.sticker2.ResourcePaths;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AppConstants;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
@@ -271,7 +271,7 @@ public class EditorToolsTest {
     public void tattooPackDownloadedFromItsPageShowsItsTattoos() throws Exception {
         server = LocalServer.start();
         // the domain the start keeps from the remote-config stand-in
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).putString(AppConstants.domainNameKey, server.url + "/");
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication()).putString(AppConstants.domainNameKey, server.url + "/");
         // what Android hands the downloader when it binds the service its manifest declares
         Intent bind = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),

@@ -43,7 +43,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public AdView adView;
@@ -146,7 +146,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             hideBanner();
             return;
         }
-        String listOfIds = PreferenceStore.peekInstance().getString(AppConstants.listBannerKey, AdSettings2.adIdListP);
+        String listOfIds = SelfieCameraPref.getInstance().getString(AppConstants.listBannerKey, AdSettings2.adIdListP);
         if (TextUtils.isEmpty(listOfIds)) {
             listOfIds = AdSettings2.adIdListP;
         }
@@ -160,9 +160,9 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         // Every new choice restarts the shared waterfall at the first id. This also affects other
         // instances that are mid-waterfall.
         adIndex = 0;
-        int adSource = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        boolean admobGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.flagReserverKey, AppConstants.aiFeatureFlagA);
-        boolean showOnHome = PreferenceStore.peekInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
+        int adSource = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        boolean admobGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.flagReserverKey, AppConstants.aiFeatureFlagA);
+        boolean showOnHome = SelfieCameraPref.getInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
         // The banner is hidden when the network setting is NO_NET, or when this instance is the
         // HOME banner and the inline flag is set. flagId is compared with Screen ordinals: EXIT=0,
         // MEDIUM=1, HOME=2.
@@ -214,7 +214,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public final void loadAdmob() {
         try {
             getTAG();
-            boolean isBannerGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, Boolean.TRUE);
+            boolean isBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, Boolean.TRUE);
             if (!isBannerGlobalLive) {
                 onAdmobFailed();
                 return;
@@ -226,7 +226,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 getTAG();
                 bannerId = adIds.get(adIndex);
             } else {
-                String adIdDefault = PreferenceStore.peekInstance().getString(AppConstants.gadBannerGlobal0Key, AdSettings2.adUnitIdOne);
+                String adIdDefault = SelfieCameraPref.getInstance().getString(AppConstants.gadBannerGlobal0Key, AdSettings2.adUnitIdOne);
                 if (TextUtils.isEmpty(adIdDefault)) {
                     adIdDefault = AdSettings2.adUnitIdOne;
                 }
@@ -256,7 +256,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
                     getTAG();
-                    boolean waterfallGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.gadWaterfallKey, Boolean.TRUE);
+                    boolean waterfallGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey, Boolean.TRUE);
                     // adIndex is static, so every banner instance shares the position in the
                     // waterfall. Advancing it here moves the next loadAdmob call to the following
                     // id.
@@ -320,7 +320,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             // A collapsible banner is requested only when the setting is on and the context is an
             // Activity. The position picks which edge it collapses toward.
             if (!adView.isLoading() && hostContext != null) {
-                boolean expandedBannerGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag);
+                boolean expandedBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag);
                 if (expandedBannerGlobalLive && hostContext instanceof Activity) {
                     Bundle extras = new Bundle();
                     if (position == AdPosition.BOTTOM.ordinal()) {
@@ -380,7 +380,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             // Micros to currency units, for example 1,250,000 micros gives 1.25.
             paidEventBundle.putDouble("value", adValue.getValueMicros() / 1.0E6d);
             mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, paidEventBundle);
-            String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
             adRevenue.setRevenue(adValue.getValueMicros() / 1.0E6d, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adRevenue);
@@ -424,7 +424,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public final void loadMax() {
         try {
             getTAG();
-            String bannerId = PreferenceStore.peekInstance().getString(AppConstants.fanBannerGlobalKey, AdSettings2.adIdSix);
+            String bannerId = SelfieCameraPref.getInstance().getString(AppConstants.fanBannerGlobalKey, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(bannerId)) {
                 bannerId = AdSettings2.adIdSix;
             }
@@ -432,7 +432,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 onMaxFailed();
                 return;
             }
-            boolean isMaxBannerGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE);
+            boolean isMaxBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE);
             if (!isMaxBannerGlobalLive) {
                 onMaxFailed();
                 return;
@@ -503,7 +503,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     }
 
     public static void trackMaxRevenue(MaxAd ad) {
-        String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+        String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
         // MAX revenue is reported in USD.
         adRevenue.setRevenue(ad.getRevenue(), "USD");

@@ -63,7 +63,7 @@ import com.obravia.libs.ads.houseads.bean.PowerAdsBean;
 import java.util.Date;
 import java.util.Random;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * A self-refreshing native ad slot that tries sources in a fixed fallback chain: AdMob native,
@@ -126,7 +126,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      * event token is stored or defaulted.
      */
     public static void trackMaxRevenue(MaxAd maxAd){
-        String adjustMedia = PreferenceStore.peekInstance().getString(AppConstants.adjustTokenKey, AdSettings2.encodedKey);
+        String adjustMedia = SelfieCameraPref.getInstance().getString(AppConstants.adjustTokenKey, AdSettings2.encodedKey);
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
         adjustAdRevenue.setRevenue(maxAd.getRevenue(), "USD");
         Adjust.trackAdRevenue(adjustAdRevenue);
@@ -152,7 +152,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             paidAdParams.putDouble("value", adValue.getValueMicros() / 1000000.0);
             firebaseAnalytics.logEvent("ad_impression", paidAdParams);
 
-            String adjustMedia = PreferenceStore.peekInstance().getString(AppConstants.adjustTokenKey, AdSettings2.encodedKey);
+            String adjustMedia = SelfieCameraPref.getInstance().getString(AppConstants.adjustTokenKey, AdSettings2.encodedKey);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
             adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adjustAdRevenue);
@@ -187,7 +187,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             lastLoadTime = (new Date()).getTime();
             // A missing unit id or the remote switch turning native off counts as a load failure,
             // so the fallback chain still runs.
-            if (TextUtils.isEmpty(adUnitId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.admobNativeEnabledKey, true)) {
+            if (TextUtils.isEmpty(adUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.admobNativeEnabledKey, true)) {
                 onGoogleLoadError();
                 return;
             }
@@ -261,7 +261,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             lastLoadTime = (new Date()).getTime();
             // The banner path is skipped in HOME mode unless houseFirst is set. In that case it
             // reports a native-style failure, so the chain continues from onGoogleLoadError.
-            if (TextUtils.isEmpty(adUnitId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.admobNativeEnabledKey, true) || (!houseFirst && displayMode == DisplayMode.HOME.ordinal())) {
+            if (TextUtils.isEmpty(adUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.admobNativeEnabledKey, true) || (!houseFirst && displayMode == DisplayMode.HOME.ordinal())) {
                 onGoogleLoadError();
                 return;
             }
@@ -314,14 +314,14 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             }
             lastLoadTime = (new Date()).getTime();
 
-            String gAdId = PreferenceStore.peekInstance().getString(AppConstants.admobBannerIdKey, AdSettings2.adUnitIdOne);
+            String gAdId = SelfieCameraPref.getInstance().getString(AppConstants.admobBannerIdKey, AdSettings2.adUnitIdOne);
 
             // An empty stored id falls back to the built-in default, so gAdId is never empty
             // below.
             if (TextUtils.isEmpty(gAdId)) {
                 gAdId = AdSettings2.adUnitIdOne;
             }
-            if (!PreferenceStore.peekInstance().getBoolean(AppConstants.admobBannerEnabledKey, true)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.admobBannerEnabledKey, true)) {
                 onAdmobLoadError();
                 return;
             }
@@ -677,7 +677,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         } else {
             // The configured network ordinal picks the first source. NO_NET hides the slot.
             // Unknown values go straight to a house ad.
-            int adNet = PreferenceStore.peekInstance().getInt(AppConstants.adNetworkKey, AdSettings2.defaultAdNetwork);
+            int adNet = SelfieCameraPref.getInstance().getInt(AppConstants.adNetworkKey, AdSettings2.defaultAdNetwork);
             if (adNet == AdNetwork.NO_NET.ordinal()) {
                 hideAdContent();
             } else if (LinkUtils.isNetworkAvailable(context)) {
@@ -763,7 +763,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         long now = (new Date()).getTime();
         long duration = now - loadTime;
         getTAG();
-        return duration < PreferenceStore.peekInstance().getInt(AppConstants.refreshTimeoutKey, AdSettings2.timeoutSeconds) * 1000L;
+        return duration < SelfieCameraPref.getInstance().getInt(AppConstants.refreshTimeoutKey, AdSettings2.timeoutSeconds) * 1000L;
     }
 
     /**
@@ -818,12 +818,12 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // An empty stored native id is replaced by the default, then the prefix is added
             // unless already present.
-            String adUnit = PreferenceStore.peekInstance().getString(AppConstants.admobNativeIdKey, AdSettings2.adUnitIdThree);
+            String adUnit = SelfieCameraPref.getInstance().getString(AppConstants.admobNativeIdKey, AdSettings2.adUnitIdThree);
             if (TextUtils.isEmpty(adUnit)) {
                 adUnit = AdSettings2.adUnitIdThree;
             }
 
-            unitIdPrefix = PreferenceStore.peekInstance().getString(AppConstants.unitPrefixKey, AdSettings2.adUnitPrefix);
+            unitIdPrefix = SelfieCameraPref.getInstance().getString(AppConstants.unitPrefixKey, AdSettings2.adUnitPrefix);
 
             if (adUnit.startsWith(unitIdPrefix)) {
                 adUnitId = adUnit;
@@ -910,8 +910,8 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         // The refresh period in seconds. HOME mode uses 1.5 times that value, for example 30 s
         // becomes 45 s. Ticks fire every 2 s.
-        int timeout = PreferenceStore.peekInstance().getInt(AppConstants.refreshTimeoutKey, AdSettings2.timeoutSeconds);
-        houseFirst = PreferenceStore.peekInstance().getBoolean(AppConstants.houseFirstKey, AppConstants.defaultHouseFirst);
+        int timeout = SelfieCameraPref.getInstance().getInt(AppConstants.refreshTimeoutKey, AdSettings2.timeoutSeconds);
+        houseFirst = SelfieCameraPref.getInstance().getBoolean(AppConstants.houseFirstKey, AppConstants.defaultHouseFirst);
         if (displayMode == DisplayMode.HOME.ordinal()) {
             timeout = (int) (timeout + 0.5 * timeout);
         }
@@ -1133,13 +1133,13 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public final void loadMaxNative() {
         try {
-            String maxAdId = PreferenceStore.peekInstance().getString(AppConstants.maxNativeIdKey, AdSettings2.adIdFive);
+            String maxAdId = SelfieCameraPref.getInstance().getString(AppConstants.maxNativeIdKey, AdSettings2.adIdFive);
             if (TextUtils.isEmpty(maxAdId)) {
                 maxAdId = AdSettings2.adIdFive;
             }
             // An empty stored id falls back to the default; the remote switch can still disable
             // MAX, which counts as a MAX failure.
-            if (!TextUtils.isEmpty(maxAdId) && PreferenceStore.peekInstance().getBoolean(AppConstants.maxNativeEnabledKey, true)) {
+            if (!TextUtils.isEmpty(maxAdId) && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxNativeEnabledKey, true)) {
                 maxNativeAdLoader = new MaxNativeAdLoader(maxAdId, context);
 
                 maxNativeAdLoader.setRevenueListener(BaseNativeAdSigngle::trackMaxRevenue);

@@ -25,7 +25,7 @@ import analytics.AdSettings2;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import app.ads.NativeAdsManager;
 
@@ -124,7 +124,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * returns false.
      */
     private boolean isCacheExpired(long loadTime) {
-        long expirationDuration = PreferenceStore.peekInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds) * 1000L;
+        long expirationDuration = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds) * 1000L;
         return new Date().getTime() - loadTime < expirationDuration;
     }
 
@@ -180,9 +180,9 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             hideAd();
             return;
         }
-        idPubPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+        idPubPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
 
-        bannerAdUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
+        bannerAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
         // An empty stored value falls back to the built-in default, so the later startsWith call
         // never runs on an empty id.
         if (TextUtils.isEmpty(bannerAdUnitId)) {
@@ -190,7 +190,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         }
 
 
-        String id_pub_native = PreferenceStore.peekInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+        String id_pub_native = SelfieCameraPref.getInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
         if (TextUtils.isEmpty(id_pub_native)) {
             id_pub_native = AdSettings2.adUnitIdThree;
         }
@@ -208,7 +208,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             bannerAdUnitId = idPubPrefix + bannerAdUnitId;
         }
 
-        int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         getTAG();
         new StringBuilder().append("refresh: netPriority ").append(netPriority);
         // NO_NET disables ads for this view entirely. Nothing is loaded and no house ad is shown.
@@ -317,7 +317,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 hideAd();
                 return;
             }
-            int timeout = PreferenceStore.peekInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+            int timeout = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
             // The tick period is 2000 ms. Ticks only check that the view is still shown and
             // online, and the refresh itself happens in onFinish. A timeout above roughly 2.1
             // million seconds overflows the int multiplication.
@@ -366,7 +366,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // A missing native unit id or a remote kill switch skips the AdMob native ad and moves
             // straight to the next waterfall step.
-            if (TextUtils.isEmpty(nativeAdUnitId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, true)) {
+            if (TextUtils.isEmpty(nativeAdUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, true)) {
                 onAdmobNativeFailed();
                 return;
             }
@@ -697,7 +697,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         try {
             String api = getTAG();
             lastLoadTime = new Date().getTime();
-            if (!PreferenceStore.peekInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, true)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, true)) {
                 onAdmobBannerFailed();
                 return;
             }
@@ -758,7 +758,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             // is not HOME and the context is an Activity. It collapses toward the edge given by
             // the position attribute.
             boolean canShowExpandedBanner = (
-                    PreferenceStore.peekInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag) &&
+                    SelfieCameraPref.getInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag) &&
                             (adType != AdPlacement.HOME.ordinal()) &&
                             (context instanceof Activity)
             );
@@ -788,13 +788,13 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
     private void loadMaxBanner() {
         try {
-            String bannerUnitId = PreferenceStore.peekInstance().getString(AppConstants.maxItSplashKey, AdSettings2.adIdSix);
+            String bannerUnitId = SelfieCameraPref.getInstance().getString(AppConstants.maxItSplashKey, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(bannerUnitId)) {
                 bannerUnitId = AdSettings2.adIdSix;
             }
             // Any HOME placement, missing unit id or remote kill switch fails straight away into
             // onMaxBannerFailed.
-            if (adType == FlexibleBannerSingle.SingleAdPlacement.HOME.ordinal() || TextUtils.isEmpty(bannerUnitId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, true)) {
+            if (adType == FlexibleBannerSingle.SingleAdPlacement.HOME.ordinal() || TextUtils.isEmpty(bannerUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, true)) {
                 onMaxBannerFailed();
                 return;
             }
@@ -886,7 +886,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             params.putDouble("value", adValue.getValueMicros() / 1000000.0);
             mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, params);
 
-            String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
             adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adjustAdRevenue);
@@ -905,15 +905,15 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         try {
             // The MAX banner kill switch also disables MAX native here, before the native-specific
             // switch is checked.
-            if (!PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, true)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, true)) {
                 onNativeLoadError();
                 return;
             }
-            String nativeId = PreferenceStore.peekInstance().getString(AppConstants.maxNtGlobalKey, AdSettings2.adIdFive);
+            String nativeId = SelfieCameraPref.getInstance().getString(AppConstants.maxNtGlobalKey, AdSettings2.adIdFive);
             if (TextUtils.isEmpty(nativeId)) {
                 nativeId = AdSettings2.adIdFive;
             }
-            if (TextUtils.isEmpty(nativeId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.maxNtGlobalLiveKey, true)) {
+            if (TextUtils.isEmpty(nativeId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxNtGlobalLiveKey, true)) {
                 onNativeLoadError();
                 return;
             }
@@ -921,7 +921,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             maxNativeAdLoader.setRevenueListener(new MaxAdRevenueListener() {
                 @Override
                 public void onAdRevenuePaid(MaxAd ad) {
-                    String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+                    String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
                     // MAX revenue is reported in USD, as the currency is hard-coded.
                     adjustAdRevenue.setRevenue(ad.getRevenue(), "USD");
@@ -1175,7 +1175,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             params.putString("currency", adValue.getCurrencyCode());
             params.putDouble("value", adValue.getValueMicros() / 1000000.0);
             mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, params);
-            String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
             adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adjustAdRevenue);
@@ -1211,7 +1211,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
 
     public static void trackMaxRevenue(MaxAd ad) {
-        String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+        String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
         adjustAdRevenue.setRevenue(ad.getRevenue(), "USD");
         Adjust.trackAdRevenue(adjustAdRevenue);

@@ -59,7 +59,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.libs.ads.houseads.bean.PowerAdsBean;
 import com.safedk.android.utils.Logger;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
 import houseads.HouseAds;
@@ -148,7 +148,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
 
             // The Adjust revenue event is sent only when an event token is stored or has a
             // non-empty default. Ad revenue itself is always tracked.
-            String mToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String mToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
             adRevenue.setRevenue(adValue.getValueMicros() / 1_000_000.0, adValue.getCurrencyCode());
@@ -177,7 +177,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
 
     private static void trackMaxRevenue(MaxAd maxAd){
         //report ad revenue
-        String mToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+        String mToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
         // MAX revenue is reported here in USD.
         adRevenue.setRevenue(maxAd.getRevenue(), "USD");
@@ -200,7 +200,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, extras);
 
             //report ad revenue
-            String mToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String mToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
             adRevenue.setRevenue(adValue.getValueMicros() / 1_000_000.0, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adRevenue);
@@ -274,7 +274,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // If the AdMob banner live switch is off, this counts as a banner failure so that the
             // fallback chain continues.
-            if (!(PreferenceStore.peekInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, Boolean.TRUE))) {
+            if (!(SelfieCameraPref.getInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, Boolean.TRUE))) {
                 onAdMobBannerError();
                 return;
 
@@ -321,7 +321,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 // A collapsible request is made only when the preference allows it, the screen is
                 // not HOME, and the context is an Activity. The collapse direction follows the
                 // layout position.
-                if (PreferenceStore.peekInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag) && screenType != AdScreen.HOME.ordinal() && context instanceof Activity) {
+                if (SelfieCameraPref.getInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag) && screenType != AdScreen.HOME.ordinal() && context instanceof Activity) {
                     Bundle extras = new Bundle();
                     if (position == AdPosition.BOTTOM.ordinal()) {
                         extras.putString("collapsible", "bottom");
@@ -550,11 +550,11 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             return;
         }
 
-        idPubPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-        bannerAdUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
+        idPubPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+        bannerAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
         if (TextUtils.isEmpty(bannerAdUnitId))
             bannerAdUnitId = AdSettings2.adUnitIdOne;
-        nativeAdUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+        nativeAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
         if (TextUtils.isEmpty(nativeAdUnitId))
             nativeAdUnitId = AdSettings2.adUnitIdThree;
         // A unit id that already begins with the app publisher prefix is used unchanged. Any other
@@ -568,7 +568,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             bannerAdUnitId = (idPubPrefix + bannerAdUnitId);
         }
 
-        final int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         getTAG();
         // NO_NET hides the view completely. Without a network, only house ads are tried. A
         // priority value that matches neither the AdMob group nor the MAX group also goes to house
@@ -595,7 +595,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     // True while the last load is still within the configured reload interval
     private boolean isLoadExpired(long lastLoadTime) {
         long duration = (new Date().getTime() - lastLoadTime);
-        int intervalNative = PreferenceStore.peekInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+        int intervalNative = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
         long intervalMillis = (intervalNative * 1000L);
         return (duration < intervalMillis);
     }
@@ -766,7 +766,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // If the native unit id is empty or the AdMob native live switch is off, the code goes
             // straight to the error chain and no request is made.
-            if (!TextUtils.isEmpty(nativeAdUnitId) && PreferenceStore.peekInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
+            if (!TextUtils.isEmpty(nativeAdUnitId) && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
                 NativeGadItem cachedAd = (NativeAdsManager.getInstance().nextAd(context, false));
                 // A cache miss sends the request to MAX native once per fallbackAttempted cycle.
                 // After that, later misses go straight to a fresh AdMob native request.
@@ -821,7 +821,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 hideAd();
                 return;
             }
-            int timeSeconds = PreferenceStore.peekInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+            int timeSeconds = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
             // The product is computed in int. A stored value above about 2.1 million seconds would
             // overflow here, while isLoadExpired uses long for the same setting.
             int interval = timeSeconds * 1000;
@@ -869,12 +869,12 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     private void loadMaxBanner() {
         try {
             getTAG();
-            String maxGlobalBannedID = PreferenceStore.peekInstance().getString(AppConstants.fanBannerGlobalKey, AdSettings2.adIdSix);
+            String maxGlobalBannedID = SelfieCameraPref.getInstance().getString(AppConstants.fanBannerGlobalKey, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(maxGlobalBannedID))
                 maxGlobalBannedID = AdSettings2.adIdSix;
             // Banners are not allowed on HOME. This is checked here too, so a direct call still
             // falls through the chain.
-            if (screenType == AdScreen.HOME.ordinal() || TextUtils.isEmpty(maxGlobalBannedID) || !PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE)) {
+            if (screenType == AdScreen.HOME.ordinal() || TextUtils.isEmpty(maxGlobalBannedID) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE)) {
                 onMaxBannerError();
             } else {
                 maxBannerView = new MaxAdView(maxGlobalBannedID, context);
@@ -949,22 +949,22 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         try {
             // Loading MAX native also depends on the MAX banner live switch, as well as the native
             // switch checked below.
-            if (!(PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE))) {
+            if (!(SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE))) {
                 onMaxNativeError();
                 return;
             }
 
-            String mIdGlobal = PreferenceStore.peekInstance().getString(AppConstants.maxNtGlobalKey, AdSettings2.adIdFive);
+            String mIdGlobal = SelfieCameraPref.getInstance().getString(AppConstants.maxNtGlobalKey, AdSettings2.adIdFive);
             if (TextUtils.isEmpty(mIdGlobal))
                 mIdGlobal = AdSettings2.adIdFive;
-            if (TextUtils.isEmpty(mIdGlobal) || !PreferenceStore.peekInstance().getBoolean(AppConstants.maxNtGlobalLiveKey, Boolean.TRUE)) {
+            if (TextUtils.isEmpty(mIdGlobal) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxNtGlobalLiveKey, Boolean.TRUE)) {
                 onMaxNativeError();
             } else {
                 maxNativeLoader = new MaxNativeAdLoader(mIdGlobal, context);
                 maxNativeLoader.setRevenueListener(new MaxAdRevenueListener() {
                     @Override
                     public void onAdRevenuePaid(MaxAd ad) {
-                        String mToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+                        String mToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
                         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
                         adRevenue.setRevenue(ad.getRevenue(), "USD");

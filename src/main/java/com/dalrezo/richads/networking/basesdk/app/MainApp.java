@@ -25,7 +25,6 @@ import com.obravia.App;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.PreferenceStore;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import setup.AppSetup;
@@ -93,7 +92,6 @@ public class MainApp extends App {
         // super.onCreate.
         try {
             instance2 = this;
-            PreferenceStore.getInstance(this);
             SelfieCameraPref.create(this);
             app.billing.PreferenceStore.init(this);
             PreferenceHelper.init(this);
@@ -110,11 +108,11 @@ public class MainApp extends App {
 
     /**
      * Falls back to httpsBaseUrl when the stored value is empty, does not start with "http", or
-     * cannot be read, for example before PreferenceStore exists.
+     * cannot be read, for example before SelfieCameraPref exists.
      */
     public static String getServerUrl() {
         try {
-            String serverUrl = PreferenceStore.peekInstance().getString(AppConstants.domainNameKey, AppConstants.httpsBaseUrl);
+            String serverUrl = SelfieCameraPref.getInstance().getString(AppConstants.domainNameKey, AppConstants.httpsBaseUrl);
             if (!TextUtils.isEmpty(serverUrl) && serverUrl.startsWith("http")) {
                 return serverUrl;
             }
@@ -175,7 +173,7 @@ public class MainApp extends App {
      */
     public static String getConfigCount() {
         try {
-            int count = PreferenceStore.peekInstance().getInt(AppConstants.storeIdKey, 3);
+            int count = SelfieCameraPref.getInstance().getInt(AppConstants.storeIdKey, 3);
             if (count >= 0) {
                 return String.valueOf(count);
             }
@@ -189,23 +187,23 @@ public class MainApp extends App {
      * Marks the fetch as finished and starts referrer handling before checking the country.
      */
     public void applyConfig() {
-        PreferenceStore.peekInstance().putValue(PreferenceStore.fetchDataFinishAction, true);
+        SelfieCameraPref.getInstance().put(SelfieCameraPref.FETCH_DATA_FINISH, true);
 
         initReferrer();
 
-        String countryAppLovin = PreferenceStore.peekInstance().getString(AppConstants.countryMaxKey, "");
+        String countryAppLovin = SelfieCameraPref.getInstance().getString(AppConstants.countryMaxKey, "");
         String countryCode = PreferenceHelper.getCountryCode();
 
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(countryAppLovin)) {
             // This is a substring match, so a stored "US,GB" matches the code "US".
             if ( countryAppLovin.contains(countryCode)) {
-                int priorityOpenApp = PreferenceStore.peekInstance().getInt(AppConstants.countryPriorityKey, AdSettings2.AdNetwork.MAX_NET.ordinal());
-                PreferenceStore.peekInstance().putValue(AppConstants.flagPriorityKey, priorityOpenApp);
+                int priorityOpenApp = SelfieCameraPref.getInstance().getInt(AppConstants.countryPriorityKey, AdSettings2.AdNetwork.MAX_NET.ordinal());
+                SelfieCameraPref.getInstance().put(AppConstants.flagPriorityKey, priorityOpenApp);
             }
 
             // The exit applies only when both country values are non-empty. A true flag ends the
             // process.
-            boolean isOpenAppCrash = PreferenceStore.peekInstance().getBoolean(AppConstants.openAppCrashKey, AppConstants.pendingFlag);
+            boolean isOpenAppCrash = SelfieCameraPref.getInstance().getBoolean(AppConstants.openAppCrashKey, AppConstants.pendingFlag);
             if (isOpenAppCrash) {
                 System.exit(0);
             }
@@ -218,7 +216,7 @@ public class MainApp extends App {
      * and pause twice. An empty id skips both the SDK start and the registration.
      */
     public void initAdjust() {
-        String adjustId = PreferenceStore.peekInstance().getString(AppConstants.adjustIdKey, AdSettings2.appSuffix);
+        String adjustId = SelfieCameraPref.getInstance().getString(AppConstants.adjustIdKey, AdSettings2.appSuffix);
         if (!TextUtils.isEmpty(adjustId)) {
             AdjustConfig config = new AdjustConfig(instance2, adjustId, AdjustConfig.ENVIRONMENT_PRODUCTION);
             Adjust.initSdk(config);
@@ -255,14 +253,14 @@ public class MainApp extends App {
      * once; otherwise the install referrer decides whether it starts.
      */
     public void initReferrer() {
-        String tyroKey = PreferenceStore.peekInstance().getString(AppConstants.tyroIdKey, AdSettings2.adIdPrimary);
+        String tyroKey = SelfieCameraPref.getInstance().getString(AppConstants.tyroIdKey, AdSettings2.adIdPrimary);
         if (!TextUtils.isEmpty(tyroKey)) {
             List<String> strings = new ArrayList<>();
             strings.add(tyroKey);
             TrackingSdk.start(this, strings);
         }
 
-        boolean adjustMode = PreferenceStore.peekInstance().getBoolean(AppConstants.adjustModeKey, AppConstants.debugModeFlag);
+        boolean adjustMode = SelfieCameraPref.getInstance().getBoolean(AppConstants.adjustModeKey, AppConstants.debugModeFlag);
         if (adjustMode) {
             initAdjust();
         } else {

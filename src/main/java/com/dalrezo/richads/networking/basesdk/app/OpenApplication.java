@@ -45,7 +45,7 @@ import com.ironsource.sdk.controller.InterstitialActivity;
 import com.ironsource.sdk.controller.OpenUrlActivity;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import app.loading.LoadingDialog;
@@ -128,7 +128,7 @@ public class OpenApplication extends MainApp
 
         // Returns null when the user is premium, has removed ads, or the priority network is
         // NO_NET. Callers must handle null by skipping the dialog.
-        int networkAds = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int networkAds = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
         boolean premium = PreferenceHelper.getIsPremium();
         if (!premium && !PreferenceHelper.getIsRemoveAd()
                 && networkAds != AdSettings2.AdNetwork.NO_NET.ordinal()) {
@@ -277,12 +277,12 @@ public class OpenApplication extends MainApp
 
         public void prepareAdUnitsAndLoad(Context context) {
             if (TextUtils.isEmpty(adUnitPrefix)) {
-                adUnitPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+                adUnitPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
             }
 
             if (adUnitIds.isEmpty()) {
 
-                String adUnitString = PreferenceStore.peekInstance().getString(AppConstants.listOpKey, AdSettings2.adIdListS);
+                String adUnitString = SelfieCameraPref.getInstance().getString(AppConstants.listOpKey, AdSettings2.adIdListS);
                 if (TextUtils.isEmpty(adUnitString)) {
                     adUnitString = AdSettings2.adIdListS;
                 }
@@ -328,7 +328,7 @@ public class OpenApplication extends MainApp
 
             // The cooldown is stored in seconds. For example, a value of 30 blocks a show until
             // 30,000 ms after lastShowTime.
-            long waitShowTime = PreferenceStore.peekInstance().getInt(AppConstants.waitOpenShowKey, AppConstants.defaultTimeoutSeconds);
+            long waitShowTime = SelfieCameraPref.getInstance().getInt(AppConstants.waitOpenShowKey, AppConstants.defaultTimeoutSeconds);
             if (isShowing || PreferenceHelper.getIsPremium()
                     || InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing
                     || RewardedAdManager.adShowing || RewardedAdManager.adShowing
@@ -377,7 +377,7 @@ public class OpenApplication extends MainApp
                 if (!adUnitIds.isEmpty() && adIndex < adUnitIds.size()) {
                     adUnitId = adUnitIds.get(adIndex);
                 } else {
-                    adUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadOpen0Key, AdSettings2.adUnitIdFour);
+                    adUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadOpen0Key, AdSettings2.adUnitIdFour);
                     if (TextUtils.isEmpty(adUnitId)) adUnitId = AdSettings2.adUnitIdFour;
                 }
                 // Ids that lack the publisher prefix get adUnitPrefix prepended. Ids that already
@@ -402,7 +402,7 @@ public class OpenApplication extends MainApp
                             @Override
                             public void onAdFailedToLoad(LoadAdError loadAdError) {
                                 isLoading = false;
-                                boolean waterfall = PreferenceStore.peekInstance().getBoolean(AppConstants.gadWaterfallKey,true);
+                                boolean waterfall = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey,true);
                                 adIndex++;
 
                                 String s = adUnitIds.size() + "onAdFailedToLoad: index: " + adIndex;
@@ -438,7 +438,7 @@ public class OpenApplication extends MainApp
 
         public static void trackAdRevenue(MaxAd ad) {
 
-            String adjEventToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjEventToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
             adRevenue.setRevenue(ad.getRevenue(), "USD");
@@ -507,10 +507,10 @@ public class OpenApplication extends MainApp
 
         public void loadMaxAppOpenAd(Context context) {
 
-            String id0 = PreferenceStore.peekInstance().getString(AppConstants.maxOpenadKey, AdSettings2.adIdEight);
+            String id0 = SelfieCameraPref.getInstance().getString(AppConstants.maxOpenadKey, AdSettings2.adIdEight);
             if (TextUtils.isEmpty(id0)) id0 = AdSettings2.adIdEight;
             if (TextUtils.isEmpty(id0) ||
-                    !PreferenceStore.peekInstance().getBoolean(AppConstants.maxOpenadLiveKey, true)
+                    !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxOpenadLiveKey, true)
             ) {
                 return;
             }

@@ -15,7 +15,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.androidnetworking.AndroidNetworking;
 
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 /**
  * Holds the single Firebase Remote Config instance for the app and copies its values into
- * PreferenceStore, then into the static fields of AppConstants and ApiUrlConstants.
+ * SelfieCameraPref, then into the static fields of AppConstants and ApiUrlConstants.
  */
 public class RemoteConfigManager {
     public static RemoteConfigManager instance;
@@ -54,7 +54,7 @@ public class RemoteConfigManager {
         this.context = context;
         // Initialize Firebase (if not already done)
         FirebaseApp.initializeApp(context);
-        preferences = context.getSharedPreferences(PreferenceStore.PREFERENCE_NAME, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(SelfieCameraPref.PEF_NAME, Context.MODE_PRIVATE);
         initRemoteConfig();
     }
 
@@ -93,7 +93,7 @@ public class RemoteConfigManager {
                         public void onComplete(Task<Boolean> task) {
                             try {
                                 // fetchData runs only on a successful fetch. On failure, the
-                                // values already in PreferenceStore are left as they are.
+                                // values already in SelfieCameraPref are left as they are.
                                 if (task.isSuccessful()) {
                                     boolean updated = task.getResult();
                                     new StringBuilder().append("onComplete: updated ").append(updated);
@@ -118,7 +118,7 @@ public class RemoteConfigManager {
     }
 
     /**
-     * Moves the app's ad style JSON from Remote Config into PreferenceStore. Stored values are
+     * Moves the app's ad style JSON from Remote Config into SelfieCameraPref. Stored values are
      * applied at most once every 24 hours. Any exception is caught here, so callers are never
      * interrupted.
      */
@@ -149,26 +149,26 @@ public class RemoteConfigManager {
                 final Iterator<String> keys = json.keys();
                 // Clears the store so that keys removed from the remote JSON do not survive from
                 // an earlier fetch.
-                PreferenceStore.peekInstance().clear2();
+                SelfieCameraPref.getInstance().clearConfig();
                 while (keys.hasNext()){
                     final String key = keys.next();
                     // Values keep their JSON type, so a value may be a nested JSONObject or
                     // JSONArray as well as a primitive.
                     final Object value = json.get(key);
-                    PreferenceStore.peekInstance().putValue(key, value);
+                    SelfieCameraPref.getInstance().put(key, value);
                 }
             }
 
             final Long configTime = System.currentTimeMillis();
 
             new StringBuilder().append("fetchData: time currrent ").append(configTime);
-            new StringBuilder().append("fetchData: time lastTimeGetConfig ").append(PreferenceStore.peekInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L));
+            new StringBuilder().append("fetchData: time lastTimeGetConfig ").append(SelfieCameraPref.getInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L));
 
             // Stored values are applied and feature configs downloaded at most once a day
-            if (configTime - PreferenceStore.peekInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L) > 24 * 60 * 60 * 1000) {
+            if (configTime - SelfieCameraPref.getInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L) > 24 * 60 * 60 * 1000) {
                 // The time is saved before applying, so a failure inside applyRemoteValues still
                 // waits a full day before the next try.
-                PreferenceStore.peekInstance().putLong(AppConstants.CONFIG_LAST_TIME_KEY, configTime);
+                SelfieCameraPref.getInstance().putLong(AppConstants.CONFIG_LAST_TIME_KEY, configTime);
                 applyRemoteValues();
             }
 
@@ -179,72 +179,72 @@ public class RemoteConfigManager {
     }
 
     /**
-     * Overwrites static URL and config fields from PreferenceStore, then starts the feature config
+     * Overwrites static URL and config fields from SelfieCameraPref, then starts the feature config
      * downloads. Each default is the field's current value, so a missing key leaves the field
      * unchanged.
      */
     public final void applyRemoteValues() {
 
         //config
-        AppConstants.showAdPreFlag = PreferenceStore.peekInstance().getBoolean(AppConstants.AI_FEATURE_KEY, true);
-        AppConstants.skinToneLoraLight = PreferenceStore.peekInstance().getString(AppConstants.SKIN_WHITE_TAG,
+        AppConstants.showAdPreFlag = SelfieCameraPref.getInstance().getBoolean(AppConstants.AI_FEATURE_KEY, true);
+        AppConstants.skinToneLoraLight = SelfieCameraPref.getInstance().getString(AppConstants.SKIN_WHITE_TAG,
                 AppConstants.skinToneLoraLight);
-        AppConstants.skinToneLoraNeutral = PreferenceStore.peekInstance().getString(AppConstants.SKIN_YELLOW_TAG,
+        AppConstants.skinToneLoraNeutral = SelfieCameraPref.getInstance().getString(AppConstants.SKIN_YELLOW_TAG,
                 AppConstants.skinToneLoraNeutral);
-        AppConstants.skinToneLoraMedium = PreferenceStore.peekInstance().getString(AppConstants.SKIN_BROWN_TAG,
+        AppConstants.skinToneLoraMedium = SelfieCameraPref.getInstance().getString(AppConstants.SKIN_BROWN_TAG,
                 AppConstants.skinToneLoraMedium);
-        AppConstants.skinToneLoraDark = PreferenceStore.peekInstance().getString(AppConstants.SKIN_BLACK_TAG,
+        AppConstants.skinToneLoraDark = SelfieCameraPref.getInstance().getString(AppConstants.SKIN_BLACK_TAG,
                 AppConstants.skinToneLoraDark);
-        AppConstants.maleTag = PreferenceStore.peekInstance().getString(AppConstants.MALE_TAG,
+        AppConstants.maleTag = SelfieCameraPref.getInstance().getString(AppConstants.MALE_TAG,
                 AppConstants.maleTag);
-        AppConstants.femaleTag = PreferenceStore.peekInstance().getString(AppConstants.FEMALE_TAG,
+        AppConstants.femaleTag = SelfieCameraPref.getInstance().getString(AppConstants.FEMALE_TAG,
                 AppConstants.femaleTag);
 
         //api urls
-        ApiUrlConstants.baseUrl = PreferenceStore.peekInstance().getString(AppConstants.DALREZO_DOMAIN_KEY,
+        ApiUrlConstants.baseUrl = SelfieCameraPref.getInstance().getString(AppConstants.DALREZO_DOMAIN_KEY,
                 ApiUrlConstants.baseUrl);
-        ApiUrlConstants.picFixUrl = PreferenceStore.peekInstance().getString(AppConstants.DATA_BASE_URL_KEY,
+        ApiUrlConstants.picFixUrl = SelfieCameraPref.getInstance().getString(AppConstants.DATA_BASE_URL_KEY,
                 ApiUrlConstants.picFixUrl);
-        ApiUrlConstants.animeAvatarDir = PreferenceStore.peekInstance().getString(AppConstants.ANIME_PREVIEW_IMAGE_BASE_URL_KEY,
+        ApiUrlConstants.animeAvatarDir = SelfieCameraPref.getInstance().getString(AppConstants.ANIME_PREVIEW_IMAGE_BASE_URL_KEY,
                 ApiUrlConstants.animeAvatarDir);
-        ApiUrlConstants.mockAnimeDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.ANIME_EFFECT_LIST_URL_KEY,
+        ApiUrlConstants.mockAnimeDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.ANIME_EFFECT_LIST_URL_KEY,
                 ApiUrlConstants.mockAnimeDataPath);
-        ApiUrlConstants.mockTextDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_URL_KEY,
+        ApiUrlConstants.mockTextDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_URL_KEY,
                 ApiUrlConstants.mockTextDataPath);
-        ApiUrlConstants.suggestTagsUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_TAG_URL_KEY,
+        ApiUrlConstants.suggestTagsUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_TAG_URL_KEY,
                 ApiUrlConstants.suggestTagsPath);
-        ApiUrlConstants.mockImageDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.IMAGE_TO_IMAGE_SUGGEST_URL_KEY,
+        ApiUrlConstants.mockImageDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.IMAGE_TO_IMAGE_SUGGEST_URL_KEY,
                 ApiUrlConstants.mockImageDataPath);
-        ApiUrlConstants.contentBlockedUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.IMAGE_TO_IMAGE_BLOCKED_KEYWORDS_URL_KEY,
+        ApiUrlConstants.contentBlockedUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.IMAGE_TO_IMAGE_BLOCKED_KEYWORDS_URL_KEY,
                 ApiUrlConstants.contentBlockedPath);
-        ApiUrlConstants.magicConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.MAGIC_EDITOR_CONFIG_URL_KEY,
+        ApiUrlConstants.magicConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.MAGIC_EDITOR_CONFIG_URL_KEY,
                 ApiUrlConstants.magicConfigPath);
-        ApiUrlConstants.changeHairConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.CHANGE_HAIR_LIST_URL_KEY,
+        ApiUrlConstants.changeHairConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.CHANGE_HAIR_LIST_URL_KEY,
                 ApiUrlConstants.changeHairConfigPath);
-        ApiUrlConstants.changeClothesConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.CHANGE_CLOTHES_LIST_URL_KEY,
+        ApiUrlConstants.changeClothesConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.CHANGE_CLOTHES_LIST_URL_KEY,
                 ApiUrlConstants.changeClothesConfigPath);
-        ApiUrlConstants.extendConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.EXTEND_CONFIG_URL_KEY,
+        ApiUrlConstants.extendConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.EXTEND_CONFIG_URL_KEY,
                 ApiUrlConstants.extendConfigPath);
-        ApiUrlConstants.faceswapListUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.SWAP_FACE_CONFIG_URL_KEY,
+        ApiUrlConstants.faceswapListUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.SWAP_FACE_CONFIG_URL_KEY,
                 ApiUrlConstants.faceswapListPath);
         // The portrait URLs are taken whole, without the picFixUrl prefix.
-        ApiUrlConstants.portraitHomeListUrl = PreferenceStore.peekInstance().getString(AppConstants.PORTRAIT_HOME_CONFIG_URL_KEY,
+        ApiUrlConstants.portraitHomeListUrl = SelfieCameraPref.getInstance().getString(AppConstants.PORTRAIT_HOME_CONFIG_URL_KEY,
                 ApiUrlConstants.portraitHomeListUrl);
-        ApiUrlConstants.portraitStyleListUrl = PreferenceStore.peekInstance().getString(AppConstants.PORTRAIT_STYLE_CONFIG_URL_KEY,
+        ApiUrlConstants.portraitStyleListUrl = SelfieCameraPref.getInstance().getString(AppConstants.PORTRAIT_STYLE_CONFIG_URL_KEY,
                 ApiUrlConstants.portraitStyleListUrl);
         // From here on, a stored value is used as a complete URL. Only the default is built from
         // baseUrl, which was assigned above and may already come from the remote config.
-        ApiUrlConstants.timeTunnelsUrl = PreferenceStore.peekInstance().getString(AppConstants.TIME_TUNNEL_CONFIG_URL_KEY,
+        ApiUrlConstants.timeTunnelsUrl = SelfieCameraPref.getInstance().getString(AppConstants.TIME_TUNNEL_CONFIG_URL_KEY,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.timeTunnelsPath);
-        ApiUrlConstants.babyCreatorPath = PreferenceStore.peekInstance().getString(AppConstants.BABY_PREDICT_CONFIG_KEY,
+        ApiUrlConstants.babyCreatorPath = SelfieCameraPref.getInstance().getString(AppConstants.BABY_PREDICT_CONFIG_KEY,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.babyCreatorPath);
-        ApiUrlConstants.sketchConfigPath = PreferenceStore.peekInstance().getString(AppConstants.SKETCH_CONFIG_KEY,
+        ApiUrlConstants.sketchConfigPath = SelfieCameraPref.getInstance().getString(AppConstants.SKETCH_CONFIG_KEY,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.sketchConfigPath);
-        ApiUrlConstants.naturePath = PreferenceStore.peekInstance().getString(AppConstants.NATURE_CONFIG_KEY,
+        ApiUrlConstants.naturePath = SelfieCameraPref.getInstance().getString(AppConstants.NATURE_CONFIG_KEY,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.naturePath);
-        ApiUrlConstants.avatarRetakePath = PreferenceStore.peekInstance().getString(AppConstants.AVATAR_RETAKE_CONFIG_KEY,
+        ApiUrlConstants.avatarRetakePath = SelfieCameraPref.getInstance().getString(AppConstants.AVATAR_RETAKE_CONFIG_KEY,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakePath);
-        ApiUrlConstants.avatarRetakeListPath = PreferenceStore.peekInstance().getString(AppConstants.AVATAR_RETAKE_PROMPT_CONFIG_KEY,
+        ApiUrlConstants.avatarRetakeListPath = SelfieCameraPref.getInstance().getString(AppConstants.AVATAR_RETAKE_PROMPT_CONFIG_KEY,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakeListPath);
 
         // The client must be initialized before any request below is built.
@@ -263,7 +263,7 @@ public class RemoteConfigManager {
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        PreferenceStore.peekInstance().putString(JsonHelper.changeClothesKey, result.toString());
+                        SelfieCameraPref.getInstance().putString(JsonHelper.changeClothesKey, result.toString());
                     }
                 });
         // Clothes and hair configs are fetched whether or not ads are enabled.
@@ -278,7 +278,7 @@ public class RemoteConfigManager {
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        PreferenceStore.peekInstance().putString(JsonHelper.changeHairKey, result.toString());
+                        SelfieCameraPref.getInstance().putString(JsonHelper.changeHairKey, result.toString());
                     }
                 });
 
@@ -295,7 +295,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.blockContentKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.blockContentKey, result.toString());
                         }
                     });
 
@@ -310,7 +310,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.extendKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.extendKey, result.toString());
                         }
                     });
             AndroidNetworking.get(ApiUrlConstants.magicConfigUrl)
@@ -323,7 +323,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.magicEditKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.magicEditKey, result.toString());
                         }
                     });
 
@@ -338,7 +338,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.suggestTagKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.suggestTagKey, result.toString());
                         }
                     });
 
@@ -355,7 +355,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.textToImageUrlKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.textToImageUrlKey, result.toString());
                         }
                     });
 
@@ -372,7 +372,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.imageToImageUrlKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.imageToImageUrlKey, result.toString());
 
                         }
                     });
@@ -388,7 +388,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.swapFaceUrlKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.swapFaceUrlKey, result.toString());
                         }
                     });
 
@@ -405,7 +405,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.artWorkKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.artWorkKey, result.toString());
 
                         }
                     });
@@ -421,7 +421,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.portraitAiHomeKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.portraitAiHomeKey, result.toString());
                         }
                     });
 
@@ -436,7 +436,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.portraitAiStyleKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.portraitAiStyleKey, result.toString());
                         }
                     });
             // sdStyleArtUrl is not set from the preferences here, so this request uses whatever
@@ -453,7 +453,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.artStyleKey, result.toString());
                         }
                     });
 
@@ -469,7 +469,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.timeTunnelKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.timeTunnelKey, result.toString());
 
                         }
                     });
@@ -485,7 +485,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.babyPredictKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.babyPredictKey, result.toString());
 
                         }
                     });
@@ -501,7 +501,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.sketchConfigKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.sketchConfigKey, result.toString());
 
                         }
                     });
@@ -518,7 +518,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.natureTransferKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.natureTransferKey, result.toString());
 
                         }
                     });
@@ -536,7 +536,7 @@ public class RemoteConfigManager {
                         @Override
                         public void onResponse(JSONObject result) {
                             new StringBuilder().append("onResponse: response DEF_AVATAR_RETAKE_URL ").append(result.toString());
-                            PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakeKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.avatarRetakeKey, result.toString());
                         }
                     });
 
@@ -551,7 +551,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakePromptKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.avatarRetakePromptKey, result.toString());
                         }
                     });
 

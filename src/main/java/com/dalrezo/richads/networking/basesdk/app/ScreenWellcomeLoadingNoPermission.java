@@ -36,7 +36,7 @@ import settings.ThemeConfig;
 import app.util3.LinkUtils;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.dalrezo.richads.R;
 import com.dalrezo.richads.networking.houseads.PowerAdsService;
@@ -129,7 +129,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
             bindViews();
             // Read the onboarding flag from config
-            isSplashEnabled = PreferenceStore.peekInstance().getBoolean(AdSettings2.hideAdOnBoardingKey, AdSettings2.onboardingEnabled);
+            isSplashEnabled = SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideAdOnBoardingKey, AdSettings2.onboardingEnabled);
 
             // Kick off splash animation sequence
             startSplashAnimation();
@@ -152,7 +152,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             checkOnboardingAndShow();
             return;
         }
-        if (PreferenceStore.peekInstance().getBoolean(AppConstants.showConsentKey, AppConstants.consentEnabled)) {
+        if (SelfieCameraPref.getInstance().getBoolean(AppConstants.showConsentKey, AppConstants.consentEnabled)) {
             // Run consent flow; on completion, init ads
             AdUnitParser.requestConsent(this, new AdUnitParser.ConsentCallback() {
                 @Override
@@ -241,7 +241,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             public void onFinish() {
                 boolean isPro = PreferenceHelper.getIsPremium();
                 if (!isPro) {
-                    int adNetwork = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+                    int adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
 
                     // The open ad is only preloaded when the Application subclass provides the
                     // hook; other applications skip it silently.
@@ -259,7 +259,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                             || (adNetwork == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal())
                             || (adNetwork == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal())) {
 
-                        boolean isInlineOn = PreferenceStore.peekInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
+                        boolean isInlineOn = SelfieCameraPref.getInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
                         if (isInlineOn) {
                             AdCacheManager.getInstance().loadBannerAds(hostActivity);
                         }
@@ -273,7 +273,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
             public void onTick(long millis) {
                 // Finish early once the data fetch has completed
-                boolean hasDone = PreferenceStore.peekInstance().getBoolean(PreferenceStore.fetchDataFinishAction, false);
+                boolean hasDone = SelfieCameraPref.getInstance().getBoolean(SelfieCameraPref.FETCH_DATA_FINISH, false);
                 if (hasDone) {
                     // onFinish runs before cancel, so a tick that sees the flag finishes once and
                     // stops further ticks.
@@ -346,7 +346,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             return;
         }
 
-        int adMode = PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.showGadNetMode);
+        int adMode = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.showGadNetMode);
         // Open-app ad modes
         if ((adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) || (adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS_IT.ordinal())) {
             // An ad already shown in this instance means no second ad; go straight on.
@@ -420,7 +420,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     }
 
                     public void onTick(long millis) {
-                        int adNetwork = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+                        int adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
                         // No network, or the no-network priority, ends the wait at once instead of
                         // sitting out the full 10 seconds.
                         if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == AdSettings2.AdNetwork.NO_NET.ordinal())) {
@@ -636,7 +636,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     // Hide system bars if user toggled fullscreen in config
     public void applyFullscreenFlags() {
-        boolean isHide = PreferenceStore.peekInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+        boolean isHide = SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
         // Immersive sticky + hidden navigation, plus light status bar when enabled
         int flags = ThemeConfig.lightStatusBar ? 12290 : 4098;
         if (isHide) {
@@ -663,7 +663,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     private void exitIfBlocked() {
         // Exit the app when the crash flag is set
-        if (PreferenceStore.peekInstance().getBoolean(AppConstants.openAppCrashKey, AppConstants.pendingFlag)) {
+        if (SelfieCameraPref.getInstance().getBoolean(AppConstants.openAppCrashKey, AppConstants.pendingFlag)) {
             // The configured flag terminates the whole process, not just this activity.
             System.exit(0);
         }
@@ -680,8 +680,8 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             public int adShowMode;
 
             {
-                adNetwork = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-                adShowMode = PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.showGadNetMode);
+                adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+                adShowMode = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.showGadNetMode);
             }
 
             public final void continueAfterSplashAd() {
@@ -833,7 +833,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         // Back during an unfinished, enabled consent flow closes the splash; otherwise it restarts
         // the update check and navigation.
         if (!ConsentStatus.isConsentDone(this)
-                && PreferenceStore.peekInstance().getBoolean(AppConstants.showConsentKey, AppConstants.consentEnabled)) {
+                && SelfieCameraPref.getInstance().getBoolean(AppConstants.showConsentKey, AppConstants.consentEnabled)) {
             if (ConsentStatus.isConsentPending(this)) {
                 AdUnitParser.finishConsent(this);
                 finish();

@@ -11,7 +11,7 @@ import com.adjust.sdk.AdjustAdRevenue;
 import com.adjust.sdk.AdjustEvent;
 import com.google.android.gms.ads.AdValue;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 /**
  * Runs on the main looper after the delay set in show(). It prefers the AdMob ad, then MAX, and
@@ -28,7 +28,7 @@ public class ShowAdTask implements Runnable {
 
     public static void trackAdMobRevenue(AdValue adValue) {
 
-        String adjEventToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+        String adjEventToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
         // AdMob reports revenue in micros. For example, 2,500 micros divided by 1e6 gives 0.0025

@@ -80,7 +80,7 @@ public class PuzzleViewActivityTest {
     @Test
     public void photosAddedLaidOutBorderedAndSaved() throws Exception {
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
-        ads.PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        com.dalrezo.richads.networking.ads.SelfieCameraPref.create(RuntimeEnvironment.getApplication());
         com.dalrezo.richads.networking.utils.PreferenceHelper.init(RuntimeEnvironment.getApplication());
         PreferenceHelper.savePath(folder.getRoot().getAbsolutePath() + "/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PuzzleViewActivity.class)

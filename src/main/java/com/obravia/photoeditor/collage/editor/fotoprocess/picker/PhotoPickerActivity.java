@@ -26,7 +26,7 @@ import com.safedk.android.utils.Logger;
 import java.util.ArrayList;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import media.PickedPhotos;
 import callback.PickCallback;
@@ -273,7 +273,7 @@ public class PhotoPickerActivity extends BaseActivity {
                         intent.putExtra("TYPE_FEATURE", type);
                         // The ad frequency comes from a stored preference and defaults to 3 when
                         // none is set.
-                        InterstitialManager.showRandomAdThenStart(PhotoPickerActivity.this, intent, PreferenceStore.peekInstance().getInt(AppConstants.adRandomKey, 3));
+                        InterstitialManager.showRandomAdThenStart(PhotoPickerActivity.this, intent, SelfieCameraPref.getInstance().getInt(AppConstants.adRandomKey, 3));
                         finish();
                     }
                 } else if (pickedPhotos != null) {

@@ -34,7 +34,7 @@ import analytics.AdUnitParser;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
@@ -496,7 +496,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         showLoading(true);
         // A cached config JSON skips the network. On a network error nothing runs, so the loading
         // overlay stays visible.
-        String jsonHair = PreferenceStore.peekInstance().getString(JsonHelper.changeHairKey, "");
+        String jsonHair = SelfieCameraPref.getInstance().getString(JsonHelper.changeHairKey, "");
 
         if (jsonHair.isEmpty() && getContext() != null) {
             AndroidNetworking.initialize(getContext());
@@ -508,7 +508,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                         public void onResponse(JSONObject response) {
 
                             // Stores the raw response so later openings parse it offline.
-                            PreferenceStore.peekInstance().putString(JsonHelper.changeHairKey, response.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.changeHairKey, response.toString());
                             HairLoadTask loadTask = new HairLoadTask(new HairLoadTask.HairLoadListener() {
                                 @Override
                                 public void onHairLoaded(HairBundle data) {
@@ -834,7 +834,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                 String prompt = v.getText().toString();
                 if (prompt.isEmpty()) {
                     Toast.makeText(hostActivity, FragmentChangeHairAi.this.getResources().getString(R.string.empty_input_custom_style_hair), Toast.LENGTH_SHORT).show();
-                } else if (!AppUtils.checkBlockedKeywords(PreferenceStore.peekInstance().getString(JsonHelper.blockContentKey, ""), prompt, requireContext())) {
+                } else if (!AppUtils.checkBlockedKeywords(SelfieCameraPref.getInstance().getString(JsonHelper.blockContentKey, ""), prompt, requireContext())) {
                     if (processing) {
                         Toast.makeText(requireContext(), requireContext().getResources().getString(R.string.txt_inprogress), Toast.LENGTH_SHORT).show();
                     } else {
@@ -870,7 +870,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
                     String prompt = editText.getText().toString();
                     if (prompt.isEmpty()) {
                         Toast.makeText(hostActivity, FragmentChangeHairAi.this.getResources().getString(R.string.empty_input_custom_style_hair), Toast.LENGTH_SHORT).show();
-                    } else if (AppUtils.checkBlockedKeywords(PreferenceStore.peekInstance().getString(JsonHelper.blockContentKey, ""), prompt, requireContext())) {
+                    } else if (AppUtils.checkBlockedKeywords(SelfieCameraPref.getInstance().getString(JsonHelper.blockContentKey, ""), prompt, requireContext())) {
                         return;
                     } else {
                         if (processing) {

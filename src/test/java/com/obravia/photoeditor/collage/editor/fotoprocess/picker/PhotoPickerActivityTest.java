@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 /** The photo picker over MediaStore: a shape pick opens the shape screen; an AI tool's pick goes back. */
@@ -57,7 +57,7 @@ public class PhotoPickerActivityTest {
         Robolectric.setupContentProvider(PhotoPickerFragmentTest.FakeMediaStore.class, MediaStore.AUTHORITY);
         // What the app's start sets up.
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication());
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
     }
 

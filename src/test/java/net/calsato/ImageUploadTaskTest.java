@@ -1,4 +1,4 @@
-package upload;
+package net.calsato;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,14 +29,13 @@ import java.io.ByteArrayOutputStream;
 
 import server.LocalServer;
 
-/** The template editor's background removal of a replaced photo, on the AI server the settings name. */
+/** The template editor's background removal of a replaced photo (salient segment), on the AI server the settings name. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
-public class UploadTaskTest {
+public class ImageUploadTaskTest {
     private LocalServer server;
     private Bitmap result;
-    private Bitmap source;
     private boolean failed;
 
     @Before
@@ -48,6 +47,9 @@ public class UploadTaskTest {
         waitFor(() -> ready[0]);
         // the AI server's address as the app keeps it (remote config's AI_DOMAIN)
         SelfieCameraPref.create(RuntimeEnvironment.getApplication()).put(GlobalConstant.AI_DOMAIN, server.url);
+        // logged in as the main screen does at the app's start: the segment call carries the token
+        new app.login.LoginTask(RuntimeEnvironment.getApplication(), null).execute(new request.LoginRequest(photo.api.AppUtils.apiUser, photo.api.AppUtils.apiPassword));
+        waitFor(() -> !MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
     }
 
     @After
@@ -62,19 +64,18 @@ public class UploadTaskTest {
         }
     }
 
-    private void upload(Bitmap photo, String image) throws InterruptedException {
-        new UploadTask(RuntimeEnvironment.getApplication(), new UploadTask.UploadListener() {
+    private void upload(String image) throws InterruptedException {
+        new ImageUploadTask(RuntimeEnvironment.getApplication(), new ImageUploadTask.Callback() {
             @Override
-            public void onBitmapSketchSuccess(Bitmap cut, Bitmap original) {
+            public void onImage(Bitmap cut) {
                 result = cut;
-                source = original;
             }
 
             @Override
-            public void onBitmapSketchFailed() {
+            public void onError(String body) {
                 failed = true;
             }
-        }, photo).execute(image);
+        }).execute(image);
         waitFor(() -> result != null || failed);
     }
 
@@ -88,17 +89,18 @@ public class UploadTaskTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         photo.compress(Bitmap.CompressFormat.PNG, 100, png);
 
-        upload(photo, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
+        upload(Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP));
 
         assertTrue(!failed);
-        assertTrue(source == photo);
-        assertEquals(0, Color.alpha(result.getPixel(5, 5)));
-        assertEquals(Color.RED, result.getPixel(50, 50));
+        // the subject alone, cut to its bounds: no white backdrop left at its corners
+        assertEquals(result.getWidth(), result.getHeight());
+        assertEquals(Color.RED, result.getPixel(0, 0));
+        assertEquals(Color.RED, result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
     }
 
     @Test
     public void aPictureTheServerCannotReadFails() throws Exception {
-        upload(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888), "bm90IGFuIGltYWdl");
+        upload("bm90IGFuIGltYWdl");
         assertTrue(failed);
     }
 }
