@@ -53,6 +53,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public final class InterstitialManager {
     /**
@@ -354,7 +355,7 @@ public final class InterstitialManager {
                     setMaxLoadFailed(true);
                     InterstitialManager.preloadMax(activity);
                 }
-                if (SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition) == AdSettings2.AdShowMode.SHOW_MAX_NET.ordinal()) {
+                if (SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition) == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_MAX_NET.ordinal()) {
                     // This display mode always ends in a NullPointerException here.
                     throw null;
                 }
@@ -401,7 +402,7 @@ public final class InterstitialManager {
             public void onAdLoadFailed(IronSourceError ironSourceError) {
                 new StringBuilder().append("onInterstitialAdLoadFailed: ").append(ironSourceError.getErrorMessage());
                 SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
-                AdSettings2.AdShowMode.SHOW_IRON_NET.ordinal();
+                Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_NET.ordinal();
             }
 
             @Override
@@ -411,7 +412,7 @@ public final class InterstitialManager {
             @Override
             public void onAdReady(AdInfo adInfo) {
                 SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
-                AdSettings2.AdShowMode.SHOW_IRON_NET.ordinal();
+                Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_NET.ordinal();
             }
 
             @Override
@@ -494,10 +495,10 @@ public final class InterstitialManager {
 
     public static void showDelayedSplashAd(Activity activity) {
         new StringBuilder().append("setShowAdAndClose: 222 ").append(callback);
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         // The activity null check comes last, so a null activity would already have been passed to
         // isNetworkAvailable.
-        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(activity) || !canShowAdByInterval() || activity == null) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(activity) || !canShowAdByInterval() || activity == null) {
             new StringBuilder().append("setShowAdAndClose: return ").append(callback);
             if (callback != null) {
                 callback.onAdClosed();
@@ -609,10 +610,10 @@ public final class InterstitialManager {
 
     public static void showSplashAd(Context context, AdCallback adCallback) {
         callback = adCallback;
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         // Unlike the other entry points, the loading dialog is dismissed only when a callback
         // exists.
-        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
             if (callback != null) {
                 callback.onAdClosed();
                 callback = null;
@@ -846,10 +847,10 @@ public final class InterstitialManager {
 
     public static void showSplashAndClose(Context context, AdCallback adCallback) {
         callback = adCallback;
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         int showType = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
         new StringBuilder().append(showType).append("setShowSplashAndClose: netPriority = ").append(netType);
-        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || showType == AdSettings2.AdShowMode.NO_SHOW.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || showType == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
             if (callback != null) {
                 callback.onAdClosed();
                 callback = null;
@@ -922,10 +923,10 @@ public final class InterstitialManager {
         try {
             checkAdsValid(activity);
             int splashPos = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
-            int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+            int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
             // The splash is skipped while OpenApplication reports itself in the foreground, so two
             // full-screen ads are never layered.
-            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || splashPos == AdSettings2.AdShowMode.NO_SHOW.ordinal() || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || !canShowAdByInterval() || activity.isFinishing() || activity.isDestroyed()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || splashPos == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || OpenApplication.isShowing() || !canShowAdByInterval() || activity.isFinishing() || activity.isDestroyed()) {
                 if (callback != null) {
                     callback.onAdClosed();
                     callback = null;
@@ -938,14 +939,14 @@ public final class InterstitialManager {
             // then AdMob. IRON_NET tries IronSource only. IRON_GA tries IronSource, then AdMob,
             // then MAX. IRON_MAX tries IronSource, then MAX, then AdMob. Any other value closes
             // the callback at once.
-            if (splashPos != AdSettings2.AdShowMode.SHOW_MAX_NET.ordinal()) {
-                if (splashPos != AdSettings2.AdShowMode.SHOW_GAD_NET.ordinal()) {
-                    if (splashPos != AdSettings2.AdShowMode.SHOW_GAD_MAX.ordinal()) {
-                        if (splashPos != AdSettings2.AdShowMode.SHOW_MAX_GA.ordinal()) {
-                            if (splashPos != AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal() && splashPos != AdSettings2.AdShowMode.SHOW_OPEN_ADS_IT.ordinal()) {
-                                if (splashPos != AdSettings2.AdShowMode.SHOW_IRON_NET.ordinal()) {
-                                    if (splashPos != AdSettings2.AdShowMode.SHOW_IRON_GA.ordinal()) {
-                                        if (splashPos != AdSettings2.AdShowMode.SHOW_IRON_MAX.ordinal()) {
+            if (splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_MAX_NET.ordinal()) {
+                if (splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_GAD_NET.ordinal()) {
+                    if (splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_GAD_MAX.ordinal()) {
+                        if (splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_MAX_GA.ordinal()) {
+                            if (splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal() && splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS_IT.ordinal()) {
+                                if (splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_NET.ordinal()) {
+                                    if (splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_GA.ordinal()) {
+                                        if (splashPos != Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_MAX.ordinal()) {
                                             if (callback != null) {
                                                 callback.onAdClosed();
                                                 callback = null;
@@ -1067,8 +1068,8 @@ public final class InterstitialManager {
     }
 
     public static LoadingDialog createLoadingDialog(Activity activity, String loadingMessage, AdCallback callback) {
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             return null;
         }
         // The dismiss listener does nothing. Callbacks are driven by the ad listeners, not by the
@@ -1102,10 +1103,10 @@ public final class InterstitialManager {
     }
 
     public static void showInterstitial(Activity activity, boolean intervalCheck) {
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         // When intervalCheck is false, the minimum gap between ads is ignored while the other
         // gates still apply.
-        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || !LinkUtils.isNetworkAvailable(activity) || netType == AdSettings2.AdNetwork.NO_NET.ordinal() || OpenApplication.isShowing() || intervalCheck && !canShowAdByInterval()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || !LinkUtils.isNetworkAvailable(activity) || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || OpenApplication.isShowing() || intervalCheck && !canShowAdByInterval()) {
             if (callback != null) {
                 callback.onAdClosed();
                 callback = null;
@@ -1117,8 +1118,8 @@ public final class InterstitialManager {
         // MG_FLEXIBLE and MAX_NET prefer MAX, then AdMob. GAD_NET and MAX_GAD_INTERSTITIAL prefer
         // AdMob, then MAX. The IronSource modes try IronSource first. Every branch that shows
         // nothing closes the callback so the caller's flow continues.
-        if (netType != AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() && netType != AdSettings2.AdNetwork.MAX_NET.ordinal()) {
-            if (netType == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netType == AdSettings2.AdNetwork.GAD_NET.ordinal()) {
+        if (netType != Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() && netType != Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal()) {
+            if (netType == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal()) {
                 if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
                     showAdmobAd(activity);
                 } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
@@ -1130,7 +1131,7 @@ public final class InterstitialManager {
                     }
                     dismissLoadingDialog();
                 }
-            } else if (netType == AdSettings2.AdNetwork.IRON_NET.ordinal()) {
+            } else if (netType == Dalrezo_AdsConstant.NETWORK.IRON_NET.ordinal()) {
                 if (ironAdShowing) {
                     if (callback != null) {
                         callback.onAdClosed();
@@ -1146,7 +1147,7 @@ public final class InterstitialManager {
                     }
                     dismissLoadingDialog();
                 }
-            } else if (netType == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal()) {
+            } else if (netType == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal()) {
                 if (ironAdShowing) {
                     if (callback != null) {
                         callback.onAdClosed();
@@ -1166,7 +1167,7 @@ public final class InterstitialManager {
                     }
                     dismissLoadingDialog();
                 }
-            } else if (netType == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()) {
+            } else if (netType == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()) {
                 if (ironAdShowing) {
                     if (callback != null) {
                         callback.onAdClosed();
@@ -1341,9 +1342,9 @@ public final class InterstitialManager {
     }
 
     public static boolean isInterstitialNetEnabled() {
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         new StringBuilder().append("checkToLoadAD: netPriority ").append(netType);
-        return netType == AdSettings2.AdNetwork.MAX_NET.ordinal() || netType == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netType == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() || netType == AdSettings2.AdNetwork.GAD_NET.ordinal() || netType == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal() || netType == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal() || netType == AdSettings2.AdNetwork.IRON_NET.ordinal();
+        return netType == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.IRON_NET.ordinal();
     }
 
     public static boolean isMaxInterstitialEnabled() {

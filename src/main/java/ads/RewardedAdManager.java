@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * Holds one rewarded ad per network (AdMob rewarded, AdMob rewarded interstitial, MAX) and picks
@@ -172,7 +173,7 @@ public class RewardedAdManager {
         random = new Random();
         try {
 
-            final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+            final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
             adIdPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
             final String fallbackIds = SelfieCameraPref.getInstance().getString(AppConstants.listRwKey, AdSettings2.singleAdIdList);
             List parsedIds = AdUnitParser.parseUnitIds(TextUtils.isEmpty(fallbackIds) ? AdSettings2.singleAdIdList : fallbackIds);
@@ -183,7 +184,7 @@ public class RewardedAdManager {
             }
             // Start the waterfall from the first unit again, even when the list was not replaced.
             adUnitIndex = 0;
-            if (netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()) {
+            if (netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()) {
                 loadMaxRewarded(currentActivity);
             } else {
                 loadRewardedAd(currentActivity);
@@ -420,16 +421,16 @@ public class RewardedAdManager {
     public void showRewardedVideo(final Activity activity, final OnUserEarnedRewardListener rewardListener) {
         this.rewardListener = rewardListener;
 
-        final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         new StringBuilder().append("showVideoReward: ").append(netPriority);
-        if (InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing || InterstitialManager.ironAdShowing || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing || InterstitialManager.ironAdShowing || netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
 
             Toast.makeText(activity, AppConstants.getStringResourceId(activity, "dont_have_reward"), Toast.LENGTH_SHORT).show();
             AdUnitParser.refreshAdUnits(activity);
         } else {
             new StringBuilder().append("showVideoReward: netPriority").append(netPriority).append(currentActivity != null);
             // MAX and AdMob priorities: AdMob rewarded first, then MAX, then ironSource.
-            if (netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_NET.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal()) {
+            if (netPriority == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal()) {
                 if (rewardedAd != null) {
                     OpenApplication.updateLastShowTime(new Date().getTime());
                     InterstitialManager.markShowTime();
@@ -450,7 +451,7 @@ public class RewardedAdManager {
             } else {
                 // ironSource-first priority: ironSource, then AdMob rewarded. The rewarded
                 // interstitial is never tried here.
-                if (netPriority == AdSettings2.AdNetwork.IRON_NET.ordinal()) {
+                if (netPriority == Dalrezo_AdsConstant.NETWORK.IRON_NET.ordinal()) {
                     if (IronSource.isRewardedVideoAvailable()) {
                         OpenApplication.updateLastShowTime(new Date().getTime());
                         InterstitialManager.markShowTime();
@@ -468,7 +469,7 @@ public class RewardedAdManager {
                 } else {
                     // Mixed ironSource priorities: ironSource, then AdMob rewarded, then the
                     // rewarded interstitial.
-                    if (netPriority == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()) {
+                    if (netPriority == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()) {
                         new StringBuilder().append("showVideoReward: ").append(IronSource.isRewardedVideoAvailable());
                         if (IronSource.isRewardedVideoAvailable()) {
                             OpenApplication.updateLastShowTime(new Date().getTime());

@@ -1,7 +1,7 @@
 package houseads;
 
 /**
- * Told when PowerAdsService has filled HouseAds.adItems, or could not.
+ * Told when PowerAdsService has filled PowerAdsStored.PowerAdsBeans, or could not.
  */
 public interface PowerAdsCallback {
     void onSuccess();

@@ -32,6 +32,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public class AdCacheManager {
 
@@ -434,7 +435,7 @@ public class AdCacheManager {
     public final boolean isFresh(long timeout) {
         // The allowed age comes from a pref in minutes, times 60000. For example, 5 gives 300,000
         // ms.
-        return new Date().getTime() - timeout < SelfieCameraPref.getInstance().getInt(AppConstants.gadTimeoutKey, AdSettings2.nativeAdWidth) * 60000L;
+        return new Date().getTime() - timeout < SelfieCameraPref.getInstance().getInt(AppConstants.gadTimeoutKey, Dalrezo_AdsConstant.DEF_TIMEOUT_MINIS) * 60000L;
     }
 
     public void updateHistoryItem(AdView itemAdView) {

@@ -31,6 +31,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * Holds native ads in static lists that every instance shares. cachedAds holds ads waiting to be
@@ -321,7 +322,7 @@ public class NativeAdsManager {
         try {
             loading = true;
 
-            int numberPreload = SelfieCameraPref.getInstance().getInt(AppConstants.gadPreloadKey, AdSettings2.defaultPreloadCount);
+            int numberPreload = SelfieCameraPref.getInstance().getInt(AppConstants.gadPreloadKey, Dalrezo_AdsConstant.DEF_NUMBER_GA_PRELOAD);
 
 
             logTag();
@@ -557,7 +558,7 @@ public class NativeAdsManager {
      */
     public final boolean isFresh(long timeStamp) {
         // the timeout setting is in minutes
-        int adTimeoutMinutes = SelfieCameraPref.getInstance().getInt(AppConstants.gadTimeoutKey, AdSettings2.nativeAdWidth);
+        int adTimeoutMinutes = SelfieCameraPref.getInstance().getInt(AppConstants.gadTimeoutKey, Dalrezo_AdsConstant.DEF_TIMEOUT_MINIS);
 
         long different = new Date().getTime() - timeStamp;
         return different < adTimeoutMinutes * 60000L;

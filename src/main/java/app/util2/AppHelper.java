@@ -19,7 +19,7 @@ import com.safedk.android.utils.Logger;
 import java.io.ByteArrayOutputStream;
 
 import app.billing.AppConfig;
-import languagecode.ContentType;
+import com.obravia.baseapp.language.LANGUAGE_KEY;
 
 public abstract class AppHelper {
 
@@ -51,8 +51,8 @@ public abstract class AppHelper {
      * equals never matches null.
      */
     public static boolean isValidTypeName(String typeName) {
-        ContentType[] types = ContentType.values();
-        for (ContentType type : types) {
+        LANGUAGE_KEY[] types = LANGUAGE_KEY.values();
+        for (LANGUAGE_KEY type : types) {
             if (type.name().equals(typeName)) {
                 return true;
             }

@@ -17,7 +17,7 @@ import com.obravia.baseapp.rate.RatingDialogFragment;
 import com.safedk.android.utils.Logger;
 
 import app.billing.LanguageUtil;
-import languagecode.ContentType;
+import com.obravia.baseapp.language.LANGUAGE_KEY;
 import app.util2.AppHelper;
 
 /**
@@ -205,10 +205,10 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
         try {
             String lang = LanguageUtil.getSelectedLanguage();
             // Falls back to English when the saved language is invalid or cannot be resolved.
-            int languageIndex = ContentType.en.ordinal();
+            int languageIndex = LANGUAGE_KEY.en.ordinal();
             try {
                 if (AppHelper.isValidTypeName(lang)) {
-                    languageIndex = ContentType.valueOf(lang).ordinal();
+                    languageIndex = LANGUAGE_KEY.valueOf(lang).ordinal();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import analytics.AdSettings2;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
@@ -26,6 +25,7 @@ import com.obravia.photoroom.activity.WebViewActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Date;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * Paywall with three plans. Closing goes to MainActivity when opened as the main intent, and
@@ -48,10 +48,10 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
 
     @Override
     public void applyFullscreenFlags() {
-        // Falls back to AdSettings2.navigationBarHidden when the key was never stored.
+        // Falls back to Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR when the key was never stored.
         boolean hideBar = SelfieCameraPref.getInstance().getBoolean(
-                AdSettings2.hideNavigationBarKey,
-                AdSettings2.navigationBarHidden
+                Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR,
+                Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR
         );
 
         if (hideBar) {

@@ -17,7 +17,7 @@ import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.baseapp.language.LanguageDialogFragmentBase;
 import com.obravia.photoeditor.collage.R;
 
-import languagecode.ContentType;
+import com.obravia.baseapp.language.LANGUAGE_KEY;
 
 import languageitem.LanguageItem;
 
@@ -89,13 +89,13 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
     }
 
     public void showDialogLanguage() {
-        // The saved code is looked up by name in ContentType. Codes such as "zh" only match if
-        // ContentType has a constant spelled exactly that way.
+        // The saved code is looked up by name in LANGUAGE_KEY. Codes such as "zh" only match if
+        // LANGUAGE_KEY has a constant spelled exactly that way.
         String lang = LanguageUtil.getSavedLanguage();
         // Falls back to English when the stored code is not a known language
-        int pos = ContentType.en.ordinal();
+        int pos = LANGUAGE_KEY.en.ordinal();
         try {
-            pos = ContentType.valueOf(lang).ordinal();
+            pos = LANGUAGE_KEY.valueOf(lang).ordinal();
         } catch (Exception e) {
             e.printStackTrace();
         }

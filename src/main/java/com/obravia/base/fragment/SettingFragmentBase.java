@@ -26,7 +26,7 @@ import com.obravia.baseapp.language.LanguageDialogFragmentBase;
 import com.obravia.photoeditor.collage.R;
 
 import app.dialog.LanguageDialog;
-import languagecode.ContentType;
+import com.obravia.baseapp.language.LANGUAGE_KEY;
 import languageitem.LanguageItem;
 import languageoption.LanguageOption;
 
@@ -229,12 +229,12 @@ public class SettingFragmentBase extends BaseFragmentNav implements View.OnClick
     public void showLanguageDialog() {
         String lang = LanguageUtil.getCurrentLanguage();
         new StringBuilder().append("showDialogLanguage: lang ").append(lang);
-        // English is the fallback position when the current language code is not a ContentType
+        // English is the fallback position when the current language code is not a LANGUAGE_KEY
         // constant; valueOf throws in that case, and the catch keeps the default.
-        int pos = ContentType.en.ordinal();
+        int pos = LANGUAGE_KEY.en.ordinal();
 
         try {
-            pos = ContentType.valueOf(lang).ordinal();
+            pos = LANGUAGE_KEY.valueOf(lang).ordinal();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
-import analytics.AdSettings2;
 
 import app.billing.AppConfig;
 
@@ -42,6 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ratio.RateDialog;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * Base activity that applies immersive flags, logs an analytics event per class and refreshes,
@@ -160,10 +160,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Runs only when the stored hide-navigation setting is on; the default comes from
-     * AdSettings2.navigationBarHidden.
+     * Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR.
      */
     public void applyFullscreenFlags() {
-        boolean hideNavigationBar = SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+        boolean hideNavigationBar = SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR);
 
         // Both branches include immersive sticky and hide navigation; the light status bar flag is
         // added only when AppConfig.lightStatusBar is set.

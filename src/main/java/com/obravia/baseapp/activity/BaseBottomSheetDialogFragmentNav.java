@@ -10,6 +10,7 @@ import analytics.AdSettings2;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * BaseBottomSheetDialogFragmentNav — BottomSheet, скрывающий системную навигационную панель
@@ -40,7 +41,7 @@ public class BaseBottomSheetDialogFragmentNav extends BottomSheetDialogFragment 
      */
     private void applyImmersiveMode() {
         // Same setting and default as BaseActivity.applyImmersiveMode.
-        boolean z = SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+        boolean z = SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR);
         if (z) {
             // Шаг 1: разрешить контенту выходить за границы экрана и сделать окно нефокусируемым
             getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);

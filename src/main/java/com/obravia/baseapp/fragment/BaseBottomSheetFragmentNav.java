@@ -8,11 +8,11 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import analytics.AdSettings2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public class BaseBottomSheetFragmentNav extends BottomSheetDialogFragment {
 
@@ -22,7 +22,7 @@ public class BaseBottomSheetFragmentNav extends BottomSheetDialogFragment {
 
     private void setFullscreenFlags() {
         SelfieCameraPref prefs = SelfieCameraPref.getInstance();
-        boolean hideNavigationBar = prefs.getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+        boolean hideNavigationBar = prefs.getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR);
         if (hideNavigationBar) {
             getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             getDialog().getWindow().setFlags(

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import analytics.AdSettings2;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public class BaseFragmentActivity extends FragmentActivity {
 
@@ -14,7 +14,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             SelfieCameraPref prefs = SelfieCameraPref.getInstance();
-            boolean hideNavigationBar = prefs.getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+            boolean hideNavigationBar = prefs.getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR);
             if (hideNavigationBar) {
                 getWindow().getDecorView().setSystemUiVisibility(
                         View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY

@@ -12,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.obravia.baseapp.R
 
-import languagecode.ContentType
-import languagecode.LanguageItem
-import languagecode.LanguageName
 
 /**
  * Shows a fixed list of 20 languages with one row checked. Positions index into this list, so
@@ -26,10 +23,10 @@ class LanguageAdapter(
 ) : RecyclerView.Adapter<LanguageAdapter.LanguageViewHolder>() {
 
     interface LanguageCallback {
-        fun onLanguageSelected(item: LanguageItem)
+        fun onLanguageSelected(item: ItemLanguage)
     }
 
-    private var items: ArrayList<LanguageItem> = ArrayList()
+    private var items: ArrayList<ItemLanguage> = ArrayList()
     /**
      * Index 2 is Chinese in the list below, so that row stays checked until setSelectedPosition or
      * a click changes it.
@@ -40,28 +37,28 @@ class LanguageAdapter(
         items = buildLanguageList()
     }
 
-    private fun buildLanguageList(): ArrayList<LanguageItem> {
-        val list = ArrayList<LanguageItem>()
-        list.add(LanguageItem(LanguageName.English, R.drawable.ic_flag_en, ContentType.en))
-        list.add(LanguageItem(LanguageName.VietNam, R.drawable.ic_flag_vi, ContentType.vi))
-        list.add(LanguageItem(LanguageName.Chinese, R.drawable.ic_flag_china, ContentType.zh))
-        list.add(LanguageItem(LanguageName.Korean, R.drawable.ic_flag_ko, ContentType.ko))
-        list.add(LanguageItem(LanguageName.Japanese, R.drawable.ic_flag_ja, ContentType.ja))
-        list.add(LanguageItem(LanguageName.Hindi, R.drawable.ic_flag_hindi, ContentType.hi))
-        list.add(LanguageItem(LanguageName.French, R.drawable.ic_flag_french, ContentType.fr))
-        list.add(LanguageItem(LanguageName.German, R.drawable.ic_flag_german, ContentType.de))
-        list.add(LanguageItem(LanguageName.Spanish, R.drawable.ic_flag_spanish, ContentType.es))
-        list.add(LanguageItem(LanguageName.Russian, R.drawable.ic_flag_rus, ContentType.ru))
-        list.add(LanguageItem(LanguageName.Arabic, R.drawable.ic_flag_ar, ContentType.ar))
-        list.add(LanguageItem(LanguageName.Portuguese, R.drawable.ic_flag_portuguese, ContentType.pt))
-        list.add(LanguageItem(LanguageName.Indonesian, R.drawable.ic_flag_indo, ContentType.id))
-        list.add(LanguageItem(LanguageName.Urdu, R.drawable.ic_flag_urdu, ContentType.ur))
-        list.add(LanguageItem(LanguageName.Swahili, R.drawable.ic_flag_swa, ContentType.sw))
-        list.add(LanguageItem(LanguageName.Turkish, R.drawable.ic_flag_turkish, ContentType.tr))
-        list.add(LanguageItem(LanguageName.Punjabi, R.drawable.ic_flag_punjab, ContentType.pa))
-        list.add(LanguageItem(LanguageName.Malay, R.drawable.ic_flag_malay, ContentType.ms))
-        list.add(LanguageItem(LanguageName.Italian, R.drawable.ic_flag_italian, ContentType.it))
-        list.add(LanguageItem(LanguageName.Thai, R.drawable.ic_flag_thai, ContentType.th))
+    private fun buildLanguageList(): ArrayList<ItemLanguage> {
+        val list = ArrayList<ItemLanguage>()
+        list.add(ItemLanguage(LANGUAGE_NAME.English, R.drawable.ic_flag_en, LANGUAGE_KEY.en))
+        list.add(ItemLanguage(LANGUAGE_NAME.VietNam, R.drawable.ic_flag_vi, LANGUAGE_KEY.vi))
+        list.add(ItemLanguage(LANGUAGE_NAME.Chinese, R.drawable.ic_flag_china, LANGUAGE_KEY.zh))
+        list.add(ItemLanguage(LANGUAGE_NAME.Korean, R.drawable.ic_flag_ko, LANGUAGE_KEY.ko))
+        list.add(ItemLanguage(LANGUAGE_NAME.Japanese, R.drawable.ic_flag_ja, LANGUAGE_KEY.ja))
+        list.add(ItemLanguage(LANGUAGE_NAME.Hindi, R.drawable.ic_flag_hindi, LANGUAGE_KEY.hi))
+        list.add(ItemLanguage(LANGUAGE_NAME.French, R.drawable.ic_flag_french, LANGUAGE_KEY.fr))
+        list.add(ItemLanguage(LANGUAGE_NAME.German, R.drawable.ic_flag_german, LANGUAGE_KEY.de))
+        list.add(ItemLanguage(LANGUAGE_NAME.Spanish, R.drawable.ic_flag_spanish, LANGUAGE_KEY.es))
+        list.add(ItemLanguage(LANGUAGE_NAME.Russian, R.drawable.ic_flag_rus, LANGUAGE_KEY.ru))
+        list.add(ItemLanguage(LANGUAGE_NAME.Arabic, R.drawable.ic_flag_ar, LANGUAGE_KEY.ar))
+        list.add(ItemLanguage(LANGUAGE_NAME.Portuguese, R.drawable.ic_flag_portuguese, LANGUAGE_KEY.pt))
+        list.add(ItemLanguage(LANGUAGE_NAME.Indonesian, R.drawable.ic_flag_indo, LANGUAGE_KEY.id))
+        list.add(ItemLanguage(LANGUAGE_NAME.Urdu, R.drawable.ic_flag_urdu, LANGUAGE_KEY.ur))
+        list.add(ItemLanguage(LANGUAGE_NAME.Swahili, R.drawable.ic_flag_swa, LANGUAGE_KEY.sw))
+        list.add(ItemLanguage(LANGUAGE_NAME.Turkish, R.drawable.ic_flag_turkish, LANGUAGE_KEY.tr))
+        list.add(ItemLanguage(LANGUAGE_NAME.Punjabi, R.drawable.ic_flag_punjab, LANGUAGE_KEY.pa))
+        list.add(ItemLanguage(LANGUAGE_NAME.Malay, R.drawable.ic_flag_malay, LANGUAGE_KEY.ms))
+        list.add(ItemLanguage(LANGUAGE_NAME.Italian, R.drawable.ic_flag_italian, LANGUAGE_KEY.it))
+        list.add(ItemLanguage(LANGUAGE_NAME.Thai, R.drawable.ic_flag_thai, LANGUAGE_KEY.th))
         return list
     }
 
@@ -70,7 +67,7 @@ class LanguageAdapter(
      * row, so the old check mark clears.
      */
     private fun onItemClick(
-        item: LanguageItem,
+        item: ItemLanguage,
         position: Int,
         view: View
     ) {
@@ -88,9 +85,9 @@ class LanguageAdapter(
 
     fun bindItem(holder: LanguageViewHolder, position: Int) {
         val item = items[position]
-        // This throws if an item has a null languageName; every item built above passes one.
-        holder.countryName.text = item.languageName!!.name
-        holder.flagImage.setImageResource(item.flagResId)
+        // This throws if an item has a null language; every item built above passes one.
+        holder.countryName.text = item.language!!.name
+        holder.flagImage.setImageResource(item.flagCountry)
 
         if (selectedPosition == position)
             holder.checkImage.setImageResource(R.drawable.ic_language_checkbox_checked)

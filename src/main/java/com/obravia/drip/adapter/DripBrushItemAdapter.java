@@ -22,7 +22,7 @@ import com.obravia.drip.R;
 import com.obravia.drip.activity.DripDialog;
 import com.obravia.drip.utils.DripBrushItem;
 import com.obravia.drip.utils.Utils;
-import com.obravia.libappglobal.view.DialogLoading;
+import loading.LoadingDialog;
 import com.obravia.photoeditor.base.data.DataInital;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class DripBrushItemAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.dripBrushItemClick = dripBrushItemClick;
         this.mContext = mContext;
         this.mDripDialog = dripDialog;
-        mDialogLoading = new DialogLoading(mContext);
+        mDialogLoading = new LoadingDialog(mContext);
         dripItemList.add(new DripBrushItem("none", "none"));
         for (int i = 0; i < DataInital.ContentDripBackground.length; i++) {
             dripItemList.add(new DripBrushItem(DataInital.ContentDripBackground[i], DataInital.getFullLink(DataInital.ContentDripBackground[i])));
@@ -237,5 +237,5 @@ public class DripBrushItemAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Built in the constructor from mContext.
      */
-    private DialogLoading mDialogLoading;
+    private LoadingDialog mDialogLoading;
 }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import analytics.AdSettings2;
 
 import com.obravia.baseapp.activity.BaseAboutActivity;
 import com.obravia.photoroom.R;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public class AboutActivity extends BaseAboutActivity {
     @Override
     public void applyFullscreenFlags() {
         // Applies only when the stored preference asks to hide the navigation bar, defaulting to
-        // AdSettings2.navigationBarHidden.
-        if (SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden)) {
+        // Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR.
+        if (SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR)) {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.transparent));
             // Flag 8 is set while the system UI visibility changes and cleared afterwards, keeping
             // the window focusable once the change is done.

@@ -43,7 +43,7 @@ import app.billing.LanguageUtil;
 import language.list.Language;
 import language.list.LanguageList;
 
-import languagecode.ContentType;
+import com.obravia.baseapp.language.LANGUAGE_KEY;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -100,11 +100,11 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
 
     public void showLanguageDialog() {
         String lang = LanguageUtil.getSavedLanguage();
-        // Falls back to the ordinal of ContentType.en when the saved language is not a ContentType
+        // Falls back to the ordinal of LANGUAGE_KEY.en when the saved language is not a LANGUAGE_KEY
         // constant; valueOf throws on an unknown or null name and the catch keeps the default.
-        int position = ContentType.en.ordinal();
+        int position = LANGUAGE_KEY.en.ordinal();
         try {
-            position = ContentType.valueOf(lang).ordinal();
+            position = LANGUAGE_KEY.valueOf(lang).ordinal();
         } catch (Exception e) {
             e.printStackTrace();
         }

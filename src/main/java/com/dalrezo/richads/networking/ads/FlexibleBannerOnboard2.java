@@ -18,6 +18,7 @@ import analytics.AdSettings2;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.ads.NativeAdsManager;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * The ad banner under the onboarding, language, rating and permission screens: a native ad from the
@@ -42,8 +43,8 @@ public class FlexibleBannerOnboard2 extends FrameLayout {
     }
 
     public void refreshAd() {
-        int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             destroyAd();
             return;
         }

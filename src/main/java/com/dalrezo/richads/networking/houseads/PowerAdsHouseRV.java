@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.adapter.PowerAdsAdapter;
 
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 import houseads.PowerAdsCallback;
 
 import app.util3.LinkUtils;
@@ -35,7 +35,7 @@ public class PowerAdsHouseRV extends RecyclerView {
     }
 
     public void updateViewVisibility(View view) {
-        if (HouseAds.adItems.isEmpty()) {
+        if (PowerAdsStored.PowerAdsBeans.isEmpty()) {
             view.setVisibility(GONE);
         } else {
             view.setVisibility(VISIBLE);
@@ -43,9 +43,9 @@ public class PowerAdsHouseRV extends RecyclerView {
     }
 
     public void refreshAds() {
-        if (!HouseAds.adItems.isEmpty()) {
+        if (!PowerAdsStored.PowerAdsBeans.isEmpty()) {
             this.setVisibility(VISIBLE);
-            adapter.setItems(HouseAds.adItems);
+            adapter.setItems(PowerAdsStored.PowerAdsBeans);
         } else {
             this.setVisibility(GONE);
         }
@@ -77,7 +77,7 @@ public class PowerAdsHouseRV extends RecyclerView {
         // finishes, and both callbacks refresh it.
         refreshAds();
         if (LinkUtils.isNetworkAvailable(this.context)) {
-            if (HouseAds.adItems.isEmpty()) {
+            if (PowerAdsStored.PowerAdsBeans.isEmpty()) {
                 PowerAdsService.loadAds(this.context, true, new PowerAdsCallback() {
                     @Override
                     public void onError() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.adapter.PowerAdsAdapter;
 
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 import houseads.PowerAdsCallback;
 
 import app.util3.LinkUtils;
@@ -32,9 +32,9 @@ public class PowerAdsHouseRvGridVertical extends RecyclerView {
      * Hides the whole view when there are no items, so an empty grid takes no space.
      */
     public void refreshAds() {
-        if (!HouseAds.adItems.isEmpty()) {
+        if (!PowerAdsStored.PowerAdsBeans.isEmpty()) {
             this.setVisibility(VISIBLE);
-            adapter.setItems(HouseAds.adItems);
+            adapter.setItems(PowerAdsStored.PowerAdsBeans);
         } else {
             this.setVisibility(GONE);
         }
@@ -55,7 +55,7 @@ public class PowerAdsHouseRvGridVertical extends RecyclerView {
         // when it is empty and the network is up.
         refreshAds();
         if (LinkUtils.isNetworkAvailable(this.context)) {
-            if (HouseAds.adItems.isEmpty()) {
+            if (PowerAdsStored.PowerAdsBeans.isEmpty()) {
                 PowerAdsService.loadAds(this.context, true, new PowerAdsCallback() {
                     @Override
                     public void onError() {

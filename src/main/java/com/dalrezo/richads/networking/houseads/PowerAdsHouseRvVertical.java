@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.adapter.PowerAdsAdapter;
 
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 import houseads.PowerAdsCallback;
 
 import app.util3.LinkUtils;
@@ -32,9 +32,9 @@ public class PowerAdsHouseRvVertical extends RecyclerView {
      * Hides the whole view when there are no items, so an empty list takes no space.
      */
     public void refreshAds() {
-        if (!HouseAds.adItems.isEmpty()) {
+        if (!PowerAdsStored.PowerAdsBeans.isEmpty()) {
             this.setVisibility(VISIBLE);
-            adapter.setItems(HouseAds.adItems);
+            adapter.setItems(PowerAdsStored.PowerAdsBeans);
         } else {
             this.setVisibility(GONE);
         }
@@ -57,7 +57,7 @@ public class PowerAdsHouseRvVertical extends RecyclerView {
         // is reachable, and both outcomes refresh the view.
         refreshAds();
         if (LinkUtils.isNetworkAvailable(this.context)) {
-            if (HouseAds.adItems.isEmpty()) {
+            if (PowerAdsStored.PowerAdsBeans.isEmpty()) {
                 PowerAdsService.loadAds(this.context, true, new PowerAdsCallback() {
                     @Override
                     public void onError() {

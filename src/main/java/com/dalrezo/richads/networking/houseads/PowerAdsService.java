@@ -27,7 +27,7 @@ import analytics.AppConstants;
 
 import app.ads.api.HouseAdsApi;
 
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 import houseads.PowerAdsCallback;
 
 import app.util3.LinkUtils;
@@ -37,11 +37,11 @@ public class PowerAdsService {
     public Callback callback;
 
     /**
-     * Fills HouseAds.adItems in three steps: the items already in memory (unless forceReload),
+     * Fills PowerAdsStored.PowerAdsBeans in three steps: the items already in memory (unless forceReload),
      * then the stored JSON if it is under 24 hours old, then the network.
      */
     public static void loadAds(Context context, boolean forceReload, PowerAdsCallback callback) {
-        if (!HouseAds.adItems.isEmpty() && !forceReload) {
+        if (!PowerAdsStored.PowerAdsBeans.isEmpty() && !forceReload) {
             if (callback != null) {
                 callback.onSuccess();
             }
@@ -59,7 +59,7 @@ public class PowerAdsService {
             try {
                 String jsonData = SelfieCameraPref.getInstance().getString(AppConstants.prefAllHouseadKey, "");
                 if (!TextUtils.isEmpty(jsonData)) {
-                    HouseAds.adItems = (ArrayList) new Gson().fromJson(jsonData, new TypeToken<ArrayList<PowerAdsBean>>() {}.getType());
+                    PowerAdsStored.PowerAdsBeans = (ArrayList) new Gson().fromJson(jsonData, new TypeToken<ArrayList<PowerAdsBean>>() {}.getType());
                     if (callback != null) {
                         callback.onSuccess();
                     }
@@ -83,7 +83,7 @@ public class PowerAdsService {
                         if (response.isSuccessful() && response.body() != null) {
                             // The list is cleared before the body is checked, so a failed response
                             // leaves it empty, and that empty list is stored with a fresh time.
-                            HouseAds.adItems.clear();
+                            PowerAdsStored.PowerAdsBeans.clear();
                             if (((PowerAdsBeans) response.body()).getAd_items() != null && !((PowerAdsBeans) response.body()).getAd_items().isEmpty()) {
                                 for (PowerAdsBean adItem : ((PowerAdsBeans) response.body()).getAd_items()) {
                                     if (adItem != null) {
@@ -91,13 +91,13 @@ public class PowerAdsService {
                                         // Ads for packages that LinkUtils.isPackageEnabled reports
                                         // as enabled are left out.
                                         if (!LinkUtils.isPackageEnabled(context, packageName)) {
-                                            HouseAds.adItems.add(adItem);
+                                            PowerAdsStored.PowerAdsBeans.add(adItem);
                                         }
                                     }
                                 }
                             }
                         }
-                        String jsonData = new Gson().toJson(HouseAds.adItems);
+                        String jsonData = new Gson().toJson(PowerAdsStored.PowerAdsBeans);
                         SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey, jsonData);
                         // The time is saved together with the JSON, which starts the 24-hour
                         // window again.

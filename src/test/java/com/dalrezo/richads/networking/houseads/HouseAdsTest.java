@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AppConstants;
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 import houseads.PowerAdsCallback;
 import server.LocalServer;
 
@@ -58,7 +58,7 @@ public class HouseAdsTest {
         // The remote-config stand-in's app_ad_style gives domainName, which the app keeps in SelfieCameraPref.
         SelfieCameraPref.create(activity).putString(AppConstants.domainNameKey, server.url + "/");
         SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey, "");
-        HouseAds.adItems.clear();
+        PowerAdsStored.PowerAdsBeans.clear();
     }
 
     @After
@@ -108,7 +108,7 @@ public class HouseAdsTest {
         });
         waitFor(() -> error[0]);
         assertTrue(error[0]);
-        assertTrue(HouseAds.adItems.isEmpty());
+        assertTrue(PowerAdsStored.PowerAdsBeans.isEmpty());
         server = LocalServer.start();
     }
 
@@ -124,8 +124,8 @@ public class HouseAdsTest {
             @Override public void onError() { }
         });
         assertTrue(ok[0]);
-        assertEquals(1, HouseAds.adItems.size());
-        assertEquals("Kept", HouseAds.adItems.get(0).getBean_title());
+        assertEquals(1, PowerAdsStored.PowerAdsBeans.size());
+        assertEquals("Kept", PowerAdsStored.PowerAdsBeans.get(0).getBean_title());
         server = LocalServer.start();
     }
 }

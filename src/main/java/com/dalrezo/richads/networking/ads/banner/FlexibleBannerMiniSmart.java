@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public AdView adView;
@@ -160,13 +161,13 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         // Every new choice restarts the shared waterfall at the first id. This also affects other
         // instances that are mid-waterfall.
         adIndex = 0;
-        int adSource = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int adSource = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         boolean admobGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.flagReserverKey, AppConstants.aiFeatureFlagA);
         boolean showOnHome = SelfieCameraPref.getInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
         // The banner is hidden when the network setting is NO_NET, or when this instance is the
         // HOME banner and the inline flag is set. flagId is compared with Screen ordinals: EXIT=0,
         // MEDIUM=1, HOME=2.
-        if (adSource == AdSettings2.AdNetwork.NO_NET.ordinal() || (showOnHome && flagId == Screen.HOME.ordinal())) {
+        if (adSource == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || (showOnHome && flagId == Screen.HOME.ordinal())) {
             hideBanner();
         } else {
             if (!LinkUtils.isNetworkAvailable(getContext())) {
@@ -174,13 +175,13 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             } else {
                 // The flagReserverKey setting swaps the preferred network. When it is set,
                 // AdMob-family settings load MAX first and MAX-family settings load AdMob first.
-                if (adSource == AdSettings2.AdNetwork.GAD_NET.ordinal() || adSource == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() || adSource == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal() || adSource == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal()) {
+                if (adSource == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal()) {
                     if (admobGlobalLive) {
                         loadMax();
                     } else {
                         loadAdmob();
                     }
-                } else if (adSource == AdSettings2.AdNetwork.MAX_NET.ordinal() || adSource == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || adSource == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal() || adSource == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()) {
+                } else if (adSource == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()) {
                     if (admobGlobalLive) {
                         loadAdmob();
                     } else {

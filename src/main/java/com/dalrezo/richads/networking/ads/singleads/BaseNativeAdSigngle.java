@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 
 import analytics.AdSettings2;
-import analytics.AdSettings2.AdNetwork;
+import Dalrezo_AdsConstant.NETWORK;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
@@ -31,7 +31,7 @@ import app.ads.AdCacheManager;
 import app.ads.NativeAdsManager;
 import com.dalrezo.richads.networking.item.NativeGadItem;
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -64,6 +64,7 @@ import java.util.Date;
 import java.util.Random;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * A self-refreshing native ad slot that tries sources in a fixed fallback chain: AdMob native,
@@ -451,13 +452,13 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         Random rand = new Random();
         // With no house beans there is nothing to show, and the slot is hidden.
-        if (HouseAds.adItems.isEmpty()) {
+        if (PowerAdsStored.PowerAdsBeans.isEmpty()) {
             hideAdOnFailure();
             return;
         }
         try {
             // Picks one bean uniformly at random on each call.
-            PowerAdsBean ad = (PowerAdsBean) HouseAds.adItems.get(rand.nextInt(HouseAds.adItems.size()));
+            PowerAdsBean ad = (PowerAdsBean) PowerAdsStored.PowerAdsBeans.get(rand.nextInt(PowerAdsStored.PowerAdsBeans.size()));
             // get package name
             housePackageName = ad.getPackage_name();
             // check installed apps
@@ -677,7 +678,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         } else {
             // The configured network ordinal picks the first source. NO_NET hides the slot.
             // Unknown values go straight to a house ad.
-            int adNet = SelfieCameraPref.getInstance().getInt(AppConstants.adNetworkKey, AdSettings2.defaultAdNetwork);
+            int adNet = SelfieCameraPref.getInstance().getInt(AppConstants.adNetworkKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
             if (adNet == AdNetwork.NO_NET.ordinal()) {
                 hideAdContent();
             } else if (LinkUtils.isNetworkAvailable(context)) {
@@ -763,7 +764,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         long now = (new Date()).getTime();
         long duration = now - loadTime;
         getTAG();
-        return duration < SelfieCameraPref.getInstance().getInt(AppConstants.refreshTimeoutKey, AdSettings2.timeoutSeconds) * 1000L;
+        return duration < SelfieCameraPref.getInstance().getInt(AppConstants.refreshTimeoutKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS) * 1000L;
     }
 
     /**
@@ -910,7 +911,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         // The refresh period in seconds. HOME mode uses 1.5 times that value, for example 30 s
         // becomes 45 s. Ticks fire every 2 s.
-        int timeout = SelfieCameraPref.getInstance().getInt(AppConstants.refreshTimeoutKey, AdSettings2.timeoutSeconds);
+        int timeout = SelfieCameraPref.getInstance().getInt(AppConstants.refreshTimeoutKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
         houseFirst = SelfieCameraPref.getInstance().getBoolean(AppConstants.houseFirstKey, AppConstants.defaultHouseFirst);
         if (displayMode == DisplayMode.HOME.ordinal()) {
             timeout = (int) (timeout + 0.5 * timeout);

@@ -32,7 +32,7 @@ import app.ads.NativeAdsManager;
 import com.dalrezo.richads.networking.item.NativeGadItem;
 
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 
 import app.util3.LinkUtils;
 
@@ -70,6 +70,7 @@ import com.safedk.android.utils.Logger;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public class FlexibleBannerOnboard extends BaseAdLayout {
     public enum AdPlacement {
@@ -124,7 +125,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * returns false.
      */
     private boolean isCacheExpired(long loadTime) {
-        long expirationDuration = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds) * 1000L;
+        long expirationDuration = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS) * 1000L;
         return new Date().getTime() - loadTime < expirationDuration;
     }
 
@@ -208,11 +209,11 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             bannerAdUnitId = idPubPrefix + bannerAdUnitId;
         }
 
-        int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         getTAG();
         new StringBuilder().append("refresh: netPriority ").append(netPriority);
         // NO_NET disables ads for this view entirely. Nothing is loaded and no house ad is shown.
-        if (netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             hideAd();
             return;
         }
@@ -225,15 +226,15 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         // The network priority picks the first waterfall step: Google priorities start with the
         // AdMob native ad, MAX priorities start with the MAX native ad, and any other value goes
         // straight to house ads. The failure handlers then walk the remaining steps.
-        boolean isGoogleFirst = (netPriority == AdSettings2.AdNetwork.GAD_NET.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal());
+        boolean isGoogleFirst = (netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal());
 
-        boolean isMaxFirst = (netPriority == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal());
+        boolean isMaxFirst = (netPriority == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal());
 
         if (isGoogleFirst) {
             loadNativeAd();
@@ -317,7 +318,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 hideAd();
                 return;
             }
-            int timeout = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+            int timeout = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
             // The tick period is 2000 ms. Ticks only check that the view is still shown and
             // online, and the refresh itself happens in onFinish. A timeout above roughly 2.1
             // million seconds overflows the int multiplication.
@@ -476,7 +477,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * onAllAdsFailed.
      */
     private void loadHouseAd() {
-        ArrayList<PowerAdsBean> ads = HouseAds.adItems;
+        ArrayList<PowerAdsBean> ads = PowerAdsStored.PowerAdsBeans;
         if (ads.isEmpty()) {
             onAllAdsFailed();
             return;

@@ -62,12 +62,13 @@ import com.safedk.android.utils.Logger;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 
 import java.util.Date;
 import java.util.Random;
 
 import app.util3.LinkUtils;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public class FlexibleBannerSingle extends BaseAdLayout {
     public AdView adView;
@@ -347,7 +348,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         Random mRandom = new Random();
 
         // With no house ads available, the last fallback fails and the view is hidden.
-        if (HouseAds.adItems.isEmpty()) {
+        if (PowerAdsStored.PowerAdsBeans.isEmpty()) {
             onAllFailed();
             return;
         }
@@ -360,7 +361,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             bindViews(FlexibleBannerSingle.this);
             // One house ad is picked at random from the loaded list. The empty check above makes
             // sure nextInt never gets zero.
-            final PowerAdsBean bean = (PowerAdsBean) HouseAds.adItems.get(mRandom.nextInt(HouseAds.adItems.size()));
+            final PowerAdsBean bean = (PowerAdsBean) PowerAdsStored.PowerAdsBeans.get(mRandom.nextInt(PowerAdsStored.PowerAdsBeans.size()));
             packageName = bean.getPackage_name();
             PowerAdsLoaderI mHouseAdImageLoadImage = new PowerAdsLoaderI(context);
             // If the advertised app is already installed, the button opens the given activity of
@@ -568,22 +569,22 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             bannerAdUnitId = (idPubPrefix + bannerAdUnitId);
         }
 
-        final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         getTAG();
         // NO_NET hides the view completely. Without a network, only house ads are tried. A
         // priority value that matches neither the AdMob group nor the MAX group also goes to house
         // ads.
-        if (netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             hideAd();
         }else if (!LinkUtils.isNetworkAvailable(getContext())) {
             showHouseAds();
         } else {
-            if (netPriority == AdSettings2.AdNetwork.GAD_NET.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal()) {
+            if (netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal()) {
                 loadNativeWithFallback();
-            } else if (netPriority == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal()
-                    || netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal()
-                    || netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal()
-                    || netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()
+            } else if (netPriority == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal()
+                    || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal()
+                    || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal()
+                    || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()
             ) {
                 loadMaxNative();
             }else {
@@ -595,7 +596,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     // True while the last load is still within the configured reload interval
     private boolean isLoadExpired(long lastLoadTime) {
         long duration = (new Date().getTime() - lastLoadTime);
-        int intervalNative = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+        int intervalNative = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
         long intervalMillis = (intervalNative * 1000L);
         return (duration < intervalMillis);
     }
@@ -821,7 +822,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 hideAd();
                 return;
             }
-            int timeSeconds = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+            int timeSeconds = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
             // The product is computed in int. A stored value above about 2.1 million seconds would
             // overflow here, while isLoadExpired uses long for the same setting.
             int interval = timeSeconds * 1000;

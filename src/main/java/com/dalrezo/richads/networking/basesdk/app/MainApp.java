@@ -30,6 +30,7 @@ import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import setup.AppSetup;
 
 import tracking.TrackingSdk;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 public class MainApp extends App {
     public static Bitmap bitmap;
@@ -197,7 +198,7 @@ public class MainApp extends App {
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(countryAppLovin)) {
             // This is a substring match, so a stored "US,GB" matches the code "US".
             if ( countryAppLovin.contains(countryCode)) {
-                int priorityOpenApp = SelfieCameraPref.getInstance().getInt(AppConstants.countryPriorityKey, AdSettings2.AdNetwork.MAX_NET.ordinal());
+                int priorityOpenApp = SelfieCameraPref.getInstance().getInt(AppConstants.countryPriorityKey, Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal());
                 SelfieCameraPref.getInstance().put(AppConstants.flagPriorityKey, priorityOpenApp);
             }
 

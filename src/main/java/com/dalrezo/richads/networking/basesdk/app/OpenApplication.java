@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * Application that tracks the foreground activity and shows an app-open ad, via AdMob or AppLovin
@@ -128,10 +129,10 @@ public class OpenApplication extends MainApp
 
         // Returns null when the user is premium, has removed ads, or the priority network is
         // NO_NET. Callers must handle null by skipping the dialog.
-        int networkAds = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int networkAds = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         boolean premium = PreferenceHelper.getIsPremium();
         if (!premium && !PreferenceHelper.getIsRemoveAd()
-                && networkAds != AdSettings2.AdNetwork.NO_NET.ordinal()) {
+                && networkAds != Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             return LoadingDialog.create(activity, message,
                             (DialogInterface.OnDismissListener) dialog -> {
                             });

@@ -23,7 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
 import analytics.ConsentStatus;
@@ -56,6 +55,7 @@ import com.ironsource.mediationsdk.IronSource;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 
 /**
  * Splash screen
@@ -129,7 +129,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
             bindViews();
             // Read the onboarding flag from config
-            isSplashEnabled = SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideAdOnBoardingKey, AdSettings2.onboardingEnabled);
+            isSplashEnabled = SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_AD_ONBOARDING, Dalrezo_AdsConstant.DEF_HIDE_AD_ONBOARDING);
 
             // Kick off splash animation sequence
             startSplashAnimation();
@@ -241,7 +241,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             public void onFinish() {
                 boolean isPro = PreferenceHelper.getIsPremium();
                 if (!isPro) {
-                    int adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+                    int adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
 
                     // The open ad is only preloaded when the Application subclass provides the
                     // hook; other applications skip it silently.
@@ -255,9 +255,9 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
                     // Native and inline preloading only happen for the three GAD-based network
                     // priorities; other networks load just the interstitial.
-                    if ((adNetwork == AdSettings2.AdNetwork.GAD_NET.ordinal())
-                            || (adNetwork == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal())
-                            || (adNetwork == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal())) {
+                    if ((adNetwork == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal())
+                            || (adNetwork == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal())
+                            || (adNetwork == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal())) {
 
                         boolean isInlineOn = SelfieCameraPref.getInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
                         if (isInlineOn) {
@@ -346,9 +346,9 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             return;
         }
 
-        int adMode = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.showGadNetMode);
+        int adMode = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, Dalrezo_AdsConstant.DEF_NET_SPLASH_PRIORITY);
         // Open-app ad modes
-        if ((adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) || (adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS_IT.ordinal())) {
+        if ((adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) || (adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS_IT.ordinal())) {
             // An ad already shown in this instance means no second ad; go straight on.
             if (isAdShowed) {
                 if (!isShowOnboarding) {
@@ -399,7 +399,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                             } else {
                                 // With the interstitial fallback mode, a missing open ad falls
                                 // through to the interstitial wait.
-                                if (adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS_IT.ordinal()) {
+                                if (adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS_IT.ordinal()) {
                                     showAdSplash(true);
                                 } else {
                                     boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
@@ -420,10 +420,10 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     }
 
                     public void onTick(long millis) {
-                        int adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+                        int adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
                         // No network, or the no-network priority, ends the wait at once instead of
                         // sitting out the full 10 seconds.
-                        if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == AdSettings2.AdNetwork.NO_NET.ordinal())) {
+                        if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal())) {
                             onFinish();
                             cancel();
                         } else {
@@ -448,7 +448,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             }
             return;
         }
-        if ((adMode == AdSettings2.AdShowMode.NO_SHOW.ordinal())) {
+        if ((adMode == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal())) {
             if (!isShowOnboarding) {
                 openOnboardingScreen();
             } else {
@@ -460,7 +460,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
         // SHOW_OPEN_ADS and NO_SHOW have already returned above, so in practice only isAdShowed
         // decides here.
-        if ((adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) || (adMode == AdSettings2.AdShowMode.NO_SHOW.ordinal()) || (isAdShowed)) {
+        if ((adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) || (adMode == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal()) || (isAdShowed)) {
             if (!isShowOnboarding) {
                 openOnboardingScreen();
             } else {
@@ -636,7 +636,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     // Hide system bars if user toggled fullscreen in config
     public void applyFullscreenFlags() {
-        boolean isHide = SelfieCameraPref.getInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+        boolean isHide = SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR);
         // Immersive sticky + hidden navigation, plus light status bar when enabled
         int flags = ThemeConfig.lightStatusBar ? 12290 : 4098;
         if (isHide) {
@@ -680,8 +680,8 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             public int adShowMode;
 
             {
-                adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-                adShowMode = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.showGadNetMode);
+                adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+                adShowMode = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, Dalrezo_AdsConstant.DEF_NET_SPLASH_PRIORITY);
             }
 
             public final void continueAfterSplashAd() {
@@ -719,7 +719,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     } else {
                         // In open-ad-only mode with no open ad available, nothing further happens
                         // from this timer.
-                        if (adShowMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
+                        if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) {
                             return;
                         }
                         InterstitialManager.showSplashAd(hostActivity, new InterstitialManager.AdCallback() {
@@ -787,7 +787,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             }
 
             public void onTick(long millis) {
-                if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == AdSettings2.AdNetwork.NO_NET.ordinal())) {
+                if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal())) {
 
                     onFinish();
                     cancel();
@@ -795,22 +795,22 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     new StringBuilder().append(adShowMode).append(" :onTick: ").append(millis);
                     // Each mode waits only for its own network's readiness; unknown modes use the
                     // generic interstitial check.
-                    if (adShowMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
+                    if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) {
                         if (OpenApplication.isAdReady()) {
                             onFinish();
                             cancel();
                         }
-                    } else if (adShowMode == AdSettings2.AdShowMode.SHOW_GAD_NET.ordinal()) {
+                    } else if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_GAD_NET.ordinal()) {
                         if (InterstitialManager.isAdmobReady()) {
                             onFinish();
                             cancel();
                         }
-                    } else if (adShowMode == AdSettings2.AdShowMode.SHOW_MAX_NET.ordinal()) {
+                    } else if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_MAX_NET.ordinal()) {
                         if (InterstitialManager.isMaxReady()) {
                             onFinish();
                             cancel();
                         }
-                    } else if (adShowMode == AdSettings2.AdShowMode.SHOW_IRON_NET.ordinal()) {
+                    } else if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_NET.ordinal()) {
                         if (IronSource.isInterstitialReady()) {
                             onFinish();
                             cancel();

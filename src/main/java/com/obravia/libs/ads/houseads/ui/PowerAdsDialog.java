@@ -16,7 +16,6 @@ import com.obravia.libs.ads.houseads.R;
 
 import ads.adapter.PowerAdsAdapter;
 
-import houseads.HouseAds;
 
 import app.util3.LinkUtils;
 
@@ -68,9 +67,9 @@ public class PowerAdsDialog extends DialogFragment {
 
     public void refreshAds() {
         // With no ads the dialog closes itself instead of showing an empty grid.
-        if (!HouseAds.adItems.isEmpty()) {
+        if (!PowerAdsStored.PowerAdsBeans.isEmpty()) {
             recyclerView.setVisibility(View.VISIBLE);
-            adapter.setItems(HouseAds.adItems);
+            adapter.setItems(PowerAdsStored.PowerAdsBeans);
         } else {
             recyclerView.setVisibility(View.GONE);
             dismiss();
