@@ -3,11 +3,11 @@ package ads;
 import androidx.annotation.NonNull;
 
 import analytics.AdSettings2;
-import analytics.AppConstants;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Full-screen callbacks for the rewarded interstitial. After dismissal it loads the next one with
@@ -27,7 +27,7 @@ public class InterstitialContentCallback extends FullScreenContentCallback {
     public void onAdClicked() {
         super.onAdClicked();
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(RewardedAdManager.getCurrentActivity());
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedClickEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_CLICK_EVENT, null);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class InterstitialContentCallback extends FullScreenContentCallback {
         // Throws if init never set a close listener.
         RewardedAdManager.getCloseListener(loadCallback.manager).onRewardFlowEnded();
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(loadCallback.activity);
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedCloseEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_CLOSE_EVENT, null);
         loadCallback.manager.loadInterstitial(loadCallback.activity, AdSettings2.adUnitIdFive);
 
 
@@ -51,7 +51,7 @@ public class InterstitialContentCallback extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(loadCallback.activity);
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedShowEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_SHOW_EVENT, null);
         RewardedAdManager.adShowing = true;
 
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import analytics.AppConstants;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Load result for a rewarded interstitial. A failure switches to MAX once, shared with
@@ -40,7 +40,7 @@ public class InterstitialLoadCallback extends RewardedInterstitialAdLoadCallback
         }
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity);
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedFailEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_FAIL_EVENT, null);
 
 
     }

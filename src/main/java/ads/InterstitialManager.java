@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.Random;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public final class InterstitialManager {
     /**
@@ -108,8 +109,8 @@ public final class InterstitialManager {
         // remove-ad users and a disabled network setting skip everything.
         if (!isInterstitialNetEnabled() || PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || isStarted()) return;
         started = true;
-        adUnitPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-        String adIds = SelfieCameraPref.getInstance().getString(AppConstants.listItKey, AdSettings2.adIdListQ);
+        adUnitPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
+        String adIds = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_IT_NODE, AdSettings2.adIdListQ);
         if (TextUtils.isEmpty(adIds)) adIds = AdSettings2.adIdListQ;
         List parsedAdIds = AdUnitParser.parse(adIds);
         // A parse that yields null or an empty list keeps the previous waterfall contents rather
@@ -122,7 +123,7 @@ public final class InterstitialManager {
         currentIndex = 0;
         preloadAdmob(activity);
         preloadMax(activity);
-        String ironKey = SelfieCameraPref.getInstance().getString(AppConstants.ironIdKey, AdSettings2.adIdSecondary);
+        String ironKey = SelfieCameraPref.getInstance().getString(GlobalConstant.FBS_IRON_NODE, AdSettings2.adIdSecondary);
         // IronSource is initialised only when a key is stored or defaulted. Without a key its
         // listener is never set and its ready checks are the only IronSource calls made elsewhere.
         if (!TextUtils.isEmpty(ironKey)) {
@@ -135,7 +136,7 @@ public final class InterstitialManager {
     }
 
     public static void preloadAdmob(Activity activity) {
-        if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItGlobalLiveKey, true)) return;
+        if (!SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_GLOBAL_GA_LIVE_NODE, true)) return;
         // Only one AdMob interstitial is held at a time. A new load is requested only after the
         // previous ad was shown or dismissed and the field was cleared.
         if (interstitialAd != null) return;
@@ -148,12 +149,12 @@ public final class InterstitialManager {
         if (!waterfallIds.isEmpty() && currentIndex < waterfallIds.size()) {
             adId = (String) waterfallIds.get(currentIndex);
         } else {
-            adId = SelfieCameraPref.getInstance().getString(AppConstants.gadIt0Key, AdSettings2.adUnitIdTwo);
+            adId = SelfieCameraPref.getInstance().getString(GlobalConstant.IT_GA_ID_NODE0, AdSettings2.adUnitIdTwo);
             if (TextUtils.isEmpty(adId)) adId = AdSettings2.adUnitIdTwo;
         }
         // Ids that lack the publisher prefix are treated as short ids and get adUnitPrefix
         // prepended. Fully qualified ids pass through unchanged.
-        if (!adId.contains(AppConstants.adAppPubPrefix)) adId = adUnitPrefix + adId;
+        if (!adId.contains(GlobalConstant.ADMOB_PREFIX)) adId = adUnitPrefix + adId;
         String adUnitId = adId;
         // adUnitId captures the final id, including any prefix, so that the paid-event callback
         // reports the unit that was actually loaded.
@@ -162,8 +163,8 @@ public final class InterstitialManager {
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
                 if (adValue != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("ad_platform", AppConstants.admobKey);
-                    bundle.putString("ad_source", AppConstants.admobKey);
+                    bundle.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+                    bundle.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
                     bundle.putString("ad_format", adUnitId);
                     bundle.putString("currency", adValue.getCurrencyCode());
                     bundle.putDouble("value", adValue.getValueMicros() / 1e6);
@@ -183,7 +184,7 @@ public final class InterstitialManager {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
-                boolean isWaterfallEnabled = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey, true);
+                boolean isWaterfallEnabled = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.WATERFALL_GA_NODE, true);
                 // The index moves on before any check, so each failure points the next request at
                 // the next waterfall id. With ids [a, b, c], a failure on a makes the next load
                 // use b.
@@ -242,7 +243,7 @@ public final class InterstitialManager {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        FirebaseAnalytics.getInstance(activity).logEvent(AppConstants.interstitialEventName, null);
+                        FirebaseAnalytics.getInstance(activity).logEvent(GlobalConstant.INTERSTITIAL_EVENT, null);
                     }
 
                     @Override
@@ -290,7 +291,7 @@ public final class InterstitialManager {
             maxLoadFailed = true;
             return;
         }
-        String maxSplashId = SelfieCameraPref.getInstance().getString(AppConstants.maxItSplashKey, AdSettings2.adIdSeven);
+        String maxSplashId = SelfieCameraPref.getInstance().getString(GlobalConstant.FULL_MAX_ID_NODE, AdSettings2.adIdSeven);
         if (TextUtils.isEmpty(maxSplashId)) maxSplashId = AdSettings2.adIdSeven;
         if (TextUtils.isEmpty(maxSplashId) || !isMaxInterstitialEnabled()) return;
         // The ad is created with the built-in id even when a different stored splash id is
@@ -314,7 +315,7 @@ public final class InterstitialManager {
         maxInterstitial.setListener(new MaxAdListener() {
             @Override
             public void onAdClicked(MaxAd maxAd) {
-                FirebaseAnalytics.getInstance(activity).logEvent(AppConstants.maxfEventName, null);
+                FirebaseAnalytics.getInstance(activity).logEvent(GlobalConstant.MAXF_EVENT, null);
             }
 
             @Override
@@ -355,7 +356,7 @@ public final class InterstitialManager {
                     setMaxLoadFailed(true);
                     InterstitialManager.preloadMax(activity);
                 }
-                if (SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition) == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_MAX_NET.ordinal()) {
+                if (SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, AdSettings2.defaultPosition) == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_MAX_NET.ordinal()) {
                     // This display mode always ends in a NullPointerException here.
                     throw null;
                 }
@@ -401,7 +402,7 @@ public final class InterstitialManager {
             @Override
             public void onAdLoadFailed(IronSourceError ironSourceError) {
                 new StringBuilder().append("onInterstitialAdLoadFailed: ").append(ironSourceError.getErrorMessage());
-                SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
+                SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, AdSettings2.defaultPosition);
                 Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_NET.ordinal();
             }
 
@@ -411,7 +412,7 @@ public final class InterstitialManager {
 
             @Override
             public void onAdReady(AdInfo adInfo) {
-                SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
+                SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, AdSettings2.defaultPosition);
                 Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_NET.ordinal();
             }
 
@@ -495,7 +496,7 @@ public final class InterstitialManager {
 
     public static void showDelayedSplashAd(Activity activity) {
         new StringBuilder().append("setShowAdAndClose: 222 ").append(callback);
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int netType = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         // The activity null check comes last, so a null activity would already have been passed to
         // isNetworkAvailable.
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(activity) || !canShowAdByInterval() || activity == null) {
@@ -610,7 +611,7 @@ public final class InterstitialManager {
 
     public static void showSplashAd(Context context, AdCallback adCallback) {
         callback = adCallback;
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int netType = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         // Unlike the other entry points, the loading dialog is dismissed only when a callback
         // exists.
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
@@ -847,8 +848,8 @@ public final class InterstitialManager {
 
     public static void showSplashAndClose(Context context, AdCallback adCallback) {
         callback = adCallback;
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
-        int showType = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
+        int netType = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int showType = SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, AdSettings2.defaultPosition);
         new StringBuilder().append(showType).append("setShowSplashAndClose: netPriority = ").append(netType);
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || showType == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal() || !LinkUtils.isNetworkAvailable(context) || !canShowAdByInterval() || !(context instanceof Activity)) {
             if (callback != null) {
@@ -898,7 +899,7 @@ public final class InterstitialManager {
         // A frequency of 1 always attempts the splash ad. A value of N shows it only when
         // nextInt(N) rolls 1, about once in N launches; N must be at least 1. A value of 1 is
         // special-cased because nextInt(1) never yields 1.
-        int flagSplashFreq = SelfieCameraPref.getInstance().getInt(AppConstants.splashRandomKey, 1);
+        int flagSplashFreq = SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_RANDOM_NODE, 1);
         new StringBuilder().append("showAdSplashRandomLoading: flagSplashFreq = ").append(flagSplashFreq);
         int randomAdCount;
         Random random;
@@ -922,8 +923,8 @@ public final class InterstitialManager {
     public static void showSplashAdWithChecks(Activity activity) {
         try {
             checkAdsValid(activity);
-            int splashPos = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, AdSettings2.defaultPosition);
-            int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+            int splashPos = SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, AdSettings2.defaultPosition);
+            int netType = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
             // The splash is skipped while OpenApplication reports itself in the foreground, so two
             // full-screen ads are never layered.
             if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || splashPos == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || OpenApplication.isShowing() || !canShowAdByInterval() || activity.isFinishing() || activity.isDestroyed()) {
@@ -960,9 +961,9 @@ public final class InterstitialManager {
                                             dismissLoadingDialog();
                                         } else if (IronSource.isInterstitialReady()) {
                                             IronSource.showInterstitial();
-                                        } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                                        } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, AdSettings2.debugMode) && isMaxReady()) {
                                             showMaxAd();
-                                        } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                                        } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true) && interstitialAd != null) {
                                             showAdmobAd(activity);
                                         } else {
                                             if (callback != null) {
@@ -979,9 +980,9 @@ public final class InterstitialManager {
                                         dismissLoadingDialog();
                                     } else if (IronSource.isInterstitialReady()) {
                                         IronSource.showInterstitial();
-                                    } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                                    } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true) && interstitialAd != null) {
                                         showAdmobAd(activity);
-                                    } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                                    } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, AdSettings2.debugMode) && isMaxReady()) {
                                         showMaxAd();
                                     } else {
                                         if (callback != null) {
@@ -1005,9 +1006,9 @@ public final class InterstitialManager {
                                     }
                                     dismissLoadingDialog();
                                 }
-                            } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                            } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, AdSettings2.debugMode) && isMaxReady()) {
                                 showMaxAd();
-                            } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                            } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true) && interstitialAd != null) {
                                 showAdmobAd(activity);
                             } else {
                                 if (callback != null) {
@@ -1016,9 +1017,9 @@ public final class InterstitialManager {
                                 }
                                 dismissLoadingDialog();
                             }
-                        } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                        } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, AdSettings2.debugMode) && isMaxReady()) {
                             showMaxAd();
-                        } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                        } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true) && interstitialAd != null) {
                             showAdmobAd(activity);
                         } else {
                             if (callback != null) {
@@ -1027,9 +1028,9 @@ public final class InterstitialManager {
                             }
                             dismissLoadingDialog();
                         }
-                    } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                    } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true) && interstitialAd != null) {
                         showAdmobAd(activity);
-                    } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+                    } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, AdSettings2.debugMode) && isMaxReady()) {
                         showMaxAd();
                     } else {
                         if (callback != null) {
@@ -1038,7 +1039,7 @@ public final class InterstitialManager {
                         }
                         dismissLoadingDialog();
                     }
-                } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true) && interstitialAd != null) {
+                } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true) && interstitialAd != null) {
                     showAdmobAd(activity);
                 } else {
                     if (callback != null) {
@@ -1047,7 +1048,7 @@ public final class InterstitialManager {
                     }
                     dismissLoadingDialog();
                 }
-            } else if (SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, AdSettings2.debugMode) && isMaxReady()) {
+            } else if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, AdSettings2.debugMode) && isMaxReady()) {
                 showMaxAd();
             } else {
                 if (callback != null) {
@@ -1068,7 +1069,7 @@ public final class InterstitialManager {
     }
 
     public static LoadingDialog createLoadingDialog(Activity activity, String loadingMessage, AdCallback callback) {
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int netType = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             return null;
         }
@@ -1103,7 +1104,7 @@ public final class InterstitialManager {
     }
 
     public static void showInterstitial(Activity activity, boolean intervalCheck) {
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int netType = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         // When intervalCheck is false, the minimum gap between ads is ignored while the other
         // gates still apply.
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || !LinkUtils.isNetworkAvailable(activity) || netType == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || OpenApplication.isShowing() || intervalCheck && !canShowAdByInterval()) {
@@ -1120,9 +1121,9 @@ public final class InterstitialManager {
         // nothing closes the callback so the caller's flow continues.
         if (netType != Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() && netType != Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal()) {
             if (netType == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal()) {
-                if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
+                if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_FEATURE_GA_LIVE_NODE, true)) {
                     showAdmobAd(activity);
-                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
+                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_FEATURE_MAX_LIVE_NODE, true)) {
                     showMaxAd();
                 } else {
                     if (callback != null) {
@@ -1156,9 +1157,9 @@ public final class InterstitialManager {
                     dismissLoadingDialog();
                 } else if (IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
-                } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
+                } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_FEATURE_GA_LIVE_NODE, true)) {
                     showAdmobAd(activity);
-                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
+                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_FEATURE_MAX_LIVE_NODE, true)) {
                     showMaxAd();
                 } else {
                     if (callback != null) {
@@ -1176,9 +1177,9 @@ public final class InterstitialManager {
                     dismissLoadingDialog();
                 } else if (IronSource.isInterstitialReady()) {
                     IronSource.showInterstitial();
-                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
+                } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_FEATURE_MAX_LIVE_NODE, true)) {
                     showMaxAd();
-                } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
+                } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_FEATURE_GA_LIVE_NODE, true)) {
                     showAdmobAd(activity);
                 } else {
                     if (callback != null) {
@@ -1194,9 +1195,9 @@ public final class InterstitialManager {
                 }
                 dismissLoadingDialog();
             }
-        } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true)) {
+        } else if (isMaxReady() && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_FEATURE_MAX_LIVE_NODE, true)) {
             showMaxAd();
-        } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true)) {
+        } else if (interstitialAd != null && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_FEATURE_GA_LIVE_NODE, true)) {
             showAdmobAd(activity);
         } else {
             if (callback != null) {
@@ -1262,7 +1263,7 @@ public final class InterstitialManager {
         long currentTime = (new Date()).getTime();
         // The wait is stored in seconds, so a stored 30 means 30000 ms must pass after the last
         // show. A value of 0 only requires the clock to have moved since then.
-        long adWaitTime = SelfieCameraPref.getInstance().getInt(AppConstants.waitToShowKey, AdSettings2.adBannerHeight) * 1000L;
+        long adWaitTime = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_WAIT_SHOW_FULL_NODE, AdSettings2.adBannerHeight) * 1000L;
         // lastShowTime starts at 0, so the first ad of a process passes this check.
         return currentTime - lastShowTime > adWaitTime;
     }
@@ -1337,18 +1338,18 @@ public final class InterstitialManager {
     public static boolean canShowAnyInterstitial() {
         // Interstitials are allowed when at least one of the result, feature or splash switches is
         // on, which is the default, and the network setting includes an interstitial network.
-        boolean b = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItResultLiveKey, true) || SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItFeatureLiveKey, true) || SelfieCameraPref.getInstance().getBoolean(AppConstants.gadItSplashLiveKey, true);
+        boolean b = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_RESULT_GA_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_FEATURE_GA_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true);
         return b && isInterstitialNetEnabled();
     }
 
     public static boolean isInterstitialNetEnabled() {
-        int netType = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int netType = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         new StringBuilder().append("checkToLoadAD: netPriority ").append(netType);
         return netType == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal() || netType == Dalrezo_AdsConstant.NETWORK.IRON_NET.ordinal();
     }
 
     public static boolean isMaxInterstitialEnabled() {
-        boolean b = SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItSplashLiveKey, true) || SelfieCameraPref.getInstance().getBoolean(AppConstants.maxItFeatureLiveKey, true);
+        boolean b = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_FEATURE_MAX_LIVE_NODE, true);
         return b && isInterstitialNetEnabled();
     }
 

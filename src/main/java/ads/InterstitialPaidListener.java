@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Reports paid-event revenue for a rewarded interstitial to Firebase and Adjust.
@@ -33,8 +34,8 @@ public class InterstitialPaidListener implements OnPaidEventListener {
 
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AppConstants.admobKey);
-            params.putString("ad_source", AppConstants.admobKey);
+            params.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            params.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             // The ad unit ID is sent in the ad_format field.
             params.putString("ad_format", loadCallback.adUnitId);
             params.putString("currency", adValue.getCurrencyCode());

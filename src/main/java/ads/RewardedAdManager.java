@@ -38,6 +38,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Holds one rewarded ad per network (AdMob rewarded, AdMob rewarded interstitial, MAX) and picks
@@ -154,7 +155,7 @@ public class RewardedAdManager {
         new StringBuilder().append("impressionData").append(impressionData.getRevenue());
                                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
                                 Bundle params = new Bundle();
-                                params.putString("ad_platform", AppConstants.ironSourceKey);
+                                params.putString("ad_platform", GlobalConstant.AD_PLATFORM_IRON);
                                 params.putString("ad_source", impressionData.getAdNetwork());
                                 params.putString("ad_format", impressionData.getAdUnit());
                                 params.putString("ad_unit_name", impressionData.getInstanceName());
@@ -173,9 +174,9 @@ public class RewardedAdManager {
         random = new Random();
         try {
 
-            final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
-            adIdPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-            final String fallbackIds = SelfieCameraPref.getInstance().getString(AppConstants.listRwKey, AdSettings2.singleAdIdList);
+            final int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+            adIdPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
+            final String fallbackIds = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_RW_NODE, AdSettings2.singleAdIdList);
             List parsedIds = AdUnitParser.parseUnitIds(TextUtils.isEmpty(fallbackIds) ? AdSettings2.singleAdIdList : fallbackIds);
             // Replace the ad unit list only when parsing gave IDs
             if (parsedIds != null && !parsedIds.isEmpty()) {
@@ -211,7 +212,7 @@ public class RewardedAdManager {
 
         try {
             IronSource.addImpressionDataListener(impressionData -> logImpression(activity, impressionData));
-            final String idIron = SelfieCameraPref.getInstance().getString(AppConstants.ironIdKey, AdSettings2.adIdSecondary);
+            final String idIron = SelfieCameraPref.getInstance().getString(GlobalConstant.FBS_IRON_NODE, AdSettings2.adIdSecondary);
             if (!TextUtils.isEmpty(idIron)) {
                 IronSource.init(activity, idIron, IronSource.AD_UNIT.REWARDED_VIDEO);
                 IronSource.setLevelPlayRewardedVideoListener(new LevelPlayRewardedVideoListener() {
@@ -296,7 +297,7 @@ public class RewardedAdManager {
         try {
             final String videoId = SelfieCameraPref.getInstance().getString(
 
-                    AppConstants.maxRwVideoKey, AdSettings2.adIdQuaternary
+                    GlobalConstant.RW_MAX_ID_NODE, AdSettings2.adIdQuaternary
 
             );
             if (!TextUtils.isEmpty(videoId)) {
@@ -376,13 +377,13 @@ public class RewardedAdManager {
     public final void loadFallbackInterstitial() {
         rewardedAd = null;
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(currentActivity.getApplicationContext());
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedFailEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_FAIL_EVENT, null);
         adRequested = true;
         if (!fallbackTried) {
             fallbackTried = true;
-            final String globalId = SelfieCameraPref.getInstance().getString(AppConstants.gadRwInterKey, AdSettings2.adUnitIdFive);
+            final String globalId = SelfieCameraPref.getInstance().getString(GlobalConstant.RW_INTER_GA_ID_NODE, AdSettings2.adUnitIdFive);
             String adUnitId = TextUtils.isEmpty(globalId) ? AdSettings2.adUnitIdFive : globalId;
-            if (!adUnitId.contains(AppConstants.adAppPubPrefix)) {
+            if (!adUnitId.contains(GlobalConstant.ADMOB_PREFIX)) {
                 adUnitId = adIdPrefix + adUnitId;
             }
             loadInterstitial(currentActivity, adUnitId);
@@ -421,7 +422,7 @@ public class RewardedAdManager {
     public void showRewardedVideo(final Activity activity, final OnUserEarnedRewardListener rewardListener) {
         this.rewardListener = rewardListener;
 
-        final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        final int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         new StringBuilder().append("showVideoReward: ").append(netPriority);
         if (InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing || InterstitialManager.ironAdShowing || netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
 
@@ -531,7 +532,7 @@ public class RewardedAdManager {
             if (rewardedAd == null) {
                 String adUnitId;
                 if (adUnitIds.isEmpty() || adUnitIndex >= adUnitIds.size()) {
-                    adUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadRwGlobal0Key, AdSettings2.adUnitIdSix);
+                    adUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.RW_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdSix);
                     if (TextUtils.isEmpty(adUnitId)) {
                         adUnitId = AdSettings2.adUnitIdSix;
                     }
@@ -539,7 +540,7 @@ public class RewardedAdManager {
                     adUnitId = (String) adUnitIds.get(adUnitIndex);
                 }
                 // IDs without the app publisher prefix get adIdPrefix added in front.
-                if (!adUnitId.contains(AppConstants.adAppPubPrefix)) {
+                if (!adUnitId.contains(GlobalConstant.ADMOB_PREFIX)) {
                     adUnitId = adIdPrefix + adUnitId;
                 }
                 AdRequest request = new AdRequest.Builder().build();

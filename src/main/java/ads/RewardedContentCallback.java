@@ -1,10 +1,10 @@
 package ads;
 
-import analytics.AppConstants;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Full-screen callbacks for an AdMob rewarded ad. The next load starts on dismissal.
@@ -20,7 +20,7 @@ public class RewardedContentCallback extends FullScreenContentCallback {
     public void onAdClicked() {
         super.onAdClicked();
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(RewardedAdManager.getCurrentActivity());
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedClickEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_CLICK_EVENT, null);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class RewardedContentCallback extends FullScreenContentCallback {
         // already cleared it, so this load goes ahead.
         loadCallback.manager.loadRewardedAd(loadCallback.activity);
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(loadCallback.activity);
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedCloseEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_CLOSE_EVENT, null);
         RewardedAdManager.adShowing = false;
         loadCallback.manager.setVideoReady(false);
         RewardedAdManager.setRewardedAd(loadCallback.manager, null);
@@ -47,7 +47,7 @@ public class RewardedContentCallback extends FullScreenContentCallback {
         RewardedAdManager.setRewardedAd(loadCallback.manager, null);
         loadCallback.manager.setVideoReady(false);
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(loadCallback.activity);
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedShowEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_SHOW_EVENT, null);
 
     }
 }

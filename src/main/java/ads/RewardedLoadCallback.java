@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import analytics.AppConstants;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Runs the waterfall over adUnitIds. After a failure it tries the next unit, and once the list is
@@ -31,7 +31,7 @@ public class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         loadAdError.getMessage();
-        final boolean waterfall = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey, true);
+        final boolean waterfall = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.WATERFALL_GA_NODE, true);
         // Move on to the next ad unit of the waterfall
         RewardedAdManager.setAdUnitIndex(RewardedAdManager.getAdUnitIndex() + 1);
         // With a one-element list the index hits size at 1, which is not above 1, so it goes

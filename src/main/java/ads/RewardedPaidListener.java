@@ -15,6 +15,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Reports AdMob rewarded paid-event revenue to Firebase and Adjust, with the same logic as
@@ -34,8 +35,8 @@ public class RewardedPaidListener implements OnPaidEventListener {
 
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AppConstants.admobKey);
-            params.putString("ad_source", AppConstants.admobKey);
+            params.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            params.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             params.putString("ad_format", loadCallback.adUnitId);
             params.putString("currency", adValue.getCurrencyCode());
             // Micros to units: 250,000 becomes 0.25.

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import analytics.AppConstants;
 
 import app.sticker.StickerAdapter;
 import app.sticker2.ResourcePaths;
@@ -44,6 +43,7 @@ import sticker.StickerDownloader.StickerType;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Pager with one page per sticker category. A page that needs a download shows a preview and a
@@ -101,7 +101,7 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
     public OnUserEarnedRewardListener rewardListener = this::onRewardEarned;
 
     private void onRewardEarned(RewardItem rewardItem) {
-        FirebaseAnalytics.getInstance(activity).logEvent(AppConstants.videoRewardedDoneEventName, null);
+        FirebaseAnalytics.getInstance(activity).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
         downloadSticker();
     }
 

@@ -1,9 +1,9 @@
 package urls;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
-import analytics.AppConstants;
 
 import com.obravia.moduleSell.datas.PhotoSalerDataInit;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Links of the template content. A stored path such as "/PhotoSaler/ContentPhotoroom/Sale/3.zip"
@@ -24,7 +24,7 @@ public class TagIds {
 
     private static String base() {
         SelfieCameraPref store = SelfieCameraPref.getInstance();
-        String url = store == null ? null : store.getString(AppConstants.DATA_BASE_URL_KEY, null);
+        String url = store == null ? null : store.getString(GlobalConstant.CONFIG_DATA_BASE_URL, null);
         return url == null || !url.startsWith("http") ? PhotoSalerDataInit.DOMAIN : url + "/";
     }
 }

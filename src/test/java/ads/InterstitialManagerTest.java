@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import static org.robolectric.Shadows.shadowOf;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Interstitials between screens: inside the show interval, or for a paying user, the screen goes on at once
@@ -41,7 +41,7 @@ public class InterstitialManagerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        SelfieCameraPref.create(activity).put(AppConstants.waitToShowKey, 30);
+        SelfieCameraPref.create(activity).put(GlobalConstant.TIME_WAIT_SHOW_FULL_NODE, 30);
         PreferenceHelper.init(activity);
         ShadowDialog.reset();
         InterstitialManager.setCallback(new InterstitialManager.AdCallback() {

@@ -15,11 +15,11 @@ import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
-import analytics.AppConstants;
 import app.billing.AppHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Backs the tool strip of an editor screen; one constructor builds the single-photo tool list and
@@ -83,7 +83,7 @@ public class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ToolViewHold
         // The flag is read once, at construction. With the flag off, these seven tools are absent
         // and later entries move up seven positions. Flipping the flag later does not change an
         // adapter that already exists.
-        if (AppConstants.showAdPreFlag) {
+        if (GlobalConstant.DEF_SHOW_AI_FEATURE) {
             items.add(new ToolItem(activity.getString(R.string.repair_image), R.drawable.repair_image, ToolType.REPAIR_IMAGE));
             items.add(new ToolItem(activity.getString(R.string.remove_text), R.drawable.ic_remove_text, ToolType.REMOVE_TEXT));
             items.add(new ToolItem(activity.getString(R.string.magic_editor), R.drawable.ic_magic_image, ToolType.MAGIC_IMAGE));

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class AdCacheManager {
 
@@ -100,8 +101,8 @@ public class AdCacheManager {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(ctx);
         if (adValue != null) {
             Bundle bundle = new Bundle();
-            bundle.putString("ad_platform", AppConstants.admobKey);
-            bundle.putString("ad_source", AppConstants.admobKey);
+            bundle.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            bundle.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             bundle.putString("ad_format", adId);
             bundle.putString("currency", adValue.getCurrencyCode());
             // Revenue arrives in micros. For example, 1,500,000 micros becomes 1.5 in the given
@@ -241,7 +242,7 @@ public class AdCacheManager {
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
-            int numberPreload = SelfieCameraPref.getInstance().getInt(AppConstants.gadPreloadKey, AdSettings2.defaultPosition);
+            int numberPreload = SelfieCameraPref.getInstance().getInt(GlobalConstant.NUMBER_GA_PRELOAD_NODE, AdSettings2.defaultPosition);
             float dpWidth = displayMetrics.widthPixels;
             Log.i(getTag(), "loadRectNativeAdsManager: numberPreload: " + numberPreload);
             String idBanner = "";
@@ -250,16 +251,16 @@ public class AdCacheManager {
             if (!adIdList.isEmpty() && adIdIndex < adIdList.size()) {
                 idBanner = adIdList.get(adIdIndex);
             } else {
-                idBanner = SelfieCameraPref.getInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
+                idBanner = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_GA_NODE, AdSettings2.adUnitIdOne);
                 if (TextUtils.isEmpty(idBanner)) {
                     idBanner = AdSettings2.adUnitIdOne;
                 }
             }
-            if (!idBanner.contains(AppConstants.adAppPubPrefix)) {
+            if (!idBanner.contains(GlobalConstant.ADMOB_PREFIX)) {
                 idBanner = adUnitPrefix + idBanner;
 
             }
-            if (TextUtils.isEmpty(idBanner) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.gadRbannerGlobalLiveKey, true)) {
+            if (TextUtils.isEmpty(idBanner) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.RECT_BANNER_GA_LIVE_NODE, true)) {
                 return;
 
             }
@@ -369,9 +370,9 @@ public class AdCacheManager {
     public void loadAdIds(final Context context) {
         verifyAds(context);
         Log.i(getTag(), "loadAdIds: ");
-        adUnitPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+        adUnitPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
 
-        String preferBannerIds = SelfieCameraPref.getInstance().getString(AppConstants.listBannerKey, AdSettings2.adIdListP);
+        String preferBannerIds = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_BANNER_NODE, AdSettings2.adIdListP);
 
         if (TextUtils.isEmpty(preferBannerIds))
 
@@ -435,7 +436,7 @@ public class AdCacheManager {
     public final boolean isFresh(long timeout) {
         // The allowed age comes from a pref in minutes, times 60000. For example, 5 gives 300,000
         // ms.
-        return new Date().getTime() - timeout < SelfieCameraPref.getInstance().getInt(AppConstants.gadTimeoutKey, Dalrezo_AdsConstant.DEF_TIMEOUT_MINIS) * 60000L;
+        return new Date().getTime() - timeout < SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_GA_TIMEOUT_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_MINIS) * 60000L;
     }
 
     public void updateHistoryItem(AdView itemAdView) {

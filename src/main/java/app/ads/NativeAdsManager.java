@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Holds native ads in static lists that every instance shares. cachedAds holds ads waiting to be
@@ -99,8 +100,8 @@ public class NativeAdsManager {
         if (adValue != null) {
             Bundle bundle = new Bundle();
 
-            bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, AppConstants.admobKey);
-            bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, AppConstants.admobKey);
+            bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, GlobalConstant.AD_PLATFORM_ADMOB);
+            bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, GlobalConstant.AD_PLATFORM_ADMOB);
             bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, adFormat);
 
 
@@ -322,7 +323,7 @@ public class NativeAdsManager {
         try {
             loading = true;
 
-            int numberPreload = SelfieCameraPref.getInstance().getInt(AppConstants.gadPreloadKey, Dalrezo_AdsConstant.DEF_NUMBER_GA_PRELOAD);
+            int numberPreload = SelfieCameraPref.getInstance().getInt(GlobalConstant.NUMBER_GA_PRELOAD_NODE, Dalrezo_AdsConstant.DEF_NUMBER_GA_PRELOAD);
 
 
             logTag();
@@ -337,7 +338,7 @@ public class NativeAdsManager {
                 idNativeAd = (String)preloadIds.get(idIndex);
 
             } else {
-                String ConfigID = SelfieCameraPref.getInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+                String ConfigID = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
                 if (TextUtils.isEmpty(ConfigID)) ConfigID = AdSettings2.adUnitIdThree;
 
                 idNativeAd = ConfigID;
@@ -347,12 +348,12 @@ public class NativeAdsManager {
             final String id;
             // Ids already holding the publisher prefix are used as given; others get idPrefix
             // prepended.
-            if (idNativeAd.contains(AppConstants.adAppPubPrefix))
+            if (idNativeAd.contains(GlobalConstant.ADMOB_PREFIX))
                 id = idNativeAd;
             else
                 id = idPrefix + idNativeAd;
             if (TextUtils.isEmpty(id)) return;
-            if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_GA_LIVE_NODE, Boolean.TRUE)) {
                 return;
             }
 
@@ -378,7 +379,7 @@ public class NativeAdsManager {
                             logTag();
                             new StringBuilder().append("loadNativeAdsManager: onAdFailedToLoad: ").append(getIdIndex());
 
-                            boolean waterFall = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey, Boolean.TRUE);
+                            boolean waterFall = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.WATERFALL_GA_NODE, Boolean.TRUE);
                             // Advances the waterfall and clears loading before any retry, so that
                             // loadAds can run again.
                             NativeAdsManager.setIdIndex(getIdIndex() + 1);
@@ -447,8 +448,8 @@ public class NativeAdsManager {
     public void reloadPreloadIds(Context context) {
         try {
             checkAds(context);
-            idPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-            String preloadStr = SelfieCameraPref.getInstance().getString(AppConstants.listNtKey, AdSettings2.defaultNtList);
+            idPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
+            String preloadStr = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_NT_NODE, AdSettings2.defaultNtList);
             if (TextUtils.isEmpty(preloadStr)) preloadStr = AdSettings2.defaultNtList;
 
 
@@ -558,7 +559,7 @@ public class NativeAdsManager {
      */
     public final boolean isFresh(long timeStamp) {
         // the timeout setting is in minutes
-        int adTimeoutMinutes = SelfieCameraPref.getInstance().getInt(AppConstants.gadTimeoutKey, Dalrezo_AdsConstant.DEF_TIMEOUT_MINIS);
+        int adTimeoutMinutes = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_GA_TIMEOUT_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_MINIS);
 
         long different = new Date().getTime() - timeStamp;
         return different < adTimeoutMinutes * 60000L;

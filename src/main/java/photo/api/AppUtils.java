@@ -8,7 +8,6 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Toast;
 
-import analytics.AppConstants;
 
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.connect.base.security.GosEncrypt;
@@ -18,6 +17,7 @@ import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Common network, URL and bitmap utilities.
@@ -74,8 +74,8 @@ public abstract class AppUtils {
     public static String buildBaseUrl(Context context, String pathSuffix) {
         try {
             // If no domain is stored, encryptedTokenKey is decoded in its place.
-            String domain = SelfieCameraPref.getInstance().getString(AppConstants.aiDomainKey, encryptedTokenKey);
-            SelfieCameraPref.getInstance().getString(AppConstants.aiPortKey, serverCodeValue);
+            String domain = SelfieCameraPref.getInstance().getString(GlobalConstant.AI_DOMAIN, encryptedTokenKey);
+            SelfieCameraPref.getInstance().getString(GlobalConstant.AI_PORT, serverCodeValue);
             // pathSuffix is appended as given, so it must supply its own leading slash, as the
             // path constants below do.
             return GosEncrypt.decode(context, domain) + pathSuffix;

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import standin.ads.AdScreen;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Native ads for screens and dialogs: the cache fills from the ad network (the stand-in), premium users get
@@ -34,7 +35,7 @@ public class NativeAdsManagerTest {
         AdScreen.fill = true;
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The native unit id comes from the remote config into SelfieCameraPref; Google's public sample id here.
-        SelfieCameraPref.create(activity).putString(analytics.AppConstants.gadNtGlobal0Key, "ca-app-pub-3940256099942544/2247696110");
+        SelfieCameraPref.create(activity).putString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, "ca-app-pub-3940256099942544/2247696110");
         PreferenceHelper.init(activity);
         NativeAdsManager.getCachedAds().clear();
         NativeAdsManager.setLoading(false);

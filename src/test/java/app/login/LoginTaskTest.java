@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
@@ -26,6 +25,7 @@ import org.robolectric.annotation.Config;
 import photo.api.AppUtils;
 import request.LoginRequest;
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** Job 6: the AI server's login against the local stand-in server, its address from the remote config. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class LoginTaskTest {
     @Test
     public void loginStoresTheServersTokenAndItsTime() throws Exception {
         // the remote config pointed the AI server's address at the local server
-        assertEquals(server.url, SelfieCameraPref.getInstance().getString(AppConstants.aiDomainKey, ""));
+        assertEquals(server.url, SelfieCameraPref.getInstance().getString(GlobalConstant.AI_DOMAIN, ""));
         long before = System.currentTimeMillis();
 
         new LoginTask(RuntimeEnvironment.getApplication(), null)

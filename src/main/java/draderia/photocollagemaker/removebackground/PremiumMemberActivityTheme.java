@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.InterstitialManager;
@@ -26,6 +25,7 @@ import com.safedk.android.utils.Logger;
 
 import java.util.Date;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Paywall with three plans. Closing goes to MainActivity when opened as the main intent, and
@@ -143,7 +143,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
      */
     public void handleExit() {
         if (this.isMainIntent) {
-            boolean needToShowAds = SelfieCameraPref.getInstance().getBoolean(AppConstants.showAdPreKey, Boolean.TRUE);
+            boolean needToShowAds = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.SHOW_AD_PRE, Boolean.TRUE);
             Intent intent = new Intent(this, MainActivity.class);
             if (needToShowAds) {
                 // The OpenApplication last-shown time is set to now just before the interstitial

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
@@ -37,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** The dialogs of the first start, each hosted as the splash hosts it, driven by taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class FirstStartDialogsTest {
     public void setUp() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The ad network setting at "none": the onboarding's ad takes a native ad, which first runs the native signature check.
-        SelfieCameraPref.create(host).put(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
+        SelfieCameraPref.create(host).put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
         PreferenceHelper.init(host);
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
     }

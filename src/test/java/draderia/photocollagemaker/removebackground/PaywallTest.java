@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.app.photoroom.activity.MainActivity;
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** The paywall as the splash opens it, for a user who has not paid (the billing stand-in answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class PaywallTest {
     public void setUp() {
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
         SelfieCameraPref.create(RuntimeEnvironment.getApplication())
-                .put(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
+                .put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PremiumMemberActivityTheme.class).putExtra("MAIN_INTENT", true);
         paywall = Robolectric.buildActivity(PremiumMemberActivityTheme.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
-import analytics.AppConstants;
 
 import app.billing.AppHelper;
 import app.photo.BitmapUtils;
@@ -33,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.LocalServer;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** Job 4: settings as the main screen's drawer opens them, for a user who has not paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class SettingActivityTest {
         server = LocalServer.start();
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
         SelfieCameraPref.create(RuntimeEnvironment.getApplication())
-                .put(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
+                .put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities(); // the storage permission request

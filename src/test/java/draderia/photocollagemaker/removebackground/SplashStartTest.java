@@ -27,7 +27,6 @@ import com.app.photoroom.fragment.ListItemSellFragment;
 import com.obravia.moduleSell.activity.SellTemplateActivity;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import java.time.Duration;
@@ -53,6 +52,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import server.LocalServer;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Starts from the launcher: the first goes through language, onboarding and permission to the paywall (the user has not paid), the second asks for a rating.
@@ -77,7 +77,7 @@ public class SplashStartTest {
     public void setUp() {
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
         SelfieCameraPref.create(RuntimeEnvironment.getApplication())
-                .put(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
+                .put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
     }
 
     /** Waits, as the user does, leaving any ad up. */
@@ -189,9 +189,9 @@ public class SplashStartTest {
         // a signed build, with the ad network the config gives by default; 30 s between interstitials, and every
         // hand-over from the home list tries one (the setting it rolls against)
         SelfieCameraPref settings = SelfieCameraPref.create(RuntimeEnvironment.getApplication());
-        settings.put(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
-        settings.put(AppConstants.waitToShowKey, 30);
-        settings.put(AppConstants.adRandomKey, 1);
+        settings.put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        settings.put(GlobalConstant.TIME_WAIT_SHOW_FULL_NODE, 30);
+        settings.put(GlobalConstant.SHOW_AD_RANDOM, 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class); // as the process start creates the manifest's providers
         ActivityManager.AppTask task = ShadowAppTask.newInstance(); // the app's task, as the system lists it

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -73,6 +72,7 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.OnClickListener, RewardedAdManager.RewardCloseListener, DialogLoadingAi.LoadingDialogListener {
     /**
@@ -266,10 +266,10 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     }
     private void loadSkinOptions() {
         skinItems.clear();
-        skinItems.add(new ItemSkinColor(R.drawable.hand_white, SelfieCameraPref.getInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_yellow, SelfieCameraPref.getInstance().getString(AppConstants.skinYellowTag, AppConstants.skinToneLoraNeutral), BabyUtils.SKIN.YELLOW));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_brown, SelfieCameraPref.getInstance().getString(AppConstants.skinBrownTag, AppConstants.skinToneLoraMedium), BabyUtils.SKIN.BROWN));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_black, SelfieCameraPref.getInstance().getString(AppConstants.skinBlackTag, AppConstants.skinToneLoraDark), BabyUtils.SKIN.BLACK));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_white, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_WHITE, GlobalConstant.DEFAULT_SKIN_WHITE), BabyUtils.SKIN.WHITE));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_yellow, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_YELLOW, GlobalConstant.DEFAULT_SKIN_YELLOW), BabyUtils.SKIN.YELLOW));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_brown, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BROWN, GlobalConstant.DEFAULT_SKIN_BROWN), BabyUtils.SKIN.BROWN));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_black, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BLACK, GlobalConstant.DEFAULT_SKIN_BLACK), BabyUtils.SKIN.BLACK));
 
         // remove selected skin from the list if exists
         for (int i = 0; i < skinItems.size(); i++) {
@@ -403,7 +403,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     private void setupSkinPicker() {
         // The default selection is the white tone, built the same way as the white entry in
         // loadSkinOptions. That lets the removal there find it.
-        selectedSkin = new ItemSkinColor(R.drawable.hand_white, SelfieCameraPref.getInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE);
+        selectedSkin = new ItemSkinColor(R.drawable.hand_white, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_WHITE, GlobalConstant.DEFAULT_SKIN_WHITE), BabyUtils.SKIN.WHITE);
 
         layoutSelectSkin = rootView.findViewById(R.id.layout_select_skin);
         imvSkin = rootView.findViewById(R.id.imv_skin);

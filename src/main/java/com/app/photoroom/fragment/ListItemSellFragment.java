@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sell.adapters.MainAdapter;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.moduleSell.util.PhotoLayerUtils;
@@ -77,6 +76,7 @@ import dialogs.PremiumSuccessDialog;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdManager.RewardCloseListener, MainAdapter.OnShowcaseListener, DownloadHelper.DownloadListener {
 
@@ -132,7 +132,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
 
     private void onRewardEarned(RewardItem rewardItem) {
         rewardEarned = true;
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(AppConstants.videoRewardedDoneEventName, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
     }
 
     private void showRemoveAdsDialog() {
@@ -272,7 +272,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
                 ApplicationSell.backgroundBitmap = background.getBitmap();
                 // The value stored under adRandomKey is passed to showRandomAdThenStart, with 3
                 // used when nothing is stored.
-                int randomValue = SelfieCameraPref.getInstance().getInt(AppConstants.adRandomKey, 3);
+                int randomValue = SelfieCameraPref.getInstance().getInt(GlobalConstant.SHOW_AD_RANDOM, 3);
                 Intent intent = new Intent(getContext(), SellTemplateActivity.class);
                 InterstitialManager.showRandomAdThenStart(getActivity(), intent, randomValue);
             } else {
@@ -366,7 +366,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
                 layoutLoading.setVisibility(View.GONE);
                 dialogLoading.dismiss();
                 ApplicationSell.backgroundBitmap = background.getBitmap();
-                int randomValue = SelfieCameraPref.getInstance().getInt(AppConstants.adRandomKey, 3);
+                int randomValue = SelfieCameraPref.getInstance().getInt(GlobalConstant.SHOW_AD_RANDOM, 3);
                 Intent intent = new Intent(getContext(), SellTemplateActivity.class);
                 InterstitialManager.showRandomAdThenStart(getActivity(), intent, randomValue);
             }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -30,6 +29,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FirebaseUtils {
     private static final FirebaseAuth mAuth = FirebaseAuth.getInstance();
@@ -53,7 +53,7 @@ public class FirebaseUtils {
         if (PreferenceHelper.getIsPremium()) {
             return true;
         } else {
-            if (AppConstants.requestsLeft > 0) {
+            if (GlobalConstant.API_REQUEST_LEFT > 0) {
                 return true;
             } else {
                 Toast.makeText(context, context.getResources().getString(R.string.txt_limited_api_request), Toast.LENGTH_SHORT).show();
@@ -136,19 +136,19 @@ public class FirebaseUtils {
                     String formatCurrentDate = FirebaseUtils.getFormatCurrentDate();
 
                     if (user != null) {
-                        AppConstants.requestsLeft = user.getRequestLeft();
+                        GlobalConstant.API_REQUEST_LEFT = user.getRequestLeft();
                         // if currentDay <> dateNow
                         String valueCurrentDay = user.getCurrentDay();
                         if (!TextUtils.isEmpty(valueCurrentDay) && !valueCurrentDay.equals(formatCurrentDate)) {
                             SelfieCameraPref prefs = SelfieCameraPref.getInstance();
-                            AppConstants.requestsLeft = prefs.getInt(AppConstants.requestPerDayKey, AppConstants.maxRetries);
-                            int requestLeft = AppConstants.requestsLeft;
+                            GlobalConstant.API_REQUEST_LEFT = prefs.getInt(GlobalConstant.KEY_API_REQUEST_PER_DAY, GlobalConstant.API_REQUEST_PER_DAY);
+                            int requestLeft = GlobalConstant.API_REQUEST_LEFT;
                             updateRealtime(new ApiUser(formatCurrentDate, requestLeft), context);
                         }
                     } else {
                         SelfieCameraPref prefs = SelfieCameraPref.getInstance();
-                        AppConstants.requestsLeft = prefs.getInt(AppConstants.requestPerDayKey, AppConstants.maxRetries);
-                        updateRealtime(new ApiUser(formatCurrentDate, AppConstants.requestsLeft), context);
+                        GlobalConstant.API_REQUEST_LEFT = prefs.getInt(GlobalConstant.KEY_API_REQUEST_PER_DAY, GlobalConstant.API_REQUEST_PER_DAY);
+                        updateRealtime(new ApiUser(formatCurrentDate, GlobalConstant.API_REQUEST_LEFT), context);
                     }
                 }
 
@@ -167,8 +167,8 @@ public class FirebaseUtils {
         if (PreferenceHelper.getIsPremium()) {
             return;
         }
-        AppConstants.requestsLeft = AppConstants.requestsLeft - 1;
-        updateRealtime(new ApiUser(getFormatCurrentDate(), AppConstants.requestsLeft), context);
+        GlobalConstant.API_REQUEST_LEFT = GlobalConstant.API_REQUEST_LEFT - 1;
+        updateRealtime(new ApiUser(getFormatCurrentDate(), GlobalConstant.API_REQUEST_LEFT), context);
     }
 
     public static void updateRealtime(ApiUser user, Context context) {

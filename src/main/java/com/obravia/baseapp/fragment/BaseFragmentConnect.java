@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -25,6 +24,7 @@ import request.LoginRequest;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import photo.api.AppUtils;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTask.LoginCallback {
 
@@ -101,8 +101,8 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
         if (AppUtils.isNetworkAvailable(getContext())) {
             this.loginTask = new LoginTask(getActivity(), this);
             SelfieCameraPref prefs = SelfieCameraPref.getInstance();
-            String usernameEncoded = prefs.getString(AppConstants.aiUsernameKey, AppUtils.encryptedSecretA);
-            String passwordEncoded = prefs.getString(AppConstants.aiPasswordKey, AppUtils.encryptedSecretB);
+            String usernameEncoded = prefs.getString(GlobalConstant.AI_USERNAME, AppUtils.encryptedSecretA);
+            String passwordEncoded = prefs.getString(GlobalConstant.AI_PASSWORD, AppUtils.encryptedSecretB);
             this.loginTask.execute(new LoginRequest(usernameEncoded, passwordEncoded));
             return;
         }

@@ -60,6 +60,7 @@ import top.defaults.colorpicker.ColorPickerView;
 
 import ads.InterstitialManager;
 import ads.RewardedAdManager;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Full-screen dialog that blends a filter mask over the source photo, using the overlay bitmap,
@@ -403,7 +404,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     public OnUserEarnedRewardListener rewardListener = this::onRewardEarned;
 
     private void onRewardEarned(final RewardItem reward) {
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(analytics.AppConstants.videoRewardedDoneEventName, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
         finishWithResult();
     }
 

@@ -36,7 +36,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.billing.AppHelper;
@@ -64,6 +63,7 @@ import ads.RewardedAdManager;
 
 import com.obravia.drip.adapter.DripBrushItemAdapter;
 import com.obravia.drip.adapter.DripItemAdapter;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 // Dialog for applying the drip-style overlay effect on a person photo.
 // Users can drag/scale/rotate a brush overlay, change background and colors,
@@ -475,7 +475,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     }
 
     public final void onRewardEarned(RewardItem item) {
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(AppConstants.videoRewardedDoneEventName, (Bundle) null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, (Bundle) null);
         saveResult();
     }
 

@@ -15,10 +15,10 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import analytics.AdSettings2;
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.ads.NativeAdsManager;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * The ad banner under the onboarding, language, rating and permission screens: a native ad from the
@@ -43,7 +43,7 @@ public class FlexibleBannerOnboard2 extends FrameLayout {
     }
 
     public void refreshAd() {
-        int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd() || netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             destroyAd();
             return;
@@ -54,12 +54,12 @@ public class FlexibleBannerOnboard2 extends FrameLayout {
             populateNativeAd(cachedAd.getNativeAdGa());
             return;
         }
-        String nativeAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+        String nativeAdUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
         if (TextUtils.isEmpty(nativeAdUnitId)) {
             nativeAdUnitId = AdSettings2.adUnitIdThree;
         }
-        if (!nativeAdUnitId.startsWith(AppConstants.adAppPubPrefix)) {
-            nativeAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix) + nativeAdUnitId;
+        if (!nativeAdUnitId.startsWith(GlobalConstant.ADMOB_PREFIX)) {
+            nativeAdUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix) + nativeAdUnitId;
         }
         new AdLoader.Builder(getContext(), nativeAdUnitId).forNativeAd(this::populateNativeAd).build().loadAd(new AdRequest.Builder().build());
     }

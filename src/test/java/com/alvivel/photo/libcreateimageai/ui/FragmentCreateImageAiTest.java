@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiGenerationEndpoints;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** Create image: the screen the home list opens, its request to the AI server, the result, the prompt history and the prompt rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +88,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void freeUserWithNoRequestsLeftTodayGetsNoOfferAndNoRequest() {
-        analytics.AppConstants.requestsLeft = 0;
+        GlobalConstant.API_REQUEST_LEFT = 0;
         FragmentCreateImageAi fragment = open();
         create(fragment, "a lighthouse at dusk");
 

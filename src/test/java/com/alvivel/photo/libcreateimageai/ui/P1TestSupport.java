@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AiGenerationEndpoints;
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** What the P1 tests share: pointing the app at the local server and waiting for background work. */
 public final class P1TestSupport {
@@ -49,7 +50,7 @@ public final class P1TestSupport {
         com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.naturePath = "/photoup/PicFix/API/natureConfig.json";
         com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.avatarRetakePath = "/photoup/Headshot/API/avatarRetake.json";
         com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.avatarRetakeListPath = "/photoup/Headshot/API/avatarRetakeList.json";
-        analytics.AppConstants.requestsLeft = analytics.AppConstants.maxRetries;
+        GlobalConstant.API_REQUEST_LEFT = GlobalConstant.API_REQUEST_PER_DAY;
         standin.ads.AdScreen.fill = true;
     }
 

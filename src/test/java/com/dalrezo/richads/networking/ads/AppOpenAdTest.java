@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * The app-open ad on return to the app (OpenApplication's manager, on the Google Mobile Ads stand-in): it
@@ -37,7 +37,7 @@ public class AppOpenAdTest {
     public void showsOnReturnThenNotAgainInsideItsInterval() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PreferenceHelper.init(activity);
-        SelfieCameraPref.create(activity).put(AppConstants.waitOpenShowKey, 30);
+        SelfieCameraPref.create(activity).put(GlobalConstant.TIME_WAIT_SHOW_OP_NODE, 30);
         OpenApplication app = new OpenApplication();
         // What the framework does for the app's Application before onCreate.
         java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);

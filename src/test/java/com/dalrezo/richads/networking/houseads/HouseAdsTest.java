@@ -24,6 +24,7 @@ import analytics.AppConstants;
 import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 import houseads.PowerAdsCallback;
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** House ads: the list comes from the house-ads server (the local stand-in), shows, and a tap opens the store. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,7 @@ public class HouseAdsTest {
         server = LocalServer.start();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The remote-config stand-in's app_ad_style gives domainName, which the app keeps in SelfieCameraPref.
-        SelfieCameraPref.create(activity).putString(AppConstants.domainNameKey, server.url + "/");
+        SelfieCameraPref.create(activity).putString(GlobalConstant.FBS_SERVER_NODE, server.url + "/");
         SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey, "");
         PowerAdsStored.PowerAdsBeans.clear();
     }

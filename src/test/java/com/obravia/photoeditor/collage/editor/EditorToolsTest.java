@@ -17,7 +17,6 @@ import app.collage.ratio.AspectRatioAdapter;
 import app.sticker2.ResourcePaths;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
-import analytics.AppConstants;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.liulishuo.filedownloader.services.FileDownloadService;
@@ -45,6 +44,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** The tools from the editor's tool bar: each opens on the editor's photo and its result becomes the photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -271,7 +271,7 @@ public class EditorToolsTest {
     public void tattooPackDownloadedFromItsPageShowsItsTattoos() throws Exception {
         server = LocalServer.start();
         // the domain the start keeps from the remote-config stand-in
-        SelfieCameraPref.create(RuntimeEnvironment.getApplication()).putString(AppConstants.domainNameKey, server.url + "/");
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication()).putString(GlobalConstant.FBS_SERVER_NODE, server.url + "/");
         // what Android hands the downloader when it binds the service its manifest declares
         Intent bind = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),

@@ -45,6 +45,7 @@ import java.util.List;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public AdView adView;
@@ -147,7 +148,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             hideBanner();
             return;
         }
-        String listOfIds = SelfieCameraPref.getInstance().getString(AppConstants.listBannerKey, AdSettings2.adIdListP);
+        String listOfIds = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_BANNER_NODE, AdSettings2.adIdListP);
         if (TextUtils.isEmpty(listOfIds)) {
             listOfIds = AdSettings2.adIdListP;
         }
@@ -161,9 +162,9 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         // Every new choice restarts the shared waterfall at the first id. This also affects other
         // instances that are mid-waterfall.
         adIndex = 0;
-        int adSource = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
-        boolean admobGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.flagReserverKey, AppConstants.aiFeatureFlagA);
-        boolean showOnHome = SelfieCameraPref.getInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
+        int adSource = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        boolean admobGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NET_PRIORITY_RESERVER, GlobalConstant.DEF_USE_RESERVER);
+        boolean showOnHome = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.INLINE_ADVIEW, GlobalConstant.DEF_INLINE_ADS);
         // The banner is hidden when the network setting is NO_NET, or when this instance is the
         // HOME banner and the inline flag is set. flagId is compared with Screen ordinals: EXIT=0,
         // MEDIUM=1, HOME=2.
@@ -215,7 +216,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public final void loadAdmob() {
         try {
             getTAG();
-            boolean isBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, Boolean.TRUE);
+            boolean isBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_GA_LIVE_NODE, Boolean.TRUE);
             if (!isBannerGlobalLive) {
                 onAdmobFailed();
                 return;
@@ -227,7 +228,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 getTAG();
                 bannerId = adIds.get(adIndex);
             } else {
-                String adIdDefault = SelfieCameraPref.getInstance().getString(AppConstants.gadBannerGlobal0Key, AdSettings2.adUnitIdOne);
+                String adIdDefault = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_GA_NODE0, AdSettings2.adUnitIdOne);
                 if (TextUtils.isEmpty(adIdDefault)) {
                     adIdDefault = AdSettings2.adUnitIdOne;
                 }
@@ -236,7 +237,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             }
             // Ids that lack the publisher prefix get the shared prefix added. Ids stored with or
             // without it both produce the same unit id.
-            if (!bannerId.contains(AppConstants.adAppPubPrefix)) {
+            if (!bannerId.contains(GlobalConstant.ADMOB_PREFIX)) {
                 bannerId = prefix + bannerId;
             }
             adView = new AdView(hostContext);
@@ -250,14 +251,14 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    FirebaseAnalytics.getInstance(hostContext).logEvent(AppConstants.bannerEventName + flagId, null);
+                    FirebaseAnalytics.getInstance(hostContext).logEvent(GlobalConstant.BANNER_EVENT + flagId, null);
                 }
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
                     getTAG();
-                    boolean waterfallGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey, Boolean.TRUE);
+                    boolean waterfallGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.WATERFALL_GA_NODE, Boolean.TRUE);
                     // adIndex is static, so every banner instance shares the position in the
                     // waterfall. Advancing it here moves the next loadAdmob call to the following
                     // id.
@@ -321,7 +322,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             // A collapsible banner is requested only when the setting is on and the context is an
             // Activity. The position picks which edge it collapses toward.
             if (!adView.isLoading() && hostContext != null) {
-                boolean expandedBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag);
+                boolean expandedBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FLAG_EXPANED_BANNER, GlobalConstant.DEF_USE_EXPANED);
                 if (expandedBannerGlobalLive && hostContext instanceof Activity) {
                     Bundle extras = new Bundle();
                     if (position == AdPosition.BOTTOM.ordinal()) {
@@ -374,8 +375,8 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(hostContext);
         if (adValue != null) {
             Bundle paidEventBundle = new Bundle();
-            paidEventBundle.putString("ad_platform", AppConstants.admobKey);
-            paidEventBundle.putString("ad_source", AppConstants.admobKey);
+            paidEventBundle.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            paidEventBundle.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             paidEventBundle.putString("ad_format", adId);
             paidEventBundle.putString("currency", adValue.getCurrencyCode());
             // Micros to currency units, for example 1,250,000 micros gives 1.25.
@@ -425,7 +426,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public final void loadMax() {
         try {
             getTAG();
-            String bannerId = SelfieCameraPref.getInstance().getString(AppConstants.fanBannerGlobalKey, AdSettings2.adIdSix);
+            String bannerId = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_MAX_ID_NODE, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(bannerId)) {
                 bannerId = AdSettings2.adIdSix;
             }
@@ -433,7 +434,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 onMaxFailed();
                 return;
             }
-            boolean isMaxBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE);
+            boolean isMaxBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, Boolean.TRUE);
             if (!isMaxBannerGlobalLive) {
                 onMaxFailed();
                 return;

@@ -65,6 +65,7 @@ import java.util.Random;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * A self-refreshing native ad slot that tries sources in a fixed fallback chain: AdMob native,
@@ -146,8 +147,8 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle paidAdParams = new Bundle();
-            paidAdParams.putString("ad_platform", AppConstants.admobKey);
-            paidAdParams.putString("ad_source", AppConstants.admobKey);
+            paidAdParams.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            paidAdParams.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             paidAdParams.putString("ad_format", adUnitId);
             paidAdParams.putString("currency", adValue.getCurrencyCode());
             paidAdParams.putDouble("value", adValue.getValueMicros() / 1000000.0);
@@ -329,7 +330,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // Adds the configured prefix only when the id does not already start with the AdMob
             // unit prefix, so a full id is not prefixed twice.
-            String gID = (gAdId.startsWith(AppConstants.admobUnitPrefix) ? gAdId : unitIdPrefix + gAdId);
+            String gID = (gAdId.startsWith(GlobalConstant.ADMOB_PREFIX) ? gAdId : unitIdPrefix + gAdId);
             // The inline adaptive size takes its width in dp. 320 dp is used when the screen width
             // converts to zero or less, for example before metrics are known.
             int widthContainer = AdUnitParser.pxToDp(screenWidth);
@@ -764,7 +765,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         long now = (new Date()).getTime();
         long duration = now - loadTime;
         getTAG();
-        return duration < SelfieCameraPref.getInstance().getInt(AppConstants.refreshTimeoutKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS) * 1000L;
+        return duration < SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_GA_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS) * 1000L;
     }
 
     /**
@@ -911,7 +912,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         // The refresh period in seconds. HOME mode uses 1.5 times that value, for example 30 s
         // becomes 45 s. Ticks fire every 2 s.
-        int timeout = SelfieCameraPref.getInstance().getInt(AppConstants.refreshTimeoutKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
+        int timeout = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_GA_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
         houseFirst = SelfieCameraPref.getInstance().getBoolean(AppConstants.houseFirstKey, AppConstants.defaultHouseFirst);
         if (displayMode == DisplayMode.HOME.ordinal()) {
             timeout = (int) (timeout + 0.5 * timeout);

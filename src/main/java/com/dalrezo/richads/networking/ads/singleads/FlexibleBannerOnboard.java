@@ -71,6 +71,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FlexibleBannerOnboard extends BaseAdLayout {
     public enum AdPlacement {
@@ -125,7 +126,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * returns false.
      */
     private boolean isCacheExpired(long loadTime) {
-        long expirationDuration = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS) * 1000L;
+        long expirationDuration = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_NATIVE_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS) * 1000L;
         return new Date().getTime() - loadTime < expirationDuration;
     }
 
@@ -181,9 +182,9 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             hideAd();
             return;
         }
-        idPubPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+        idPubPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
 
-        bannerAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
+        bannerAdUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_GA_NODE, AdSettings2.adUnitIdOne);
         // An empty stored value falls back to the built-in default, so the later startsWith call
         // never runs on an empty id.
         if (TextUtils.isEmpty(bannerAdUnitId)) {
@@ -191,25 +192,25 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         }
 
 
-        String id_pub_native = SelfieCameraPref.getInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+        String id_pub_native = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
         if (TextUtils.isEmpty(id_pub_native)) {
             id_pub_native = AdSettings2.adUnitIdThree;
         }
         // Unit ids that already carry the app publisher prefix are used as they are. Any other id
         // is treated as a suffix and gets the configured prefix in front. This keeps a fully
         // qualified id from being prefixed twice.
-        if (id_pub_native.startsWith(AppConstants.adAppPubPrefix)) {
+        if (id_pub_native.startsWith(GlobalConstant.ADMOB_PREFIX)) {
             nativeAdUnitId = id_pub_native;
         } else {
             nativeAdUnitId = idPubPrefix + id_pub_native;
         }
 
 
-        if (!bannerAdUnitId.startsWith(AppConstants.adAppPubPrefix)) {
+        if (!bannerAdUnitId.startsWith(GlobalConstant.ADMOB_PREFIX)) {
             bannerAdUnitId = idPubPrefix + bannerAdUnitId;
         }
 
-        int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         getTAG();
         new StringBuilder().append("refresh: netPriority ").append(netPriority);
         // NO_NET disables ads for this view entirely. Nothing is loaded and no house ad is shown.
@@ -318,7 +319,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 hideAd();
                 return;
             }
-            int timeout = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
+            int timeout = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_NATIVE_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
             // The tick period is 2000 ms. Ticks only check that the view is still shown and
             // online, and the refresh itself happens in onFinish. A timeout above roughly 2.1
             // million seconds overflows the int multiplication.
@@ -367,7 +368,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // A missing native unit id or a remote kill switch skips the AdMob native ad and moves
             // straight to the next waterfall step.
-            if (TextUtils.isEmpty(nativeAdUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, true)) {
+            if (TextUtils.isEmpty(nativeAdUnitId) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_GA_LIVE_NODE, true)) {
                 onAdmobNativeFailed();
                 return;
             }
@@ -420,7 +421,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
-                            FirebaseAnalytics.getInstance(context).logEvent(AppConstants.rectNativeEventName, null);
+                            FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.RECT_NATIVE_EVENT, null);
                         }
 
                         @Override
@@ -698,7 +699,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         try {
             String api = getTAG();
             lastLoadTime = new Date().getTime();
-            if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, true)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_GA_LIVE_NODE, true)) {
                 onAdmobBannerFailed();
                 return;
             }
@@ -715,7 +716,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    FirebaseAnalytics.getInstance(context).logEvent(AppConstants.bannerEventName + adType, null);
+                    FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.BANNER_EVENT + adType, null);
                 }
 
                 @Override
@@ -759,7 +760,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             // is not HOME and the context is an Activity. It collapses toward the edge given by
             // the position attribute.
             boolean canShowExpandedBanner = (
-                    SelfieCameraPref.getInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag) &&
+                    SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FLAG_EXPANED_BANNER, GlobalConstant.DEF_USE_EXPANED) &&
                             (adType != AdPlacement.HOME.ordinal()) &&
                             (context instanceof Activity)
             );
@@ -789,13 +790,13 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
     private void loadMaxBanner() {
         try {
-            String bannerUnitId = SelfieCameraPref.getInstance().getString(AppConstants.maxItSplashKey, AdSettings2.adIdSix);
+            String bannerUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.FULL_MAX_ID_NODE, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(bannerUnitId)) {
                 bannerUnitId = AdSettings2.adIdSix;
             }
             // Any HOME placement, missing unit id or remote kill switch fails straight away into
             // onMaxBannerFailed.
-            if (adType == FlexibleBannerSingle.SingleAdPlacement.HOME.ordinal() || TextUtils.isEmpty(bannerUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, true)) {
+            if (adType == FlexibleBannerSingle.SingleAdPlacement.HOME.ordinal() || TextUtils.isEmpty(bannerUnitId) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, true)) {
                 onMaxBannerFailed();
                 return;
             }
@@ -878,8 +879,8 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AppConstants.admobKey);
-            params.putString("ad_source", AppConstants.admobKey);
+            params.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            params.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             params.putString("ad_format", bannerAdUnitId);
             params.putString("currency", adValue.getCurrencyCode());
             // AdMob reports revenue in micros. For example, 2500 micros becomes 0.0025 in the ad
@@ -906,15 +907,15 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         try {
             // The MAX banner kill switch also disables MAX native here, before the native-specific
             // switch is checked.
-            if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, true)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, true)) {
                 onNativeLoadError();
                 return;
             }
-            String nativeId = SelfieCameraPref.getInstance().getString(AppConstants.maxNtGlobalKey, AdSettings2.adIdFive);
+            String nativeId = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_MAX_ID_NODE, AdSettings2.adIdFive);
             if (TextUtils.isEmpty(nativeId)) {
                 nativeId = AdSettings2.adIdFive;
             }
-            if (TextUtils.isEmpty(nativeId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxNtGlobalLiveKey, true)) {
+            if (TextUtils.isEmpty(nativeId) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_MAX_LIVE_NODE, true)) {
                 onNativeLoadError();
                 return;
             }
@@ -940,7 +941,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 @Override
                 public void onNativeAdClicked(MaxAd ad) {
                     super.onNativeAdClicked(ad);
-                    FirebaseAnalytics.getInstance(context).logEvent(AppConstants.applovinNativeEventName, null);
+                    FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.APPLOVIN_NATIVE_EVENT, null);
                 }
 
                 @Override
@@ -1170,8 +1171,8 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AppConstants.admobKey);
-            params.putString("ad_source", AppConstants.admobKey);
+            params.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            params.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             params.putString("ad_format", nativeAdUnitId);
             params.putString("currency", adValue.getCurrencyCode());
             params.putDouble("value", adValue.getValueMicros() / 1000000.0);

@@ -69,6 +69,7 @@ import java.util.Random;
 
 import app.util3.LinkUtils;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FlexibleBannerSingle extends BaseAdLayout {
     public AdView adView;
@@ -138,8 +139,8 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle extras = new Bundle();
-            extras.putString(FirebaseAnalytics.Param.AD_PLATFORM, AppConstants.admobKey);
-            extras.putString(FirebaseAnalytics.Param.AD_SOURCE, AppConstants.admobKey);
+            extras.putString(FirebaseAnalytics.Param.AD_PLATFORM, GlobalConstant.AD_PLATFORM_ADMOB);
+            extras.putString(FirebaseAnalytics.Param.AD_SOURCE, GlobalConstant.AD_PLATFORM_ADMOB);
             extras.putString(FirebaseAnalytics.Param.AD_FORMAT, nativeAdUnitId);
             extras.putString(FirebaseAnalytics.Param.CURRENCY, adValue.getCurrencyCode());
             // AdMob reports value in micros. For example, 2 500 micros / 1 000 000 = 0.0025 in the
@@ -193,8 +194,8 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle extras = new Bundle();
-            extras.putString(FirebaseAnalytics.Param.AD_PLATFORM, AppConstants.admobKey);
-            extras.putString(FirebaseAnalytics.Param.AD_SOURCE, AppConstants.admobKey);
+            extras.putString(FirebaseAnalytics.Param.AD_PLATFORM, GlobalConstant.AD_PLATFORM_ADMOB);
+            extras.putString(FirebaseAnalytics.Param.AD_SOURCE, GlobalConstant.AD_PLATFORM_ADMOB);
             extras.putString(FirebaseAnalytics.Param.AD_FORMAT, bannerAdUnitId);
             extras.putString(FirebaseAnalytics.Param.CURRENCY, adValue.getCurrencyCode());
             extras.putDouble(FirebaseAnalytics.Param.VALUE, adValue.getValueMicros() / 1_000_000.0);
@@ -242,7 +243,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             new AdLoader.Builder(context, nativeAdUnitId).forNativeAd(FlexibleBannerSingle.this::onNativeAdLoaded2)
                     .withAdListener(new AdListener() {
                         public void onAdClicked() {
-                            FirebaseAnalytics.getInstance(context).logEvent(AppConstants.rectNativeEventName, null);
+                            FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.RECT_NATIVE_EVENT, null);
                         }
 
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -275,7 +276,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // If the AdMob banner live switch is off, this counts as a banner failure so that the
             // fallback chain continues.
-            if (!(SelfieCameraPref.getInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, Boolean.TRUE))) {
+            if (!(SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_GA_LIVE_NODE, Boolean.TRUE))) {
                 onAdMobBannerError();
                 return;
 
@@ -288,7 +289,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    FirebaseAnalytics.getInstance(context).logEvent(AppConstants.bannerEventName + screenType, null);
+                    FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.BANNER_EVENT + screenType, null);
                 }
 
                 @Override
@@ -322,7 +323,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 // A collapsible request is made only when the preference allows it, the screen is
                 // not HOME, and the context is an Activity. The collapse direction follows the
                 // layout position.
-                if (SelfieCameraPref.getInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag) && screenType != AdScreen.HOME.ordinal() && context instanceof Activity) {
+                if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FLAG_EXPANED_BANNER, GlobalConstant.DEF_USE_EXPANED) && screenType != AdScreen.HOME.ordinal() && context instanceof Activity) {
                     Bundle extras = new Bundle();
                     if (position == AdPosition.BOTTOM.ordinal()) {
                         extras.putString("collapsible", "bottom");
@@ -551,25 +552,25 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             return;
         }
 
-        idPubPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-        bannerAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
+        idPubPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
+        bannerAdUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_GA_NODE, AdSettings2.adUnitIdOne);
         if (TextUtils.isEmpty(bannerAdUnitId))
             bannerAdUnitId = AdSettings2.adUnitIdOne;
-        nativeAdUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+        nativeAdUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
         if (TextUtils.isEmpty(nativeAdUnitId))
             nativeAdUnitId = AdSettings2.adUnitIdThree;
         // A unit id that already begins with the app publisher prefix is used unchanged. Any other
         // id gets the configured idPubPrefix added in front, so ids can be stored in a short form.
-        if (nativeAdUnitId.startsWith(AppConstants.adAppPubPrefix)) {
+        if (nativeAdUnitId.startsWith(GlobalConstant.ADMOB_PREFIX)) {
         } else {
             nativeAdUnitId = (idPubPrefix + nativeAdUnitId);
         }
-        if (bannerAdUnitId.startsWith(AppConstants.adAppPubPrefix)) {
+        if (bannerAdUnitId.startsWith(GlobalConstant.ADMOB_PREFIX)) {
         } else {
             bannerAdUnitId = (idPubPrefix + bannerAdUnitId);
         }
 
-        final int netPriority = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        final int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         getTAG();
         // NO_NET hides the view completely. Without a network, only house ads are tried. A
         // priority value that matches neither the AdMob group nor the MAX group also goes to house
@@ -596,7 +597,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     // True while the last load is still within the configured reload interval
     private boolean isLoadExpired(long lastLoadTime) {
         long duration = (new Date().getTime() - lastLoadTime);
-        int intervalNative = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
+        int intervalNative = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_NATIVE_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
         long intervalMillis = (intervalNative * 1000L);
         return (duration < intervalMillis);
     }
@@ -767,7 +768,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // If the native unit id is empty or the AdMob native live switch is off, the code goes
             // straight to the error chain and no request is made.
-            if (!TextUtils.isEmpty(nativeAdUnitId) && SelfieCameraPref.getInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
+            if (!TextUtils.isEmpty(nativeAdUnitId) && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_GA_LIVE_NODE, Boolean.TRUE)) {
                 NativeGadItem cachedAd = (NativeAdsManager.getInstance().nextAd(context, false));
                 // A cache miss sends the request to MAX native once per fallbackAttempted cycle.
                 // After that, later misses go straight to a fresh AdMob native request.
@@ -822,7 +823,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 hideAd();
                 return;
             }
-            int timeSeconds = SelfieCameraPref.getInstance().getInt(AppConstants.nativeTimeReloadKey, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
+            int timeSeconds = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_NATIVE_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
             // The product is computed in int. A stored value above about 2.1 million seconds would
             // overflow here, while isLoadExpired uses long for the same setting.
             int interval = timeSeconds * 1000;
@@ -870,12 +871,12 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     private void loadMaxBanner() {
         try {
             getTAG();
-            String maxGlobalBannedID = SelfieCameraPref.getInstance().getString(AppConstants.fanBannerGlobalKey, AdSettings2.adIdSix);
+            String maxGlobalBannedID = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_MAX_ID_NODE, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(maxGlobalBannedID))
                 maxGlobalBannedID = AdSettings2.adIdSix;
             // Banners are not allowed on HOME. This is checked here too, so a direct call still
             // falls through the chain.
-            if (screenType == AdScreen.HOME.ordinal() || TextUtils.isEmpty(maxGlobalBannedID) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE)) {
+            if (screenType == AdScreen.HOME.ordinal() || TextUtils.isEmpty(maxGlobalBannedID) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, Boolean.TRUE)) {
                 onMaxBannerError();
             } else {
                 maxBannerView = new MaxAdView(maxGlobalBannedID, context);
@@ -950,15 +951,15 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         try {
             // Loading MAX native also depends on the MAX banner live switch, as well as the native
             // switch checked below.
-            if (!(SelfieCameraPref.getInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE))) {
+            if (!(SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, Boolean.TRUE))) {
                 onMaxNativeError();
                 return;
             }
 
-            String mIdGlobal = SelfieCameraPref.getInstance().getString(AppConstants.maxNtGlobalKey, AdSettings2.adIdFive);
+            String mIdGlobal = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_MAX_ID_NODE, AdSettings2.adIdFive);
             if (TextUtils.isEmpty(mIdGlobal))
                 mIdGlobal = AdSettings2.adIdFive;
-            if (TextUtils.isEmpty(mIdGlobal) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxNtGlobalLiveKey, Boolean.TRUE)) {
+            if (TextUtils.isEmpty(mIdGlobal) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_MAX_LIVE_NODE, Boolean.TRUE)) {
                 onMaxNativeError();
             } else {
                 maxNativeLoader = new MaxNativeAdLoader(mIdGlobal, context);
@@ -981,7 +982,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                     @Override
                     public void onNativeAdClicked(MaxAd ad) {
                         super.onNativeAdClicked(ad);
-                        FirebaseAnalytics.getInstance(context).logEvent(AppConstants.applovinNativeEventName, null);
+                        FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.APPLOVIN_NATIVE_EVENT, null);
                     }
 
                     @Override

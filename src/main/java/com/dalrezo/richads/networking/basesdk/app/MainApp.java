@@ -31,6 +31,7 @@ import setup.AppSetup;
 
 import tracking.TrackingSdk;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class MainApp extends App {
     public static Bitmap bitmap;
@@ -113,7 +114,7 @@ public class MainApp extends App {
      */
     public static String getServerUrl() {
         try {
-            String serverUrl = SelfieCameraPref.getInstance().getString(AppConstants.domainNameKey, AppConstants.httpsBaseUrl);
+            String serverUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.FBS_SERVER_NODE, AppConstants.httpsBaseUrl);
             if (!TextUtils.isEmpty(serverUrl) && serverUrl.startsWith("http")) {
                 return serverUrl;
             }
@@ -174,7 +175,7 @@ public class MainApp extends App {
      */
     public static String getConfigCount() {
         try {
-            int count = SelfieCameraPref.getInstance().getInt(AppConstants.storeIdKey, 3);
+            int count = SelfieCameraPref.getInstance().getInt(GlobalConstant.FBS_STOREID_NODE, 3);
             if (count >= 0) {
                 return String.valueOf(count);
             }
@@ -192,19 +193,19 @@ public class MainApp extends App {
 
         initReferrer();
 
-        String countryAppLovin = SelfieCameraPref.getInstance().getString(AppConstants.countryMaxKey, "");
+        String countryAppLovin = SelfieCameraPref.getInstance().getString(GlobalConstant.COUNTRY_MAX_NODE, "");
         String countryCode = PreferenceHelper.getCountryCode();
 
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(countryAppLovin)) {
             // This is a substring match, so a stored "US,GB" matches the code "US".
             if ( countryAppLovin.contains(countryCode)) {
-                int priorityOpenApp = SelfieCameraPref.getInstance().getInt(AppConstants.countryPriorityKey, Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal());
-                SelfieCameraPref.getInstance().put(AppConstants.flagPriorityKey, priorityOpenApp);
+                int priorityOpenApp = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_COUNTRY_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal());
+                SelfieCameraPref.getInstance().put(GlobalConstant.NET_PRIORITY_NODE, priorityOpenApp);
             }
 
             // The exit applies only when both country values are non-empty. A true flag ends the
             // process.
-            boolean isOpenAppCrash = SelfieCameraPref.getInstance().getBoolean(AppConstants.openAppCrashKey, AppConstants.pendingFlag);
+            boolean isOpenAppCrash = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.OPEN_APP_CRASH, GlobalConstant.DEF_CRASH_SPLASH);
             if (isOpenAppCrash) {
                 System.exit(0);
             }
@@ -217,7 +218,7 @@ public class MainApp extends App {
      * and pause twice. An empty id skips both the SDK start and the registration.
      */
     public void initAdjust() {
-        String adjustId = SelfieCameraPref.getInstance().getString(AppConstants.adjustIdKey, AdSettings2.appSuffix);
+        String adjustId = SelfieCameraPref.getInstance().getString(GlobalConstant.FBS_ADJUST_NODE, AdSettings2.appSuffix);
         if (!TextUtils.isEmpty(adjustId)) {
             AdjustConfig config = new AdjustConfig(instance2, adjustId, AdjustConfig.ENVIRONMENT_PRODUCTION);
             Adjust.initSdk(config);
@@ -254,7 +255,7 @@ public class MainApp extends App {
      * once; otherwise the install referrer decides whether it starts.
      */
     public void initReferrer() {
-        String tyroKey = SelfieCameraPref.getInstance().getString(AppConstants.tyroIdKey, AdSettings2.adIdPrimary);
+        String tyroKey = SelfieCameraPref.getInstance().getString(GlobalConstant.FBS_TYRO_NODE, AdSettings2.adIdPrimary);
         if (!TextUtils.isEmpty(tyroKey)) {
             List<String> strings = new ArrayList<>();
             strings.add(tyroKey);

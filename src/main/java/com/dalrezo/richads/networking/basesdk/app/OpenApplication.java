@@ -57,6 +57,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Application that tracks the foreground activity and shows an app-open ad, via AdMob or AppLovin
@@ -129,7 +130,7 @@ public class OpenApplication extends MainApp
 
         // Returns null when the user is premium, has removed ads, or the priority network is
         // NO_NET. Callers must handle null by skipping the dialog.
-        int networkAds = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        int networkAds = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         boolean premium = PreferenceHelper.getIsPremium();
         if (!premium && !PreferenceHelper.getIsRemoveAd()
                 && networkAds != Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
@@ -278,12 +279,12 @@ public class OpenApplication extends MainApp
 
         public void prepareAdUnitsAndLoad(Context context) {
             if (TextUtils.isEmpty(adUnitPrefix)) {
-                adUnitPrefix = SelfieCameraPref.getInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+                adUnitPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
             }
 
             if (adUnitIds.isEmpty()) {
 
-                String adUnitString = SelfieCameraPref.getInstance().getString(AppConstants.listOpKey, AdSettings2.adIdListS);
+                String adUnitString = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_OP_NODE, AdSettings2.adIdListS);
                 if (TextUtils.isEmpty(adUnitString)) {
                     adUnitString = AdSettings2.adIdListS;
                 }
@@ -329,7 +330,7 @@ public class OpenApplication extends MainApp
 
             // The cooldown is stored in seconds. For example, a value of 30 blocks a show until
             // 30,000 ms after lastShowTime.
-            long waitShowTime = SelfieCameraPref.getInstance().getInt(AppConstants.waitOpenShowKey, AppConstants.defaultTimeoutSeconds);
+            long waitShowTime = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_WAIT_SHOW_OP_NODE, GlobalConstant.DEF_OPEN_SHOW);
             if (isShowing || PreferenceHelper.getIsPremium()
                     || InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing
                     || RewardedAdManager.adShowing || RewardedAdManager.adShowing
@@ -378,12 +379,12 @@ public class OpenApplication extends MainApp
                 if (!adUnitIds.isEmpty() && adIndex < adUnitIds.size()) {
                     adUnitId = adUnitIds.get(adIndex);
                 } else {
-                    adUnitId = SelfieCameraPref.getInstance().getString(AppConstants.gadOpen0Key, AdSettings2.adUnitIdFour);
+                    adUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.OPEN_GA_ID_NODE0, AdSettings2.adUnitIdFour);
                     if (TextUtils.isEmpty(adUnitId)) adUnitId = AdSettings2.adUnitIdFour;
                 }
                 // Ids that lack the publisher prefix get adUnitPrefix prepended. Ids that already
                 // contain it are used unchanged.
-                adUnitId = !adUnitId.contains(AppConstants.adAppPubPrefix) ? (adUnitPrefix + adUnitId) : adUnitId;
+                adUnitId = !adUnitId.contains(GlobalConstant.ADMOB_PREFIX) ? (adUnitPrefix + adUnitId) : adUnitId;
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
 
 
@@ -403,7 +404,7 @@ public class OpenApplication extends MainApp
                             @Override
                             public void onAdFailedToLoad(LoadAdError loadAdError) {
                                 isLoading = false;
-                                boolean waterfall = SelfieCameraPref.getInstance().getBoolean(AppConstants.gadWaterfallKey,true);
+                                boolean waterfall = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.WATERFALL_GA_NODE,true);
                                 adIndex++;
 
                                 String s = adUnitIds.size() + "onAdFailedToLoad: index: " + adIndex;
@@ -508,10 +509,10 @@ public class OpenApplication extends MainApp
 
         public void loadMaxAppOpenAd(Context context) {
 
-            String id0 = SelfieCameraPref.getInstance().getString(AppConstants.maxOpenadKey, AdSettings2.adIdEight);
+            String id0 = SelfieCameraPref.getInstance().getString(GlobalConstant.OPEN_MAX_ID_NODE, AdSettings2.adIdEight);
             if (TextUtils.isEmpty(id0)) id0 = AdSettings2.adIdEight;
             if (TextUtils.isEmpty(id0) ||
-                    !SelfieCameraPref.getInstance().getBoolean(AppConstants.maxOpenadLiveKey, true)
+                    !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.OPENAD_MAX_LIVE_NODE, true)
             ) {
                 return;
             }

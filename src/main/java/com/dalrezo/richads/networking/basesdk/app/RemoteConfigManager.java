@@ -30,6 +30,7 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Holds the single Firebase Remote Config instance for the app and copies its values into
@@ -162,13 +163,13 @@ public class RemoteConfigManager {
             final Long configTime = System.currentTimeMillis();
 
             new StringBuilder().append("fetchData: time currrent ").append(configTime);
-            new StringBuilder().append("fetchData: time lastTimeGetConfig ").append(SelfieCameraPref.getInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L));
+            new StringBuilder().append("fetchData: time lastTimeGetConfig ").append(SelfieCameraPref.getInstance().getLong(GlobalConstant.CONFIG_LAST_TIME_GET_CONFIG, 0L));
 
             // Stored values are applied and feature configs downloaded at most once a day
-            if (configTime - SelfieCameraPref.getInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L) > 24 * 60 * 60 * 1000) {
+            if (configTime - SelfieCameraPref.getInstance().getLong(GlobalConstant.CONFIG_LAST_TIME_GET_CONFIG, 0L) > 24 * 60 * 60 * 1000) {
                 // The time is saved before applying, so a failure inside applyRemoteValues still
                 // waits a full day before the next try.
-                SelfieCameraPref.getInstance().putLong(AppConstants.CONFIG_LAST_TIME_KEY, configTime);
+                SelfieCameraPref.getInstance().putLong(GlobalConstant.CONFIG_LAST_TIME_GET_CONFIG, configTime);
                 applyRemoteValues();
             }
 
@@ -186,65 +187,65 @@ public class RemoteConfigManager {
     public final void applyRemoteValues() {
 
         //config
-        AppConstants.showAdPreFlag = SelfieCameraPref.getInstance().getBoolean(AppConstants.AI_FEATURE_KEY, true);
-        AppConstants.skinToneLoraLight = SelfieCameraPref.getInstance().getString(AppConstants.SKIN_WHITE_TAG,
-                AppConstants.skinToneLoraLight);
-        AppConstants.skinToneLoraNeutral = SelfieCameraPref.getInstance().getString(AppConstants.SKIN_YELLOW_TAG,
-                AppConstants.skinToneLoraNeutral);
-        AppConstants.skinToneLoraMedium = SelfieCameraPref.getInstance().getString(AppConstants.SKIN_BROWN_TAG,
-                AppConstants.skinToneLoraMedium);
-        AppConstants.skinToneLoraDark = SelfieCameraPref.getInstance().getString(AppConstants.SKIN_BLACK_TAG,
-                AppConstants.skinToneLoraDark);
-        AppConstants.maleTag = SelfieCameraPref.getInstance().getString(AppConstants.MALE_TAG,
-                AppConstants.maleTag);
-        AppConstants.femaleTag = SelfieCameraPref.getInstance().getString(AppConstants.FEMALE_TAG,
-                AppConstants.femaleTag);
+        GlobalConstant.DEF_SHOW_AI_FEATURE = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NEED_SHOW_AI_FEATURE, true);
+        GlobalConstant.DEFAULT_SKIN_WHITE = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_WHITE,
+                GlobalConstant.DEFAULT_SKIN_WHITE);
+        GlobalConstant.DEFAULT_SKIN_YELLOW = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_YELLOW,
+                GlobalConstant.DEFAULT_SKIN_YELLOW);
+        GlobalConstant.DEFAULT_SKIN_BROWN = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BROWN,
+                GlobalConstant.DEFAULT_SKIN_BROWN);
+        GlobalConstant.DEFAULT_SKIN_BLACK = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BLACK,
+                GlobalConstant.DEFAULT_SKIN_BLACK);
+        GlobalConstant.DEFAULT_GENDER_MALE = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_GENDER_MALE,
+                GlobalConstant.DEFAULT_GENDER_MALE);
+        GlobalConstant.DEFAULT_GENDER_FEMALE = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_GENDER_FEMALE,
+                GlobalConstant.DEFAULT_GENDER_FEMALE);
 
         //api urls
-        ApiUrlConstants.baseUrl = SelfieCameraPref.getInstance().getString(AppConstants.DALREZO_DOMAIN_KEY,
+        ApiUrlConstants.baseUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_DOMAIN_DALREZO,
                 ApiUrlConstants.baseUrl);
-        ApiUrlConstants.picFixUrl = SelfieCameraPref.getInstance().getString(AppConstants.DATA_BASE_URL_KEY,
+        ApiUrlConstants.picFixUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_DATA_BASE_URL,
                 ApiUrlConstants.picFixUrl);
-        ApiUrlConstants.animeAvatarDir = SelfieCameraPref.getInstance().getString(AppConstants.ANIME_PREVIEW_IMAGE_BASE_URL_KEY,
+        ApiUrlConstants.animeAvatarDir = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_ANIME_PREVIEW_IMAGE_BASE_URL,
                 ApiUrlConstants.animeAvatarDir);
-        ApiUrlConstants.mockAnimeDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.ANIME_EFFECT_LIST_URL_KEY,
+        ApiUrlConstants.mockAnimeDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_ANIME_EFFECT_URL,
                 ApiUrlConstants.mockAnimeDataPath);
-        ApiUrlConstants.mockTextDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_URL_KEY,
+        ApiUrlConstants.mockTextDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_TEXT_TO_IMAGE_SUGGEST_URL,
                 ApiUrlConstants.mockTextDataPath);
-        ApiUrlConstants.suggestTagsUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_TAG_URL_KEY,
+        ApiUrlConstants.suggestTagsUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_TEXT_TO_IMAGE_SUGGEST_TAG_URL,
                 ApiUrlConstants.suggestTagsPath);
-        ApiUrlConstants.mockImageDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.IMAGE_TO_IMAGE_SUGGEST_URL_KEY,
+        ApiUrlConstants.mockImageDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_IMAGE_TO_IMAGE_SUGGEST_URL,
                 ApiUrlConstants.mockImageDataPath);
-        ApiUrlConstants.contentBlockedUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.IMAGE_TO_IMAGE_BLOCKED_KEYWORDS_URL_KEY,
+        ApiUrlConstants.contentBlockedUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_IMAGE_TO_IMAGE_BLOCKED_KEYWORD,
                 ApiUrlConstants.contentBlockedPath);
-        ApiUrlConstants.magicConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.MAGIC_EDITOR_CONFIG_URL_KEY,
+        ApiUrlConstants.magicConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_MAGIC_EDITOR_URL,
                 ApiUrlConstants.magicConfigPath);
-        ApiUrlConstants.changeHairConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.CHANGE_HAIR_LIST_URL_KEY,
+        ApiUrlConstants.changeHairConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_CHANGE_HAIR_URL,
                 ApiUrlConstants.changeHairConfigPath);
-        ApiUrlConstants.changeClothesConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.CHANGE_CLOTHES_LIST_URL_KEY,
+        ApiUrlConstants.changeClothesConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_CHANGE_CLOTHES_URL,
                 ApiUrlConstants.changeClothesConfigPath);
-        ApiUrlConstants.extendConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.EXTEND_CONFIG_URL_KEY,
+        ApiUrlConstants.extendConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_EXTEND_URL,
                 ApiUrlConstants.extendConfigPath);
-        ApiUrlConstants.faceswapListUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(AppConstants.SWAP_FACE_CONFIG_URL_KEY,
+        ApiUrlConstants.faceswapListUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SWAP_FACE_URL,
                 ApiUrlConstants.faceswapListPath);
         // The portrait URLs are taken whole, without the picFixUrl prefix.
-        ApiUrlConstants.portraitHomeListUrl = SelfieCameraPref.getInstance().getString(AppConstants.PORTRAIT_HOME_CONFIG_URL_KEY,
+        ApiUrlConstants.portraitHomeListUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_PORTRAIT_HOME_URL,
                 ApiUrlConstants.portraitHomeListUrl);
-        ApiUrlConstants.portraitStyleListUrl = SelfieCameraPref.getInstance().getString(AppConstants.PORTRAIT_STYLE_CONFIG_URL_KEY,
+        ApiUrlConstants.portraitStyleListUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_PORTRAIT_STYLE_URL,
                 ApiUrlConstants.portraitStyleListUrl);
         // From here on, a stored value is used as a complete URL. Only the default is built from
         // baseUrl, which was assigned above and may already come from the remote config.
-        ApiUrlConstants.timeTunnelsUrl = SelfieCameraPref.getInstance().getString(AppConstants.TIME_TUNNEL_CONFIG_URL_KEY,
+        ApiUrlConstants.timeTunnelsUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_TIME_TUNNEL_URL,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.timeTunnelsPath);
-        ApiUrlConstants.babyCreatorPath = SelfieCameraPref.getInstance().getString(AppConstants.BABY_PREDICT_CONFIG_KEY,
+        ApiUrlConstants.babyCreatorPath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_BABY_PREDICT_PROMT_URL,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.babyCreatorPath);
-        ApiUrlConstants.sketchConfigPath = SelfieCameraPref.getInstance().getString(AppConstants.SKETCH_CONFIG_KEY,
+        ApiUrlConstants.sketchConfigPath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKETCH_TO_IMAGE_URL,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.sketchConfigPath);
-        ApiUrlConstants.naturePath = SelfieCameraPref.getInstance().getString(AppConstants.NATURE_CONFIG_KEY,
+        ApiUrlConstants.naturePath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_CONFIG_NATURE_TRANSFER,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.naturePath);
-        ApiUrlConstants.avatarRetakePath = SelfieCameraPref.getInstance().getString(AppConstants.AVATAR_RETAKE_CONFIG_KEY,
+        ApiUrlConstants.avatarRetakePath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_AVATAR_RETAKE,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakePath);
-        ApiUrlConstants.avatarRetakeListPath = SelfieCameraPref.getInstance().getString(AppConstants.AVATAR_RETAKE_PROMPT_CONFIG_KEY,
+        ApiUrlConstants.avatarRetakeListPath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_AVATAR_RETAKE_PROMPT,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakeListPath);
 
         // The client must be initialized before any request below is built.

@@ -24,7 +24,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import analytics.AdUnitParser;
-import analytics.AppConstants;
 import analytics.ConsentStatus;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
@@ -56,6 +55,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Splash screen
@@ -152,7 +152,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             checkOnboardingAndShow();
             return;
         }
-        if (SelfieCameraPref.getInstance().getBoolean(AppConstants.showConsentKey, AppConstants.consentEnabled)) {
+        if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NEED_SHOW_ASK_CONSENT, GlobalConstant.DEF_ASK_CONSENT)) {
             // Run consent flow; on completion, init ads
             AdUnitParser.requestConsent(this, new AdUnitParser.ConsentCallback() {
                 @Override
@@ -241,7 +241,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             public void onFinish() {
                 boolean isPro = PreferenceHelper.getIsPremium();
                 if (!isPro) {
-                    int adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+                    int adNetwork = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
 
                     // The open ad is only preloaded when the Application subclass provides the
                     // hook; other applications skip it silently.
@@ -259,7 +259,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                             || (adNetwork == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal())
                             || (adNetwork == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal())) {
 
-                        boolean isInlineOn = SelfieCameraPref.getInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
+                        boolean isInlineOn = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.INLINE_ADVIEW, GlobalConstant.DEF_INLINE_ADS);
                         if (isInlineOn) {
                             AdCacheManager.getInstance().loadBannerAds(hostActivity);
                         }
@@ -346,7 +346,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             return;
         }
 
-        int adMode = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, Dalrezo_AdsConstant.DEF_NET_SPLASH_PRIORITY);
+        int adMode = SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_SPLASH_PRIORITY);
         // Open-app ad modes
         if ((adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) || (adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS_IT.ordinal())) {
             // An ad already shown in this instance means no second ad; go straight on.
@@ -420,7 +420,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     }
 
                     public void onTick(long millis) {
-                        int adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+                        int adNetwork = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
                         // No network, or the no-network priority, ends the wait at once instead of
                         // sitting out the full 10 seconds.
                         if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal())) {
@@ -663,7 +663,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     private void exitIfBlocked() {
         // Exit the app when the crash flag is set
-        if (SelfieCameraPref.getInstance().getBoolean(AppConstants.openAppCrashKey, AppConstants.pendingFlag)) {
+        if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.OPEN_APP_CRASH, GlobalConstant.DEF_CRASH_SPLASH)) {
             // The configured flag terminates the whole process, not just this activity.
             System.exit(0);
         }
@@ -680,8 +680,8 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             public int adShowMode;
 
             {
-                adNetwork = SelfieCameraPref.getInstance().getInt(AppConstants.flagPriorityKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
-                adShowMode = SelfieCameraPref.getInstance().getInt(AppConstants.showSplashKey, Dalrezo_AdsConstant.DEF_NET_SPLASH_PRIORITY);
+                adNetwork = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+                adShowMode = SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_SPLASH_PRIORITY);
             }
 
             public final void continueAfterSplashAd() {
@@ -833,7 +833,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         // Back during an unfinished, enabled consent flow closes the splash; otherwise it restarts
         // the update check and navigation.
         if (!ConsentStatus.isConsentDone(this)
-                && SelfieCameraPref.getInstance().getBoolean(AppConstants.showConsentKey, AppConstants.consentEnabled)) {
+                && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NEED_SHOW_ASK_CONSENT, GlobalConstant.DEF_ASK_CONSENT)) {
             if (ConsentStatus.isConsentPending(this)) {
                 AdUnitParser.finishConsent(this);
                 finish();

@@ -42,7 +42,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -74,6 +73,7 @@ import model.ItemInfo;
 import photo.api.AppUtils;
 import adapter.ContentAdapter;
 import adapter.GroupAdapter;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class SpiralDialog extends BaseDialogFragmentAd implements
         IndexListener, VisibilityListener, MakeDialogCheckRemoveAds.RewardAdListener {
@@ -355,7 +355,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
     private void onRewardEarned(RewardItem rewardItem) {
         rewardEarned = true;
         FirebaseAnalytics.getInstance(getActivity())
-                .logEvent(AppConstants.videoRewardedDoneEventName, null);
+                .logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
         saveAndDismiss();
     }
 

@@ -21,7 +21,6 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -46,6 +45,7 @@ import photo.api.AppUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.OnClickListener,
         Op1DialogFragment.OnFrameImageListener, MakeDialogCheckRemoveAds.OnChoiceListener {
@@ -166,7 +166,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
      * Finishing the reward saves the current frame composition, just like a direct save.
      */
     private void onRewardEarned(RewardItem rewardItem) {
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(AppConstants.videoRewardedDoneEventName, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
         deliverResult(captureView(homeLayout));
     }
 

@@ -31,7 +31,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.InterstitialManager;
 import ads.RewardedAdManager;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter3.BackgroundAdapter;
@@ -68,6 +67,7 @@ import java.util.Objects;
 import data.WallpaperItem;
 
 import photo.api.AppUtils;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class ChangeBackgroundColor extends BaseDialogFragmentAd implements FilterSelectListener, View.OnClickListener, BackgroundAdapter.OnBackgroundSelectedListener, ColorAdapter.OnColorSelectedListener, ColorPickerDialog.OnColorChangedListener, MakeDialogCheckRemoveAds.RemoveAdsListener {
     public static String TAG = "ChangeBackgroundColor";
@@ -322,7 +322,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
 
     private void onRewardEarned(RewardItem rewardItem) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getActivity());
-        firebaseAnalytics.logEvent(AppConstants.videoRewardedDoneEventName, null);
+        firebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
 
         // After a reward, the save uses a fresh capture of the preview instead of resultBitmap, so
         // it shows the state at the moment the reward was granted.

@@ -28,7 +28,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import analytics.AppConstants
 import com.dalrezo.richads.networking.utils.PreferenceHelper
 
 import app.sticker2.ResourcePaths
@@ -60,6 +59,7 @@ import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds
 import com.obravia.libmaskpeople.MaskPeopleDialog
 import com.obravia.photoeditor.collage.R
 import com.obravia.photoeditor.collage.portrait.customview.PortraitDraw
+import com.dalrezo.richads.networking.utils.GlobalConstant
 
 class PortraitDialog : BaseDialogFragmentAd(),
     RewardAdListener, ItemSelectListener, PortraitDraw.PortraitListener, MakeDialogCheckRemoveAds.RewardListener,
@@ -179,7 +179,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
      * closes.
      */
     private fun onRewardEarned(item: RewardItem?) {
-        FirebaseAnalytics.getInstance(this.activity!!).logEvent(AppConstants.videoRewardedDoneEventName, null)
+        FirebaseAnalytics.getInstance(this.activity!!).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null)
         deliverResultAndDismiss()
     }
 

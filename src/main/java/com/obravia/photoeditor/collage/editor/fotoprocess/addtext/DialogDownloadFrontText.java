@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
-import analytics.AppConstants;
 
 import ads.RewardedAdManager;
 
@@ -37,6 +36,7 @@ import fonts.FontItem;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class DialogDownloadFrontText extends BaseDialogFragmentAd implements FontDownloadAdapter.FontDownloadListener, FontDownloadTask.DownloadListener, MakeDialogCheckRemoveAds.OnWatchAdListener {
     public Context context;
@@ -233,7 +233,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Fon
         // clickedPosition stays as it was when the ad dialog opened, so a second click before the
         // reward changes which font downloads.
         downloadFont(clickedPosition);
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(AppConstants.videoRewardedDoneEventName, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
     }
 
     public static void onAdFinished() {

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.factory.GlideTransition;
@@ -42,6 +41,7 @@ import com.obravia.photoeditor.collage.R;
 import target.BitmapLoadTarget;
 
 import photo.api.AppUtils;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Full-screen editor for painting a blur or mosaic effect over an image. Some items are gated
@@ -115,7 +115,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
     }
 
     private void onRewardEarned(RewardItem rewardItem) {
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(AppConstants.videoRewardedDoneEventName, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
         // Rendering only begins after the reward is earned. If the ad is closed without a reward,
         // nothing is saved.
         new RenderTask().execute();

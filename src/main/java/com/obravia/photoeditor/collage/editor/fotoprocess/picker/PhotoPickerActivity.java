@@ -11,7 +11,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import analytics.AppConstants;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
@@ -30,6 +29,7 @@ import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import media.PickedPhotos;
 import callback.PickCallback;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * A photo picker activity, which holds a {@link PhotoPickerFragment} and
@@ -273,7 +273,7 @@ public class PhotoPickerActivity extends BaseActivity {
                         intent.putExtra("TYPE_FEATURE", type);
                         // The ad frequency comes from a stored preference and defaults to 3 when
                         // none is set.
-                        InterstitialManager.showRandomAdThenStart(PhotoPickerActivity.this, intent, SelfieCameraPref.getInstance().getInt(AppConstants.adRandomKey, 3));
+                        InterstitialManager.showRandomAdThenStart(PhotoPickerActivity.this, intent, SelfieCameraPref.getInstance().getInt(GlobalConstant.SHOW_AD_RANDOM, 3));
                         finish();
                     }
                 } else if (pickedPhotos != null) {

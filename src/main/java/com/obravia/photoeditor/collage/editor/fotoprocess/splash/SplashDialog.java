@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.InterstitialManager;
 import ads.RewardedAdManager;
 
-import analytics.AppConstants;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.photo.SplashPrefs;
@@ -49,6 +48,7 @@ import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
 import dialog.BaseDialog;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Full-screen splash editor. Saving is gated by level: levels above 14 need premium or a rewarded
@@ -93,7 +93,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
 
     private void onRewardEarned(RewardItem rewardItem) {
         rewardEarned = true;
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(AppConstants.videoRewardedDoneEventName, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
         finishWithResult();
     }
 
