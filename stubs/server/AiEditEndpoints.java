@@ -6,6 +6,8 @@
 //   /super_segment  image: the objects of the image, each a connected region of pixels far from the
 //              border's mean colour; {"result":[{"mask":"<Base64 PNG, white on transparent, box-sized>",
 //              "box":{"xmin","ymin","xmax","ymax"} as fractions of the image, "score"}...]}.
+//   /salient_segment/  image: white on the foreground (the subject), black elsewhere;
+//              {"result":{"image":"<Base64 mask>"}}.
 //   /instance_segmentation/  image: the same objects for remove object, boxes in pixels, the largest
 //              as class 1 "person", the others class 2 "object"; {"result":[...], "image_id":"..."}.
 //   /enhance_photomico/ (repair) and /super_enhance/ (scale up, config {"scale":n}): the image with its
@@ -16,7 +18,6 @@
 //              {"result":"{\"enhanced_image\":\"<Base64 mask>\"}"}.
 //   /cloths_segmentation/  image: white on the foreground below the top third (clothes);
 //              {"result":"<Base64 mask>"}.
-//   /salient_segment/  image: white on the foreground, black elsewhere; {"result":{"image":"<Base64 mask>"}}.
 //   /inpaint/  image (Base64, or the image_id an earlier answer gave) + mask, config {"remove_text":b}:
 //              each masked pixel (with remove_text, also each pixel of a small foreground region, a
 //              glyph) takes the mean colour of the unmasked pixels of its row;
@@ -97,6 +98,11 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
             }
             LocalServer.sendJson(ex, 200, new JSONObject().put("result", result).toString());
         });
+        route(server, "/salient_segment/", (s, ex, form) -> {
+            BufferedImage image = decode(form.get("image"));
+            boolean[] fg = foreground(image);
+            LocalServer.sendJson(ex, 200, new JSONObject().put("result", new JSONObject().put("image", encodePng(mask(image, i -> fg[i])))).toString());
+        });
     }
 
     private static void registerInstances(LocalServer server) {
@@ -164,11 +170,6 @@ public class AiEditEndpoints implements LocalServer.Endpoints {
             boolean[] fg = foreground(image);
             BufferedImage mask = mask(image, i -> fg[i] && i / image.getWidth() > image.getHeight() / 3);
             LocalServer.sendJson(ex, 200, new JSONObject().put("result", encodePng(mask)).toString());
-        });
-        route(server, "/salient_segment/", (s, ex, form) -> {
-            BufferedImage image = decode(form.get("image"));
-            boolean[] fg = foreground(image);
-            LocalServer.sendJson(ex, 200, new JSONObject().put("result", new JSONObject().put("image", encodePng(mask(image, i -> fg[i])))).toString());
         });
         route(server, "/inpaint/", (s, ex, form) -> {
             BufferedImage known;

@@ -14,6 +14,8 @@ import com.adjust.sdk.AdjustEvent;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Reports paid-event revenue for a rewarded interstitial to Firebase and Adjust.
@@ -32,8 +34,8 @@ public class InterstitialPaidListener implements OnPaidEventListener {
 
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AppConstants.admobKey);
-            params.putString("ad_source", AppConstants.admobKey);
+            params.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            params.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             // The ad unit ID is sent in the ad_format field.
             params.putString("ad_format", loadCallback.adUnitId);
             params.putString("currency", adValue.getCurrencyCode());
@@ -42,7 +44,7 @@ public class InterstitialPaidListener implements OnPaidEventListener {
             mFirebaseAnalytics.logEvent("ad_impression", params);
 
             // Prepare InAppEvent for Adjust
-            final String adjustTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            final String adjustTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             // Revenue is always sent to Adjust. The separate event is sent only when a token is
             // stored or the default is non-empty.
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");

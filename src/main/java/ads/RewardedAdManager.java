@@ -9,7 +9,7 @@ import android.widget.Toast;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.util3.LinkUtils;
 
@@ -36,6 +36,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Holds one rewarded ad per network (AdMob rewarded, AdMob rewarded interstitial, MAX) and picks
@@ -152,7 +155,7 @@ public class RewardedAdManager {
         new StringBuilder().append("impressionData").append(impressionData.getRevenue());
                                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
                                 Bundle params = new Bundle();
-                                params.putString("ad_platform", AppConstants.ironSourceKey);
+                                params.putString("ad_platform", GlobalConstant.AD_PLATFORM_IRON);
                                 params.putString("ad_source", impressionData.getAdNetwork());
                                 params.putString("ad_format", impressionData.getAdUnit());
                                 params.putString("ad_unit_name", impressionData.getInstanceName());
@@ -171,9 +174,9 @@ public class RewardedAdManager {
         random = new Random();
         try {
 
-            final int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-            adIdPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-            final String fallbackIds = PreferenceStore.peekInstance().getString(AppConstants.listRwKey, AdSettings2.singleAdIdList);
+            final int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+            adIdPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
+            final String fallbackIds = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_RW_NODE, AdSettings2.singleAdIdList);
             List parsedIds = AdUnitParser.parseUnitIds(TextUtils.isEmpty(fallbackIds) ? AdSettings2.singleAdIdList : fallbackIds);
             // Replace the ad unit list only when parsing gave IDs
             if (parsedIds != null && !parsedIds.isEmpty()) {
@@ -182,7 +185,7 @@ public class RewardedAdManager {
             }
             // Start the waterfall from the first unit again, even when the list was not replaced.
             adUnitIndex = 0;
-            if (netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()) {
+            if (netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()) {
                 loadMaxRewarded(currentActivity);
             } else {
                 loadRewardedAd(currentActivity);
@@ -209,7 +212,7 @@ public class RewardedAdManager {
 
         try {
             IronSource.addImpressionDataListener(impressionData -> logImpression(activity, impressionData));
-            final String idIron = PreferenceStore.peekInstance().getString(AppConstants.ironIdKey, AdSettings2.adIdSecondary);
+            final String idIron = SelfieCameraPref.getInstance().getString(GlobalConstant.FBS_IRON_NODE, AdSettings2.adIdSecondary);
             if (!TextUtils.isEmpty(idIron)) {
                 IronSource.init(activity, idIron, IronSource.AD_UNIT.REWARDED_VIDEO);
                 IronSource.setLevelPlayRewardedVideoListener(new LevelPlayRewardedVideoListener() {
@@ -292,9 +295,9 @@ public class RewardedAdManager {
      */
     public void loadMaxRewarded(final Activity activity) {
         try {
-            final String videoId = PreferenceStore.peekInstance().getString(
+            final String videoId = SelfieCameraPref.getInstance().getString(
 
-                    AppConstants.maxRwVideoKey, AdSettings2.adIdQuaternary
+                    GlobalConstant.RW_MAX_ID_NODE, AdSettings2.adIdQuaternary
 
             );
             if (!TextUtils.isEmpty(videoId)) {
@@ -374,13 +377,13 @@ public class RewardedAdManager {
     public final void loadFallbackInterstitial() {
         rewardedAd = null;
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(currentActivity.getApplicationContext());
-        mFirebaseAnalytics.logEvent(AppConstants.videoRewardedFailEventName, null);
+        mFirebaseAnalytics.logEvent(GlobalConstant.VIDEO_REWARED_FAIL_EVENT, null);
         adRequested = true;
         if (!fallbackTried) {
             fallbackTried = true;
-            final String globalId = PreferenceStore.peekInstance().getString(AppConstants.gadRwInterKey, AdSettings2.adUnitIdFive);
+            final String globalId = SelfieCameraPref.getInstance().getString(GlobalConstant.RW_INTER_GA_ID_NODE, AdSettings2.adUnitIdFive);
             String adUnitId = TextUtils.isEmpty(globalId) ? AdSettings2.adUnitIdFive : globalId;
-            if (!adUnitId.contains(AppConstants.adAppPubPrefix)) {
+            if (!adUnitId.contains(GlobalConstant.ADMOB_PREFIX)) {
                 adUnitId = adIdPrefix + adUnitId;
             }
             loadInterstitial(currentActivity, adUnitId);
@@ -419,16 +422,16 @@ public class RewardedAdManager {
     public void showRewardedVideo(final Activity activity, final OnUserEarnedRewardListener rewardListener) {
         this.rewardListener = rewardListener;
 
-        final int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        final int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         new StringBuilder().append("showVideoReward: ").append(netPriority);
-        if (InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing || InterstitialManager.ironAdShowing || netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing || InterstitialManager.ironAdShowing || netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
 
             Toast.makeText(activity, AppConstants.getStringResourceId(activity, "dont_have_reward"), Toast.LENGTH_SHORT).show();
             AdUnitParser.refreshAdUnits(activity);
         } else {
             new StringBuilder().append("showVideoReward: netPriority").append(netPriority).append(currentActivity != null);
             // MAX and AdMob priorities: AdMob rewarded first, then MAX, then ironSource.
-            if (netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_NET.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal()) {
+            if (netPriority == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal()) {
                 if (rewardedAd != null) {
                     OpenApplication.updateLastShowTime(new Date().getTime());
                     InterstitialManager.markShowTime();
@@ -449,7 +452,7 @@ public class RewardedAdManager {
             } else {
                 // ironSource-first priority: ironSource, then AdMob rewarded. The rewarded
                 // interstitial is never tried here.
-                if (netPriority == AdSettings2.AdNetwork.IRON_NET.ordinal()) {
+                if (netPriority == Dalrezo_AdsConstant.NETWORK.IRON_NET.ordinal()) {
                     if (IronSource.isRewardedVideoAvailable()) {
                         OpenApplication.updateLastShowTime(new Date().getTime());
                         InterstitialManager.markShowTime();
@@ -467,7 +470,7 @@ public class RewardedAdManager {
                 } else {
                     // Mixed ironSource priorities: ironSource, then AdMob rewarded, then the
                     // rewarded interstitial.
-                    if (netPriority == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()) {
+                    if (netPriority == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()) {
                         new StringBuilder().append("showVideoReward: ").append(IronSource.isRewardedVideoAvailable());
                         if (IronSource.isRewardedVideoAvailable()) {
                             OpenApplication.updateLastShowTime(new Date().getTime());
@@ -524,12 +527,12 @@ public class RewardedAdManager {
      */
     public void loadRewardedAd(Activity activity) {
         try {
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) return;
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) return;
             if (!LinkUtils.isNetworkAvailable(activity)) return;
             if (rewardedAd == null) {
                 String adUnitId;
                 if (adUnitIds.isEmpty() || adUnitIndex >= adUnitIds.size()) {
-                    adUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadRwGlobal0Key, AdSettings2.adUnitIdSix);
+                    adUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.RW_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdSix);
                     if (TextUtils.isEmpty(adUnitId)) {
                         adUnitId = AdSettings2.adUnitIdSix;
                     }
@@ -537,7 +540,7 @@ public class RewardedAdManager {
                     adUnitId = (String) adUnitIds.get(adUnitIndex);
                 }
                 // IDs without the app publisher prefix get adIdPrefix added in front.
-                if (!adUnitId.contains(AppConstants.adAppPubPrefix)) {
+                if (!adUnitId.contains(GlobalConstant.ADMOB_PREFIX)) {
                     adUnitId = adIdPrefix + adUnitId;
                 }
                 AdRequest request = new AdRequest.Builder().build();

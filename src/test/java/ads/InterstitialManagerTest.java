@@ -21,10 +21,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import static org.robolectric.Shadows.shadowOf;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Interstitials between screens: inside the show interval, or for a paying user, the screen goes on at once
@@ -40,8 +41,8 @@ public class InterstitialManagerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceStore.getInstance(activity).putValue(AppConstants.waitToShowKey, 30);
-        PrefsHelper.init(activity);
+        SelfieCameraPref.create(activity).put(GlobalConstant.TIME_WAIT_SHOW_FULL_NODE, 30);
+        PreferenceHelper.init(activity);
         ShadowDialog.reset();
         InterstitialManager.setCallback(new InterstitialManager.AdCallback() {
             @Override public void onAdClosed() { events.add("closed"); }
@@ -62,13 +63,13 @@ public class InterstitialManagerTest {
 
     @Test
     public void aPayingUserSeesNoInterstitial() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         try {
             InterstitialManager.lastShowTime = 0;
             InterstitialManager.showInterstitial(activity, true);
             assertEquals("[closed]", events.toString());
         } finally {
-            PrefsHelper.setPremium(false, activity);
+            PreferenceHelper.setPremium(false, activity);
         }
     }
 

@@ -9,8 +9,8 @@ import com.dalrezo.richads.networking.item.NativeGadItem;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import app.util3.LinkUtils;
 
 import com.adjust.sdk.Adjust;
@@ -31,6 +31,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Holds native ads in static lists that every instance shares. cachedAds holds ads waiting to be
@@ -98,8 +100,8 @@ public class NativeAdsManager {
         if (adValue != null) {
             Bundle bundle = new Bundle();
 
-            bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, AppConstants.admobKey);
-            bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, AppConstants.admobKey);
+            bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, GlobalConstant.AD_PLATFORM_ADMOB);
+            bundle.putString(FirebaseAnalytics.Param.AD_SOURCE, GlobalConstant.AD_PLATFORM_ADMOB);
             bundle.putString(FirebaseAnalytics.Param.AD_FORMAT, adFormat);
 
 
@@ -110,7 +112,7 @@ public class NativeAdsManager {
 
             firebaseAnalytics.logEvent(eventID, bundle);
 
-            String adjKey = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjKey = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
 
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
@@ -313,7 +315,7 @@ public class NativeAdsManager {
      */
     public void loadAds(Context context) {
 
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) return;
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) return;
 
         if (!LinkUtils.isNetworkAvailable(context))
             return;
@@ -321,7 +323,7 @@ public class NativeAdsManager {
         try {
             loading = true;
 
-            int numberPreload = PreferenceStore.peekInstance().getInt(AppConstants.gadPreloadKey, AdSettings2.defaultPreloadCount);
+            int numberPreload = SelfieCameraPref.getInstance().getInt(GlobalConstant.NUMBER_GA_PRELOAD_NODE, Dalrezo_AdsConstant.DEF_NUMBER_GA_PRELOAD);
 
 
             logTag();
@@ -336,7 +338,7 @@ public class NativeAdsManager {
                 idNativeAd = (String)preloadIds.get(idIndex);
 
             } else {
-                String ConfigID = PreferenceStore.peekInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+                String ConfigID = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
                 if (TextUtils.isEmpty(ConfigID)) ConfigID = AdSettings2.adUnitIdThree;
 
                 idNativeAd = ConfigID;
@@ -346,12 +348,12 @@ public class NativeAdsManager {
             final String id;
             // Ids already holding the publisher prefix are used as given; others get idPrefix
             // prepended.
-            if (idNativeAd.contains(AppConstants.adAppPubPrefix))
+            if (idNativeAd.contains(GlobalConstant.ADMOB_PREFIX))
                 id = idNativeAd;
             else
                 id = idPrefix + idNativeAd;
             if (TextUtils.isEmpty(id)) return;
-            if (!PreferenceStore.peekInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_GA_LIVE_NODE, Boolean.TRUE)) {
                 return;
             }
 
@@ -377,7 +379,7 @@ public class NativeAdsManager {
                             logTag();
                             new StringBuilder().append("loadNativeAdsManager: onAdFailedToLoad: ").append(getIdIndex());
 
-                            boolean waterFall = PreferenceStore.peekInstance().getBoolean(AppConstants.gadWaterfallKey, Boolean.TRUE);
+                            boolean waterFall = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.WATERFALL_GA_NODE, Boolean.TRUE);
                             // Advances the waterfall and clears loading before any retry, so that
                             // loadAds can run again.
                             NativeAdsManager.setIdIndex(getIdIndex() + 1);
@@ -446,8 +448,8 @@ public class NativeAdsManager {
     public void reloadPreloadIds(Context context) {
         try {
             checkAds(context);
-            idPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-            String preloadStr = PreferenceStore.peekInstance().getString(AppConstants.listNtKey, AdSettings2.defaultNtList);
+            idPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
+            String preloadStr = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_NT_NODE, AdSettings2.defaultNtList);
             if (TextUtils.isEmpty(preloadStr)) preloadStr = AdSettings2.defaultNtList;
 
 
@@ -557,7 +559,7 @@ public class NativeAdsManager {
      */
     public final boolean isFresh(long timeStamp) {
         // the timeout setting is in minutes
-        int adTimeoutMinutes = PreferenceStore.peekInstance().getInt(AppConstants.gadTimeoutKey, AdSettings2.nativeAdWidth);
+        int adTimeoutMinutes = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_GA_TIMEOUT_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_MINIS);
 
         long different = new Date().getTime() - timeStamp;
         return different < adTimeoutMinutes * 60000L;

@@ -15,9 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.PreferenceStore;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import standin.ads.AdScreen;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Native ads for screens and dialogs: the cache fills from the ad network (the stand-in), premium users get
@@ -33,9 +34,9 @@ public class NativeAdsManagerTest {
     public void setUp() {
         AdScreen.fill = true;
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // The native unit id comes from the remote config into PreferenceStore; Google's public sample id here.
-        PreferenceStore.getInstance(activity).putString(analytics.AppConstants.gadNtGlobal0Key, "ca-app-pub-3940256099942544/2247696110");
-        PrefsHelper.init(activity);
+        // The native unit id comes from the remote config into SelfieCameraPref; Google's public sample id here.
+        SelfieCameraPref.create(activity).putString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, "ca-app-pub-3940256099942544/2247696110");
+        PreferenceHelper.init(activity);
         NativeAdsManager.getCachedAds().clear();
         NativeAdsManager.setLoading(false);
     }
@@ -55,13 +56,13 @@ public class NativeAdsManagerTest {
 
     @Test
     public void premiumUsersLoadNoNativeAds() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         try {
             NativeAdsManager.getInstance().loadAds(activity);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(NativeAdsManager.getCachedAds().isEmpty());
         } finally {
-            PrefsHelper.setPremium(false, activity);
+            PreferenceHelper.setPremium(false, activity);
         }
     }
 }

@@ -7,10 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
@@ -26,6 +25,7 @@ import org.robolectric.annotation.Config;
 import photo.api.AppUtils;
 import request.LoginRequest;
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** Job 6: the AI server's login against the local stand-in server, its address from the remote config. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class LoginTaskTest {
     @Test
     public void loginStoresTheServersTokenAndItsTime() throws Exception {
         // the remote config pointed the AI server's address at the local server
-        assertEquals(server.url, PreferenceStore.peekInstance().getString(AppConstants.aiDomainKey, ""));
+        assertEquals(server.url, SelfieCameraPref.getInstance().getString(GlobalConstant.AI_DOMAIN, ""));
         long before = System.currentTimeMillis();
 
         new LoginTask(RuntimeEnvironment.getApplication(), null)
@@ -67,7 +67,7 @@ public class LoginTaskTest {
 
         String token = prefs.getString("TOKEN_API", "");
         assertTrue("the server gave this token", server.tokens.contains(token));
-        assertTrue(PrefsHelper.getLastLoginTime() >= before);
+        assertTrue(PreferenceHelper.getTimeUpdateToken() >= before);
     }
 
     @Test

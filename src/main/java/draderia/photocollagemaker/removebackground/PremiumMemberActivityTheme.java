@@ -9,12 +9,10 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import analytics.AdSettings2;
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import app.billing.AppHelper;
 import app.util3.LinkUtils;
@@ -26,6 +24,8 @@ import com.obravia.photoroom.activity.WebViewActivity;
 import com.safedk.android.utils.Logger;
 
 import java.util.Date;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Paywall with three plans. Closing goes to MainActivity when opened as the main intent, and
@@ -48,10 +48,10 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
 
     @Override
     public void applyFullscreenFlags() {
-        // Falls back to AdSettings2.navigationBarHidden when the key was never stored.
-        boolean hideBar = PreferenceStore.peekInstance().getBoolean(
-                AdSettings2.hideNavigationBarKey,
-                AdSettings2.navigationBarHidden
+        // Falls back to Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR when the key was never stored.
+        boolean hideBar = SelfieCameraPref.getInstance().getBoolean(
+                Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR,
+                Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR
         );
 
         if (hideBar) {
@@ -117,7 +117,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
      */
     @Override
     public void checkAccess() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             if (isMainIntent) {
                 startActivitySafe(PremiumMemberActivityTheme.this, new Intent(PremiumMemberActivityTheme.this, MainActivity.class));
             } else {
@@ -143,7 +143,7 @@ public class PremiumMemberActivityTheme extends PremiumMemberActivityNewBase imp
      */
     public void handleExit() {
         if (this.isMainIntent) {
-            boolean needToShowAds = PreferenceStore.peekInstance().getBoolean(AppConstants.showAdPreKey, Boolean.TRUE);
+            boolean needToShowAds = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.SHOW_AD_PRE, Boolean.TRUE);
             Intent intent = new Intent(this, MainActivity.class);
             if (needToShowAds) {
                 // The OpenApplication last-shown time is set to now just before the interstitial

@@ -12,11 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AdSettings2;
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.obravia.baseapp.language.LanguageDialogFragmentBase;
@@ -37,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** The dialogs of the first start, each hosted as the splash hosts it, driven by taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +48,8 @@ public class FirstStartDialogsTest {
     public void setUp() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The ad network setting at "none": the onboarding's ad takes a native ad, which first runs the native signature check.
-        PreferenceStore.getInstance(host).putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
-        PrefsHelper.init(host);
+        SelfieCameraPref.create(host).put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
+        PreferenceHelper.init(host);
         host.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
     }
 

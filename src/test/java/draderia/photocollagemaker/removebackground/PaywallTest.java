@@ -9,10 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import ads.PreferenceStore;
-import analytics.AdSettings2;
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.app.photoroom.activity.MainActivity;
 
@@ -22,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** The paywall as the splash opens it, for a user who has not paid (the billing stand-in answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +31,8 @@ public class PaywallTest {
     @Before
     public void setUp() {
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-                .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication())
+                .put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PremiumMemberActivityTheme.class).putExtra("MAIN_INTENT", true);
         paywall = Robolectric.buildActivity(PremiumMemberActivityTheme.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,7 +48,7 @@ public class PaywallTest {
         paywall.findViewById(R.id.button_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(PrefsHelper.isPremium());
+        assertFalse(PreferenceHelper.getIsPremium());
         assertFalse(paywall.isFinishing());
         assertEquals(null, shadowOf(paywall).getNextStartedActivity());
     }

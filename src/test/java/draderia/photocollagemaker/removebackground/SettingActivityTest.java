@@ -10,9 +10,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 
-import ads.PreferenceStore;
-import analytics.AdSettings2;
-import analytics.AppConstants;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import app.billing.AppHelper;
 import app.photo.BitmapUtils;
@@ -33,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** Job 4: settings as the main screen's drawer opens them, for a user who has not paid. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +44,8 @@ public class SettingActivityTest {
     public void setUp() throws Exception {
         server = LocalServer.start();
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-                .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication())
+                .put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(main).clearNextStartedActivities(); // the storage permission request

@@ -27,10 +27,8 @@ import com.app.photoroom.activity.MainActivity;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.obravia.moduleSell.activity.SellTemplateActivity;
 
-import ads.PreferenceStore;
-import analytics.AdSettings2;
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import java.time.Duration;
 import java.util.List;
@@ -54,6 +52,8 @@ import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Starts from the launcher: the first goes through language, onboarding and permission to the paywall (the user has not paid), the second asks for a rating.
@@ -77,8 +77,8 @@ public class SplashStartTest {
     @Before
     public void setUp() {
         // The ad network setting at "none": a free user's ad loads stop at the native signature check.
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-                .putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication())
+                .put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
     }
 
     /** Waits, as the user does, leaving any ad up. */
@@ -149,17 +149,17 @@ public class SplashStartTest {
         assertEquals(PremiumMemberActivityTheme.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("MAIN_INTENT", false));
         assertTrue(splash.isFinishing());
-        assertEquals("SECOND_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
+        assertEquals("SECOND_TIME", PreferenceHelper.getString("KEY_OPEN_APP", "FIRST_TIME"));
     }
 
     @Test
     public void secondStartAsksForARatingOnce() throws InterruptedException {
-        PrefsHelper.setStringPref("KEY_OPEN_APP", "SECOND_TIME");
-        PrefsHelper.setBooleanPref("KEY_SHOW_ONBOARDING", true);
+        PreferenceHelper.putString("KEY_OPEN_APP", "SECOND_TIME");
+        PreferenceHelper.putBoolean("KEY_SHOW_ONBOARDING", true);
         splash = Robolectric.buildActivity(BGEPhotoLayerSplash.class).setup().get();
 
         dialog("RatingDialogFragment");
-        assertEquals("OVER_TIME", PrefsHelper.getStringPref("KEY_OPEN_APP", "FIRST_TIME"));
+        assertEquals("OVER_TIME", PreferenceHelper.getString("KEY_OPEN_APP", "FIRST_TIME"));
     }
 
     /** The Close button of the ad placeholder that is up, if one is. */
@@ -196,10 +196,10 @@ public class SplashStartTest {
     public void aFreeUserMeetsInterstitialsBetweenTheScreensOutsideTheirInterval() throws InterruptedException {
         // a signed build, with the ad network the config gives by default; 30 s between interstitials, and every
         // hand-over from the home list tries one (the setting it rolls against)
-        PreferenceStore settings = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        settings.putValue(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        settings.putValue(AppConstants.waitToShowKey, 30);
-        settings.putValue(AppConstants.adRandomKey, 1);
+        SelfieCameraPref settings = SelfieCameraPref.create(RuntimeEnvironment.getApplication());
+        settings.put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        settings.put(GlobalConstant.TIME_WAIT_SHOW_FULL_NODE, 30);
+        settings.put(GlobalConstant.SHOW_AD_RANDOM, 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class); // as the process start creates the manifest's providers
         ActivityManager.AppTask task = ShadowAppTask.newInstance(); // the app's task, as the system lists it

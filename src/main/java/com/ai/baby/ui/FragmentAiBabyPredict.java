@@ -23,8 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.factory.GlideTransition;
@@ -46,7 +45,7 @@ import com.obravia.libappglobal.base.dialog.MakeDialogWatchAds;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
 
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import com.androidnetworking.AndroidNetworking;
@@ -73,6 +72,7 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.OnClickListener, RewardedAdManager.RewardCloseListener, DialogLoadingAi.LoadingDialogListener {
     /**
@@ -160,7 +160,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
 
         View btnWatchVideo = rootView.findViewById(R.id.ll_watch_video);
         // Premium check
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             btnWatchVideo.setVisibility(View.GONE);
         } else {
             btnWatchVideo.setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         // The cached config JSON is used when present, so the network fetch happens only until a
         // response has been stored once. A failed fetch stores nothing, leaves predictRequest
         // unset, and is retried on the next view creation.
-        String json = PreferenceStore.peekInstance().getString(JsonHelper.babyPredictKey, "");
+        String json = SelfieCameraPref.getInstance().getString(JsonHelper.babyPredictKey, "");
         if (json.isEmpty()) {
 
             AndroidNetworking
@@ -211,7 +211,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                         public void onResponse(JSONObject jsonObject) {
                             // The raw response is cached before parsing, so later launches skip
                             // the request even if InitTask fails on this JSON.
-                            PreferenceStore.peekInstance().putString(JsonHelper.babyPredictKey, jsonObject.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.babyPredictKey, jsonObject.toString());
 
 
                             initTask = new ConvertJsonToDataBabyPredict(new ConvertJsonToDataBabyPredict.CallBackGetData() {
@@ -266,10 +266,10 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     }
     private void loadSkinOptions() {
         skinItems.clear();
-        skinItems.add(new ItemSkinColor(R.drawable.hand_white, PreferenceStore.peekInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_yellow, PreferenceStore.peekInstance().getString(AppConstants.skinYellowTag, AppConstants.skinToneLoraNeutral), BabyUtils.SKIN.YELLOW));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_brown, PreferenceStore.peekInstance().getString(AppConstants.skinBrownTag, AppConstants.skinToneLoraMedium), BabyUtils.SKIN.BROWN));
-        skinItems.add(new ItemSkinColor(R.drawable.hand_black, PreferenceStore.peekInstance().getString(AppConstants.skinBlackTag, AppConstants.skinToneLoraDark), BabyUtils.SKIN.BLACK));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_white, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_WHITE, GlobalConstant.DEFAULT_SKIN_WHITE), BabyUtils.SKIN.WHITE));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_yellow, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_YELLOW, GlobalConstant.DEFAULT_SKIN_YELLOW), BabyUtils.SKIN.YELLOW));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_brown, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BROWN, GlobalConstant.DEFAULT_SKIN_BROWN), BabyUtils.SKIN.BROWN));
+        skinItems.add(new ItemSkinColor(R.drawable.hand_black, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BLACK, GlobalConstant.DEFAULT_SKIN_BLACK), BabyUtils.SKIN.BLACK));
 
         // remove selected skin from the list if exists
         for (int i = 0; i < skinItems.size(); i++) {
@@ -295,7 +295,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
             // Premium users get every output unlocked. Other users get only the first output
             // unlocked; index 1 onward is flagged true. The click listener and refreshSelection
             // read that flag as "locked".
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 resultItems.add(new ItemResultBaby(app.billing.AppHelper.decodeBase64Bitmap((String) outputs.get(i)), false));
             } else {
                 if (i==0){
@@ -403,7 +403,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     private void setupSkinPicker() {
         // The default selection is the white tone, built the same way as the white entry in
         // loadSkinOptions. That lets the removal there find it.
-        selectedSkin = new ItemSkinColor(R.drawable.hand_white, PreferenceStore.peekInstance().getString(AppConstants.skinWhiteTag, AppConstants.skinToneLoraLight), BabyUtils.SKIN.WHITE);
+        selectedSkin = new ItemSkinColor(R.drawable.hand_white, SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_WHITE, GlobalConstant.DEFAULT_SKIN_WHITE), BabyUtils.SKIN.WHITE);
 
         layoutSelectSkin = rootView.findViewById(R.id.layout_select_skin);
         imvSkin = rootView.findViewById(R.id.imv_skin);
@@ -490,7 +490,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
      * is unlocked. Nothing changes for non-premium users.
      */
     private void refreshSelection() {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             for (int i = 0; i < resultItems.size(); i++) {
                 ((ItemResultBaby) resultItems.get(i)).setLocked(false);
             }
@@ -580,8 +580,8 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
 
             // The tip appears only on the very first tap of either slot. The flag is cleared
             // before the tip is shown, and the tip's continue button opens the picker itself.
-            if (PreferenceStore.peekInstance().getBoolean(firstTimeKey, true)) {
-                PreferenceStore.peekInstance().putBoolean(firstTimeKey, false);
+            if (SelfieCameraPref.getInstance().getBoolean(firstTimeKey, true)) {
+                SelfieCameraPref.getInstance().putBoolean(firstTimeKey, false);
                 showFirstTimeTip();
                 return;
             }
@@ -590,8 +590,8 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         } else if (id == R.id.img_mom) {
             isDad = false;
 
-            if (PreferenceStore.peekInstance().getBoolean(firstTimeKey, true)) {
-                PreferenceStore.peekInstance().putBoolean(firstTimeKey, false);
+            if (SelfieCameraPref.getInstance().getBoolean(firstTimeKey, true)) {
+                SelfieCameraPref.getInstance().putBoolean(firstTimeKey, false);
                 showFirstTimeTip();
                 return;
             }
@@ -610,7 +610,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
             layoutSelectSkin.setVisibility(View.GONE);
 
         } else if (id == R.id.btn_create) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 requestPrediction();
             } else {
 

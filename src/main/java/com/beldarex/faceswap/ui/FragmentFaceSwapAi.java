@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import analytics.AdUnitParser;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
@@ -26,7 +26,7 @@ import app.effects.EffectParseTask;
 
 import ads.InterstitialManager;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -136,13 +136,13 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
     }
 
     /**
-     * Reads the category JSON cached in PreferenceStore, with faceswapListPath as the default.
+     * Reads the category JSON cached in SelfieCameraPref, with faceswapListPath as the default.
      * Only an empty string triggers a network fetch. The response is cached before parsing, so
      * later opens skip the request.
      */
     private void loadCategories() {
         showLoading(true);
-        String jsonTypeChangeAi = PreferenceStore.peekInstance().getString(JsonHelper.swapFaceUrlKey, ApiUrlConstants.faceswapListPath);
+        String jsonTypeChangeAi = SelfieCameraPref.getInstance().getString(JsonHelper.swapFaceUrlKey, ApiUrlConstants.faceswapListPath);
 
         new StringBuilder().append("getArrTypeChangeAi: jsonFaceSwap ").append(jsonTypeChangeAi).toString();
         if (jsonTypeChangeAi.isEmpty()) {
@@ -156,7 +156,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.swapFaceUrlKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.swapFaceUrlKey, response.toString());
                     setLoadTask(FragmentFaceSwapAi.this, new EffectParseTask(new EffectParseTask.EffectListener() {
                         @Override
                         public void onEmpty() {
@@ -215,7 +215,7 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                 setTypeIndex(FragmentFaceSwapAi.this, indexEffect);
                 // Premium users can pick any effect. Other users can pick only the first effect of
                 // each category, and any other index opens the premium screen.
-                if (PrefsHelper.isPremium()) {
+                if (PreferenceHelper.getIsPremium()) {
                     requestPick(FragmentFaceSwapAi.this, ToolType.FACE_SWAP);
                 } else if (indexEffect == 0) {
                     requestPick(FragmentFaceSwapAi.this, ToolType.FACE_SWAP);

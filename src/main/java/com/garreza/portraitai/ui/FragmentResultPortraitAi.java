@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.factory.GlideTransition;
 import com.garreza.portraitai.async.GetBitmapPortraitAi;
@@ -33,7 +33,7 @@ import com.garreza.portraitai.async.ConvertJsonToDataStyle;
 import app.photo.ImageUtils;
 import app.util2.AppHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -158,7 +158,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
 
         setHairOptionEnabled(true);
 
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             imgPremiumCreate.setVisibility(View.GONE);
         } else {
             imgPremiumCreate.setVisibility(View.VISIBLE);
@@ -297,7 +297,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
 
         // The style list JSON is cached in preferences, so the network is only used when nothing
         // is stored yet. An empty string counts as "not cached".
-        String cachedJson = PreferenceStore.peekInstance().getString(JsonHelper.portraitAiStyleKey, "");
+        String cachedJson = SelfieCameraPref.getInstance().getString(JsonHelper.portraitAiStyleKey, "");
         if (cachedJson.isEmpty()) {
             AndroidNetworking.initialize(getContext());
             AndroidNetworking.get(ApiUrlConstants.portraitStyleListUrl).setPriority(Priority.HIGH).build().getAsJSONArray(new JSONArrayRequestListener() {
@@ -311,7 +311,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                 public void onResponse(JSONArray response) {
                     // The raw response is cached before parsing, so the next open skips the
                     // request even if this parse fails.
-                    PreferenceStore.peekInstance().putString(JsonHelper.portraitAiStyleKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.portraitAiStyleKey, response.toString());
 
                     promptParseTask = new ConvertJsonToDataStyle(new ConvertJsonToDataStyle.CallBackGetData() {
                         @Override
@@ -589,7 +589,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         } else if (id == R.id.rl_create_image_ai) {
             // Premium users generate directly. Other users must pass canRequestApi and then watch
             // an ad. Generation then happens in onRewardFlowEnded, not here.
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 requestImageAi();
             } else {
                 if (FirebaseUtils.canRequestApi(requireContext())) {

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.baseapp.language.LanguageDialogFragmentBase;
 import com.obravia.photoeditor.collage.R;
 
-import languagecode.ContentType;
+import com.obravia.baseapp.language.LANGUAGE_KEY;
 
 import languageitem.LanguageItem;
 
@@ -60,14 +60,14 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
         if (languageButton != null)
             languageButton.setOnClickListener(this);
         pathText = findViewById(R.id.tv_path);
-        pathText.setText(PrefsHelper.getSavePathPref());
+        pathText.setText(PreferenceHelper.getPath());
         setupLanguageSpinner();
         // The premium check below always sets removeAdButton again, so this GONE only holds when
         // isPremium is also true.
-        if (PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsRemoveAd()) {
             removeAdButton.setVisibility(View.GONE);
         }
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             removeAdButton.setVisibility(View.GONE);
             getProButton.setVisibility(View.GONE);
             proStatusView.setVisibility(View.VISIBLE);
@@ -89,13 +89,13 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
     }
 
     public void showDialogLanguage() {
-        // The saved code is looked up by name in ContentType. Codes such as "zh" only match if
-        // ContentType has a constant spelled exactly that way.
+        // The saved code is looked up by name in LANGUAGE_KEY. Codes such as "zh" only match if
+        // LANGUAGE_KEY has a constant spelled exactly that way.
         String lang = LanguageUtil.getSavedLanguage();
         // Falls back to English when the stored code is not a known language
-        int pos = ContentType.en.ordinal();
+        int pos = LANGUAGE_KEY.en.ordinal();
         try {
-            pos = ContentType.valueOf(lang).ordinal();
+            pos = LANGUAGE_KEY.valueOf(lang).ordinal();
         } catch (Exception e) {
             e.printStackTrace();
         }

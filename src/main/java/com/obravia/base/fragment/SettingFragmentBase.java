@@ -26,7 +26,7 @@ import com.obravia.baseapp.language.LanguageDialogFragmentBase;
 import com.obravia.photoeditor.collage.R;
 
 import app.dialog.LanguageDialog;
-import languagecode.ContentType;
+import com.obravia.baseapp.language.LANGUAGE_KEY;
 import languageitem.LanguageItem;
 import languageoption.LanguageOption;
 
@@ -35,7 +35,7 @@ import java.util.Locale;
 import app.billing.AppHelper;
 import app.billing.LanguageList;
 import app.billing.LanguageUtil;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import rate.RateDialog;
 
 /**
@@ -229,12 +229,12 @@ public class SettingFragmentBase extends BaseFragmentNav implements View.OnClick
     public void showLanguageDialog() {
         String lang = LanguageUtil.getCurrentLanguage();
         new StringBuilder().append("showDialogLanguage: lang ").append(lang);
-        // English is the fallback position when the current language code is not a ContentType
+        // English is the fallback position when the current language code is not a LANGUAGE_KEY
         // constant; valueOf throws in that case, and the catch keeps the default.
-        int pos = ContentType.en.ordinal();
+        int pos = LANGUAGE_KEY.en.ordinal();
 
         try {
-            pos = ContentType.valueOf(lang).ordinal();
+            pos = LANGUAGE_KEY.valueOf(lang).ordinal();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -420,18 +420,18 @@ public class SettingFragmentBase extends BaseFragmentNav implements View.OnClick
             selectLanguage2View.setOnClickListener(this);
         }
         pathView = (TextView) rootView.findViewById(R.id.tv_path);
-        pathView.setText(PrefsHelper.getSavePathPref());
+        pathView.setText(PreferenceHelper.getPath());
         setupLanguageSpinner();
 
         // This hide is later undone when the user is not premium, because the premium branch below
         // sets visibility again.
-        if (PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsRemoveAd()) {
             removeAdView.setVisibility(View.GONE);
         }
 
 
         // Premium users see the pro badge; others see the remove-ad and get-pro entries.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
 
             removeAdView.setVisibility(View.GONE);
             proLayout.setVisibility(View.GONE);

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -29,7 +28,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FirebaseUtils {
     private static final FirebaseAuth mAuth = FirebaseAuth.getInstance();
@@ -50,10 +50,10 @@ public class FirebaseUtils {
     }
 
     public static boolean canRequestApi(Context context) {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             return true;
         } else {
-            if (AppConstants.requestsLeft > 0) {
+            if (GlobalConstant.API_REQUEST_LEFT > 0) {
                 return true;
             } else {
                 Toast.makeText(context, context.getResources().getString(R.string.txt_limited_api_request), Toast.LENGTH_SHORT).show();
@@ -85,7 +85,7 @@ public class FirebaseUtils {
     }
 
     public static void loginAuthen(Activity activity) {
-        if (PrefsHelper.isPremium() || !AdSettings2.adsEnabled) {
+        if (PreferenceHelper.getIsPremium() || !AdSettings2.adsEnabled) {
             return;
         }
 
@@ -123,7 +123,7 @@ public class FirebaseUtils {
 
     public static void readRealTime(Context context) {
         try {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 return;
             }
             String KEY_NAME = FirebaseUtils.getApplicationName(context);
@@ -136,19 +136,19 @@ public class FirebaseUtils {
                     String formatCurrentDate = FirebaseUtils.getFormatCurrentDate();
 
                     if (user != null) {
-                        AppConstants.requestsLeft = user.getRequestLeft();
+                        GlobalConstant.API_REQUEST_LEFT = user.getRequestLeft();
                         // if currentDay <> dateNow
                         String valueCurrentDay = user.getCurrentDay();
                         if (!TextUtils.isEmpty(valueCurrentDay) && !valueCurrentDay.equals(formatCurrentDate)) {
-                            PreferenceStore prefs = PreferenceStore.peekInstance();
-                            AppConstants.requestsLeft = prefs.getInt(AppConstants.requestPerDayKey, AppConstants.maxRetries);
-                            int requestLeft = AppConstants.requestsLeft;
+                            SelfieCameraPref prefs = SelfieCameraPref.getInstance();
+                            GlobalConstant.API_REQUEST_LEFT = prefs.getInt(GlobalConstant.KEY_API_REQUEST_PER_DAY, GlobalConstant.API_REQUEST_PER_DAY);
+                            int requestLeft = GlobalConstant.API_REQUEST_LEFT;
                             updateRealtime(new ApiUser(formatCurrentDate, requestLeft), context);
                         }
                     } else {
-                        PreferenceStore prefs = PreferenceStore.peekInstance();
-                        AppConstants.requestsLeft = prefs.getInt(AppConstants.requestPerDayKey, AppConstants.maxRetries);
-                        updateRealtime(new ApiUser(formatCurrentDate, AppConstants.requestsLeft), context);
+                        SelfieCameraPref prefs = SelfieCameraPref.getInstance();
+                        GlobalConstant.API_REQUEST_LEFT = prefs.getInt(GlobalConstant.KEY_API_REQUEST_PER_DAY, GlobalConstant.API_REQUEST_PER_DAY);
+                        updateRealtime(new ApiUser(formatCurrentDate, GlobalConstant.API_REQUEST_LEFT), context);
                     }
                 }
 
@@ -164,11 +164,11 @@ public class FirebaseUtils {
     }
 
     public static void writeRealtime(Context context) {
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             return;
         }
-        AppConstants.requestsLeft = AppConstants.requestsLeft - 1;
-        updateRealtime(new ApiUser(getFormatCurrentDate(), AppConstants.requestsLeft), context);
+        GlobalConstant.API_REQUEST_LEFT = GlobalConstant.API_REQUEST_LEFT - 1;
+        updateRealtime(new ApiUser(getFormatCurrentDate(), GlobalConstant.API_REQUEST_LEFT), context);
     }
 
     public static void updateRealtime(ApiUser user, Context context) {

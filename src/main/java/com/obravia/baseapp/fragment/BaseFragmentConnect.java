@@ -10,8 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
@@ -23,8 +22,9 @@ import java.util.concurrent.TimeUnit;
 import app.login.LoginTask;
 import request.LoginRequest;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import photo.api.AppUtils;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTask.LoginCallback {
 
@@ -100,9 +100,9 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
         }
         if (AppUtils.isNetworkAvailable(getContext())) {
             this.loginTask = new LoginTask(getActivity(), this);
-            PreferenceStore prefs = PreferenceStore.peekInstance();
-            String usernameEncoded = prefs.getString(AppConstants.aiUsernameKey, AppUtils.encryptedSecretA);
-            String passwordEncoded = prefs.getString(AppConstants.aiPasswordKey, AppUtils.encryptedSecretB);
+            SelfieCameraPref prefs = SelfieCameraPref.getInstance();
+            String usernameEncoded = prefs.getString(GlobalConstant.AI_USERNAME, AppUtils.encryptedSecretA);
+            String passwordEncoded = prefs.getString(GlobalConstant.AI_PASSWORD, AppUtils.encryptedSecretB);
             this.loginTask.execute(new LoginRequest(usernameEncoded, passwordEncoded));
             return;
         }
@@ -125,7 +125,7 @@ public class BaseFragmentConnect extends BaseDialogFragmentAd implements LoginTa
     public void checkLogin() {
         long toMillis = TimeUnit.HOURS.toMillis(168);
         long time = Calendar.getInstance().getTime().getTime();
-        long tokenUpdateTime = PrefsHelper.getTokenUpdateTime();
+        long tokenUpdateTime = PreferenceHelper.getTimeUpdateToken();
         String str = MainApp.getPreferences().getString("TOKEN_API", "");
         if (!TextUtils.isEmpty(str) && time - tokenUpdateTime < toMillis) {
             loginFinish();

@@ -36,8 +36,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.billing.AppHelper;
 import app.factory.GlideTransition;
@@ -64,6 +63,7 @@ import ads.RewardedAdManager;
 
 import com.obravia.drip.adapter.DripBrushItemAdapter;
 import com.obravia.drip.adapter.DripItemAdapter;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 // Dialog for applying the drip-style overlay effect on a person photo.
 // Users can drag/scale/rotate a brush overlay, change background and colors,
@@ -475,7 +475,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     }
 
     public final void onRewardEarned(RewardItem item) {
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(AppConstants.videoRewardedDoneEventName, (Bundle) null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, (Bundle) null);
         saveResult();
     }
 
@@ -1336,7 +1336,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
 
             }
         });
-        this.isPremium = PrefsHelper.isPremium();
+        this.isPremium = PreferenceHelper.getIsPremium();
 
         return view;
     }

@@ -47,7 +47,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obravia.moduleSell.adapter.AdapterBaseColor;
 import com.obravia.moduleSell.adapter.GradientColorAdapter;
 
-import upload.UploadTask;
+import net.calsato.ImageUploadTask;
 
 import colorpicker.ColorPickerDialog;
 
@@ -110,7 +110,7 @@ import ads.InterstitialManager;
 import ads.RewardedAdManager;
 
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import sticker.view.DrawableSticker;
 import sticker.view.Sticker;
@@ -138,7 +138,7 @@ import com.obravia.libappglobal.sell.ItemAdjust;
 public class SellTemplateActivityBaseFinal extends BaseActivity
         implements RewardedAdManager.RewardCloseListener, View.OnClickListener, FrameAdapter.FrameSelectListener,
         AdapterBaseColor.ClickItemColorCallBack, FragmentChangeObject.ChangeObjectListener,
-        AdjustItemListener, MakeDialogQualityAds.QualityAdsListener, UploadTask.UploadListener {
+        AdjustItemListener, MakeDialogQualityAds.QualityAdsListener {
 
     public static final int REQUEST_CAPTURE_IMAGE = 121;
     public static final int REQUEST_REPLACE_SKETCH = 131;
@@ -1323,9 +1323,16 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                         } else {
                             frames.get(frames.size() - 1).setSourceBitmap(bitmapFile);
                         }
-                        PrefsHelper.setPathFileOrigin(file.getAbsolutePath());
-                        new UploadTask(SellTemplateActivityBaseFinal.this, SellTemplateActivityBaseFinal.this, bitmapFile)
-                                .execute(new String[]{path});
+                        PreferenceHelper.setPathFileOrigin(file.getAbsolutePath());
+                        new ImageUploadTask(SellTemplateActivityBaseFinal.this, new ImageUploadTask.Callback() {
+                            public void onImage(Bitmap image) {
+                                onBitmapSketchSuccess(image, bitmapFile);
+                            }
+
+                            public void onError(String body) {
+                                onBitmapSketchFailed();
+                            }
+                        }).execute(new String[]{path});
                     } catch (Exception ex) {
                         loadingLayout.setVisibility(View.GONE);
                         ex.printStackTrace();
@@ -1530,7 +1537,6 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         return bitmap;
     }
 
-    @Override
     public void onBitmapSketchSuccess(Bitmap dataSketch, Bitmap dataBitmapBird) {
         if (dataSketch == null) {
             return;
@@ -2333,7 +2339,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public void checkQualityAndSave() {
         // Premium users save in high quality immediately; other users get the quality dialog, and
         // the flag is set again only by the reward callback.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             if (PermissionsUtils.checkWriteStoragePermission(activity2)) {
                 new SaveImageTask(BitmapUtils.SaveQuality.HIGH_QUALITY).execute();
             }
@@ -2634,7 +2640,6 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         stickerView.invalidate();
     }
 
-    @Override
     public void onBitmapSketchFailed() {
         // Mirrors onBitmapSketchSuccess, but only the sticker is removed here and the trailing ADD
         // frame stays in frames. The fallback reads the original file saved by postFileToServer.

@@ -36,9 +36,9 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.billing.AppHelper;
 import app.factory.GlideTransition;
@@ -88,13 +88,13 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
 
     /** The styles cached by the app's start, else fetched and cached here. */
     private void loadStyles() {
-        String json = PreferenceStore.peekInstance().getString(JsonHelper.artWorkKey, "");
+        String json = SelfieCameraPref.getInstance().getString(JsonHelper.artWorkKey, "");
         if (json.isEmpty()) {
             AndroidNetworking.initialize(getContext());
             AndroidNetworking.get(ApiUrlConstants.mockAnimeDataUrl).setPriority(Priority.HIGH).build().getAsJSONObject(new JSONObjectRequestListener() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.artWorkKey, response.toString());
+                    SelfieCameraPref.getInstance().putString(JsonHelper.artWorkKey, response.toString());
                     parseStyles(response);
                 }
 
@@ -132,7 +132,7 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
         pager.setAdapter(new AdapterPageChangeAiDetail(getContext(), categories, new AdapterPageChangeAiDetail.CallBackGetPageChangeAI() {
             @Override
             public void clickPageChangeAi(int page, int position) {
-                if (PrefsHelper.isPremium() || position == 0) {
+                if (PreferenceHelper.getIsPremium() || position == 0) {
                     selectedItem = categories.get(page).getArrayList().get(position);
                     PhotoPickerLauncher.newBuilder()
                             .setMaxCount(1)

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AdUnitParser;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.ai.photo.libextentimage.R;
 import com.ai.photo.libextentimage.sticker.StickerView;
@@ -50,7 +50,7 @@ import app.photo.ImageUtils;
 import app.state.SampleSizeOption;
 
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
         createLayout.setOnClickListener(this);
         setupCountList();
         // The watch-video option is hidden for premium users and shown otherwise.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.GONE);
         } else {
             rootView.findViewById(R.id.ll_watch_video).setVisibility(View.VISIBLE);
@@ -190,12 +190,12 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
     public final void fetchModelJson() {
         // The model JSON is fetched only when nothing is cached under extendKey. onEmpty stores
         // nothing, so the next onCreateView tries again.
-        String modelJson = PreferenceStore.peekInstance().getString(JsonHelper.extendKey, "");
+        String modelJson = SelfieCameraPref.getInstance().getString(JsonHelper.extendKey, "");
         if (modelJson.isEmpty()) {
             jsonTask = new TokenFetchTask(getContext(), new TokenFetchTask.Callback() {
                 @Override
                 public void onLoaded(String json) {
-                    PreferenceStore.peekInstance().putString(JsonHelper.extendKey, json);
+                    SelfieCameraPref.getInstance().putString(JsonHelper.extendKey, json);
 
                 }
 
@@ -531,11 +531,11 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
             }
             // With nothing cached under blockContentKey, an empty string is passed to the keyword
             // check.
-            String contentModel = PreferenceStore.peekInstance().getString(JsonHelper.blockContentKey, "");
+            String contentModel = SelfieCameraPref.getInstance().getString(JsonHelper.blockContentKey, "");
             if (AppUtils.checkBlockedKeywords(contentModel, postBody, requireContext())) {
                 return;
             }
-            boolean isPremium = PrefsHelper.isPremium();
+            boolean isPremium = PreferenceHelper.getIsPremium();
             if (isPremium) {
                 startGeneration();
             } else {
@@ -558,7 +558,7 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
             stickerView.removeSticker(stickerView.getCurrentSticker());
         }
         if (v.getId() == R.id.img_add_sticker) {
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 pickImageForSticker(ToolType.EXTENT_IMAGE);
             } else {
                 if (requireActivity() != null) {

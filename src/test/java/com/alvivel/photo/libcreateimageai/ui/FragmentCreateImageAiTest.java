@@ -33,8 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiGenerationEndpoints;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** Create image: the screen the home list opens, its request to the AI server, the result, the prompt history and the prompt rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void paidUserGetsImagesFromThePromptAndTheHistoryListsIt() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
         create(fragment, "a red fox in the snow");
 
@@ -93,7 +94,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void freeUserWithNoRequestsLeftTodayGetsNoOfferAndNoRequest() {
-        analytics.AppConstants.requestsLeft = 0;
+        GlobalConstant.API_REQUEST_LEFT = 0;
         FragmentCreateImageAi fragment = open();
         create(fragment, "a lighthouse at dusk");
 
@@ -105,7 +106,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void blockedWordsAreRefusedWithoutARequest() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
         P1TestSupport.waitFor(() -> !fragment.blockedWords.isEmpty());
         create(fragment, "a gore scene");
@@ -117,7 +118,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void emptyPromptAndMissingInputImageAreRefused() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
         create(fragment, "");
         assertEquals(activity.getString(R.string.please_input_prompt),
@@ -131,7 +132,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void serverErrorShowsTheConnectionMessageAndNoResult() {
-        PrefsHelper.setPremium(true, activity);
+        PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
         create(fragment, "server_error please");
 

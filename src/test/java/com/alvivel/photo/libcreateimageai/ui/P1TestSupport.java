@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.AiGenerationEndpoints;
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** What the P1 tests share: pointing the app at the local server and waiting for background work. */
 public final class P1TestSupport {
@@ -31,13 +32,11 @@ public final class P1TestSupport {
         System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
         // A fresh install: no save folder yet where the create image, magic editor and extend image
-        // savers write (PreferenceHelper.getPath()); they make it. PrefsHelper's save path, which
-        // nothing in the tree makes, is made here as on a device where the app has saved before.
+        // savers write (PreferenceHelper.getPath()); they make it.
         java.io.File album = new java.io.File(com.dalrezo.richads.networking.utils.PreferenceHelper.getPath());
         java.io.File[] saved = album.listFiles();
         for (int i = 0; saved != null && i < saved.length; i++) saved[i].delete();
         album.delete();
-        new java.io.File(analytics.PrefsHelper.getSavePathPref()).mkdirs();
         applyRemoteConfig();
         return server;
     }
@@ -53,7 +52,7 @@ public final class P1TestSupport {
         com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.naturePath = "/photoup/PicFix/API/natureConfig.json";
         com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.avatarRetakePath = "/photoup/Headshot/API/avatarRetake.json";
         com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants.avatarRetakeListPath = "/photoup/Headshot/API/avatarRetakeList.json";
-        analytics.AppConstants.requestsLeft = analytics.AppConstants.maxRetries;
+        GlobalConstant.API_REQUEST_LEFT = GlobalConstant.API_REQUEST_PER_DAY;
         standin.ads.AdScreen.fill = true;
     }
 
@@ -112,8 +111,8 @@ public final class P1TestSupport {
     /** Waits until the app's start has stored the config JSON it fetches from the content server under this key. */
     public static void waitForConfig(String key) {
         // the start fetches a dozen config files one after another, one of them from the code's own host
-        waitFor(() -> ads.PreferenceStore.peekInstance().getString(key, "").startsWith("{")
-                || ads.PreferenceStore.peekInstance().getString(key, "").startsWith("["), 90000);
+        waitFor(() -> com.dalrezo.richads.networking.ads.SelfieCameraPref.getInstance().getString(key, "").startsWith("{")
+                || com.dalrezo.richads.networking.ads.SelfieCameraPref.getInstance().getString(key, "").startsWith("["), 90000);
     }
 
     /** The fragment of this class the activity shows, or null. */

@@ -19,11 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import analytics.AppConstants;
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 import houseads.PowerAdsCallback;
 import server.LocalServer;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** House ads: the list comes from the house-ads server (the local stand-in), shows, and a tap opens the store. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +56,10 @@ public class HouseAdsTest {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         server = LocalServer.start();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // The remote-config stand-in's app_ad_style gives domainName, which the app keeps in PreferenceStore.
-        PreferenceStore.getInstance(activity).putString(AppConstants.domainNameKey, server.url + "/");
-        PreferenceStore.peekInstance().putString(AppConstants.prefAllHouseadKey, "");
-        HouseAds.adItems.clear();
+        // The remote-config stand-in's app_ad_style gives domainName, which the app keeps in SelfieCameraPref.
+        SelfieCameraPref.create(activity).putString(GlobalConstant.FBS_SERVER_NODE, server.url + "/");
+        SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey, "");
+        PowerAdsStored.PowerAdsBeans.clear();
     }
 
     @After
@@ -108,24 +109,24 @@ public class HouseAdsTest {
         });
         waitFor(() -> error[0]);
         assertTrue(error[0]);
-        assertTrue(HouseAds.adItems.isEmpty());
+        assertTrue(PowerAdsStored.PowerAdsBeans.isEmpty());
         server = LocalServer.start();
     }
 
     @Test
     public void aStoredListUnderADayOldIsUsedWithoutTheServer() throws Exception {
         server.stop();
-        PreferenceStore.peekInstance().putString(AppConstants.prefAllHouseadKey,
+        SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey,
                 "[{\"app_name\":\"Kept\",\"package_name\":\"com.example.kept\"}]");
-        PreferenceStore.peekInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis() - 3600_000L);
+        SelfieCameraPref.getInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis() - 3600_000L);
         final boolean[] ok = {false};
         PowerAdsService.loadAds(activity, false, new PowerAdsCallback() {
             @Override public void onSuccess() { ok[0] = true; }
             @Override public void onError() { }
         });
         assertTrue(ok[0]);
-        assertEquals(1, HouseAds.adItems.size());
-        assertEquals("Kept", HouseAds.adItems.get(0).getBean_title());
+        assertEquals(1, PowerAdsStored.PowerAdsBeans.size());
+        assertEquals("Kept", PowerAdsStored.PowerAdsBeans.get(0).getBean_title());
         server = LocalServer.start();
     }
 }

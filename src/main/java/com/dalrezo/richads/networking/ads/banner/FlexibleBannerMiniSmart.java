@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.util3.LinkUtils;
 
@@ -43,7 +43,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public AdView adView;
@@ -116,7 +118,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             setBackgroundColor(backgroundColor);
             // Premium or ad-free users get the background colour set but nothing is inflated.
             // bannerContainer and shimmerView stay null.
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
                 hideBanner();
                 return;
             }
@@ -130,7 +132,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
 
     private void chooseAdSource() {
         if (LinkUtils.isNetworkAvailable(hostContext)) {
-            if (!PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) {
+            if (!PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd()) {
                 // A banner hidden earlier is made visible again before loading. The premium check
                 // below still runs and can hide it again.
                 if (getVisibility() == GONE) {
@@ -142,11 +144,11 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 }
             }
         }
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
             hideBanner();
             return;
         }
-        String listOfIds = PreferenceStore.peekInstance().getString(AppConstants.listBannerKey, AdSettings2.adIdListP);
+        String listOfIds = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_BANNER_NODE, AdSettings2.adIdListP);
         if (TextUtils.isEmpty(listOfIds)) {
             listOfIds = AdSettings2.adIdListP;
         }
@@ -160,13 +162,13 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         // Every new choice restarts the shared waterfall at the first id. This also affects other
         // instances that are mid-waterfall.
         adIndex = 0;
-        int adSource = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        boolean admobGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.flagReserverKey, AppConstants.aiFeatureFlagA);
-        boolean showOnHome = PreferenceStore.peekInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
+        int adSource = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        boolean admobGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NET_PRIORITY_RESERVER, GlobalConstant.DEF_USE_RESERVER);
+        boolean showOnHome = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.INLINE_ADVIEW, GlobalConstant.DEF_INLINE_ADS);
         // The banner is hidden when the network setting is NO_NET, or when this instance is the
         // HOME banner and the inline flag is set. flagId is compared with Screen ordinals: EXIT=0,
         // MEDIUM=1, HOME=2.
-        if (adSource == AdSettings2.AdNetwork.NO_NET.ordinal() || (showOnHome && flagId == Screen.HOME.ordinal())) {
+        if (adSource == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal() || (showOnHome && flagId == Screen.HOME.ordinal())) {
             hideBanner();
         } else {
             if (!LinkUtils.isNetworkAvailable(getContext())) {
@@ -174,13 +176,13 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             } else {
                 // The flagReserverKey setting swaps the preferred network. When it is set,
                 // AdMob-family settings load MAX first and MAX-family settings load AdMob first.
-                if (adSource == AdSettings2.AdNetwork.GAD_NET.ordinal() || adSource == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() || adSource == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal() || adSource == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal()) {
+                if (adSource == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal()) {
                     if (admobGlobalLive) {
                         loadMax();
                     } else {
                         loadAdmob();
                     }
-                } else if (adSource == AdSettings2.AdNetwork.MAX_NET.ordinal() || adSource == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() || adSource == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal() || adSource == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()) {
+                } else if (adSource == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal() || adSource == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()) {
                     if (admobGlobalLive) {
                         loadAdmob();
                     } else {
@@ -214,7 +216,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public final void loadAdmob() {
         try {
             getTAG();
-            boolean isBannerGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, Boolean.TRUE);
+            boolean isBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_GA_LIVE_NODE, Boolean.TRUE);
             if (!isBannerGlobalLive) {
                 onAdmobFailed();
                 return;
@@ -226,7 +228,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 getTAG();
                 bannerId = adIds.get(adIndex);
             } else {
-                String adIdDefault = PreferenceStore.peekInstance().getString(AppConstants.gadBannerGlobal0Key, AdSettings2.adUnitIdOne);
+                String adIdDefault = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_GA_NODE0, AdSettings2.adUnitIdOne);
                 if (TextUtils.isEmpty(adIdDefault)) {
                     adIdDefault = AdSettings2.adUnitIdOne;
                 }
@@ -235,7 +237,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             }
             // Ids that lack the publisher prefix get the shared prefix added. Ids stored with or
             // without it both produce the same unit id.
-            if (!bannerId.contains(AppConstants.adAppPubPrefix)) {
+            if (!bannerId.contains(GlobalConstant.ADMOB_PREFIX)) {
                 bannerId = prefix + bannerId;
             }
             adView = new AdView(hostContext);
@@ -249,14 +251,14 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    FirebaseAnalytics.getInstance(hostContext).logEvent(AppConstants.bannerEventName + flagId, null);
+                    FirebaseAnalytics.getInstance(hostContext).logEvent(GlobalConstant.BANNER_EVENT + flagId, null);
                 }
 
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
                     getTAG();
-                    boolean waterfallGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.gadWaterfallKey, Boolean.TRUE);
+                    boolean waterfallGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.WATERFALL_GA_NODE, Boolean.TRUE);
                     // adIndex is static, so every banner instance shares the position in the
                     // waterfall. Advancing it here moves the next loadAdmob call to the following
                     // id.
@@ -320,7 +322,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
             // A collapsible banner is requested only when the setting is on and the context is an
             // Activity. The position picks which edge it collapses toward.
             if (!adView.isLoading() && hostContext != null) {
-                boolean expandedBannerGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag);
+                boolean expandedBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FLAG_EXPANED_BANNER, GlobalConstant.DEF_USE_EXPANED);
                 if (expandedBannerGlobalLive && hostContext instanceof Activity) {
                     Bundle extras = new Bundle();
                     if (position == AdPosition.BOTTOM.ordinal()) {
@@ -373,14 +375,14 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(hostContext);
         if (adValue != null) {
             Bundle paidEventBundle = new Bundle();
-            paidEventBundle.putString("ad_platform", AppConstants.admobKey);
-            paidEventBundle.putString("ad_source", AppConstants.admobKey);
+            paidEventBundle.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            paidEventBundle.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             paidEventBundle.putString("ad_format", adId);
             paidEventBundle.putString("currency", adValue.getCurrencyCode());
             // Micros to currency units, for example 1,250,000 micros gives 1.25.
             paidEventBundle.putDouble("value", adValue.getValueMicros() / 1.0E6d);
             mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, paidEventBundle);
-            String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
             adRevenue.setRevenue(adValue.getValueMicros() / 1.0E6d, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adRevenue);
@@ -424,7 +426,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     public final void loadMax() {
         try {
             getTAG();
-            String bannerId = PreferenceStore.peekInstance().getString(AppConstants.fanBannerGlobalKey, AdSettings2.adIdSix);
+            String bannerId = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_MAX_ID_NODE, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(bannerId)) {
                 bannerId = AdSettings2.adIdSix;
             }
@@ -432,7 +434,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
                 onMaxFailed();
                 return;
             }
-            boolean isMaxBannerGlobalLive = PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE);
+            boolean isMaxBannerGlobalLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, Boolean.TRUE);
             if (!isMaxBannerGlobalLive) {
                 onMaxFailed();
                 return;
@@ -503,7 +505,7 @@ public class FlexibleBannerMiniSmart extends BaseAdLayout {
     }
 
     public static void trackMaxRevenue(MaxAd ad) {
-        String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+        String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
         // MAX revenue is reported in USD.
         adRevenue.setRevenue(ad.getRevenue(), "USD");

@@ -21,17 +21,17 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 
 import analytics.AdSettings2;
-import analytics.AdSettings2.AdNetwork;
+import Dalrezo_AdsConstant.NETWORK;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.util3.LinkUtils;
 import app.ads.AdCacheManager;
 import app.ads.NativeAdsManager;
 import com.dalrezo.richads.networking.item.NativeGadItem;
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -63,7 +63,9 @@ import com.obravia.libs.ads.houseads.bean.PowerAdsBean;
 import java.util.Date;
 import java.util.Random;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * A self-refreshing native ad slot that tries sources in a fixed fallback chain: AdMob native,
@@ -126,7 +128,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      * event token is stored or defaulted.
      */
     public static void trackMaxRevenue(MaxAd maxAd){
-        String adjustMedia = PreferenceStore.peekInstance().getString(AppConstants.adjustTokenKey, AdSettings2.encodedKey);
+        String adjustMedia = SelfieCameraPref.getInstance().getString(AppConstants.adjustTokenKey, AdSettings2.encodedKey);
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
         adjustAdRevenue.setRevenue(maxAd.getRevenue(), "USD");
         Adjust.trackAdRevenue(adjustAdRevenue);
@@ -145,14 +147,14 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle paidAdParams = new Bundle();
-            paidAdParams.putString("ad_platform", AppConstants.admobKey);
-            paidAdParams.putString("ad_source", AppConstants.admobKey);
+            paidAdParams.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            paidAdParams.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             paidAdParams.putString("ad_format", adUnitId);
             paidAdParams.putString("currency", adValue.getCurrencyCode());
             paidAdParams.putDouble("value", adValue.getValueMicros() / 1000000.0);
             firebaseAnalytics.logEvent("ad_impression", paidAdParams);
 
-            String adjustMedia = PreferenceStore.peekInstance().getString(AppConstants.adjustTokenKey, AdSettings2.encodedKey);
+            String adjustMedia = SelfieCameraPref.getInstance().getString(AppConstants.adjustTokenKey, AdSettings2.encodedKey);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
             adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adjustAdRevenue);
@@ -187,7 +189,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             lastLoadTime = (new Date()).getTime();
             // A missing unit id or the remote switch turning native off counts as a load failure,
             // so the fallback chain still runs.
-            if (TextUtils.isEmpty(adUnitId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.admobNativeEnabledKey, true)) {
+            if (TextUtils.isEmpty(adUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.admobNativeEnabledKey, true)) {
                 onGoogleLoadError();
                 return;
             }
@@ -261,7 +263,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             lastLoadTime = (new Date()).getTime();
             // The banner path is skipped in HOME mode unless houseFirst is set. In that case it
             // reports a native-style failure, so the chain continues from onGoogleLoadError.
-            if (TextUtils.isEmpty(adUnitId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.admobNativeEnabledKey, true) || (!houseFirst && displayMode == DisplayMode.HOME.ordinal())) {
+            if (TextUtils.isEmpty(adUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.admobNativeEnabledKey, true) || (!houseFirst && displayMode == DisplayMode.HOME.ordinal())) {
                 onGoogleLoadError();
                 return;
             }
@@ -314,21 +316,21 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             }
             lastLoadTime = (new Date()).getTime();
 
-            String gAdId = PreferenceStore.peekInstance().getString(AppConstants.admobBannerIdKey, AdSettings2.adUnitIdOne);
+            String gAdId = SelfieCameraPref.getInstance().getString(AppConstants.admobBannerIdKey, AdSettings2.adUnitIdOne);
 
             // An empty stored id falls back to the built-in default, so gAdId is never empty
             // below.
             if (TextUtils.isEmpty(gAdId)) {
                 gAdId = AdSettings2.adUnitIdOne;
             }
-            if (!PreferenceStore.peekInstance().getBoolean(AppConstants.admobBannerEnabledKey, true)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(AppConstants.admobBannerEnabledKey, true)) {
                 onAdmobLoadError();
                 return;
             }
 
             // Adds the configured prefix only when the id does not already start with the AdMob
             // unit prefix, so a full id is not prefixed twice.
-            String gID = (gAdId.startsWith(AppConstants.admobUnitPrefix) ? gAdId : unitIdPrefix + gAdId);
+            String gID = (gAdId.startsWith(GlobalConstant.ADMOB_PREFIX) ? gAdId : unitIdPrefix + gAdId);
             // The inline adaptive size takes its width in dp. 320 dp is used when the screen width
             // converts to zero or less, for example before metrics are known.
             int widthContainer = AdUnitParser.pxToDp(screenWidth);
@@ -451,13 +453,13 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         Random rand = new Random();
         // With no house beans there is nothing to show, and the slot is hidden.
-        if (HouseAds.adItems.isEmpty()) {
+        if (PowerAdsStored.PowerAdsBeans.isEmpty()) {
             hideAdOnFailure();
             return;
         }
         try {
             // Picks one bean uniformly at random on each call.
-            PowerAdsBean ad = (PowerAdsBean) HouseAds.adItems.get(rand.nextInt(HouseAds.adItems.size()));
+            PowerAdsBean ad = (PowerAdsBean) PowerAdsStored.PowerAdsBeans.get(rand.nextInt(PowerAdsStored.PowerAdsBeans.size()));
             // get package name
             housePackageName = ad.getPackage_name();
             // check installed apps
@@ -639,7 +641,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             getTAG();
             refreshAd();
         } else {
-            if (!(ggFailed && paused && houseTried) && !timerStarted && getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) {
+            if (!(ggFailed && paused && houseTried) && !timerStarted && getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd()) {
                 if (timer != null) {
                     timer.start();
                 }
@@ -660,7 +662,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         lastLoadTime = (new Date()).getTime();
         getTAG();
 
-        if (LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) {
+        if (LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd()) {
             // A slot hidden by an earlier failure is made visible again with the shimmer
             // placeholder while the new load runs.
             if (rootAdView != null && rootAdView.getVisibility() == GONE) {
@@ -672,12 +674,12 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             }
         }
 
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
             hideAdContent();
         } else {
             // The configured network ordinal picks the first source. NO_NET hides the slot.
             // Unknown values go straight to a house ad.
-            int adNet = PreferenceStore.peekInstance().getInt(AppConstants.adNetworkKey, AdSettings2.defaultAdNetwork);
+            int adNet = SelfieCameraPref.getInstance().getInt(AppConstants.adNetworkKey, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
             if (adNet == AdNetwork.NO_NET.ordinal()) {
                 hideAdContent();
             } else if (LinkUtils.isNetworkAvailable(context)) {
@@ -763,7 +765,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
         long now = (new Date()).getTime();
         long duration = now - loadTime;
         getTAG();
-        return duration < PreferenceStore.peekInstance().getInt(AppConstants.refreshTimeoutKey, AdSettings2.timeoutSeconds) * 1000L;
+        return duration < SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_GA_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS) * 1000L;
     }
 
     /**
@@ -818,12 +820,12 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // An empty stored native id is replaced by the default, then the prefix is added
             // unless already present.
-            String adUnit = PreferenceStore.peekInstance().getString(AppConstants.admobNativeIdKey, AdSettings2.adUnitIdThree);
+            String adUnit = SelfieCameraPref.getInstance().getString(AppConstants.admobNativeIdKey, AdSettings2.adUnitIdThree);
             if (TextUtils.isEmpty(adUnit)) {
                 adUnit = AdSettings2.adUnitIdThree;
             }
 
-            unitIdPrefix = PreferenceStore.peekInstance().getString(AppConstants.unitPrefixKey, AdSettings2.adUnitPrefix);
+            unitIdPrefix = SelfieCameraPref.getInstance().getString(AppConstants.unitPrefixKey, AdSettings2.adUnitPrefix);
 
             if (adUnit.startsWith(unitIdPrefix)) {
                 adUnitId = adUnit;
@@ -833,7 +835,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
             // Premium or ad-free users get a static premium image instead of an ad, and no load
             // starts.
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
                 hideShimmer();
                 removeAllViews();
                 ImageView image = new ImageView(context);
@@ -910,8 +912,8 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
 
         // The refresh period in seconds. HOME mode uses 1.5 times that value, for example 30 s
         // becomes 45 s. Ticks fire every 2 s.
-        int timeout = PreferenceStore.peekInstance().getInt(AppConstants.refreshTimeoutKey, AdSettings2.timeoutSeconds);
-        houseFirst = PreferenceStore.peekInstance().getBoolean(AppConstants.houseFirstKey, AppConstants.defaultHouseFirst);
+        int timeout = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_GA_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
+        houseFirst = SelfieCameraPref.getInstance().getBoolean(AppConstants.houseFirstKey, AppConstants.defaultHouseFirst);
         if (displayMode == DisplayMode.HOME.ordinal()) {
             timeout = (int) (timeout + 0.5 * timeout);
         }
@@ -1133,13 +1135,13 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
      */
     public final void loadMaxNative() {
         try {
-            String maxAdId = PreferenceStore.peekInstance().getString(AppConstants.maxNativeIdKey, AdSettings2.adIdFive);
+            String maxAdId = SelfieCameraPref.getInstance().getString(AppConstants.maxNativeIdKey, AdSettings2.adIdFive);
             if (TextUtils.isEmpty(maxAdId)) {
                 maxAdId = AdSettings2.adIdFive;
             }
             // An empty stored id falls back to the default; the remote switch can still disable
             // MAX, which counts as a MAX failure.
-            if (!TextUtils.isEmpty(maxAdId) && PreferenceStore.peekInstance().getBoolean(AppConstants.maxNativeEnabledKey, true)) {
+            if (!TextUtils.isEmpty(maxAdId) && SelfieCameraPref.getInstance().getBoolean(AppConstants.maxNativeEnabledKey, true)) {
                 maxNativeAdLoader = new MaxNativeAdLoader(maxAdId, context);
 
                 maxNativeAdLoader.setRevenueListener(BaseNativeAdSigngle::trackMaxRevenue);

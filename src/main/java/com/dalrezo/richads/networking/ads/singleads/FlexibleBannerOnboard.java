@@ -23,16 +23,16 @@ import androidx.core.content.ContextCompat;
 
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import app.ads.NativeAdsManager;
 
 import com.dalrezo.richads.networking.item.NativeGadItem;
 
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 
 import app.util3.LinkUtils;
 
@@ -70,6 +70,8 @@ import com.safedk.android.utils.Logger;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FlexibleBannerOnboard extends BaseAdLayout {
     public enum AdPlacement {
@@ -124,7 +126,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * returns false.
      */
     private boolean isCacheExpired(long loadTime) {
-        long expirationDuration = PreferenceStore.peekInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds) * 1000L;
+        long expirationDuration = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_NATIVE_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS) * 1000L;
         return new Date().getTime() - loadTime < expirationDuration;
     }
 
@@ -151,7 +153,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 // The timer restarts only when the view is visible, has been laid out taller than
                 // 30 px, is online and the user has no premium or ad-free status. Together these
                 // keep refreshes away from hidden or collapsed banners.
-                if (getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd()) {
+                if (getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd()) {
                     getTAG();
                     new StringBuilder().append("onResume: countDownTimer").append(timerActive);
                     if (refreshTimer != null)
@@ -168,7 +170,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         // A banner that was hidden by an earlier failure or premium check is made visible again
         // and its layout reset before the new load. This runs only while the view is GONE, so a
         // visible ad is not reset twice.
-        if (LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd() && getVisibility() == View.GONE) {
+        if (LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd() && getVisibility() == View.GONE) {
             setVisibility(View.VISIBLE);
             if (mediaLayout != null) mediaLayout.setBackgroundColor(backgroundColor);
             resetLayout();
@@ -176,13 +178,13 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
         // Premium or ad-free users never reach any network request. The view is hidden and the
         // method returns.
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
             hideAd();
             return;
         }
-        idPubPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+        idPubPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
 
-        bannerAdUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
+        bannerAdUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_GA_NODE, AdSettings2.adUnitIdOne);
         // An empty stored value falls back to the built-in default, so the later startsWith call
         // never runs on an empty id.
         if (TextUtils.isEmpty(bannerAdUnitId)) {
@@ -190,29 +192,29 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         }
 
 
-        String id_pub_native = PreferenceStore.peekInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+        String id_pub_native = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
         if (TextUtils.isEmpty(id_pub_native)) {
             id_pub_native = AdSettings2.adUnitIdThree;
         }
         // Unit ids that already carry the app publisher prefix are used as they are. Any other id
         // is treated as a suffix and gets the configured prefix in front. This keeps a fully
         // qualified id from being prefixed twice.
-        if (id_pub_native.startsWith(AppConstants.adAppPubPrefix)) {
+        if (id_pub_native.startsWith(GlobalConstant.ADMOB_PREFIX)) {
             nativeAdUnitId = id_pub_native;
         } else {
             nativeAdUnitId = idPubPrefix + id_pub_native;
         }
 
 
-        if (!bannerAdUnitId.startsWith(AppConstants.adAppPubPrefix)) {
+        if (!bannerAdUnitId.startsWith(GlobalConstant.ADMOB_PREFIX)) {
             bannerAdUnitId = idPubPrefix + bannerAdUnitId;
         }
 
-        int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         getTAG();
         new StringBuilder().append("refresh: netPriority ").append(netPriority);
         // NO_NET disables ads for this view entirely. Nothing is loaded and no house ad is shown.
-        if (netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             hideAd();
             return;
         }
@@ -225,15 +227,15 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         // The network priority picks the first waterfall step: Google priorities start with the
         // AdMob native ad, MAX priorities start with the MAX native ad, and any other value goes
         // straight to house ads. The failure handlers then walk the remaining steps.
-        boolean isGoogleFirst = (netPriority == AdSettings2.AdNetwork.GAD_NET.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal());
+        boolean isGoogleFirst = (netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal());
 
-        boolean isMaxFirst = (netPriority == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal() ||
-                netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal());
+        boolean isMaxFirst = (netPriority == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal() ||
+                netPriority == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal());
 
         if (isGoogleFirst) {
             loadNativeAd();
@@ -313,11 +315,11 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             }
             setBackgroundColor(backgroundColor);
 
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
                 hideAd();
                 return;
             }
-            int timeout = PreferenceStore.peekInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+            int timeout = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_NATIVE_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
             // The tick period is 2000 ms. Ticks only check that the view is still shown and
             // online, and the refresh itself happens in onFinish. A timeout above roughly 2.1
             // million seconds overflows the int multiplication.
@@ -366,7 +368,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // A missing native unit id or a remote kill switch skips the AdMob native ad and moves
             // straight to the next waterfall step.
-            if (TextUtils.isEmpty(nativeAdUnitId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, true)) {
+            if (TextUtils.isEmpty(nativeAdUnitId) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_GA_LIVE_NODE, true)) {
                 onAdmobNativeFailed();
                 return;
             }
@@ -419,7 +421,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
-                            FirebaseAnalytics.getInstance(context).logEvent(AppConstants.rectNativeEventName, null);
+                            FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.RECT_NATIVE_EVENT, null);
                         }
 
                         @Override
@@ -476,7 +478,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
      * onAllAdsFailed.
      */
     private void loadHouseAd() {
-        ArrayList<PowerAdsBean> ads = HouseAds.adItems;
+        ArrayList<PowerAdsBean> ads = PowerAdsStored.PowerAdsBeans;
         if (ads.isEmpty()) {
             onAllAdsFailed();
             return;
@@ -697,7 +699,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         try {
             String api = getTAG();
             lastLoadTime = new Date().getTime();
-            if (!PreferenceStore.peekInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, true)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_GA_LIVE_NODE, true)) {
                 onAdmobBannerFailed();
                 return;
             }
@@ -714,7 +716,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    FirebaseAnalytics.getInstance(context).logEvent(AppConstants.bannerEventName + adType, null);
+                    FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.BANNER_EVENT + adType, null);
                 }
 
                 @Override
@@ -758,7 +760,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             // is not HOME and the context is an Activity. It collapses toward the edge given by
             // the position attribute.
             boolean canShowExpandedBanner = (
-                    PreferenceStore.peekInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag) &&
+                    SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FLAG_EXPANED_BANNER, GlobalConstant.DEF_USE_EXPANED) &&
                             (adType != AdPlacement.HOME.ordinal()) &&
                             (context instanceof Activity)
             );
@@ -788,13 +790,13 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
     private void loadMaxBanner() {
         try {
-            String bannerUnitId = PreferenceStore.peekInstance().getString(AppConstants.maxItSplashKey, AdSettings2.adIdSix);
+            String bannerUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.FULL_MAX_ID_NODE, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(bannerUnitId)) {
                 bannerUnitId = AdSettings2.adIdSix;
             }
             // Any HOME placement, missing unit id or remote kill switch fails straight away into
             // onMaxBannerFailed.
-            if (adType == FlexibleBannerSingle.SingleAdPlacement.HOME.ordinal() || TextUtils.isEmpty(bannerUnitId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, true)) {
+            if (adType == FlexibleBannerSingle.SingleAdPlacement.HOME.ordinal() || TextUtils.isEmpty(bannerUnitId) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, true)) {
                 onMaxBannerFailed();
                 return;
             }
@@ -877,8 +879,8 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AppConstants.admobKey);
-            params.putString("ad_source", AppConstants.admobKey);
+            params.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            params.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             params.putString("ad_format", bannerAdUnitId);
             params.putString("currency", adValue.getCurrencyCode());
             // AdMob reports revenue in micros. For example, 2500 micros becomes 0.0025 in the ad
@@ -886,7 +888,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             params.putDouble("value", adValue.getValueMicros() / 1000000.0);
             mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, params);
 
-            String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
             adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adjustAdRevenue);
@@ -905,15 +907,15 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         try {
             // The MAX banner kill switch also disables MAX native here, before the native-specific
             // switch is checked.
-            if (!PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, true)) {
+            if (!SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, true)) {
                 onNativeLoadError();
                 return;
             }
-            String nativeId = PreferenceStore.peekInstance().getString(AppConstants.maxNtGlobalKey, AdSettings2.adIdFive);
+            String nativeId = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_MAX_ID_NODE, AdSettings2.adIdFive);
             if (TextUtils.isEmpty(nativeId)) {
                 nativeId = AdSettings2.adIdFive;
             }
-            if (TextUtils.isEmpty(nativeId) || !PreferenceStore.peekInstance().getBoolean(AppConstants.maxNtGlobalLiveKey, true)) {
+            if (TextUtils.isEmpty(nativeId) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_MAX_LIVE_NODE, true)) {
                 onNativeLoadError();
                 return;
             }
@@ -921,7 +923,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             maxNativeAdLoader.setRevenueListener(new MaxAdRevenueListener() {
                 @Override
                 public void onAdRevenuePaid(MaxAd ad) {
-                    String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+                    String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
                     AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
                     // MAX revenue is reported in USD, as the currency is hard-coded.
                     adjustAdRevenue.setRevenue(ad.getRevenue(), "USD");
@@ -939,7 +941,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
                 @Override
                 public void onNativeAdClicked(MaxAd ad) {
                     super.onNativeAdClicked(ad);
-                    FirebaseAnalytics.getInstance(context).logEvent(AppConstants.applovinNativeEventName, null);
+                    FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.APPLOVIN_NATIVE_EVENT, null);
                 }
 
                 @Override
@@ -1169,13 +1171,13 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle params = new Bundle();
-            params.putString("ad_platform", AppConstants.admobKey);
-            params.putString("ad_source", AppConstants.admobKey);
+            params.putString("ad_platform", GlobalConstant.AD_PLATFORM_ADMOB);
+            params.putString("ad_source", GlobalConstant.AD_PLATFORM_ADMOB);
             params.putString("ad_format", nativeAdUnitId);
             params.putString("currency", adValue.getCurrencyCode());
             params.putDouble("value", adValue.getValueMicros() / 1000000.0);
             mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, params);
-            String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
             adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adjustAdRevenue);
@@ -1211,7 +1213,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
 
 
     public static void trackMaxRevenue(MaxAd ad) {
-        String adjTokenEvent = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+        String adjTokenEvent = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
         adjustAdRevenue.setRevenue(ad.getRevenue(), "USD");
         Adjust.trackAdRevenue(adjustAdRevenue);

@@ -26,7 +26,7 @@ import app.ads.NativeAdsManager;
 
 import analytics.AdSettings2;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -59,15 +59,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.libs.ads.houseads.bean.PowerAdsBean;
 import com.safedk.android.utils.Logger;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.obravia.libs.ads.houseads.ui.PowerAdsLoaderI;
-import houseads.HouseAds;
+import com.obravia.libs.ads.houseads.ui.PowerAdsStored;
 
 import java.util.Date;
 import java.util.Random;
 
 import app.util3.LinkUtils;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class FlexibleBannerSingle extends BaseAdLayout {
     public AdView adView;
@@ -137,8 +139,8 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle extras = new Bundle();
-            extras.putString(FirebaseAnalytics.Param.AD_PLATFORM, AppConstants.admobKey);
-            extras.putString(FirebaseAnalytics.Param.AD_SOURCE, AppConstants.admobKey);
+            extras.putString(FirebaseAnalytics.Param.AD_PLATFORM, GlobalConstant.AD_PLATFORM_ADMOB);
+            extras.putString(FirebaseAnalytics.Param.AD_SOURCE, GlobalConstant.AD_PLATFORM_ADMOB);
             extras.putString(FirebaseAnalytics.Param.AD_FORMAT, nativeAdUnitId);
             extras.putString(FirebaseAnalytics.Param.CURRENCY, adValue.getCurrencyCode());
             // AdMob reports value in micros. For example, 2 500 micros / 1 000 000 = 0.0025 in the
@@ -148,7 +150,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
 
             // The Adjust revenue event is sent only when an event token is stored or has a
             // non-empty default. Ad revenue itself is always tracked.
-            String mToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String mToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
             adRevenue.setRevenue(adValue.getValueMicros() / 1_000_000.0, adValue.getCurrencyCode());
@@ -177,7 +179,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
 
     private static void trackMaxRevenue(MaxAd maxAd){
         //report ad revenue
-        String mToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+        String mToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
         // MAX revenue is reported here in USD.
         adRevenue.setRevenue(maxAd.getRevenue(), "USD");
@@ -192,15 +194,15 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         if (adValue != null) {
             Bundle extras = new Bundle();
-            extras.putString(FirebaseAnalytics.Param.AD_PLATFORM, AppConstants.admobKey);
-            extras.putString(FirebaseAnalytics.Param.AD_SOURCE, AppConstants.admobKey);
+            extras.putString(FirebaseAnalytics.Param.AD_PLATFORM, GlobalConstant.AD_PLATFORM_ADMOB);
+            extras.putString(FirebaseAnalytics.Param.AD_SOURCE, GlobalConstant.AD_PLATFORM_ADMOB);
             extras.putString(FirebaseAnalytics.Param.AD_FORMAT, bannerAdUnitId);
             extras.putString(FirebaseAnalytics.Param.CURRENCY, adValue.getCurrencyCode());
             extras.putDouble(FirebaseAnalytics.Param.VALUE, adValue.getValueMicros() / 1_000_000.0);
             mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, extras);
 
             //report ad revenue
-            String mToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String mToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("admob_sdk");
             adRevenue.setRevenue(adValue.getValueMicros() / 1_000_000.0, adValue.getCurrencyCode());
             Adjust.trackAdRevenue(adRevenue);
@@ -241,7 +243,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             new AdLoader.Builder(context, nativeAdUnitId).forNativeAd(FlexibleBannerSingle.this::onNativeAdLoaded2)
                     .withAdListener(new AdListener() {
                         public void onAdClicked() {
-                            FirebaseAnalytics.getInstance(context).logEvent(AppConstants.rectNativeEventName, null);
+                            FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.RECT_NATIVE_EVENT, null);
                         }
 
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -274,7 +276,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // If the AdMob banner live switch is off, this counts as a banner failure so that the
             // fallback chain continues.
-            if (!(PreferenceStore.peekInstance().getBoolean(AppConstants.gadBannerGlobalLiveKey, Boolean.TRUE))) {
+            if (!(SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_GA_LIVE_NODE, Boolean.TRUE))) {
                 onAdMobBannerError();
                 return;
 
@@ -287,7 +289,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    FirebaseAnalytics.getInstance(context).logEvent(AppConstants.bannerEventName + screenType, null);
+                    FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.BANNER_EVENT + screenType, null);
                 }
 
                 @Override
@@ -321,7 +323,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 // A collapsible request is made only when the preference allows it, the screen is
                 // not HOME, and the context is an Activity. The collapse direction follows the
                 // layout position.
-                if (PreferenceStore.peekInstance().getBoolean(AppConstants.expandedBannerKey, AppConstants.showOnStartFlag) && screenType != AdScreen.HOME.ordinal() && context instanceof Activity) {
+                if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FLAG_EXPANED_BANNER, GlobalConstant.DEF_USE_EXPANED) && screenType != AdScreen.HOME.ordinal() && context instanceof Activity) {
                     Bundle extras = new Bundle();
                     if (position == AdPosition.BOTTOM.ordinal()) {
                         extras.putString("collapsible", "bottom");
@@ -347,7 +349,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         Random mRandom = new Random();
 
         // With no house ads available, the last fallback fails and the view is hidden.
-        if (HouseAds.adItems.isEmpty()) {
+        if (PowerAdsStored.PowerAdsBeans.isEmpty()) {
             onAllFailed();
             return;
         }
@@ -360,7 +362,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             bindViews(FlexibleBannerSingle.this);
             // One house ad is picked at random from the loaded list. The empty check above makes
             // sure nextInt never gets zero.
-            final PowerAdsBean bean = (PowerAdsBean) HouseAds.adItems.get(mRandom.nextInt(HouseAds.adItems.size()));
+            final PowerAdsBean bean = (PowerAdsBean) PowerAdsStored.PowerAdsBeans.get(mRandom.nextInt(PowerAdsStored.PowerAdsBeans.size()));
             packageName = bean.getPackage_name();
             PowerAdsLoaderI mHouseAdImageLoadImage = new PowerAdsLoaderI(context);
             // If the advertised app is already installed, the button opens the given activity of
@@ -538,52 +540,52 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         // Clearing the GONE state lets a view that was hidden earlier, for example because all
         // networks failed, come back with the shimmer when conditions allow. Users with premium or
         // remove-ads status are handled by the check that follows.
-        if(LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd() && getVisibility() == View.GONE){
+        if(LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd() && getVisibility() == View.GONE){
             setVisibility(VISIBLE);
             if(mediaContainer != null){
                 mediaContainer.setBackgroundColor(backgroundColor);
             }
             startShimmer();
         }
-        if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+        if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
             hideAd();
             return;
         }
 
-        idPubPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
-        bannerAdUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadBannerGlobalKey, AdSettings2.adUnitIdOne);
+        idPubPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
+        bannerAdUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_GA_NODE, AdSettings2.adUnitIdOne);
         if (TextUtils.isEmpty(bannerAdUnitId))
             bannerAdUnitId = AdSettings2.adUnitIdOne;
-        nativeAdUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadNtGlobal0Key, AdSettings2.adUnitIdThree);
+        nativeAdUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
         if (TextUtils.isEmpty(nativeAdUnitId))
             nativeAdUnitId = AdSettings2.adUnitIdThree;
         // A unit id that already begins with the app publisher prefix is used unchanged. Any other
         // id gets the configured idPubPrefix added in front, so ids can be stored in a short form.
-        if (nativeAdUnitId.startsWith(AppConstants.adAppPubPrefix)) {
+        if (nativeAdUnitId.startsWith(GlobalConstant.ADMOB_PREFIX)) {
         } else {
             nativeAdUnitId = (idPubPrefix + nativeAdUnitId);
         }
-        if (bannerAdUnitId.startsWith(AppConstants.adAppPubPrefix)) {
+        if (bannerAdUnitId.startsWith(GlobalConstant.ADMOB_PREFIX)) {
         } else {
             bannerAdUnitId = (idPubPrefix + bannerAdUnitId);
         }
 
-        final int netPriority = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+        final int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         getTAG();
         // NO_NET hides the view completely. Without a network, only house ads are tried. A
         // priority value that matches neither the AdMob group nor the MAX group also goes to house
         // ads.
-        if (netPriority == AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        if (netPriority == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             hideAd();
         }else if (!LinkUtils.isNetworkAvailable(getContext())) {
             showHouseAds();
         } else {
-            if (netPriority == AdSettings2.AdNetwork.GAD_NET.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal() || netPriority == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal()) {
+            if (netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal()) {
                 loadNativeWithFallback();
-            } else if (netPriority == AdSettings2.AdNetwork.MG_FLEXIBLE.ordinal() || netPriority == AdSettings2.AdNetwork.MAX_NET.ordinal()
-                    || netPriority == AdSettings2.AdNetwork.MAX_GAD_INTERSTITIAL.ordinal()
-                    || netPriority == AdSettings2.AdNetwork.MAX_NO_INTERSTITIAL.ordinal()
-                    || netPriority == AdSettings2.AdNetwork.MAX_IRON_INTERSTITIAL.ordinal()
+            } else if (netPriority == Dalrezo_AdsConstant.NETWORK.MG_FLEXIBLE.ordinal() || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NET.ordinal()
+                    || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_GAD_INTERSTITIAL.ordinal()
+                    || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_NO_INTERSTITIAL.ordinal()
+                    || netPriority == Dalrezo_AdsConstant.NETWORK.MAX_IRON_INTERSTITIAL.ordinal()
             ) {
                 loadMaxNative();
             }else {
@@ -595,7 +597,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     // True while the last load is still within the configured reload interval
     private boolean isLoadExpired(long lastLoadTime) {
         long duration = (new Date().getTime() - lastLoadTime);
-        int intervalNative = PreferenceStore.peekInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+        int intervalNative = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_NATIVE_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
         long intervalMillis = (intervalNative * 1000L);
         return (duration < intervalMillis);
     }
@@ -641,7 +643,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             // the all-failed state are all set. The timer is restarted only when it is idle, the
             // view is visible and taller than 30 px, the network is up and the user has no ad-free
             // status.
-            if ((!adMobNativeFailed || !maxNativeFailed || !allFailed) && (!timerRunning && getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PrefsHelper.isPremium() && !PrefsHelper.isRemoveAd())) {
+            if ((!adMobNativeFailed || !maxNativeFailed || !allFailed) && (!timerRunning && getVisibility() == View.VISIBLE && getHeight() > 30 && LinkUtils.isNetworkAvailable(context) && !PreferenceHelper.getIsPremium() && !PreferenceHelper.getIsRemoveAd())) {
 
                 getTAG();
                 if (refreshTimer != null) {
@@ -766,7 +768,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
             lastLoadTime = new Date().getTime();
             // If the native unit id is empty or the AdMob native live switch is off, the code goes
             // straight to the error chain and no request is made.
-            if (!TextUtils.isEmpty(nativeAdUnitId) && PreferenceStore.peekInstance().getBoolean(AppConstants.gadNtGlobalLiveKey, Boolean.TRUE)) {
+            if (!TextUtils.isEmpty(nativeAdUnitId) && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_GA_LIVE_NODE, Boolean.TRUE)) {
                 NativeGadItem cachedAd = (NativeAdsManager.getInstance().nextAd(context, false));
                 // A cache miss sends the request to MAX native once per fallbackAttempted cycle.
                 // After that, later misses go straight to a fresh AdMob native request.
@@ -817,11 +819,11 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                 backgroundColor = ContextCompat.getColor(context, getBackgroundColor2());
             }
             setBackgroundColor(backgroundColor);
-            if (PrefsHelper.isPremium() || PrefsHelper.isRemoveAd()) {
+            if (PreferenceHelper.getIsPremium() || PreferenceHelper.getIsRemoveAd()) {
                 hideAd();
                 return;
             }
-            int timeSeconds = PreferenceStore.peekInstance().getInt(AppConstants.nativeTimeReloadKey, AdSettings2.timeoutSeconds);
+            int timeSeconds = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_NATIVE_RELOAD_NODE, Dalrezo_AdsConstant.DEF_TIMEOUT_SECONDS);
             // The product is computed in int. A stored value above about 2.1 million seconds would
             // overflow here, while isLoadExpired uses long for the same setting.
             int interval = timeSeconds * 1000;
@@ -869,12 +871,12 @@ public class FlexibleBannerSingle extends BaseAdLayout {
     private void loadMaxBanner() {
         try {
             getTAG();
-            String maxGlobalBannedID = PreferenceStore.peekInstance().getString(AppConstants.fanBannerGlobalKey, AdSettings2.adIdSix);
+            String maxGlobalBannedID = SelfieCameraPref.getInstance().getString(GlobalConstant.BANNER_MAX_ID_NODE, AdSettings2.adIdSix);
             if (TextUtils.isEmpty(maxGlobalBannedID))
                 maxGlobalBannedID = AdSettings2.adIdSix;
             // Banners are not allowed on HOME. This is checked here too, so a direct call still
             // falls through the chain.
-            if (screenType == AdScreen.HOME.ordinal() || TextUtils.isEmpty(maxGlobalBannedID) || !PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE)) {
+            if (screenType == AdScreen.HOME.ordinal() || TextUtils.isEmpty(maxGlobalBannedID) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, Boolean.TRUE)) {
                 onMaxBannerError();
             } else {
                 maxBannerView = new MaxAdView(maxGlobalBannedID, context);
@@ -949,22 +951,22 @@ public class FlexibleBannerSingle extends BaseAdLayout {
         try {
             // Loading MAX native also depends on the MAX banner live switch, as well as the native
             // switch checked below.
-            if (!(PreferenceStore.peekInstance().getBoolean(AppConstants.maxBannerGlobalLiveKey, Boolean.TRUE))) {
+            if (!(SelfieCameraPref.getInstance().getBoolean(GlobalConstant.BANNER_MAX_LIVE_NODE, Boolean.TRUE))) {
                 onMaxNativeError();
                 return;
             }
 
-            String mIdGlobal = PreferenceStore.peekInstance().getString(AppConstants.maxNtGlobalKey, AdSettings2.adIdFive);
+            String mIdGlobal = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_MAX_ID_NODE, AdSettings2.adIdFive);
             if (TextUtils.isEmpty(mIdGlobal))
                 mIdGlobal = AdSettings2.adIdFive;
-            if (TextUtils.isEmpty(mIdGlobal) || !PreferenceStore.peekInstance().getBoolean(AppConstants.maxNtGlobalLiveKey, Boolean.TRUE)) {
+            if (TextUtils.isEmpty(mIdGlobal) || !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NT_GLOBAL_MAX_LIVE_NODE, Boolean.TRUE)) {
                 onMaxNativeError();
             } else {
                 maxNativeLoader = new MaxNativeAdLoader(mIdGlobal, context);
                 maxNativeLoader.setRevenueListener(new MaxAdRevenueListener() {
                     @Override
                     public void onAdRevenuePaid(MaxAd ad) {
-                        String mToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+                        String mToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
                         AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
                         adRevenue.setRevenue(ad.getRevenue(), "USD");
@@ -980,7 +982,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                     @Override
                     public void onNativeAdClicked(MaxAd ad) {
                         super.onNativeAdClicked(ad);
-                        FirebaseAnalytics.getInstance(context).logEvent(AppConstants.applovinNativeEventName, null);
+                        FirebaseAnalytics.getInstance(context).logEvent(GlobalConstant.APPLOVIN_NATIVE_EVENT, null);
                     }
 
                     @Override

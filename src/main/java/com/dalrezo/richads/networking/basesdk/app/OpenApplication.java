@@ -20,7 +20,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import analytics.AdSettings2;
 import analytics.AdUnitParser;
 import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
@@ -45,7 +45,7 @@ import com.ironsource.sdk.controller.InterstitialActivity;
 import com.ironsource.sdk.controller.OpenUrlActivity;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import ads.RewardedAdManager;
 
 import app.loading.LoadingDialog;
@@ -56,6 +56,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Application that tracks the foreground activity and shows an app-open ad, via AdMob or AppLovin
@@ -128,10 +130,10 @@ public class OpenApplication extends MainApp
 
         // Returns null when the user is premium, has removed ads, or the priority network is
         // NO_NET. Callers must handle null by skipping the dialog.
-        int networkAds = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-        boolean premium = PrefsHelper.isPremium();
-        if (!premium && !PrefsHelper.isRemoveAd()
-                && networkAds != AdSettings2.AdNetwork.NO_NET.ordinal()) {
+        int networkAds = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+        boolean premium = PreferenceHelper.getIsPremium();
+        if (!premium && !PreferenceHelper.getIsRemoveAd()
+                && networkAds != Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal()) {
             return LoadingDialog.create(activity, message,
                             (DialogInterface.OnDismissListener) dialog -> {
                             });
@@ -277,12 +279,12 @@ public class OpenApplication extends MainApp
 
         public void prepareAdUnitsAndLoad(Context context) {
             if (TextUtils.isEmpty(adUnitPrefix)) {
-                adUnitPrefix = PreferenceStore.peekInstance().getString(AppConstants.idPubPrefixKey, AdSettings2.adUnitPrefix);
+                adUnitPrefix = SelfieCameraPref.getInstance().getString(GlobalConstant.ID_PUB_PREFIX_NODE, AdSettings2.adUnitPrefix);
             }
 
             if (adUnitIds.isEmpty()) {
 
-                String adUnitString = PreferenceStore.peekInstance().getString(AppConstants.listOpKey, AdSettings2.adIdListS);
+                String adUnitString = SelfieCameraPref.getInstance().getString(GlobalConstant.LIST_OP_NODE, AdSettings2.adIdListS);
                 if (TextUtils.isEmpty(adUnitString)) {
                     adUnitString = AdSettings2.adIdListS;
                 }
@@ -328,8 +330,8 @@ public class OpenApplication extends MainApp
 
             // The cooldown is stored in seconds. For example, a value of 30 blocks a show until
             // 30,000 ms after lastShowTime.
-            long waitShowTime = PreferenceStore.peekInstance().getInt(AppConstants.waitOpenShowKey, AppConstants.defaultTimeoutSeconds);
-            if (isShowing || PrefsHelper.isPremium()
+            long waitShowTime = SelfieCameraPref.getInstance().getInt(GlobalConstant.TIME_WAIT_SHOW_OP_NODE, GlobalConstant.DEF_OPEN_SHOW);
+            if (isShowing || PreferenceHelper.getIsPremium()
                     || InterstitialManager.fullScreenShowing || InterstitialManager.maxAdShowing
                     || RewardedAdManager.adShowing || RewardedAdManager.adShowing
                     || RewardedAdManager.maxAdShowing || RewardedAdManager.maxAdShowing
@@ -377,12 +379,12 @@ public class OpenApplication extends MainApp
                 if (!adUnitIds.isEmpty() && adIndex < adUnitIds.size()) {
                     adUnitId = adUnitIds.get(adIndex);
                 } else {
-                    adUnitId = PreferenceStore.peekInstance().getString(AppConstants.gadOpen0Key, AdSettings2.adUnitIdFour);
+                    adUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.OPEN_GA_ID_NODE0, AdSettings2.adUnitIdFour);
                     if (TextUtils.isEmpty(adUnitId)) adUnitId = AdSettings2.adUnitIdFour;
                 }
                 // Ids that lack the publisher prefix get adUnitPrefix prepended. Ids that already
                 // contain it are used unchanged.
-                adUnitId = !adUnitId.contains(AppConstants.adAppPubPrefix) ? (adUnitPrefix + adUnitId) : adUnitId;
+                adUnitId = !adUnitId.contains(GlobalConstant.ADMOB_PREFIX) ? (adUnitPrefix + adUnitId) : adUnitId;
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
 
 
@@ -402,7 +404,7 @@ public class OpenApplication extends MainApp
                             @Override
                             public void onAdFailedToLoad(LoadAdError loadAdError) {
                                 isLoading = false;
-                                boolean waterfall = PreferenceStore.peekInstance().getBoolean(AppConstants.gadWaterfallKey,true);
+                                boolean waterfall = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.WATERFALL_GA_NODE,true);
                                 adIndex++;
 
                                 String s = adUnitIds.size() + "onAdFailedToLoad: index: " + adIndex;
@@ -438,7 +440,7 @@ public class OpenApplication extends MainApp
 
         public static void trackAdRevenue(MaxAd ad) {
 
-            String adjEventToken = PreferenceStore.peekInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
+            String adjEventToken = SelfieCameraPref.getInstance().getString(AppConstants.adjTokenEventKey, AdSettings2.encodedKey);
 
             AdjustAdRevenue adRevenue = new AdjustAdRevenue("applovin_max_sdk");
             adRevenue.setRevenue(ad.getRevenue(), "USD");
@@ -507,10 +509,10 @@ public class OpenApplication extends MainApp
 
         public void loadMaxAppOpenAd(Context context) {
 
-            String id0 = PreferenceStore.peekInstance().getString(AppConstants.maxOpenadKey, AdSettings2.adIdEight);
+            String id0 = SelfieCameraPref.getInstance().getString(GlobalConstant.OPEN_MAX_ID_NODE, AdSettings2.adIdEight);
             if (TextUtils.isEmpty(id0)) id0 = AdSettings2.adIdEight;
             if (TextUtils.isEmpty(id0) ||
-                    !PreferenceStore.peekInstance().getBoolean(AppConstants.maxOpenadLiveKey, true)
+                    !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.OPENAD_MAX_LIVE_NODE, true)
             ) {
                 return;
             }

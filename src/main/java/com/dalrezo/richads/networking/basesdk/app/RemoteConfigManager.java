@@ -15,7 +15,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.androidnetworking.AndroidNetworking;
 
@@ -30,10 +30,11 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Holds the single Firebase Remote Config instance for the app and copies its values into
- * PreferenceStore, then into the static fields of AppConstants and ApiUrlConstants.
+ * SelfieCameraPref, then into the static fields of AppConstants and ApiUrlConstants.
  */
 public class RemoteConfigManager {
     public static RemoteConfigManager instance;
@@ -54,7 +55,7 @@ public class RemoteConfigManager {
         this.context = context;
         // Initialize Firebase (if not already done)
         FirebaseApp.initializeApp(context);
-        preferences = context.getSharedPreferences(PreferenceStore.PREFERENCE_NAME, Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(SelfieCameraPref.PEF_NAME, Context.MODE_PRIVATE);
         initRemoteConfig();
     }
 
@@ -93,7 +94,7 @@ public class RemoteConfigManager {
                         public void onComplete(Task<Boolean> task) {
                             try {
                                 // fetchData runs only on a successful fetch. On failure, the
-                                // values already in PreferenceStore are left as they are.
+                                // values already in SelfieCameraPref are left as they are.
                                 if (task.isSuccessful()) {
                                     boolean updated = task.getResult();
                                     new StringBuilder().append("onComplete: updated ").append(updated);
@@ -118,7 +119,7 @@ public class RemoteConfigManager {
     }
 
     /**
-     * Moves the app's ad style JSON from Remote Config into PreferenceStore. Stored values are
+     * Moves the app's ad style JSON from Remote Config into SelfieCameraPref. Stored values are
      * applied at most once every 24 hours. Any exception is caught here, so callers are never
      * interrupted.
      */
@@ -149,26 +150,26 @@ public class RemoteConfigManager {
                 final Iterator<String> keys = json.keys();
                 // Clears the store so that keys removed from the remote JSON do not survive from
                 // an earlier fetch.
-                PreferenceStore.peekInstance().clear2();
+                SelfieCameraPref.getInstance().clearConfig();
                 while (keys.hasNext()){
                     final String key = keys.next();
                     // Values keep their JSON type, so a value may be a nested JSONObject or
                     // JSONArray as well as a primitive.
                     final Object value = json.get(key);
-                    PreferenceStore.peekInstance().putValue(key, value);
+                    SelfieCameraPref.getInstance().put(key, value);
                 }
             }
 
             final Long configTime = System.currentTimeMillis();
 
             new StringBuilder().append("fetchData: time currrent ").append(configTime);
-            new StringBuilder().append("fetchData: time lastTimeGetConfig ").append(PreferenceStore.peekInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L));
+            new StringBuilder().append("fetchData: time lastTimeGetConfig ").append(SelfieCameraPref.getInstance().getLong(GlobalConstant.CONFIG_LAST_TIME_GET_CONFIG, 0L));
 
             // Stored values are applied and feature configs downloaded at most once a day
-            if (configTime - PreferenceStore.peekInstance().getLong(AppConstants.CONFIG_LAST_TIME_KEY, 0L) > 24 * 60 * 60 * 1000) {
+            if (configTime - SelfieCameraPref.getInstance().getLong(GlobalConstant.CONFIG_LAST_TIME_GET_CONFIG, 0L) > 24 * 60 * 60 * 1000) {
                 // The time is saved before applying, so a failure inside applyRemoteValues still
                 // waits a full day before the next try.
-                PreferenceStore.peekInstance().putLong(AppConstants.CONFIG_LAST_TIME_KEY, configTime);
+                SelfieCameraPref.getInstance().putLong(GlobalConstant.CONFIG_LAST_TIME_GET_CONFIG, configTime);
                 applyRemoteValues();
             }
 
@@ -179,72 +180,72 @@ public class RemoteConfigManager {
     }
 
     /**
-     * Overwrites static URL and config fields from PreferenceStore, then starts the feature config
+     * Overwrites static URL and config fields from SelfieCameraPref, then starts the feature config
      * downloads. Each default is the field's current value, so a missing key leaves the field
      * unchanged.
      */
     public final void applyRemoteValues() {
 
         //config
-        AppConstants.showAdPreFlag = PreferenceStore.peekInstance().getBoolean(AppConstants.AI_FEATURE_KEY, true);
-        AppConstants.skinToneLoraLight = PreferenceStore.peekInstance().getString(AppConstants.SKIN_WHITE_TAG,
-                AppConstants.skinToneLoraLight);
-        AppConstants.skinToneLoraNeutral = PreferenceStore.peekInstance().getString(AppConstants.SKIN_YELLOW_TAG,
-                AppConstants.skinToneLoraNeutral);
-        AppConstants.skinToneLoraMedium = PreferenceStore.peekInstance().getString(AppConstants.SKIN_BROWN_TAG,
-                AppConstants.skinToneLoraMedium);
-        AppConstants.skinToneLoraDark = PreferenceStore.peekInstance().getString(AppConstants.SKIN_BLACK_TAG,
-                AppConstants.skinToneLoraDark);
-        AppConstants.maleTag = PreferenceStore.peekInstance().getString(AppConstants.MALE_TAG,
-                AppConstants.maleTag);
-        AppConstants.femaleTag = PreferenceStore.peekInstance().getString(AppConstants.FEMALE_TAG,
-                AppConstants.femaleTag);
+        GlobalConstant.DEF_SHOW_AI_FEATURE = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NEED_SHOW_AI_FEATURE, true);
+        GlobalConstant.DEFAULT_SKIN_WHITE = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_WHITE,
+                GlobalConstant.DEFAULT_SKIN_WHITE);
+        GlobalConstant.DEFAULT_SKIN_YELLOW = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_YELLOW,
+                GlobalConstant.DEFAULT_SKIN_YELLOW);
+        GlobalConstant.DEFAULT_SKIN_BROWN = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BROWN,
+                GlobalConstant.DEFAULT_SKIN_BROWN);
+        GlobalConstant.DEFAULT_SKIN_BLACK = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKIN_BLACK,
+                GlobalConstant.DEFAULT_SKIN_BLACK);
+        GlobalConstant.DEFAULT_GENDER_MALE = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_GENDER_MALE,
+                GlobalConstant.DEFAULT_GENDER_MALE);
+        GlobalConstant.DEFAULT_GENDER_FEMALE = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_GENDER_FEMALE,
+                GlobalConstant.DEFAULT_GENDER_FEMALE);
 
         //api urls
-        ApiUrlConstants.baseUrl = PreferenceStore.peekInstance().getString(AppConstants.DALREZO_DOMAIN_KEY,
+        ApiUrlConstants.baseUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_DOMAIN_DALREZO,
                 ApiUrlConstants.baseUrl);
-        ApiUrlConstants.picFixUrl = PreferenceStore.peekInstance().getString(AppConstants.DATA_BASE_URL_KEY,
+        ApiUrlConstants.picFixUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_DATA_BASE_URL,
                 ApiUrlConstants.picFixUrl);
-        ApiUrlConstants.animeAvatarDir = PreferenceStore.peekInstance().getString(AppConstants.ANIME_PREVIEW_IMAGE_BASE_URL_KEY,
+        ApiUrlConstants.animeAvatarDir = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_ANIME_PREVIEW_IMAGE_BASE_URL,
                 ApiUrlConstants.animeAvatarDir);
-        ApiUrlConstants.mockAnimeDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.ANIME_EFFECT_LIST_URL_KEY,
+        ApiUrlConstants.mockAnimeDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_ANIME_EFFECT_URL,
                 ApiUrlConstants.mockAnimeDataPath);
-        ApiUrlConstants.mockTextDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_URL_KEY,
+        ApiUrlConstants.mockTextDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_TEXT_TO_IMAGE_SUGGEST_URL,
                 ApiUrlConstants.mockTextDataPath);
-        ApiUrlConstants.suggestTagsUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.TEXT_TO_IMAGE_SUGGEST_TAG_URL_KEY,
+        ApiUrlConstants.suggestTagsUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_TEXT_TO_IMAGE_SUGGEST_TAG_URL,
                 ApiUrlConstants.suggestTagsPath);
-        ApiUrlConstants.mockImageDataUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.IMAGE_TO_IMAGE_SUGGEST_URL_KEY,
+        ApiUrlConstants.mockImageDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_IMAGE_TO_IMAGE_SUGGEST_URL,
                 ApiUrlConstants.mockImageDataPath);
-        ApiUrlConstants.contentBlockedUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.IMAGE_TO_IMAGE_BLOCKED_KEYWORDS_URL_KEY,
+        ApiUrlConstants.contentBlockedUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_IMAGE_TO_IMAGE_BLOCKED_KEYWORD,
                 ApiUrlConstants.contentBlockedPath);
-        ApiUrlConstants.magicConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.MAGIC_EDITOR_CONFIG_URL_KEY,
+        ApiUrlConstants.magicConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_MAGIC_EDITOR_URL,
                 ApiUrlConstants.magicConfigPath);
-        ApiUrlConstants.changeHairConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.CHANGE_HAIR_LIST_URL_KEY,
+        ApiUrlConstants.changeHairConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_CHANGE_HAIR_URL,
                 ApiUrlConstants.changeHairConfigPath);
-        ApiUrlConstants.changeClothesConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.CHANGE_CLOTHES_LIST_URL_KEY,
+        ApiUrlConstants.changeClothesConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_CHANGE_CLOTHES_URL,
                 ApiUrlConstants.changeClothesConfigPath);
-        ApiUrlConstants.extendConfigUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.EXTEND_CONFIG_URL_KEY,
+        ApiUrlConstants.extendConfigUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_EXTEND_URL,
                 ApiUrlConstants.extendConfigPath);
-        ApiUrlConstants.faceswapListUrl = ApiUrlConstants.picFixUrl + PreferenceStore.peekInstance().getString(AppConstants.SWAP_FACE_CONFIG_URL_KEY,
+        ApiUrlConstants.faceswapListUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SWAP_FACE_URL,
                 ApiUrlConstants.faceswapListPath);
         // The portrait URLs are taken whole, without the picFixUrl prefix.
-        ApiUrlConstants.portraitHomeListUrl = PreferenceStore.peekInstance().getString(AppConstants.PORTRAIT_HOME_CONFIG_URL_KEY,
+        ApiUrlConstants.portraitHomeListUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_PORTRAIT_HOME_URL,
                 ApiUrlConstants.portraitHomeListUrl);
-        ApiUrlConstants.portraitStyleListUrl = PreferenceStore.peekInstance().getString(AppConstants.PORTRAIT_STYLE_CONFIG_URL_KEY,
+        ApiUrlConstants.portraitStyleListUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_PORTRAIT_STYLE_URL,
                 ApiUrlConstants.portraitStyleListUrl);
         // From here on, a stored value is used as a complete URL. Only the default is built from
         // baseUrl, which was assigned above and may already come from the remote config.
-        ApiUrlConstants.timeTunnelsUrl = PreferenceStore.peekInstance().getString(AppConstants.TIME_TUNNEL_CONFIG_URL_KEY,
+        ApiUrlConstants.timeTunnelsUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_TIME_TUNNEL_URL,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.timeTunnelsPath);
-        ApiUrlConstants.babyCreatorPath = PreferenceStore.peekInstance().getString(AppConstants.BABY_PREDICT_CONFIG_KEY,
+        ApiUrlConstants.babyCreatorPath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_BABY_PREDICT_PROMT_URL,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.babyCreatorPath);
-        ApiUrlConstants.sketchConfigPath = PreferenceStore.peekInstance().getString(AppConstants.SKETCH_CONFIG_KEY,
+        ApiUrlConstants.sketchConfigPath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKETCH_TO_IMAGE_URL,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.sketchConfigPath);
-        ApiUrlConstants.naturePath = PreferenceStore.peekInstance().getString(AppConstants.NATURE_CONFIG_KEY,
+        ApiUrlConstants.naturePath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_CONFIG_NATURE_TRANSFER,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.naturePath);
-        ApiUrlConstants.avatarRetakePath = PreferenceStore.peekInstance().getString(AppConstants.AVATAR_RETAKE_CONFIG_KEY,
+        ApiUrlConstants.avatarRetakePath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_AVATAR_RETAKE,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakePath);
-        ApiUrlConstants.avatarRetakeListPath = PreferenceStore.peekInstance().getString(AppConstants.AVATAR_RETAKE_PROMPT_CONFIG_KEY,
+        ApiUrlConstants.avatarRetakeListPath = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_AVATAR_RETAKE_PROMPT,
                 ApiUrlConstants.baseUrl + ApiUrlConstants.avatarRetakeListPath);
 
         // The client must be initialized before any request below is built.
@@ -263,7 +264,7 @@ public class RemoteConfigManager {
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        PreferenceStore.peekInstance().putString(JsonHelper.changeClothesKey, result.toString());
+                        SelfieCameraPref.getInstance().putString(JsonHelper.changeClothesKey, result.toString());
                     }
                 });
         // Clothes and hair configs are fetched whether or not ads are enabled.
@@ -278,7 +279,7 @@ public class RemoteConfigManager {
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        PreferenceStore.peekInstance().putString(JsonHelper.changeHairKey, result.toString());
+                        SelfieCameraPref.getInstance().putString(JsonHelper.changeHairKey, result.toString());
                     }
                 });
 
@@ -295,7 +296,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.blockContentKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.blockContentKey, result.toString());
                         }
                     });
 
@@ -310,7 +311,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.extendKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.extendKey, result.toString());
                         }
                     });
             AndroidNetworking.get(ApiUrlConstants.magicConfigUrl)
@@ -323,7 +324,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.magicEditKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.magicEditKey, result.toString());
                         }
                     });
 
@@ -338,7 +339,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.suggestTagKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.suggestTagKey, result.toString());
                         }
                     });
 
@@ -355,7 +356,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.textToImageUrlKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.textToImageUrlKey, result.toString());
                         }
                     });
 
@@ -372,7 +373,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.imageToImageUrlKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.imageToImageUrlKey, result.toString());
 
                         }
                     });
@@ -388,7 +389,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.swapFaceUrlKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.swapFaceUrlKey, result.toString());
                         }
                     });
 
@@ -405,7 +406,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.artWorkKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.artWorkKey, result.toString());
 
                         }
                     });
@@ -421,7 +422,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.portraitAiHomeKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.portraitAiHomeKey, result.toString());
                         }
                     });
 
@@ -436,7 +437,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.portraitAiStyleKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.portraitAiStyleKey, result.toString());
                         }
                     });
             // sdStyleArtUrl is not set from the preferences here, so this request uses whatever
@@ -453,7 +454,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.artStyleKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.artStyleKey, result.toString());
                         }
                     });
 
@@ -469,7 +470,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.timeTunnelKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.timeTunnelKey, result.toString());
 
                         }
                     });
@@ -485,7 +486,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.babyPredictKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.babyPredictKey, result.toString());
 
                         }
                     });
@@ -501,7 +502,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONObject result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.sketchConfigKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.sketchConfigKey, result.toString());
 
                         }
                     });
@@ -518,7 +519,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.natureTransferKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.natureTransferKey, result.toString());
 
                         }
                     });
@@ -536,7 +537,7 @@ public class RemoteConfigManager {
                         @Override
                         public void onResponse(JSONObject result) {
                             new StringBuilder().append("onResponse: response DEF_AVATAR_RETAKE_URL ").append(result.toString());
-                            PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakeKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.avatarRetakeKey, result.toString());
                         }
                     });
 
@@ -551,7 +552,7 @@ public class RemoteConfigManager {
 
                         @Override
                         public void onResponse(JSONArray result) {
-                            PreferenceStore.peekInstance().putString(JsonHelper.avatarRetakePromptKey, result.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.avatarRetakePromptKey, result.toString());
                         }
                     });
 

@@ -23,11 +23,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import analytics.AdSettings2;
 import analytics.AdUnitParser;
-import analytics.AppConstants;
 import analytics.ConsentStatus;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.ads.AdCacheManager;
 import app.ads.NativeAdsManager;
@@ -36,7 +34,7 @@ import settings.ThemeConfig;
 import app.util3.LinkUtils;
 
 import ads.InterstitialManager;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 
 import com.dalrezo.richads.R;
 import com.dalrezo.richads.networking.houseads.PowerAdsService;
@@ -56,6 +54,8 @@ import com.ironsource.mediationsdk.IronSource;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
  * Splash screen
@@ -123,13 +123,13 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             updateNoticeText();
             // Premium users get a 150 ms step, so the three-step fade takes about 450 ms instead
             // of 1800 ms.
-            if (PrefsHelper.isPremium()) {
+            if (PreferenceHelper.getIsPremium()) {
                 splashDelayMs = 150L;
             }
 
             bindViews();
             // Read the onboarding flag from config
-            isSplashEnabled = PreferenceStore.peekInstance().getBoolean(AdSettings2.hideAdOnBoardingKey, AdSettings2.onboardingEnabled);
+            isSplashEnabled = SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_AD_ONBOARDING, Dalrezo_AdsConstant.DEF_HIDE_AD_ONBOARDING);
 
             // Kick off splash animation sequence
             startSplashAnimation();
@@ -148,11 +148,11 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
     // Gate entry flow: show consent if required, else init ads
     public void startFlow() {
         // Premium users never see consent and never initialize ads.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             checkOnboardingAndShow();
             return;
         }
-        if (PreferenceStore.peekInstance().getBoolean(AppConstants.showConsentKey, AppConstants.consentEnabled)) {
+        if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NEED_SHOW_ASK_CONSENT, GlobalConstant.DEF_ASK_CONSENT)) {
             // Run consent flow; on completion, init ads
             AdUnitParser.requestConsent(this, new AdUnitParser.ConsentCallback() {
                 @Override
@@ -167,7 +167,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                 }
             });
         } else {
-            if (!PrefsHelper.isPremium()) {
+            if (!PreferenceHelper.getIsPremium()) {
                 // Consent flow disabled: init ads immediately
                 initAdsOnce();
             }
@@ -182,7 +182,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     // Refresh notice/promo text on screen
     public final void updateNoticeText() {
-        boolean isPro = PrefsHelper.isPremium();
+        boolean isPro = PreferenceHelper.getIsPremium();
         if (isPro) {
             TextView textview = findViewById(R.id.tv_notice_ads);
             if (textview != null) {
@@ -239,9 +239,9 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         // Kick off launching all ad data
         CountDownTimer countDown = new CountDownTimer(8_000, 1_000) {
             public void onFinish() {
-                boolean isPro = PrefsHelper.isPremium();
+                boolean isPro = PreferenceHelper.getIsPremium();
                 if (!isPro) {
-                    int adNetwork = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+                    int adNetwork = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
 
                     // The open ad is only preloaded when the Application subclass provides the
                     // hook; other applications skip it silently.
@@ -255,11 +255,11 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
                     // Native and inline preloading only happen for the three GAD-based network
                     // priorities; other networks load just the interstitial.
-                    if ((adNetwork == AdSettings2.AdNetwork.GAD_NET.ordinal())
-                            || (adNetwork == AdSettings2.AdNetwork.GAD_NO_INTERSTITIAL.ordinal())
-                            || (adNetwork == AdSettings2.AdNetwork.GAD_IRON_INTERSTITIAL.ordinal())) {
+                    if ((adNetwork == Dalrezo_AdsConstant.NETWORK.GAD_NET.ordinal())
+                            || (adNetwork == Dalrezo_AdsConstant.NETWORK.GAD_NO_INTERSTITIAL.ordinal())
+                            || (adNetwork == Dalrezo_AdsConstant.NETWORK.GAD_IRON_INTERSTITIAL.ordinal())) {
 
-                        boolean isInlineOn = PreferenceStore.peekInstance().getBoolean(AppConstants.inlineAdviewKey, AppConstants.aiFeatureFlagB);
+                        boolean isInlineOn = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.INLINE_ADVIEW, GlobalConstant.DEF_INLINE_ADS);
                         if (isInlineOn) {
                             AdCacheManager.getInstance().loadBannerAds(hostActivity);
                         }
@@ -273,7 +273,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
             public void onTick(long millis) {
                 // Finish early once the data fetch has completed
-                boolean hasDone = PreferenceStore.peekInstance().getBoolean(PreferenceStore.fetchDataFinishAction, false);
+                boolean hasDone = SelfieCameraPref.getInstance().getBoolean(SelfieCameraPref.FETCH_DATA_FINISH, false);
                 if (hasDone) {
                     // onFinish runs before cancel, so a tick that sees the flag finishes once and
                     // stops further ticks.
@@ -293,7 +293,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     // Show either Onboarding/Main, or loading dialog then navigate
     public void checkOnboardingAndShow() {
-        boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+        boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
         new StringBuilder().append("checkAndShow: isShowOnboarding ").append(isShowOnboarding);
         // When onboarding has not been shown yet, the loading overlay appears and the update check
         // drives navigation; otherwise navigation waits one delay step first.
@@ -333,10 +333,10 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
     public void proceedToNextScreen() {
         // The onboarding flag is false until onboarding has been shown, so false routes to
         // onboarding and true to the main screen.
-        boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+        boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
 
         // Premium users skip every ad path.
-        if (PrefsHelper.isPremium()) {
+        if (PreferenceHelper.getIsPremium()) {
             if (!isShowOnboarding) {
                 openOnboardingScreen();
             } else {
@@ -346,9 +346,9 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             return;
         }
 
-        int adMode = PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.showGadNetMode);
+        int adMode = SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_SPLASH_PRIORITY);
         // Open-app ad modes
-        if ((adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) || (adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS_IT.ordinal())) {
+        if ((adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) || (adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS_IT.ordinal())) {
             // An ad already shown in this instance means no second ad; go straight on.
             if (isAdShowed) {
                 if (!isShowOnboarding) {
@@ -364,7 +364,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                 // Waits up to 10 seconds for the open ad, polling each second.
                 CountDownTimer countDownTimer = new CountDownTimer(10_000, 1_000) {
                     public final void continueAfterOpenAd() {
-                        boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                        boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                         new StringBuilder().append("onFinish: isShowOnboarding3").append(isShowOnboarding);
                         if (!isShowOnboarding) {
 
@@ -399,10 +399,10 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                             } else {
                                 // With the interstitial fallback mode, a missing open ad falls
                                 // through to the interstitial wait.
-                                if (adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS_IT.ordinal()) {
+                                if (adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS_IT.ordinal()) {
                                     showAdSplash(true);
                                 } else {
-                                    boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                                    boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                                     if (!isShowOnboarding) {
                                         if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
                                             showSplashView();
@@ -420,10 +420,10 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     }
 
                     public void onTick(long millis) {
-                        int adNetwork = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
+                        int adNetwork = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
                         // No network, or the no-network priority, ends the wait at once instead of
                         // sitting out the full 10 seconds.
-                        if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == AdSettings2.AdNetwork.NO_NET.ordinal())) {
+                        if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal())) {
                             onFinish();
                             cancel();
                         } else {
@@ -448,7 +448,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             }
             return;
         }
-        if ((adMode == AdSettings2.AdShowMode.NO_SHOW.ordinal())) {
+        if ((adMode == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal())) {
             if (!isShowOnboarding) {
                 openOnboardingScreen();
             } else {
@@ -460,7 +460,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
         // SHOW_OPEN_ADS and NO_SHOW have already returned above, so in practice only isAdShowed
         // decides here.
-        if ((adMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) || (adMode == AdSettings2.AdShowMode.NO_SHOW.ordinal()) || (isAdShowed)) {
+        if ((adMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) || (adMode == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal()) || (isAdShowed)) {
             if (!isShowOnboarding) {
                 openOnboardingScreen();
             } else {
@@ -636,7 +636,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     // Hide system bars if user toggled fullscreen in config
     public void applyFullscreenFlags() {
-        boolean isHide = PreferenceStore.peekInstance().getBoolean(AdSettings2.hideNavigationBarKey, AdSettings2.navigationBarHidden);
+        boolean isHide = SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR);
         // Immersive sticky + hidden navigation, plus light status bar when enabled
         int flags = ThemeConfig.lightStatusBar ? 12290 : 4098;
         if (isHide) {
@@ -663,7 +663,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
 
     private void exitIfBlocked() {
         // Exit the app when the crash flag is set
-        if (PreferenceStore.peekInstance().getBoolean(AppConstants.openAppCrashKey, AppConstants.pendingFlag)) {
+        if (SelfieCameraPref.getInstance().getBoolean(GlobalConstant.OPEN_APP_CRASH, GlobalConstant.DEF_CRASH_SPLASH)) {
             // The configured flag terminates the whole process, not just this activity.
             System.exit(0);
         }
@@ -680,12 +680,12 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             public int adShowMode;
 
             {
-                adNetwork = PreferenceStore.peekInstance().getInt(AppConstants.flagPriorityKey, AdSettings2.defaultAdNetwork);
-                adShowMode = PreferenceStore.peekInstance().getInt(AppConstants.showSplashKey, AdSettings2.showGadNetMode);
+                adNetwork = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
+                adShowMode = SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_SPLASH_PRIORITY);
             }
 
             public final void continueAfterSplashAd() {
-                boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                 new StringBuilder().append("onFinish: isShowOnboarding1").append(isShowOnboarding);
                 if (!isShowOnboarding) {
                     if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
@@ -719,13 +719,13 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     } else {
                         // In open-ad-only mode with no open ad available, nothing further happens
                         // from this timer.
-                        if (adShowMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
+                        if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) {
                             return;
                         }
                         InterstitialManager.showSplashAd(hostActivity, new InterstitialManager.AdCallback() {
                             @Override
                             public void onAdClosed() {
-                                boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                                boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                                 new StringBuilder().append("onFinish: isShowOnboarding2").append(isShowOnboarding);
                                 if (!isShowOnboarding) {
                                     if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
@@ -760,7 +760,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                         });
                     }
                 } else {
-                    boolean isShowOnboarding = PrefsHelper.getBooleanPref("KEY_SHOW_ONBOARDING", false);
+                    boolean isShowOnboarding = PreferenceHelper.getBoolean("KEY_SHOW_ONBOARDING", false);
                     new StringBuilder().append("onFinish: isShowOnboarding2").append(isShowOnboarding);
                     if (!isShowOnboarding) {
                         if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
@@ -787,7 +787,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
             }
 
             public void onTick(long millis) {
-                if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == AdSettings2.AdNetwork.NO_NET.ordinal())) {
+                if (!LinkUtils.isNetworkAvailable(hostActivity) || (adNetwork == Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal())) {
 
                     onFinish();
                     cancel();
@@ -795,22 +795,22 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
                     new StringBuilder().append(adShowMode).append(" :onTick: ").append(millis);
                     // Each mode waits only for its own network's readiness; unknown modes use the
                     // generic interstitial check.
-                    if (adShowMode == AdSettings2.AdShowMode.SHOW_OPEN_ADS.ordinal()) {
+                    if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_OPEN_ADS.ordinal()) {
                         if (OpenApplication.isAdReady()) {
                             onFinish();
                             cancel();
                         }
-                    } else if (adShowMode == AdSettings2.AdShowMode.SHOW_GAD_NET.ordinal()) {
+                    } else if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_GAD_NET.ordinal()) {
                         if (InterstitialManager.isAdmobReady()) {
                             onFinish();
                             cancel();
                         }
-                    } else if (adShowMode == AdSettings2.AdShowMode.SHOW_MAX_NET.ordinal()) {
+                    } else if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_MAX_NET.ordinal()) {
                         if (InterstitialManager.isMaxReady()) {
                             onFinish();
                             cancel();
                         }
-                    } else if (adShowMode == AdSettings2.AdShowMode.SHOW_IRON_NET.ordinal()) {
+                    } else if (adShowMode == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_IRON_NET.ordinal()) {
                         if (IronSource.isInterstitialReady()) {
                             onFinish();
                             cancel();
@@ -833,7 +833,7 @@ public class ScreenWellcomeLoadingNoPermission extends AppCompatActivity impleme
         // Back during an unfinished, enabled consent flow closes the splash; otherwise it restarts
         // the update check and navigation.
         if (!ConsentStatus.isConsentDone(this)
-                && PreferenceStore.peekInstance().getBoolean(AppConstants.showConsentKey, AppConstants.consentEnabled)) {
+                && SelfieCameraPref.getInstance().getBoolean(GlobalConstant.NEED_SHOW_ASK_CONSENT, GlobalConstant.DEF_ASK_CONSENT)) {
             if (ConsentStatus.isConsentPending(this)) {
                 AdUnitParser.finishConsent(this);
                 finish();

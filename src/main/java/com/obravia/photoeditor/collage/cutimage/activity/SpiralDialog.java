@@ -41,8 +41,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AppConstants;
-import analytics.PrefsHelper;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -75,6 +74,7 @@ import app.sticker2.ResourcePaths;
 import target.BitmapLoadTarget;
 
 import photo.api.AppUtils;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class SpiralDialog extends BaseDialogFragmentAd implements
         IndexListener, VisibilityListener, MakeDialogCheckRemoveAds.RewardAdListener {
@@ -356,7 +356,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
     private void onRewardEarned(RewardItem rewardItem) {
         rewardEarned = true;
         FirebaseAnalytics.getInstance(getActivity())
-                .logEvent(AppConstants.videoRewardedDoneEventName, null);
+                .logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
         saveAndDismiss();
     }
 
@@ -547,7 +547,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
      */
     public void saveAndDismiss() {
         if (capturedBitmap != null) {
-            PrefsHelper.setRewarded(false);
+            PreferenceHelper.setViewReward(false);
 
             if (!resultSent) {
                 resultListener.onResult(capturedBitmap);
@@ -907,7 +907,7 @@ public int canvasWidth, canvasHeight;
 
         // Read once per view creation; a purchase made while the dialog is open is not picked up
         // until it is recreated.
-        isPremium = PrefsHelper.isPremium();
+        isPremium = PreferenceHelper.getIsPremium();
 
         return view;
     }

@@ -17,8 +17,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.PrefsHelper;
-import analytics.AppConstants;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import ads.RewardedAdManager;
 
@@ -35,6 +34,7 @@ import dialog.BaseDialog;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 public class DialogDownloadFrontText extends BaseDialogFragmentAd implements AdapterDownloadFont.ClickDownloadFontCallBack, FontDownloadTask.DownloadListener, MakeDialogCheckRemoveAds.OnWatchAdListener {
     public Context context;
@@ -125,7 +125,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
         // time.
         initViews(rootView);
 
-        adsRemoved = PrefsHelper.isPremium();
+        adsRemoved = PreferenceHelper.getIsPremium();
 
         RewardedAdManager.getInstance().init(getActivity(), () -> onAdFinished());
 
@@ -231,7 +231,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
         // clickedPosition stays as it was when the ad dialog opened, so a second click before the
         // reward changes which font downloads.
         downloadFont(clickedPosition);
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(AppConstants.videoRewardedDoneEventName, null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
     }
 
     public static void onAdFinished() {

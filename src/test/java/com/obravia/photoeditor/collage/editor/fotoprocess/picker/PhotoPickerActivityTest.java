@@ -38,8 +38,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.PrefsHelper;
-import ads.PreferenceStore;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 /** The photo picker over MediaStore: a shape pick opens the shape screen; an AI tool's pick goes back. */
@@ -80,8 +79,8 @@ public class PhotoPickerActivityTest {
         Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         // What the app's start sets up.
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
-        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
-        PrefsHelper.init(RuntimeEnvironment.getApplication());
+        SelfieCameraPref.create(RuntimeEnvironment.getApplication());
+        PreferenceHelper.init(RuntimeEnvironment.getApplication());
     }
 
     public PhotoPickerActivity pickFirst(int type) {
