@@ -1,5 +1,5 @@
 // Stand-in for the template content server (P7): under PhotoSalerDataInit's data path "/photoup/Test/",
-// GET Thumb/PhotoSaler/ContentPhotoroom/<Tag>/<n>.zip answers the tag's thumbnail image and
+// GET Thumb/PhotoSaler/ContentPhotoroomSmall/<Tag>/<n>.jpg (the home list's form) answers the tag's thumbnail image and
 // GET Original/PhotoSaler/ContentPhotoroom/<Tag>/<n>.zip a zip built on the fly from the plain files of
 // stubs/server/templates/<Tag>/ (slot.json and the numbered layer images). Every number of a tag answers
 // that tag's one template. The other tags the home list names (templates/tags.txt, one a line) answer
@@ -37,10 +37,10 @@ class TemplateEndpoints implements LocalServer.Endpoints {
         if (folder != null && !folder.isDirectory() && Files.readAllLines(TAGS.toPath()).contains(folder.getName())) {
             folder = new File(TEMPLATES, "Winter");
         }
-        if (folder == null || !folder.isDirectory() || !path.endsWith(".zip")) {
-            LocalServer.send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
-        } else if (path.contains("/Thumb/")) {
+        if (folder != null && folder.isDirectory() && path.contains("/Thumb/")) {
             LocalServer.send(exchange, 200, "image/png", Files.readAllBytes(new File(folder, "thumb.png").toPath()));
+        } else if (folder == null || !folder.isDirectory() || !path.endsWith(".zip")) {
+            LocalServer.send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         } else {
             LocalServer.send(exchange, 200, "application/zip", zip(folder));
         }

@@ -91,7 +91,7 @@ public class AppConstants {
     public static String gadTimeoutKey = "gad_timeout";
     public static String gadWaterfallKey = "gad_waterfall";
     public static String houseFirstKey = "house_first";
-    public static String httpsBaseUrl = "";
+    public static String httpsBaseUrl = com.dalrezo.richads.networking.utils.GlobalConstant.defaultHttpsAWServer;
     public static String idPubPrefixKey = "id_pub_prefix";
     public static String inlineAdviewKey = "inlineAdview";
     public static String interstitialEventName = "INTERSTITIAL_EVENT";

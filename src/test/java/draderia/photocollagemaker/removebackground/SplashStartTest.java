@@ -239,6 +239,12 @@ public class SplashStartTest {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = home.get();
         assertNativeAd(main.findViewById(R.id.bannerAdView)); // BaseActivity's banner at the foot of the main screen
+        // the house ads the splash fetched from the house-ads stand-in, in the home list's header
+        ListItemSellFragment list = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        ViewGroup topApps = laidOut(list.recyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(com.obravia.moduleSell.R.id.layout_top_app);
+        assertEquals(View.VISIBLE, topApps.getVisibility());
+        View app = laidOut((RecyclerView) topApps.getChildAt(0)).getChildAt(0);
+        assertEquals("Sample Puzzle", ((TextView) app.findViewById(com.obravia.libs.ads.houseads.R.id.tv_powerads_name)).getText().toString());
         Object shown = tapTemplate(main);
         assertEquals(SellTemplateActivity.class.getName(), ((Intent) shown).getComponent().getClassName());
 

@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sell.adapters.MainAdapter;
+import com.obravia.moduleSell.adapter.AdapterMain;
 
 import analytics.AppConstants;
 import analytics.PrefsHelper;
@@ -35,7 +35,7 @@ import analytics.PrefsHelper;
 import com.obravia.moduleSell.util.PhotoLayerUtils;
 import app.factory.GlideTransition;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
-import app.model2.ImageGroup;
+import com.obravia.moduleSell.model.ItemTagItemSell;
 import app.elrovan.ElroVanLauncher;
 
 import ads.InterstitialManager;
@@ -78,9 +78,9 @@ import dialogs.PremiumSuccessDialog;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdManager.RewardCloseListener, MainAdapter.OnShowcaseListener, DownloadHelper.DownloadListener {
+public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdManager.RewardCloseListener, AdapterMain.ClickItemSellCallBack, DownloadHelper.DownloadListener {
 
-    public MainAdapter adapter;
+    public AdapterMain adapter;
     public RecyclerView recyclerView;
     public RelativeLayout containerLayout;
     public View rootView;
@@ -164,16 +164,16 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
     public final void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        adapter = new MainAdapter(getContext(), requestManager, items);
-        adapter.setListener(this);
-        adapter.setMenuListener(new MainAdapter.MenuListener() {
+        adapter = new AdapterMain(getContext(), requestManager, items);
+        adapter.setCallBackTag(this);
+        adapter.setCallBackMainFeature(new AdapterMain.CallbackMainFeature() {
             @Override
-            public void onClose() {
+            public void onClickPremium() {
                 openPremiumFlow();
             }
 
             @Override
-            public void onToolSelected(ToolType pickType) {
+            public void onClickAi(ToolType pickType) {
                 if (pickType == ToolType.CREATE_AI_IMAGE) {
                     ElroVanLauncher.showCreateImageAfterAd(requireActivity());
                 } else if (pickType == ToolType.FACE_SWAP) {
@@ -196,7 +196,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
             }
 
             @Override
-            public void onEffectSelected(ToolType pickType) {
+            public void onClickEditor(ToolType pickType) {
                 // The ordinal travels through the picker and is matched back to a ToolType in
                 // onActivityResult.
                 launchPicker(pickType.ordinal());
@@ -286,12 +286,12 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
     }
 
     @Override
-    public void onMoreClick(ImageGroup imageGroup) {
+    public void clickSeeAll(ItemTagItemSell itemTagItemSell) {
 
     }
 
     @Override
-    public void onThumbClick(String url, int position, Bitmap thumb) {
+    public void clickItemSell(String url, int position, Bitmap thumb) {
         // The name keeps the leading slash from lastIndexOf, so finalPath joins the parent folder
         // name c directly to "/name". For example, ".../packs/summer/7.zip" gives c "summer", name
         // "/7" and a path ending "BGEPhotoLayer/summer/7".

@@ -20,7 +20,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.obravia.moduleSell.R;
-import com.obravia.moduleSell.datas.PhotoSalerDataInit;
+import urls.TagIds;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public class AdapterItemSell extends RecyclerView.Adapter<AdapterItemSell.ViewHo
             // small-image folder, e.g. ".../ContentPhotoroom/x.jpg" becomes
             // ".../ContentPhotoroomSmall/x.jpg".
             String itemThumbSell = link.replace(".zip", ".jpg");
-            String thumbLInk = PhotoSalerDataInit.getThumbLink(itemThumbSell);
+            String thumbLInk = TagIds.thumb(itemThumbSell);
             itemThumbSell = thumbLInk.replace("/ContentPhotoroom/", "/ContentPhotoroomSmall/");
             // The built message is never logged or used anywhere.
             StringBuilder stringBuilder = new StringBuilder();

@@ -20,6 +20,7 @@ import com.obravia.photoroom.R;
 import com.obravia.photoroom.activity.AboutActivity;
 import com.obravia.photoroom.activity.WebViewActivity;
 import com.obravia.photoroom.fragment.FragmentGalleryBase;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +69,8 @@ public class MainActivityTest {
     public void homeListThenMyPhotosAndBackToTheExitDialog() {
         assertTrue(shown() instanceof ListItemSellFragment);
         assertEquals(View.GONE, main.findViewById(R.id.bannerAdView).getVisibility()); // no banner for a paying user
+        View header = ToolTestSupport.row(((ListItemSellFragment) shown()).recyclerView, 0).itemView;
+        assertEquals(View.GONE, header.findViewById(com.obravia.moduleSell.R.id.layout_top_app).getVisibility()); // nor house ads
 
         main.findViewById(R.id.tab_gallery).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,10 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Arrays;
 
 import analytics.PrefsHelper;
-import app.sell.adapters.MainAdapter;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import server.AiGenerationEndpoints;
@@ -51,8 +48,7 @@ public class FragmentMagicAiImageTest {
 
         // the home list's Magic entry: the picker's photo goes back to the list, which opens the editor on it
         ListItemSellFragment home = (ListItemSellFragment) activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
-        ViewGroup tools = ToolTestSupport.row(home.recyclerView, 0).itemView.findViewById(com.obravia.photoroom.R.id.layout_tools);
-        tools.getChildAt(Arrays.asList(MainAdapter.TOOLS).indexOf(ToolType.MAGIC_IMAGE)).performClick();
+        ToolTestSupport.homeAiTool(home.recyclerView, R.string.magic_editor).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         File photo = new File(activity.getCacheDir(), "face.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -101,6 +102,17 @@ public final class ToolTestSupport {
         list.measure(View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 5000, 300);
         return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The home list header's AI tool of that name, from its row of AI tools. */
+    public static View homeAiTool(RecyclerView home, int name) {
+        RecyclerView tools = row(home, 0).itemView.findViewById(com.obravia.moduleSell.R.id.rcv_ai);
+        String label = tools.getContext().getString(name);
+        for (int i = 0; i < tools.getAdapter().getItemCount(); i++) {
+            View tool = row(tools, i).itemView;
+            if (label.contentEquals(((TextView) tool.findViewById(com.obravia.moduleSell.R.id.name)).getText())) return tool;
+        }
+        throw new AssertionError("no " + label + " in the home list");
     }
 
     /** A one-finger stroke from (x1, y) to (x2, y) in the view's coordinates. */

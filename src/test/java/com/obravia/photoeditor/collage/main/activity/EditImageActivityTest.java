@@ -31,6 +31,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActi
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.fragment.PhotoPickerFragmentTest;
 import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,7 +50,10 @@ import java.io.FileOutputStream;
 
 import analytics.PrefsHelper;
 import app.collage.ratio.AspectRatioAdapter;
-import app.sell.adapters.MainAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obravia.photoeditor.collage.editor.sticker.StickerDialog;
+
+import java.util.function.Function;
 import server.LocalServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +66,7 @@ public class EditImageActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
     public Application app;
     public EditImageActivity editor;
+    public LocalServer server;
 
     @Before
     public void setUp() {
@@ -90,35 +95,40 @@ public class EditImageActivityTest {
     }
 
     /**
-     * The home list's editor entry opens the picker; the picked photo goes on (through the ad step, begun behind
-     * the ads' native signature check) to the editor, whose crop from the tool bar squares it before the save.
+     * A paying user's home list: the header's entry tapped opens the picker; the picked photo goes on (through the
+     * ad step, begun behind the ads' native signature check) to the editor the picker starts.
      */
-    @Test
-    @Config(shadows = SignedBuild.class)
-    public void aPhotoPickedFromTheHomeListIsEditedSavedAndShared() throws Exception {
+    public EditImageActivity fromHome(Function<RecyclerView, View> entry) throws Exception {
         PhotoPickerFragmentTest.rows.clear();
         PhotoPickerFragmentTest.rows.add(new Object[]{1, photo(true), "cam", "Camera"});
         Robolectric.setupContentProvider(PhotoPickerFragmentTest.FakeMediaStore.class, MediaStore.AUTHORITY);
-        LocalServer server = LocalServer.start();
-        try {
-            PrefsHelper.setPremium(true, app);
-            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            shadowOf(main).clearNextStartedActivities();
-            ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
-            ViewGroup tools = ToolTestSupport.row(home.recyclerView, 0).itemView.findViewById(R.id.layout_tools);
-            tools.getChildAt(MainAdapter.TOOLS.length).performClick(); // the editor, first after the AI tools
+        server = LocalServer.start();
+        PrefsHelper.setPremium(true, app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        shadowOf(main).clearNextStartedActivities();
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        entry.apply(home.recyclerView).performClick();
 
-            PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, shadowOf(main).getNextStartedActivity()).setup().visible().get();
-            ShadowLooper.idleMainLooper();
-            ToolTestSupport.row(picker.findViewById(R.id.rv_photos), 0).itemView.findViewById(R.id.iv_photo).performClick();
-            Intent edit = shadowOf(picker).getNextStartedActivity();
-            assertEquals(EditImageActivity.class.getName(), edit.getComponent().getClassName());
-            editor = Robolectric.buildActivity(EditImageActivity.class, edit).setup().get();
-        } finally {
-            server.stop();
-        }
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class, shadowOf(main).getNextStartedActivity()).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        ToolTestSupport.row(picker.findViewById(R.id.rv_photos), 0).itemView.findViewById(R.id.iv_photo).performClick();
+        Intent edit = shadowOf(picker).getNextStartedActivity();
+        assertEquals(EditImageActivity.class.getName(), edit.getComponent().getClassName());
+        return Robolectric.buildActivity(EditImageActivity.class, edit).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** The home list's editor entry: the picked photo in the editor, whose crop from the tool bar squares it before the save. */
+    @Test
+    @Config(shadows = SignedBuild.class)
+    public void aPhotoPickedFromTheHomeListIsEditedSavedAndShared() throws Exception {
+        editor = fromHome(home -> ToolTestSupport.row(home, 0).itemView.findViewById(R.id.btn_editor));
         assertEquals(60, ((BitmapDrawable) editor.imageView.getDrawable()).getBitmap().getWidth());
 
         // crop from the tool bar: a 1:1 ratio, and the square comes back into the editor
@@ -154,6 +164,24 @@ public class EditImageActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(saved.getPath(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+    }
+
+    /** The home header's sticker button: the editor opens on the picked photo with the sticker tool up. */
+    @Test
+    @Config(shadows = SignedBuild.class)
+    public void theHomeStickerButtonOpensTheEditorsStickers() throws Exception {
+        editor = fromHome(home -> ToolTestSupport.row(home, 0).itemView.findViewById(R.id.btn_sticker));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(editor.getSupportFragmentManager().findFragmentByTag(StickerDialog.TAG));
+    }
+
+    /** An AI tool only the home header lists (repair): the picked photo reaches the repair screen. */
+    @Test
+    @Config(shadows = SignedBuild.class)
+    public void theHomeRepairToolOpensItsScreenOnThePickedPhoto() throws Exception {
+        editor = fromHome(home -> ToolTestSupport.homeAiTool(home, R.string.repair_image));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(editor.getSupportFragmentManager().findFragmentByTag("FragmentAiRepairImage"));
     }
 
     @Test
