@@ -10,7 +10,8 @@ import java.net.URL;
 
 /**
  * One download of url to path. Resumable: a part file left by an earlier try is continued with a
- * Range request; the file appears at path only when it is complete.
+ * Range request; the file, and its folder, appear at path only when it is complete (the part file
+ * waits beside the folder).
  */
 public class DownloadTask {
     public final Downloader downloader;
@@ -45,9 +46,9 @@ public class DownloadTask {
 
     public void run() {
         File target = new File(path);
-        File part = new File(path + ".part");
+        File part = new File(target.getParentFile().getParentFile(), target.getName() + ".part");
         try {
-            target.getParentFile().mkdirs();
+            part.getParentFile().mkdirs();
             long done = resumable && part.exists() ? part.length() : 0;
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             if (done > 0) {
@@ -73,6 +74,7 @@ public class DownloadTask {
                     post(() -> callback.onProgress(this, now, total));
                 }
             }
+            target.getParentFile().mkdirs();
             if (!part.renameTo(target)) {
                 throw new IOException("cannot move " + part + " to " + target);
             }

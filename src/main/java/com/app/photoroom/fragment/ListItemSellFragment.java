@@ -197,8 +197,8 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
 
             @Override
             public void onClickEditor(ToolType pickType) {
-                // The ordinal travels through the picker and is matched back to a ToolType in
-                // onActivityResult.
+                // The ordinal travels through the picker, which opens the editor on the picked photo
+                // with that tool (TYPE_FEATURE); SKY opens none there, the editor has no sky screen.
                 launchPicker(pickType.ordinal());
             }
         });

@@ -10,6 +10,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -46,8 +48,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import ads.PreferenceStore;
+import analytics.AdSettings2;
+import analytics.AppConstants;
 import analytics.PrefsHelper;
 import app.billing.AppHelper;
 import server.LocalServer;
@@ -124,18 +129,41 @@ public class SellTemplateActivityTest {
         return activity;
     }
 
-    /** Taps the first template of the home list's first tag row, which downloads it and opens the editor. */
-    private SellTemplateActivity open() throws Exception {
-        MainActivity main = home();
+    /** The first template of the home list's first tag row, once its thumbnail shows. */
+    private View firstTemplate(MainActivity main) throws Exception {
         ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
         View row = laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView;
         View thumb = laidOut(row.findViewById(R.id.lv_item_sell)).getChildAt(0);
-        // the tag's thumbnail comes from the content stand-in server
+        // the tag's thumbnail (one colour) comes from the content stand-in server, in place of the placeholder
         ImageView picture = thumb.findViewById(R.id.img_thumb_sell);
-        waitFor(() -> picture.getDrawable() != null);
-        assertNotNull("thumbnail shown", picture.getDrawable());
-        thumb.performClick();
+        BooleanSupplier shown = () -> picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(10, 10) == 0xFF4FC3F7;
+        waitFor(shown);
+        assertTrue("thumbnail shown", shown.getAsBoolean());
+        return thumb;
+    }
+
+    /** Taps the first template of the home list's first tag row, which downloads it and opens the editor. */
+    private SellTemplateActivity open() throws Exception {
+        MainActivity main = home();
+        firstTemplate(main).performClick();
         return editorFrom(main);
+    }
+
+    /** A download that fails (the content server out of reach) says so, and the next tap downloads the template. */
+    @Test
+    public void aFailedDownloadIsTriedAgainOnTheNextTap() throws Exception {
+        MainActivity main = home();
+        View thumb = firstTemplate(main);
+        server.stop();
+        thumb.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Download failed. Please try again.", ShadowToast.getTextOfLatestToast());
+
+        server = LocalServer.start();
+        PreferenceStore.peekInstance().putString(AppConstants.DATA_BASE_URL_KEY, server.url);
+        thumb.performClick();
+        editorFrom(main);
     }
 
     @Test
@@ -144,6 +172,11 @@ public class SellTemplateActivityTest {
         // both layers and the trailing "add" button are on the canvas
         assertEquals(3, activity.stickerView.stickers.size());
         assertEquals(AppHelper.LayerType.ADD, activity.frames.get(2).getType());
+        // the top bar (back, resize, save) and the add buttons (image, sticker, text, light) show
+        for (int id : new int[]{R.id.img_back_view_sell, R.id.img_resize_view, R.id.img_save_sell,
+                R.id.ll_add_image, R.id.ll_add_sticker, R.id.ll_add_text, R.id.ll_add_light_bitmap}) {
+            assertTrue(activity.getResources().getResourceEntryName(id), shows(activity.findViewById(id)));
+        }
 
         // pick the photo layer in the layer list and flip it
         activity.frameList.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -182,7 +215,7 @@ public class SellTemplateActivityTest {
         patternSwitch.setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(3, activity.frames.size());
-        assertEquals(activity.getString(R.string.dialog_check_premium_title_global), ShadowToast.getTextOfLatestToast());
+        assertEquals("This is for premium members. Go premium to use it.", ShadowToast.getTextOfLatestToast());
 
         patternSwitch.setChecked(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -205,6 +238,23 @@ public class SellTemplateActivityTest {
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("TAG") instanceof MakeDialogCheckRemoveAds);
         assertEquals(((ItemTagItemSell) home.items.get(1)).getArrFrame()[6], home.pendingUrl);
         assertNull("no download started", home.dialogLoading);
+
+        // "Watch video" asks for a rewarded video (the ad network at none: there is none to show, and it says so)
+        PreferenceStore.peekInstance().putValue(AppConstants.flagPriorityKey, AdSettings2.AdNetwork.NO_NET.ordinal());
+        ((MakeDialogCheckRemoveAds) main.getSupportFragmentManager().findFragmentByTag("TAG")).getView().findViewById(R.id.btnWatchVideo).performClick();
+        assertEquals(main.getString(R.string.dont_have_reward), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Whether the view draws any pixel. */
+    private static boolean shows(View view) {
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        for (int y = 0; y < drawn.getHeight(); y++) {
+            for (int x = 0; x < drawn.getWidth(); x++) {
+                if (Color.alpha(drawn.getPixel(x, y)) != 0) return true;
+            }
+        }
+        return false;
     }
 
     private static <T> T shown(SellTemplateActivity activity, Class<T> type) {

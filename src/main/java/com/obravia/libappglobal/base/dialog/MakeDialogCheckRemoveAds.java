@@ -1,27 +1,22 @@
 package com.obravia.libappglobal.base.dialog;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-
-import androidx.fragment.app.DialogFragment;
 
 import analytics.AdUnitParser;
 
 import com.obravia.appglobal.R;
 
 /**
- * Asks how to unlock a paid item: go premium, or watch a rewarded ad. The listener hears the
- * user's choice of ad: true for a rewarded interstitial, false for a rewarded video. Each screen
- * that opens it hands over its own listener type.
+ * The watch-ads dialog (MakeDialogWatchAds: its window, back press and self-close) with a choice of
+ * ad: go premium, a rewarded video or a rewarded interstitial. Each screen that opens it hands over
+ * its own listener type and hears the choice as it reads it: true for a rewarded interstitial,
+ * except OnChooseListener and OnChoiceListener, whose true is a rewarded video.
  */
-public class MakeDialogCheckRemoveAds extends DialogFragment {
+public class MakeDialogCheckRemoveAds extends MakeDialogWatchAds {
 
     public interface RemoveAdsListener {
         void onCheckResult(boolean rewardedInterstitial);
@@ -52,25 +47,24 @@ public class MakeDialogCheckRemoveAds extends DialogFragment {
     }
 
     public interface OnChoiceListener {
-        void onRewardAdStateChanged(boolean rewardedInterstitial);
+        void onRewardAdStateChanged(boolean rewardedVideo);
     }
 
     public interface OnChooseListener {
-        void onChoose(boolean rewardedInterstitial);
+        void onChoose(boolean rewardedVideo);
     }
 
-    public OnChooseListener choice;
-    public Activity activity;
+    public RemoveAdsListener choice;
 
     public MakeDialogCheckRemoveAds() {
     }
 
     public MakeDialogCheckRemoveAds(Activity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void setOnChooseListener(OnChooseListener listener) {
-        choice = listener;
+        choice = rewardedInterstitial -> listener.onChoose(!rewardedInterstitial);
     }
 
     public void setRemoveAdsListener(RemoveAdsListener listener) {
@@ -110,7 +104,7 @@ public class MakeDialogCheckRemoveAds extends DialogFragment {
     }
 
     public void setOnChoiceListener(OnChoiceListener listener) {
-        choice = listener::onRewardAdStateChanged;
+        choice = rewardedInterstitial -> listener.onRewardAdStateChanged(!rewardedInterstitial);
     }
 
     @Override
@@ -133,18 +127,7 @@ public class MakeDialogCheckRemoveAds extends DialogFragment {
     private void choose(boolean rewardedInterstitial) {
         dismissAllowingStateLoss();
         if (choice != null) {
-            choice.onChoose(rewardedInterstitial);
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        Window window = getDialog() != null ? getDialog().getWindow() : null;
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            window.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+            choice.onCheckResult(rewardedInterstitial);
         }
     }
 }
