@@ -70,7 +70,8 @@ public class MainActivityTest {
         assertTrue(shown() instanceof ListItemSellFragment);
         assertEquals(View.GONE, main.findViewById(R.id.bannerAdView).getVisibility()); // no banner for a paying user
         View header = ToolTestSupport.row(((ListItemSellFragment) shown()).recyclerView, 0).itemView;
-        assertEquals(View.GONE, header.findViewById(com.obravia.moduleSell.R.id.layout_top_app).getVisibility()); // nor house ads
+        // nor house ads: a paying user's start fetched none, and the header hides their row while the list is empty
+        assertEquals(View.GONE, header.findViewById(com.obravia.moduleSell.R.id.layout_top_app).getVisibility());
 
         main.findViewById(R.id.tab_gallery).performClick();
         shadowOf(Looper.getMainLooper()).idle();
