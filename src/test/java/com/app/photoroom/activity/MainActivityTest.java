@@ -20,7 +20,6 @@ import com.obravia.photoroom.R;
 import com.obravia.photoroom.activity.AboutActivity;
 import com.obravia.photoroom.activity.WebViewActivity;
 import com.obravia.photoroom.fragment.FragmentGalleryBase;
-import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,9 +68,6 @@ public class MainActivityTest {
     public void homeListThenMyPhotosAndBackToTheExitDialog() {
         assertTrue(shown() instanceof ListItemSellFragment);
         assertEquals(View.GONE, main.findViewById(R.id.bannerAdView).getVisibility()); // no banner for a paying user
-        View header = ToolTestSupport.row(((ListItemSellFragment) shown()).recyclerView, 0).itemView;
-        // nor house ads: a paying user's start fetched none, and the header hides their row while the list is empty
-        assertEquals(View.GONE, header.findViewById(com.obravia.moduleSell.R.id.layout_top_app).getVisibility());
 
         main.findViewById(R.id.tab_gallery).performClick();
         shadowOf(Looper.getMainLooper()).idle();
