@@ -20,7 +20,7 @@ public class AppConstants {
     public static boolean debugModeFlag = false;
     public static boolean defaultHouseFirst = false;
     public static String houseFirstKey = "house_first";
-    public static String httpsBaseUrl = "";
+    public static String httpsBaseUrl = com.dalrezo.richads.networking.utils.GlobalConstant.defaultHttpsAWServer;
     public static String maxNativeClickEvent = "MAX_NATIVE_CLICK_EVENT";
     public static String maxNativeEnabledKey = "max_native_enabled";
     public static String maxNativeIdKey = "max_native_id";
