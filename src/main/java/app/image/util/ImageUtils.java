@@ -50,6 +50,7 @@ public abstract class ImageUtils {
         File myDir = new File(PreferenceHelper.getPath() + timeStamp + ".png");
         if (!myDir.exists()) {
             try {
+                myDir.getParentFile().mkdirs();
                 myDir.createNewFile();
             } catch (IOException e) {
                 // An I/O failure is rethrown unchecked, so callers see RuntimeException.
