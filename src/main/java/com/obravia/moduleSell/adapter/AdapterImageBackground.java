@@ -121,9 +121,9 @@ public class AdapterImageBackground extends RecyclerView.Adapter<AdapterImageBac
                         }).into(imgAvatar);
             } else if (type == 2) {
 
-                // Type 2 treats the string as a key and turns it into a thumbnail URL before
-                // loading.
-                String backgroundLink = PhotoSalerDataInit.getThumbLink(imgSell);
+                // Type 2 treats the string as a key and turns it into a thumbnail URL (on the content
+                // server the settings name, as the full picture's link) before loading.
+                String backgroundLink = urls.TagIds.thumb(imgSell);
                 Glide.with(context).load(backgroundLink)
                         .placeholder(R.drawable.ic_add_image_sell)
                         .apply(new RequestOptions().override(200, 200))

@@ -69,6 +69,7 @@ import server.LocalServer;
 @Config(shadows = SignedBuild.class)
 public class SellTemplateActivityTest {
     private LocalServer server;
+    private org.robolectric.android.controller.ActivityController<SellTemplateActivity> editor;
 
     @Before
     public void setUp() throws Exception {
@@ -83,8 +84,12 @@ public class SellTemplateActivityTest {
 
     @After
     public void tearDown() {
-        // the editor's pending layout passes run while the test's application is still there
+        // the editor's pending layout passes run while the test's application is still there, and its
+        // keyboard watcher leaves the window before the next test's set-up lays windows out again
         shadowOf(Looper.getMainLooper()).idle();
+        if (editor != null) {
+            editor.pause();
+        }
         server.stop();
     }
 
@@ -124,9 +129,9 @@ public class SellTemplateActivityTest {
         assertEquals(2, ApplicationSell.itemFrames.size());
         assertEquals(AppHelper.LayerType.BACKGROUND, ((ItemFrame) ApplicationSell.itemFrames.get(0)).getLayerType());
         PreferenceHelper.setPremium(false, RuntimeEnvironment.getApplication());
-        SellTemplateActivity activity = Robolectric.buildActivity(SellTemplateActivity.class, started[0]).setup().get();
+        editor = Robolectric.buildActivity(SellTemplateActivity.class, started[0]).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return editor.get();
     }
 
     /** The first template of the home list's first tag row, once its thumbnail shows. */

@@ -1,6 +1,7 @@
 package com.obravia.moduleSell.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -129,6 +130,15 @@ public class BottomSheetPickerTest {
             }
             // the Flower collection's first two pictures, stored with and without a leading slash
             ToolTestSupport.row(stickers.tagList, 0).itemView.performClick();
+            // its grid shows the thumbnails from the content stand-in, not the placeholder or the failed-load art
+            android.widget.ImageView thumb = ToolTestSupport.row(stickers.imageList, 0).itemView.findViewById(R.id.img_avatar_image);
+            java.util.function.IntSupplier centre = () -> thumb.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                    ? ((android.graphics.drawable.BitmapDrawable) thumb.getDrawable()).getBitmap().getPixel(thumb.getDrawable().getIntrinsicWidth() / 2, thumb.getDrawable().getIntrinsicHeight() / 2) : 0;
+            Bitmap placeholder = android.graphics.BitmapFactory.decodeResource(activity.getResources(), R.drawable.ic_add_image_sell);
+            Bitmap failed = android.graphics.BitmapFactory.decodeResource(activity.getResources(), R.drawable.prepare_load);
+            TemplateEditorHost.waitFor(() -> centre.getAsInt() != 0 && centre.getAsInt() != placeholder.getPixel(24, 24) && centre.getAsInt() != failed.getPixel(24, 24));
+            assertEquals(255, Color.alpha(centre.getAsInt()));
+            assertTrue(centre.getAsInt() != placeholder.getPixel(24, 24) && centre.getAsInt() != failed.getPixel(24, 24));
             ToolTestSupport.row(stickers.imageList, 0).itemView.performClick();
             ToolTestSupport.row(stickers.imageList, 1).itemView.performClick();
             TemplateEditorHost.waitFor(() -> activity.frames.stream().filter(f -> f.getLayerType() == AppHelper.LayerType.STICKER).count() == 2);
