@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -26,11 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
 /**
- * Add people / mask brush (job 9), opened from the editor's add-people tool (the segmentation stand-in
- * gives the person), computed on a Canvas with no stand-in: the dialog shows the person
- * mask over the photo, the eraser takes a stroke out of it, and save hands back the photo cut to the
- * edited mask at the photo's size.
+ * Add people / mask brush (job 9), opened from the editor's add-people tool on a second photo from the
+ * picker (the segmentation stand-in gives its person), computed on a Canvas with no stand-in: the dialog
+ * shows the person mask over that photo, the eraser takes a stroke out of it, and save lays the person,
+ * cut to the edited mask, over the editor's photo.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,11 +45,24 @@ public class MaskPeopleDialogTest {
 
     @Test
     public void erasedMaskCutsThePhotoOnSave() throws Exception {
-        // The editor on a photo: white, with a red figure on the left that the segmentation
-        // stand-in cuts out.
-        Bitmap photo = ToolTestSupport.figure(100, 100, Color.WHITE, 10, 10, 45, 90, Color.RED);
-        EditImageActivity editor = ToolTestSupport.editor(photo);
-        MaskPeopleDialog dialog = ToolTestSupport.open(editor, ToolType.ADDPEOPLE, "MaskPeopleDialog");
+        // The editor on a yellow photo; the picker gives a second one: white, with a red figure on
+        // the left that the segmentation stand-in cuts out.
+        Bitmap first = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        first.eraseColor(Color.YELLOW);
+        EditImageActivity editor = ToolTestSupport.editor(first);
+        editor.onToolSelected(ToolType.ADDPEOPLE);
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ToolType.PICK_IMAGE_ADD_PEOPLE.ordinal(), pick.getIntExtra("type_shape", -1));
+        File second = File.createTempFile("second", ".png");
+        try (FileOutputStream out = new FileOutputStream(second)) {
+            ToolTestSupport.figure(100, 100, Color.WHITE, 10, 10, 45, 90, Color.RED).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageAddPeople", second.getPath()));
+        MaskPeopleDialog dialog = null;
+        for (int i = 0; i < 30 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            dialog = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MaskPeopleDialog");
+        }
         assertNotNull(dialog);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -67,12 +86,12 @@ public class MaskPeopleDialogTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        // The edited mask cuts the photo, at the photo's size, and becomes the editor's image.
+        // The person, cut to the edited mask, over the first photo becomes the editor's image.
         Bitmap result = editor.currentBitmap;
         assertEquals(100, result.getWidth());
         assertEquals(Color.RED, result.getPixel(20, 20));
-        assertEquals(0, Color.alpha(result.getPixel(80, 20)));
-        assertEquals(0, Color.alpha(result.getPixel(20, 50)));
+        assertEquals(Color.YELLOW, result.getPixel(80, 20));
+        assertEquals(Color.YELLOW, result.getPixel(20, 50));
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
     }
 }

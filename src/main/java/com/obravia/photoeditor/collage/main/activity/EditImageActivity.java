@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
@@ -109,6 +113,13 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 ((DoubleExposureDialog) exposure).onMaskLoaded(photo);
             }
         }
+        // Add people's photo: its person is cut out, then openTool shows the mask screen on it.
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("selectImageAddPeople") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectImageAddPeople"));
+            if (photo != null) {
+                startSegmentation(photo);
+            }
+        }
     }
 
     /**
@@ -164,7 +175,6 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case DRIP:
             case PORT_TRAIT:
             case DOUBLE:
-            case ADDPEOPLE:
             case CHANGE_HAIR:
             case SKETCH:
             case BEAUTY:
@@ -177,12 +187,17 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
     }
 
     public void startSegmentation() {
+        startSegmentation(currentBitmap);
+    }
+
+    /** The person is cut out of this bitmap (add people's picked photo), and the current tool opens on it. */
+    public void startSegmentation(Bitmap bitmap) {
         showLoading(true);
         MLImageSegmentationSetting setting = new MLImageSegmentationSetting.Factory()
                 .setExact(true)
                 .setAnalyzerType(MLImageSegmentationSetting.BODY_SEG)
                 .create();
-        new SegmentationTask(this, currentBitmap,
+        new SegmentationTask(this, bitmap,
                 MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting)).run();
     }
 
@@ -362,12 +377,23 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 cutOut.show(getSupportFragmentManager(), com.obravia.eraser.CutOutDialog.TAG);
                 break;
             }
-            case ADDPEOPLE: {
+            case ADDPEOPLE: { // the person comes from a photo the picker gives (onActivityResult cuts it out and comes
+                // back here with it); the mask screen shows that photo's person, and the result is that person over the image
+                if (cutout == null) {
+                    PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false)
+                            .startForResultWithType(this, 233, ToolType.PICK_IMAGE_ADD_PEOPLE.ordinal());
+                    break;
+                }
                 MaskPeopleDialog mask = new MaskPeopleDialog(this, cutout, bitmap, MaskPeopleDialog.ScaleMode.RESIZE);
                 mask.setResultCallback(new MaskPeopleDialog.ResultCallback() {
                     @Override
                     public void onResult(Bitmap result) {
-                        onToolResult(result);
+                        // the person is fitted into the image, centred
+                        Bitmap both = currentBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                        Matrix fit = new Matrix();
+                        fit.setRectToRect(new RectF(0, 0, result.getWidth(), result.getHeight()), new RectF(0, 0, both.getWidth(), both.getHeight()), Matrix.ScaleToFit.CENTER);
+                        new Canvas(both).drawBitmap(result, fit, new Paint(Paint.FILTER_BITMAP_FLAG));
+                        onToolResult(both);
                     }
 
                     @Override
