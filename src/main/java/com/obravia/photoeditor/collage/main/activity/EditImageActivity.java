@@ -24,6 +24,7 @@ import com.huawei.hms.mlsdk.imgseg.MLImageSegmentation;
 import com.huawei.hms.mlsdk.imgseg.MLImageSegmentationSetting;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLauncher;
+import com.obravia.photoeditor.collage.editor.sticker.AddImageDialog;
 import com.obravia.photoeditor.collage.main.adapter.EditingToolsAdapter;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import com.obravia.photoeditor.collage.util.PhotoEditerUtils;
@@ -118,6 +119,13 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectImageAddPeople"));
             if (photo != null) {
                 startSegmentation(photo);
+            }
+        }
+        // Add image's photo is laid over the image as a sticker.
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("selectAddImage") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectAddImage"));
+            if (photo != null) {
+                AddImageDialog.show(this, currentBitmap, photo, this::onToolResult);
             }
         }
     }
@@ -502,6 +510,10 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
                 break;
             }
+            case ADDIMAGE: // the picker first; its photo comes back in onActivityResult and opens the add-image screen
+                PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false)
+                        .startForResultWithType(this, 233, ToolType.PICK_IMAGE_ADD_IMAGE_NORMAL.ordinal());
+                break;
             default:
                 break;
         }
