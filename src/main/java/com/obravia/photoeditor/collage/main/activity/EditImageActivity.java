@@ -476,6 +476,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
                 break;
             }
+            case OVERLAY: // P5: an overlay picture from the content server blended over the photo at the chosen opacity
+                com.obravia.photoeditor.collage.editor.filterscolor.OverlayDialog.show(this, bitmap, this::onToolResult);
+                break;
             default:
                 break;
         }
