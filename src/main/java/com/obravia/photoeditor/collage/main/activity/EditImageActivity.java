@@ -479,6 +479,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case OVERLAY: // P5: an overlay picture from the content server blended over the photo at the chosen opacity
                 com.obravia.photoeditor.collage.editor.filterscolor.OverlayDialog.show(this, bitmap, this::onToolResult);
                 break;
+            case BRUSH: // P5: strokes in the chosen colour and size painted onto the photo
+                com.obravia.photoeditor.collage.editor.fotoprocess.BrushDialog.show(this, bitmap, this::onToolResult);
+                break;
             default:
                 break;
         }
