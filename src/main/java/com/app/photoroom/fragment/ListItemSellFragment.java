@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obravia.moduleSell.adapter.AdapterItemSell;
 import com.obravia.moduleSell.adapter.AdapterMain;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
@@ -287,7 +288,18 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
 
     @Override
     public void clickSeeAll(ItemTagItemSell itemTagItemSell) {
-
+        // Every template of the tag in a vertical list; a tap there takes the row's path.
+        Dialog dialog = new Dialog(getContext());
+        RecyclerView list = new RecyclerView(getContext());
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        AdapterItemSell adapterItemSell = new AdapterItemSell(new ArrayList<>(Arrays.asList(itemTagItemSell.getArrFrame())), getContext(), requestManager, AdapterItemSell.TYPE_VERTICAL);
+        adapterItemSell.setClickItemCallBack((url, position, thumb) -> {
+            dialog.dismiss();
+            clickItemSell(url, position, thumb);
+        });
+        list.setAdapter(adapterItemSell);
+        dialog.setContentView(list);
+        dialog.show();
     }
 
     @Override

@@ -1,12 +1,14 @@
 package com.obravia.moduleSell.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -45,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -58,7 +62,7 @@ import app.billing.AppHelper;
 import server.LocalServer;
 
 /**
- * A template tapped in the main screen's home list (a tag row, or the tag's "see all" grid) is
+ * A template tapped in the main screen's home list (a tag row, or the tag's "see all" list) is
  * downloaded from the content stand-in server, loaded by the home list and opens in the template editor; flipping its photo layer changes the layer, and a
  * normal save writes the composed canvas and opens the save-and-share screen with it. From the
  * editor's own buttons: text adds a text layer; the background layer opens the backgrounds sheet
@@ -248,6 +252,19 @@ public class SellTemplateActivityTest {
         SelfieCameraPref.getInstance().put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
         ((MakeDialogCheckRemoveAds) main.getSupportFragmentManager().findFragmentByTag("TAG")).getView().findViewById(R.id.btnWatchVideo).performClick();
         assertEquals(main.getString(R.string.dont_have_reward), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTagsSeeAllListsItsTemplatesAndATapThereOpensOne() throws Exception {
+        MainActivity main = home();
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_see_all).performClick();
+        Dialog all = ShadowDialog.getLatestDialog();
+        RecyclerView list = (RecyclerView) ((ViewGroup) all.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(((ItemTagItemSell) home.items.get(1)).getArrFrame().length, list.getAdapter().getItemCount());
+        laidOut(list).getChildAt(0).performClick();
+        editorFrom(main);
+        assertFalse(all.isShowing());
     }
 
     /** Whether the view draws any pixel. */
