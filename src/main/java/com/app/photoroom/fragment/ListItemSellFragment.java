@@ -402,6 +402,8 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
     }
 
     public final void requestRewardedAd(boolean isRewardVideo) {
+        // An AI screen opened since onCreateView took the close listener over; the gate's ad ends here.
+        RewardedAdManager.getInstance().closeListener = this;
         if (isRewardVideo) {
             RewardedAdManager.getInstance().showRewardedVideo(getActivity(), rewardListener);
         } else {

@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.photoroom.activity.MainActivity;
+import com.ai.baby.ui.FragmentAiBabyPredict;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
 import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
@@ -265,6 +266,32 @@ public class SellTemplateActivityTest {
         laidOut(list).getChildAt(0).performClick();
         editorFrom(main);
         assertFalse(all.isShowing());
+    }
+
+    /** An AI screen opened first takes the rewarded ads' close listener; the home list's gate still opens its template. */
+    @Test
+    public void afterAnAiToolAWatchedVideoOpensThePremiumTemplate() throws Exception {
+        MainActivity main = home();
+        PreferenceHelper.setPremium(false, main);
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        RecyclerView ai = laidOut(home.recyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rcv_ai);
+        laidOut(ai).findViewHolderForAdapterPosition(3).itemView.performClick(); // baby predict
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentAiBabyPredict) ((FragmentAiBabyPredict) f).dismiss();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView row = laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lv_item_sell);
+        row.scrollToPosition(6);
+        laidOut(row).findViewHolderForAdapterPosition(6).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MakeDialogCheckRemoveAds) main.getSupportFragmentManager().findFragmentByTag("TAG")).getView().findViewById(R.id.btnWatchVideo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        ViewGroup placeholder = (ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        placeholder.getChildAt(1).performClick(); // Close, once the ad has shown
+        editorFrom(main);
     }
 
     /** Whether the view draws any pixel. */
