@@ -1,12 +1,14 @@
 package com.obravia.moduleSell.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,12 +17,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.photoroom.activity.MainActivity;
+import com.ai.baby.ui.FragmentAiBabyPredict;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
 import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
@@ -45,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -58,7 +63,7 @@ import app.billing.AppHelper;
 import server.LocalServer;
 
 /**
- * A template tapped in the main screen's home list (a tag row, or the tag's "see all" grid) is
+ * A template tapped in the main screen's home list (a tag row, or the tag's "see all" list) is
  * downloaded from the content stand-in server, loaded by the home list and opens in the template editor; flipping its photo layer changes the layer, and a
  * normal save writes the composed canvas and opens the save-and-share screen with it. From the
  * editor's own buttons: text adds a text layer; the background layer opens the backgrounds sheet
@@ -248,6 +253,45 @@ public class SellTemplateActivityTest {
         SelfieCameraPref.getInstance().put(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.NETWORK.NO_NET.ordinal());
         ((MakeDialogCheckRemoveAds) main.getSupportFragmentManager().findFragmentByTag("TAG")).getView().findViewById(R.id.btnWatchVideo).performClick();
         assertEquals(main.getString(R.string.dont_have_reward), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTagsSeeAllListsItsTemplatesAndATapThereOpensOne() throws Exception {
+        MainActivity main = home();
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_see_all).performClick();
+        Dialog all = ShadowDialog.getLatestDialog();
+        RecyclerView list = (RecyclerView) ((ViewGroup) all.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(((ItemTagItemSell) home.items.get(1)).getArrFrame().length, list.getAdapter().getItemCount());
+        laidOut(list).getChildAt(0).performClick();
+        editorFrom(main);
+        assertFalse(all.isShowing());
+    }
+
+    /** An AI screen opened first takes the rewarded ads' close listener; the home list's gate still opens its template. */
+    @Test
+    public void afterAnAiToolAWatchedVideoOpensThePremiumTemplate() throws Exception {
+        MainActivity main = home();
+        PreferenceHelper.setPremium(false, main);
+        ListItemSellFragment home = (ListItemSellFragment) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
+        RecyclerView ai = laidOut(home.recyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rcv_ai);
+        laidOut(ai).findViewHolderForAdapterPosition(3).itemView.performClick(); // baby predict
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentAiBabyPredict) ((FragmentAiBabyPredict) f).dismiss();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView row = laidOut(home.recyclerView).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lv_item_sell);
+        row.scrollToPosition(6);
+        laidOut(row).findViewHolderForAdapterPosition(6).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MakeDialogCheckRemoveAds) main.getSupportFragmentManager().findFragmentByTag("TAG")).getView().findViewById(R.id.btnWatchVideo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        ViewGroup placeholder = (ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        placeholder.getChildAt(1).performClick(); // Close, once the ad has shown
+        editorFrom(main);
     }
 
     /** Whether the view draws any pixel. */
