@@ -168,6 +168,8 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case CHANGE_HAIR:
             case SKETCH:
             case BEAUTY:
+            case SMOOTHER:
+            case WHITEN:
                 startSegmentation();
                 break;
             default:
@@ -474,6 +476,15 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 com.obravia.sketchImage.DialogSketchImageOutline outline = new com.obravia.sketchImage.DialogSketchImageOutline(bitmap, cutout, this, this);
                 outline.setResultListener(this::onToolResult);
                 outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
+                break;
+            }
+            case SMOOTHER: // the person's pixels blended toward a blur of the photo by the bar; the rest kept
+                com.xinlan.imageeditlibrary.SmootherDialog.show(this, bitmap, cutout, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 8), "SmootherDialog", this::onToolResult);
+                break;
+            case WHITEN: { // the person's pixels blended toward the photo half-way to white by the bar; the rest kept
+                Bitmap lighter = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                new android.graphics.Canvas(lighter).drawColor(0x80FFFFFF);
+                com.xinlan.imageeditlibrary.SmootherDialog.show(this, bitmap, cutout, lighter, "WhitenDialog", this::onToolResult);
                 break;
             }
             default:
