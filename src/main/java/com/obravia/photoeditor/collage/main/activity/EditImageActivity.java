@@ -487,6 +487,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 com.xinlan.imageeditlibrary.SmootherDialog.show(this, bitmap, cutout, lighter, "WhitenDialog", this::onToolResult);
                 break;
             }
+            case BEAUTY: // the picked body part's band of the person made narrower or wider by the bar
+                com.obravia.body.BeautyDialog.show(this, bitmap, cutout, this::onToolResult);
+                break;
             default:
                 break;
         }
