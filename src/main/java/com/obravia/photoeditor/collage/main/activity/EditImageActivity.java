@@ -186,6 +186,8 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case CHANGE_HAIR:
             case SKETCH:
             case BEAUTY:
+            case SMOOTHER:
+            case WHITEN:
                 startSegmentation();
                 break;
             default:
@@ -519,6 +521,18 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 break;
             case BRUSH: // P5: strokes in the chosen colour and size painted onto the photo
                 com.obravia.photoeditor.collage.editor.fotoprocess.BrushDialog.show(this, bitmap, this::onToolResult);
+                break;
+            case SMOOTHER: // the person's pixels blended toward a blur of the photo by the bar; the rest kept
+                com.xinlan.imageeditlibrary.SmootherDialog.show(this, bitmap, cutout, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 8), "SmootherDialog", this::onToolResult);
+                break;
+            case WHITEN: { // the person's pixels blended toward the photo half-way to white by the bar; the rest kept
+                Bitmap lighter = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                new android.graphics.Canvas(lighter).drawColor(0x80FFFFFF);
+                com.xinlan.imageeditlibrary.SmootherDialog.show(this, bitmap, cutout, lighter, "WhitenDialog", this::onToolResult);
+                break;
+            }
+            case BEAUTY: // the picked body part's band of the person made narrower or wider by the bar
+                com.obravia.body.BeautyDialog.show(this, bitmap, cutout, this::onToolResult);
                 break;
             default:
                 break;
