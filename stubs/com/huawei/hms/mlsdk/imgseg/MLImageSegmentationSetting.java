@@ -1,8 +1,10 @@
-// Stand-in for Huawei ML Kit image segmentation settings: BODY_SEG (0) marks the person, HAIR_SEG (2) the hair.
+// Stand-in for Huawei ML Kit image segmentation settings: BODY_SEG (0) marks the person, IMAGE_SEG (1) the classes
+// of MLImageSegmentationClassification (the sky), HAIR_SEG (2) the hair.
 package com.huawei.hms.mlsdk.imgseg;
 
 public class MLImageSegmentationSetting {
     public static final int BODY_SEG = 0;
+    public static final int IMAGE_SEG = 1;
     public static final int HAIR_SEG = 2;
 
     final int analyzerType;
