@@ -198,7 +198,7 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
             @Override
             public void onClickEditor(ToolType pickType) {
                 // The ordinal travels through the picker, which opens the editor on the picked photo
-                // with that tool (TYPE_FEATURE); SKY opens none there, the editor has no sky screen.
+                // with that tool (TYPE_FEATURE).
                 launchPicker(pickType.ordinal());
             }
         });

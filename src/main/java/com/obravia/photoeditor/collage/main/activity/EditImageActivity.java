@@ -109,6 +109,14 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 ((DoubleExposureDialog) exposure).onMaskLoaded(photo);
             }
         }
+        // The sky tool's "my photos": the picked picture becomes the sky.
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("selectImageSky") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectImageSky"));
+            androidx.fragment.app.Fragment sky = getSupportFragmentManager().findFragmentByTag(com.obravia.photoeditor.collage.skye.ChangeSkyDialog.TAG);
+            if (photo != null && sky instanceof com.obravia.photoeditor.collage.skye.ChangeSkyDialog) {
+                ((com.obravia.photoeditor.collage.skye.ChangeSkyDialog) sky).setSkyBitmap(photo);
+            }
+        }
     }
 
     /**
@@ -474,6 +482,27 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 com.obravia.sketchImage.DialogSketchImageOutline outline = new com.obravia.sketchImage.DialogSketchImageOutline(bitmap, cutout, this, this);
                 outline.setResultListener(this::onToolResult);
                 outline.show(getSupportFragmentManager(), "DialogSketchImageOutline");
+                break;
+            }
+            case SKY: { // P5: the photo's sky replaced by a picture of the list or the user's own (picker request 233)
+                com.obravia.photoeditor.collage.skye.ChangeSkyDialog sky = new com.obravia.photoeditor.collage.skye.ChangeSkyDialog(bitmap);
+                sky.setListener(new com.obravia.photoeditor.collage.skye.ChangeSkyDialog.Listener() {
+                    @Override
+                    public void onPickImage(int type) {
+                        PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false)
+                                .startForResultWithType(EditImageActivity.this, 233, type);
+                    }
+
+                    @Override
+                    public void onSave(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onClose() {
+                    }
+                });
+                sky.show(getSupportFragmentManager(), com.obravia.photoeditor.collage.skye.ChangeSkyDialog.TAG);
                 break;
             }
             default:

@@ -54,6 +54,9 @@ import com.obravia.photoeditor.collage.editor.sticker.StickerDialog;
 
 import java.util.function.Function;
 import server.LocalServer;
+import app.sticker2.ResourcePaths;
+import com.obravia.photoeditor.collage.skye.ChangeSkyDialog;
+import com.obravia.photoeditor.collage.skye.ChangeSkyDialogTest;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +175,29 @@ public class EditImageActivityTest {
         editor = fromHome(home -> ToolTestSupport.row(home, 0).itemView.findViewById(R.id.btn_sticker));
         ShadowLooper.idleMainLooper();
         assertNotNull(editor.getSupportFragmentManager().findFragmentByTag(StickerDialog.TAG));
+    }
+
+    /**
+     * The home header's Sky button: the editor opens the sky screen on the picked photo (white above and around a
+     * person); two skies give two drawings with that sky on top and the person kept.
+     */
+    @Test
+    @Config(shadows = SignedBuild.class)
+    public void theHomeSkyButtonOpensTheSkyScreenOnThePickedPhoto() throws Exception {
+        LocalServer content = LocalServer.start(); // the sky pictures, from the address the list is built with
+        ResourcePaths.originalUrlPrefix = content.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        try {
+            editor = fromHome(home -> ToolTestSupport.row(home, 0).itemView.findViewById(R.id.btn_sky));
+            ShadowLooper.idleMainLooper();
+            ChangeSkyDialog sky = (ChangeSkyDialog) editor.getSupportFragmentManager().findFragmentByTag(ChangeSkyDialog.TAG);
+            for (int row = 0; row < 2; row++) {
+                Bitmap result = ChangeSkyDialogTest.pick(sky, row);
+                assertEquals(ChangeSkyDialogTest.skyColour(row), result.getPixel(30, 5));
+                assertEquals(0xFF402010, result.getPixel(30, 45));
+            }
+        } finally {
+            content.stop();
+        }
     }
 
     /** An AI tool only the home header lists (repair): the picked photo reaches the repair screen. */
