@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import server.LocalServer;
 
@@ -96,6 +102,23 @@ public class ChangeSkyDialogTest {
         sky.saveImage.performClick();
         ToolTestSupport.idle();
         assertSame(chosen, editor.currentBitmap);
+    }
+
+    @Test
+    public void myPhotoFromThePickerBecomesTheSky() throws Exception {
+        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.figure(60, 80, SKY, 0, 30, 60, 80, GROUND));
+        ChangeSkyDialog sky = ToolTestSupport.open(editor, ToolType.SKY, ChangeSkyDialog.TAG);
+        sky.getView().findViewById(R.id.rl_select_sky_local).performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ToolType.PICK_IMAGE_CHANGE_SKY.ordinal(), pick.getIntExtra("type_shape", -1));
+        File mine = File.createTempFile("sky", ".png");
+        try (FileOutputStream out = new FileOutputStream(mine)) {
+            ToolTestSupport.figure(40, 20, 0xFFFF8000, 0, 0, 0, 0, 0).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageSky", mine.getPath()));
+
+        assertEquals(0xFFFF8000, sky.resultBitmap.getPixel(30, 10));
+        assertEquals(GROUND, sky.resultBitmap.getPixel(30, 60));
     }
 
     @Test
