@@ -87,7 +87,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
 
     /**
      * The frames screen's "add image" (picker request 233) puts the picked photo under the frame; the background and
-     * double exposure screens take theirs the same way.
+     * double exposure and sky screens take theirs the same way; add people and add image start from the picked photo.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -126,6 +126,14 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectAddImage"));
             if (photo != null) {
                 AddImageDialog.show(this, currentBitmap, photo, this::onToolResult);
+            }
+        }
+        // The sky tool's "my photos": the picked picture becomes the sky.
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("selectImageSky") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectImageSky"));
+            androidx.fragment.app.Fragment sky = getSupportFragmentManager().findFragmentByTag(com.obravia.photoeditor.collage.skye.ChangeSkyDialog.TAG);
+            if (photo != null && sky instanceof com.obravia.photoeditor.collage.skye.ChangeSkyDialog) {
+                ((com.obravia.photoeditor.collage.skye.ChangeSkyDialog) sky).setSkyBitmap(photo);
             }
         }
     }
@@ -534,6 +542,27 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case BEAUTY: // the picked body part's band of the person made narrower or wider by the bar
                 com.obravia.body.BeautyDialog.show(this, bitmap, cutout, this::onToolResult);
                 break;
+            case SKY: { // P5: the photo's sky replaced by a picture of the list or the user's own (picker request 233)
+                com.obravia.photoeditor.collage.skye.ChangeSkyDialog sky = new com.obravia.photoeditor.collage.skye.ChangeSkyDialog(bitmap);
+                sky.setListener(new com.obravia.photoeditor.collage.skye.ChangeSkyDialog.Listener() {
+                    @Override
+                    public void onPickImage(int type) {
+                        PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false)
+                                .startForResultWithType(EditImageActivity.this, 233, type);
+                    }
+
+                    @Override
+                    public void onSave(Bitmap result) {
+                        onToolResult(result);
+                    }
+
+                    @Override
+                    public void onClose() {
+                    }
+                });
+                sky.show(getSupportFragmentManager(), com.obravia.photoeditor.collage.skye.ChangeSkyDialog.TAG);
+                break;
+            }
             default:
                 break;
         }
