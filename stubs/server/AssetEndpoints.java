@@ -6,9 +6,9 @@
 // A path the tables name answers an image computed from the path (PNG, 64 px, 32 px for a thumbnail): one colour
 // over the whole square, or, for a picture the caller lays over the photo (spiral's fronts and backs, the colour
 // splash and blur shapes, picture layers' fronts, the template editor's stickers and coatings), a disc of that
-// colour on a transparent ground; a font file (stubs/server/assets/font.ttf) for .ttf/.otf, or for .zip a zip
-// holding one such image in a folder named for the pack (the packs unzip into their root as <name>/); any other
-// path 404.
+// colour on a transparent ground (the outline of that disc for the splash and blur shapes' layers over their mask);
+// a font file (stubs/server/assets/font.ttf) for .ttf/.otf, or for .zip a zip holding one such image in a folder
+// named for the pack (the packs unzip into their root as <name>/); any other path 404.
 package server;
 
 import com.obravia.photoeditor.base.data.DataInital;
@@ -111,15 +111,21 @@ class AssetEndpoints implements LocalServer.Endpoints {
                 || path.startsWith(SALER + "FrameContent/") || path.startsWith(SALER + "CoatingPhotoSale/");
     }
 
-    /** A disc (a third of the size across) of one colour taken from the path's hash, centred on a transparent square. */
+    /**
+     * A disc (a third of the size across) of one colour taken from the path's hash, centred on a transparent square;
+     * for a splash or blur shape's layers over its mask (2.png, 3.png), the ring just outside that disc, so that the
+     * hole the mask (1.png) cuts stays open.
+     */
     static byte[] shape(String path, int size) throws IOException {
         BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
         int color = 0xFF000000 | (path.hashCode() & 0xFFFFFF);
         int r = size / 6;
+        boolean outline = path.startsWith("/ContentBlurSplash/") && !path.endsWith("/1.png");
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
-                int dx = x - size / 2, dy = y - size / 2;
-                image.setRGB(x, y, dx * dx + dy * dy < r * r ? color : 0);
+                int dx = x - size / 2, dy = y - size / 2, d = dx * dx + dy * dy;
+                boolean in = outline ? d >= r * r && d < (r + 2) * (r + 2) : d < r * r;
+                image.setRGB(x, y, in ? color : 0);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -20,10 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import app.sticker2.ResourcePaths;
+import server.LocalServer;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
-/** Colour splash: drawn strokes bring the colour photo back through the grey layer; save hands it back. */
+/** Colour splash: drawn strokes or the shape bring the colour photo back through the grey layer; save hands it back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
@@ -70,5 +74,34 @@ public class SplashDialogTest {
 
         assertNull(result[0]);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof MakeDialogCheckRemoveAds);
+    }
+
+    @Test
+    public void shapeShowsTheColourPhotoInside() throws Exception {
+        LocalServer server = LocalServer.start();
+        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        try {
+            AppCompatActivity activity = ToolTestSupport.host();
+            // the shape's layers load with Glide's blocking get, which wants a worker thread
+            ShadowPausedAsyncTask.overrideExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+            Bitmap grey = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+            grey.eraseColor(Color.GRAY);
+            Bitmap[] result = new Bitmap[1];
+            SplashDialog dialog = SplashDialog.newInstance(activity, ToolTestSupport.photo(200, 200), grey, grey, bitmap -> result[0] = bitmap, true);
+            ToolTestSupport.idle();
+            SplashView splashView = dialog.getView().findViewById(R.id.splashView);
+            for (int i = 0; i < 100 && splashView.maskCompositor == null; i++) {
+                ToolTestSupport.idle();
+                Thread.sleep(50);
+            }
+            dialog.getView().findViewById(R.id.imgSave).performClick();
+            ToolTestSupport.idle();
+
+            // the shape, centred on the photo, shows its colour (the right half is blue); around it the grey stays
+            assertEquals(Color.BLUE, result[0].getPixel(110, 100));
+            assertEquals(Color.GRAY, result[0].getPixel(10, 10));
+        } finally {
+            server.stop();
+        }
     }
 }
