@@ -182,6 +182,12 @@ public class SellTemplateActivityTest {
                 R.id.ll_add_image, R.id.ll_add_sticker, R.id.ll_add_text, R.id.ll_add_light_bitmap}) {
             assertTrue(activity.getResources().getResourceEntryName(id), shows(activity.findViewById(id)));
         }
+        // the add buttons show whole in the bottom panel as it opens, unscrolled
+        for (int id : new int[]{R.id.ll_add_image, R.id.ll_add_sticker, R.id.ll_add_text, R.id.ll_add_light_bitmap}) {
+            android.graphics.Rect seen = new android.graphics.Rect();
+            View button = activity.findViewById(id);
+            assertTrue(activity.getResources().getResourceEntryName(id), button.getGlobalVisibleRect(seen) && seen.height() == button.getHeight());
+        }
 
         // pick the photo layer in the layer list and flip it
         activity.frameList.findViewHolderForAdapterPosition(1).itemView.performClick();
