@@ -45,6 +45,9 @@ public class FragmentScaleUpTest {
         P3TestSupport.tap(editor, ToolType.SCALE_UP);
         FragmentScaleUp scaleUp = P3TestSupport.find(editor, FragmentScaleUp.class);
         android.view.View root = scaleUp.getView();
+        // a full screen, as large as the editor's
+        assertEquals(editor.getWindow().getDecorView().getWidth(), root.getRootView().getWidth());
+        assertEquals(editor.getWindow().getDecorView().getHeight(), root.getRootView().getHeight());
 
         root.findViewById(R.id.tv_four_scale).performClick();
         root.findViewById(R.id.rl_create_image_ai).performClick();
@@ -52,6 +55,8 @@ public class FragmentScaleUpTest {
         P3TestSupport.waitFor(() -> AiEditEndpoints.RECEIVED.get("/super_enhance/") != null);
         assertTrue(AiEditEndpoints.RECEIVED.get("/super_enhance/").get(0).get("config").contains("\"scale\":4"));
         Bitmap sent = AppHelperDecode.decode(AiEditEndpoints.RECEIVED.get("/super_enhance/").get(0).get("image"));
+        // the photo as fitted to the screen's edit area, which the screen fills: no smaller than the photo
+        assertTrue(sent.getWidth() + " x " + sent.getHeight(), sent.getWidth() >= 120 && sent.getHeight() >= 80);
         String expected = sent.getWidth() * 4 + " x " + sent.getHeight() * 4;
         P3TestSupport.waitFor(() -> expected.equals(size.getText().toString()));
 
