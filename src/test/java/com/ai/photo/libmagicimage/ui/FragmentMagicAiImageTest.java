@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,7 @@ import server.AiGenerationEndpoints;
 public class FragmentMagicAiImageTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void pickedObjectAndPromptGiveTheEditedImageWhichIsSaved() throws Exception {
         P1TestSupport.server();
         PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
@@ -71,6 +73,11 @@ public class FragmentMagicAiImageTest {
         FragmentResultMagicEditor result = P1TestSupport.shown(activity, FragmentResultMagicEditor.class);
         assertEquals("a red hat", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
         assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("init_mask_inpaint").length() > 0);
+        // the result is shown whole on the start command's screen: the picture takes the room the screen leaves
+        com.ai.photo.libmagicimage.views.ViewImageDefault shown = result.getView().findViewById(R.id.view_zoom_image);
+        P1TestSupport.waitFor(() -> shown.bitmap != null);
+        assertTrue(shown.bitmap.getWidth() + " x " + shown.bitmap.getHeight() + " in " + shown.getWidth() + " x " + shown.getHeight(),
+                shown.bitmap.getWidth() <= shown.getWidth() && shown.bitmap.getHeight() <= shown.getHeight());
         result.getView().findViewById(R.id.ll_download).performClick();
         P1TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.download_finish)));
