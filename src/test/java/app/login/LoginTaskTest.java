@@ -63,7 +63,8 @@ public class LoginTaskTest {
         new LoginTask(RuntimeEnvironment.getApplication(), null)
                 .execute(new LoginRequest(AppUtils.apiUser, AppUtils.apiPassword));
         SharedPreferences prefs = MainApp.getPreferences();
-        waitFor(() -> !prefs.getString("TOKEN_API", "").isEmpty());
+        // the task stores the token, then its time: wait for both
+        waitFor(() -> !prefs.getString("TOKEN_API", "").isEmpty() && PreferenceHelper.getTimeUpdateToken() >= before);
 
         String token = prefs.getString("TOKEN_API", "");
         assertTrue("the server gave this token", server.tokens.contains(token));

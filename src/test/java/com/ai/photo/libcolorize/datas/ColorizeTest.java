@@ -30,7 +30,7 @@ public class ColorizeTest {
     public void greyPhotoComesBackColoured() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
         P3TestSupport.login(editor);
-        P3TestSupport.tap(editor, ToolType.COLORIZE);
+        P3TestSupport.click(editor, ToolType.COLORIZE);
         assertEquals(View.VISIBLE, editor.loadingView.getVisibility());
 
         P3TestSupport.waitFor(() -> editor.loadingView.getVisibility() == View.GONE);

@@ -60,12 +60,17 @@ public final class P3TestSupport {
 
     /** Taps the tool's row in the editor's tool bar. */
     public static void tap(EditImageActivity editor, ToolType type) {
+        click(editor, type);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the tool's row and runs nothing the tap posted (a server's answer may already be waiting). */
+    public static void click(EditImageActivity editor, ToolType type) {
         EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
         for (int i = 0; i < adapter.mToolList.size(); i++) {
             if (adapter.mToolList.get(i).toolType == type) {
                 RecyclerView.ViewHolder row = ToolTestSupport.row(editor.toolsView, i);
                 ((EditingToolsAdapter.ToolViewHolder) row).wrapTool.performClick();
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
                 return;
             }
         }

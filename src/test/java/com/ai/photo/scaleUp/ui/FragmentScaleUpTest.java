@@ -61,10 +61,10 @@ public class FragmentScaleUpTest {
         P3TestSupport.waitFor(() -> expected.equals(size.getText().toString()));
 
         root.findViewById(R.id.img_save).performClick();
-        P3TestSupport.waitFor(() -> folder.getRoot().listFiles().length == 1);
+        // the toast comes once the file is written
+        P3TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         File saved = folder.getRoot().listFiles()[0];
         assertEquals(sent.getWidth() * 4, BitmapFactory.decodeFile(saved.getPath()).getWidth());
-        P3TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(saved.getPath()));
     }
 
