@@ -10,17 +10,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.content.res.AppCompatResources;
 
 import com.obravia.photoeditor.collage.R;
 
-import java.util.Arrays;
-
 import stickercore.DrawableSticker;
-import app.sticker3.CircleSticker;
-import stickericon.DeleteIconEvent;
-import stickericon.FlipIconEvent;
-import stickericon.ZoomIconEvent;
 
 /**
  * The editor's Add Image tool: the photo under the sticker layer, with the photo the picker gave
@@ -49,27 +42,8 @@ public class AddImageDialog extends StickerDialog {
             dismissAllowingStateLoss();
             return view;
         }
-        photoView = view.findViewById(R.id.img_sticker_photo);
-        photoView.setImageBitmap(bitmap);
-        stickerView = view.findViewById(R.id.sticker_view);
-        CircleSticker delete = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_close_white_18dp), 0, "sticker");
-        delete.setTouchListener(new DeleteIconEvent());
-        CircleSticker zoom = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_scale_white_18dp), 3, "sticker");
-        zoom.setTouchListener(new ZoomIconEvent());
-        CircleSticker flip = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_flip_white_18dp), 1, "sticker");
-        flip.setTouchListener(new FlipIconEvent());
-        stickerView.setIcons(Arrays.asList(delete, zoom, flip));
-        stickerView.setLocked(false);
-        stickerView.setConstrained(true);
+        bindLayer(view);
         stickerView.addSticker(new DrawableSticker(new BitmapDrawable(getResources(), image)));
-
-        view.findViewById(R.id.img_close_sticker).setOnClickListener(v -> dismissAllowingStateLoss());
-        view.findViewById(R.id.img_save_sticker).setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onSaved(drawResult());
-            }
-            dismissAllowingStateLoss();
-        });
         return view;
     }
 }

@@ -82,18 +82,7 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
             dismissAllowingStateLoss();
             return view;
         }
-        photoView = view.findViewById(R.id.img_sticker_photo);
-        photoView.setImageBitmap(bitmap);
-        stickerView = view.findViewById(R.id.sticker_view);
-        CircleSticker delete = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_close_white_18dp), 0, "sticker");
-        delete.setTouchListener(new DeleteIconEvent());
-        CircleSticker zoom = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_scale_white_18dp), 3, "sticker");
-        zoom.setTouchListener(new ZoomIconEvent());
-        CircleSticker flip = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_flip_white_18dp), 1, "sticker");
-        flip.setTouchListener(new FlipIconEvent());
-        stickerView.setIcons(Arrays.asList(delete, zoom, flip));
-        stickerView.setLocked(false);
-        stickerView.setConstrained(true);
+        bindLayer(view);
 
         boolean tattoo = stickerType == StickerDownloader.StickerType.TATTOO;
         items.addAll(tattoo ? ItemCatalog.getPatternItems() : ItemCatalog.getStickerItems());
@@ -110,6 +99,23 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
         RecyclerTabLayout tabLayout = view.findViewById(R.id.recycler_tab_layout);
         tabLayout.setUpWithAdapter(tattoo ? new TopTabTatooEditAdapter(viewPager, requireContext()) : new StickerCategoryTabAdapter(viewPager, requireContext()));
 
+        return view;
+    }
+
+    /** The photo under the sticker layer (its corner icons), and the close and save buttons. */
+    public void bindLayer(View view) {
+        photoView = view.findViewById(R.id.img_sticker_photo);
+        photoView.setImageBitmap(bitmap);
+        stickerView = view.findViewById(R.id.sticker_view);
+        CircleSticker delete = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_close_white_18dp), 0, "sticker");
+        delete.setTouchListener(new DeleteIconEvent());
+        CircleSticker zoom = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_scale_white_18dp), 3, "sticker");
+        zoom.setTouchListener(new ZoomIconEvent());
+        CircleSticker flip = new CircleSticker(AppCompatResources.getDrawable(requireContext(), R.drawable.sticker_ic_flip_white_18dp), 1, "sticker");
+        flip.setTouchListener(new FlipIconEvent());
+        stickerView.setIcons(Arrays.asList(delete, zoom, flip));
+        stickerView.setLocked(false);
+        stickerView.setConstrained(true);
         view.findViewById(R.id.img_close_sticker).setOnClickListener(v -> dismissAllowingStateLoss());
         view.findViewById(R.id.img_save_sticker).setOnClickListener(v -> {
             if (listener != null) {
@@ -117,7 +123,6 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
             }
             dismissAllowingStateLoss();
         });
-        return view;
     }
 
     /**
