@@ -32,7 +32,9 @@ public final class P1TestSupport {
         System.setProperty(com.google.firebase.remoteconfig.FirebaseRemoteConfig.SERVER_PROPERTY, server.url);
         AiGenerationEndpoints.RECEIVED.clear();
         // A fresh install: no save folder yet where the create image, magic editor and extend image
-        // savers write (PreferenceHelper.getPath()); they make it.
+        // savers write (PreferenceHelper.getPath()); they make it. The default folder is this fork's
+        // own (surefire runs test classes side by side), so clearing it takes no other fork's file.
+        com.obravia.libappglobal.utils.Utils.DEF_SAVE_PATH = "target/album-" + ProcessHandle.current().pid() + "/";
         java.io.File album = new java.io.File(com.dalrezo.richads.networking.utils.PreferenceHelper.getPath());
         java.io.File[] saved = album.listFiles();
         for (int i = 0; saved != null && i < saved.length; i++) saved[i].delete();

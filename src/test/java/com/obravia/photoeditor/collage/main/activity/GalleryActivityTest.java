@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.photoroom.activity.MainActivity;
 import com.obravia.libappglobal.base.dialog.Dalrezo_PhotoDialogConfirmDelete;
+import com.obravia.libappglobal.utils.Utils;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.util.SaveBitmapToFile;
@@ -106,12 +107,12 @@ public class GalleryActivityTest {
     @Test
     public void photoSavedWithNoFolderChosenShowsUnderMyPhotos() throws Exception {
         LocalServer server = LocalServer.start();
-        File saved = null;
         try {
             PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
-            // the editor's save, no folder chosen in the settings
-            saved = SaveBitmapToFile.saveBitmapAsFile(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888), TypeQuality.PNG);
+            // the editor's save, no folder chosen in the settings: the default folder, this test's own
+            Utils.DEF_SAVE_PATH = folder.getRoot() + "/Album/";
+            File saved = SaveBitmapToFile.saveBitmapAsFile(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888), TypeQuality.PNG);
 
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
@@ -120,9 +121,6 @@ public class GalleryActivityTest {
             FragmentGalleryBase gallery = (FragmentGalleryBase) main.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
             assertTrue(gallery.items.contains(saved.getAbsolutePath()));
         } finally {
-            if (saved != null) {
-                saved.delete();
-            }
             server.stop();
         }
     }
