@@ -25,7 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-import app.sticker2.ResourcePaths;
 import server.LocalServer;
 
 /**
@@ -44,8 +43,7 @@ public class DripDialogTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
-        ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
     }
 
     @After

@@ -58,9 +58,7 @@ public class FramesTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        // The setting that points the asset tables at the stand-in server.
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
-        ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
     }
 
     /** The picker hands the editor the photo and the home-list tool to open. */

@@ -142,7 +142,7 @@ public class EditorToolsTest {
     @Test
     public void spiralOpensOnThePersonTheEditorFoundAndTheArtLeavesThePhotoShowing() throws Exception {
         server = LocalServer.start();
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         EditImageActivity editor = openEditor(personPhoto());
         Fragment spiral = tap(editor, ToolType.SPIRAL, "SpiralDialog_TAG");
         for (int i = 0; i < 10 && spiral == null; i++) {
@@ -172,7 +172,7 @@ public class EditorToolsTest {
     @Test
     public void portraitFromTheToolBarGatesLaterStylesAndReplacesThePhotoWithItsCanvas() throws Exception {
         server = LocalServer.start();
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         EditImageActivity editor = openEditor(personPhoto());
         Fragment portrait = tap(editor, ToolType.PORT_TRAIT, "PortraitDialog");
         for (int i = 0; i < 10 && portrait == null; i++) {
@@ -404,7 +404,7 @@ public class EditorToolsTest {
     @Test
     public void wallpaperFromTheBackgroundToolIsLaidBehindThePerson() throws Exception {
         server = LocalServer.start();
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         EditImageActivity editor = openEditor(personPhoto());
         View screen = openBackground(editor).getView();
         screen.findViewById(R.id.ll_background).performClick();

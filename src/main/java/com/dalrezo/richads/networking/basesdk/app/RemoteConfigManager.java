@@ -9,6 +9,7 @@ import analytics.AppConstants;
 
 import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+import com.obravia.photoeditor.base.data.DataInital;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
@@ -30,6 +31,7 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import app.sticker2.ResourcePaths;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /**
@@ -206,6 +208,16 @@ public class RemoteConfigManager {
                 ApiUrlConstants.baseUrl);
         ApiUrlConstants.picFixUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_DATA_BASE_URL,
                 ApiUrlConstants.picFixUrl);
+        // The editor's content (ResourcePaths, DataInital) from the same content address as the templates (TagIds);
+        // their prefixes were built from the code's hosts at class load, which stay when the setting is unset.
+        String contentUrl = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_DATA_BASE_URL, null);
+        if (contentUrl != null && contentUrl.startsWith("http")) {
+            ResourcePaths.baseUrl = DataInital.DOMAIN = contentUrl + "/";
+            ResourcePaths.originalUrlPrefix = ResourcePaths.baseUrl + ResourcePaths.appDir + ResourcePaths.originalFolder;
+            ResourcePaths.thumbUrlPrefix = ResourcePaths.baseUrl + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+            DataInital.FULL_PATH_ORIGINAL = DataInital.DOMAIN + DataInital.PATH_TO_DATA + DataInital.ORIGINAL_FOLDER;
+            DataInital.FULL_PATH_THUMB = DataInital.DOMAIN + DataInital.PATH_TO_DATA + DataInital.THUMB_FOLDER;
+        }
         ApiUrlConstants.animeAvatarDir = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_ANIME_PREVIEW_IMAGE_BASE_URL,
                 ApiUrlConstants.animeAvatarDir);
         ApiUrlConstants.mockAnimeDataUrl = ApiUrlConstants.picFixUrl + SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_ANIME_EFFECT_URL,

@@ -12,8 +12,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sticker2.ResourcePaths;
-
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
@@ -38,8 +36,7 @@ public class SpiralDialogTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
-        ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
     }
 
     @After

@@ -37,8 +37,7 @@ public class OverlayDialogTest {
     @Test
     public void pickedOverlayIsBlendedOverThePhotoAtTheChosenOpacity() throws Exception {
         server = LocalServer.start();
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
-        ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.photo(60, 40));
         OverlayDialog overlay = ToolTestSupport.open(editor, ToolType.OVERLAY, OverlayDialog.TAG);
         ((SeekBar) overlay.getView().findViewById(R.id.sb_overlay_opacity)).setProgress(40);

@@ -54,7 +54,6 @@ import com.obravia.photoeditor.collage.editor.sticker.StickerDialog;
 
 import java.util.function.Function;
 import server.LocalServer;
-import app.sticker2.ResourcePaths;
 import com.obravia.photoeditor.collage.skye.ChangeSkyDialog;
 import com.obravia.photoeditor.collage.skye.ChangeSkyDialogTest;
 
@@ -185,7 +184,7 @@ public class EditImageActivityTest {
     @Config(shadows = SignedBuild.class)
     public void theHomeSkyButtonOpensTheSkyScreenOnThePickedPhoto() throws Exception {
         LocalServer content = LocalServer.start(); // the sky pictures, from the address the list is built with
-        ResourcePaths.originalUrlPrefix = content.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         try {
             editor = fromHome(home -> ToolTestSupport.row(home, 0).itemView.findViewById(R.id.btn_sky));
             ShadowLooper.idleMainLooper();

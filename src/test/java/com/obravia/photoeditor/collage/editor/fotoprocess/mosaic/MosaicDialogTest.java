@@ -12,8 +12,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sticker2.ResourcePaths;
-
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 
 import com.obravia.photoeditor.collage.R;
@@ -41,8 +39,7 @@ public class MosaicDialogTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
-        ResourcePaths.thumbUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.thumbFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
     }
 
     @After

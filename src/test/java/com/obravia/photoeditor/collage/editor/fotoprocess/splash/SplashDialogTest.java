@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import app.sticker2.ResourcePaths;
 import server.LocalServer;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
@@ -79,7 +78,7 @@ public class SplashDialogTest {
     @Test
     public void shapeShowsTheColourPhotoInside() throws Exception {
         LocalServer server = LocalServer.start();
-        ResourcePaths.originalUrlPrefix = server.url + "/" + ResourcePaths.appDir + ResourcePaths.originalFolder;
+        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         try {
             AppCompatActivity activity = ToolTestSupport.host();
             // the shape's layers load with Glide's blocking get, which wants a worker thread
