@@ -34,6 +34,7 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.moduleSell.ApplicationSell;
 import com.obravia.moduleSell.R;
 import com.obravia.moduleSell.fragment.BottomSheetFragmentsBackground;
+import com.obravia.moduleSell.fragment.FragmentImageBackground;
 import com.obravia.moduleSell.fragment.MaskCutImageDialog;
 import com.obravia.moduleSell.fragment.TextEditorDialogFragmentNew;
 import com.obravia.moduleSell.model.ItemTagItemSell;
@@ -227,6 +228,7 @@ public class SellTemplateActivityTest {
     @Test
     public void thePatternBackgroundIsForPaidUsersOnly() throws Exception {
         SellTemplateActivity activity = open();
+        pickLayer(activity, 0); // the background's panel, which holds the switch
         SwitchButton patternSwitch = activity.findViewById(R.id.sw_enable_pattern);
         patternSwitch.setChecked(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -324,6 +326,36 @@ public class SellTemplateActivityTest {
     private static void pickLayer(SellTemplateActivity activity, int position) {
         activity.frameList.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The background and object panels are hidden as the editor opens; a picked layer shows its panel, each button drawn. */
+    @Test
+    public void aPickedLayerShowsItsPanelWithItsButtons() throws Exception {
+        SellTemplateActivity activity = open();
+        assertFalse(activity.findViewById(R.id.ll_change_background).isShown());
+        assertFalse(activity.findViewById(R.id.ll_change_object_main).isShown());
+        pickLayer(activity, 0);
+        assertDrawn(activity, R.id.img_back_change_background, R.id.ll_change_background_image, R.id.ll_delete_background, R.id.img_more_color);
+
+        // an object layer: a sticker from the sticker sheet's first collection, picked in the layer list
+        activity.findViewById(R.id.ll_add_sticker).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentImageBackground stickers = shown(activity, FragmentImageBackground.class);
+        laidOut(stickers.tagList).getChildAt(0).performClick();
+        waitFor(() -> laidOut(stickers.imageList).getChildCount() > 0);
+        stickers.imageList.getChildAt(0).performClick();
+        waitFor(() -> activity.frames.get(activity.frames.size() - 1).getLayerType() == AppHelper.LayerType.STICKER);
+        pickLayer(activity, activity.frames.size() - 1);
+        assertDrawn(activity, R.id.img_back_change_object, R.id.ll_change_object_image, R.id.ll_cut_object, R.id.ll_adjust_change,
+                R.id.ll_flip_h, R.id.ll_flip_v, R.id.ll_duplicate, R.id.ll_move_below_object, R.id.ll_move_head,
+                R.id.btn_edit, R.id.btn_move, R.id.btn_reflect);
+    }
+
+    private static void assertDrawn(SellTemplateActivity activity, int... ids) {
+        for (int id : ids) {
+            View button = activity.findViewById(id);
+            assertTrue(activity.getResources().getResourceEntryName(id), button.isShown() && shows(button));
+        }
     }
 
     @Test
