@@ -36,8 +36,8 @@ public class AspectRatioAdapter extends RecyclerView.Adapter {
                 new AspectRatioOption(3, 4, R.drawable.ratio_3_4, R.drawable.ratio_3_4_click, "3:4"),
                 new AspectRatioOption(5, 4, R.drawable.ratio_5_4, R.drawable.ratio_5_4_click, "5:4"),
                 new AspectRatioOption(4, 5, R.drawable.ratio_4_5, R.drawable.ratio_4_5_click, "4:5"),
-                new AspectRatioOption(3, 2, R.drawable.ratio_3_2, R.drawable.ratio_3_2_click, "2:3"),
-                new AspectRatioOption(2, 3, R.drawable.ratio_2_3, R.drawable.ratio_2_3_click, "3:2"),
+                new AspectRatioOption(3, 2, R.drawable.ratio_3_2, R.drawable.ratio_3_2_click, "3:2"),
+                new AspectRatioOption(2, 3, R.drawable.ratio_2_3, R.drawable.ratio_2_3_click, "2:3"),
                 new AspectRatioOption(9, 16, R.drawable.ratio_9_16, R.drawable.ratio_9_16_click, "9:16"),
                 new AspectRatioOption(16, 9, R.drawable.ratio_16_9, R.drawable.ratio_16_9_click, "16:9"));
         // Starts in step with selectedPosition, whose default of 0 points at this same first
@@ -56,8 +56,8 @@ public class AspectRatioAdapter extends RecyclerView.Adapter {
                 new AspectRatioOption(3, 4, R.drawable.ratio_3_4, R.drawable.ratio_3_4_click, "3:4"),
                 new AspectRatioOption(5, 4, R.drawable.ratio_5_4, R.drawable.ratio_5_4_click, "5:4"),
                 new AspectRatioOption(4, 5, R.drawable.ratio_4_5, R.drawable.ratio_4_5_click, "4:5"),
-                new AspectRatioOption(3, 2, R.drawable.ratio_3_2, R.drawable.ratio_3_2_click, "2:3"),
-                new AspectRatioOption(2, 3, R.drawable.ratio_2_3, R.drawable.ratio_2_3_click, "3:2"),
+                new AspectRatioOption(3, 2, R.drawable.ratio_3_2, R.drawable.ratio_3_2_click, "3:2"),
+                new AspectRatioOption(2, 3, R.drawable.ratio_2_3, R.drawable.ratio_2_3_click, "2:3"),
                 new AspectRatioOption(9, 16, R.drawable.ratio_9_16, R.drawable.ratio_9_16_click, "9:16"),
                 new AspectRatioOption(16, 9, R.drawable.ratio_16_9, R.drawable.ratio_16_9_click, "16:9"));
         selectedRatio = (AspectRatioOption) items.get(0);

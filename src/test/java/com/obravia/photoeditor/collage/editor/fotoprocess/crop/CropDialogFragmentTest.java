@@ -53,6 +53,27 @@ public class CropDialogFragmentTest {
         assertEquals(CropDialogFragment.CropStyle.NORMAL, style[0]);
     }
 
+    /** The option labelled 2:3 reads width:height, as every label does: a taller than wide crop of a wide photo. */
+    @Test
+    public void twoToThreeCropsTallerThanWide() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap[] result = new Bitmap[1];
+        CropDialogFragment dialog = CropDialogFragment.show2(activity, (cropped, s) -> result[0] = cropped,
+                ToolTestSupport.photo(200, 150), CropDialogFragment.CropStyle.NORMAL);
+        ToolTestSupport.idle();
+
+        RecyclerView ratios = dialog.getView().findViewById(R.id.fixed_ratio_list);
+        for (int i = 0; i < ratios.getAdapter().getItemCount(); i++) {
+            AspectRatioAdapter.AspectRatioViewHolder row = (AspectRatioAdapter.AspectRatioViewHolder) ToolTestSupport.row(ratios, i);
+            if ("2:3".contentEquals(row.nameText.getText())) row.previewImage.performClick();
+        }
+        dialog.getView().findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+
+        assertEquals(100, result[0].getWidth());
+        assertEquals(150, result[0].getHeight());
+    }
+
     @Test
     public void rotateTurnsThePhotoBeforeTheCrop() {
         AppCompatActivity activity = ToolTestSupport.host();
