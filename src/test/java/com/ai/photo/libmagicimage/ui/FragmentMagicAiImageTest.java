@@ -1,10 +1,13 @@
 package com.ai.photo.libmagicimage.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -35,20 +38,56 @@ import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import server.AiGenerationEndpoints;
 
-/** Magic editor opened from the home list with a photo: the server's objects, one picked, a prompt, the edited image shown and downloaded. */
+/** Magic editor opened from the home list with a photo, tapped on the phone screen: the server's objects, one picked, a prompt, the edited image shown; the result's copy, download and recreate. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FragmentMagicAiImageTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void pickedObjectAndPromptGiveTheEditedImageWhichIsSaved() throws Exception {
+    public void aPromptTypedAndCreateTappedGiveTheEditedImage() throws Exception {
+        MainActivity activity = home();
+        FragmentResultMagicEditor result = create(activity, "a red hat");
+
+        assertEquals("a red hat", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
+        assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("init_mask_inpaint").length() > 0);
+        // the result is shown whole on the start command's screen: the picture takes the room the screen leaves
+        com.ai.photo.libmagicimage.views.ViewImageDefault shown = result.getView().findViewById(R.id.view_zoom_image);
+        P1TestSupport.waitFor(() -> shown.bitmap != null);
+        assertTrue(shown.bitmap.getWidth() + " x " + shown.bitmap.getHeight() + " in " + shown.getWidth() + " x " + shown.getHeight(),
+                shown.bitmap.getWidth() <= shown.getWidth() && shown.bitmap.getHeight() <= shown.getHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theResultsCopyDownloadAndRecreateDoTheirJobsWhenTapped() throws Exception {
+        MainActivity activity = home();
+        View result = create(activity, "a red hat").getView();
+
+        P1TestSupport.tap(result.findViewById(R.id.ll_copy));
+        assertEquals("a red hat", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        P1TestSupport.tap(result.findViewById(R.id.ll_download));
+        P1TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.download_finish)));
+        File saved = new File(ShadowToast.getTextOfLatestToast().substring(ShadowToast.getTextOfLatestToast().indexOf(": ") + 2));
+        assertTrue(saved.length() > 0);
+        // recreate: the result closes, back on the editor to make another
+        P1TestSupport.tap(result.findViewById(R.id.ll_recreate));
+        assertNull(P1TestSupport.find(activity, FragmentResultMagicEditor.class));
+        assertTrue(P1TestSupport.find(activity, FragmentMagicAiImage.class).getView().isShown());
+    }
+
+    private static MainActivity home() throws Exception {
         P1TestSupport.server();
         PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         P1TestSupport.waitForConfig(JsonHelper.magicEditKey);
+        return activity;
+    }
 
-        // the home list's Magic entry: the picker's photo goes back to the list, which opens the editor on it
+    /** The home list's Magic entry on a face photo; Auto, the server's one object, the prompt typed and Create, each tapped where the screen shows it. */
+    private static FragmentResultMagicEditor create(MainActivity activity, String prompt) throws Exception {
+        // the picker's photo goes back to the list, which opens the editor on it
         ListItemSellFragment home = (ListItemSellFragment) activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
         ToolTestSupport.homeAiTool(home.recyclerView, R.string.magic_editor).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -58,30 +97,17 @@ public class FragmentMagicAiImageTest {
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
                 .putExtra("KEY_SELECTED_PHOTOS_AI", photo.getPath()).putExtra("type_shape", ToolType.MAGIC_IMAGE.ordinal()));
-        FragmentMagicAiImage screen = P1TestSupport.shown(activity, FragmentMagicAiImage.class);
-        View root = screen.getView();
-        P1TestSupport.layOut(root);
-        root.findViewById(R.id.ll_auto_draw).performClick();
+        View root = P1TestSupport.shown(activity, FragmentMagicAiImage.class).getView();
+        P1TestSupport.tap(root.findViewById(R.id.ll_auto_draw));
         RecyclerView objects = root.findViewById(R.id.lv_object_segment);
-        P1TestSupport.waitFor(() -> objects.getAdapter().getItemCount() == 1);
-        P1TestSupport.layOut(objects);
-        objects.getChildAt(0).performClick();
-        assertEquals("", ((EditText) root.findViewById(R.id.edt_prompt)).getText().toString());
-        ((EditText) root.findViewById(R.id.edt_prompt)).setText("a red hat");
-        root.findViewById(R.id.ll_create_picture).performClick();
-
-        FragmentResultMagicEditor result = P1TestSupport.shown(activity, FragmentResultMagicEditor.class);
-        assertEquals("a red hat", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
-        assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("init_mask_inpaint").length() > 0);
-        // the result is shown whole on the start command's screen: the picture takes the room the screen leaves
-        com.ai.photo.libmagicimage.views.ViewImageDefault shown = result.getView().findViewById(R.id.view_zoom_image);
-        P1TestSupport.waitFor(() -> shown.bitmap != null);
-        assertTrue(shown.bitmap.getWidth() + " x " + shown.bitmap.getHeight() + " in " + shown.getWidth() + " x " + shown.getHeight(),
-                shown.bitmap.getWidth() <= shown.getWidth() && shown.bitmap.getHeight() <= shown.getHeight());
-        result.getView().findViewById(R.id.ll_download).performClick();
-        P1TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
-                && ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.download_finish)));
-        File saved = new File(ShadowToast.getTextOfLatestToast().substring(ShadowToast.getTextOfLatestToast().indexOf(": ") + 2));
-        assertTrue(saved.length() > 0);
+        P1TestSupport.waitFor(() -> objects.getChildCount() == 1);
+        P1TestSupport.tap(objects.getChildAt(0));
+        EditText edit = root.findViewById(R.id.edt_prompt);
+        assertEquals("", edit.getText().toString());
+        P1TestSupport.tap(edit);
+        assertTrue(edit.isFocused());
+        edit.setText(prompt);
+        P1TestSupport.tap(root.findViewById(R.id.ll_create_picture));
+        return P1TestSupport.shown(activity, FragmentResultMagicEditor.class);
     }
 }

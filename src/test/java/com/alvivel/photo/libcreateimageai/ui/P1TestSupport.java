@@ -90,6 +90,20 @@ public final class P1TestSupport {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
+    /**
+     * A finger's tap at the middle of the view, sent to its window as the screen sends it: it lands
+     * on the view only where the view is sized and lies inside the window.
+     */
+    public static void tap(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until the condition holds (background tasks post their results to it). */
     public static void waitFor(BooleanSupplier condition) {
         waitFor(condition, 20000);
