@@ -55,7 +55,7 @@ public class ImageCompareView extends FrameLayout {
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				if (clipDrawable != null) {
 					// The progress is used directly as the ClipDrawable level, which runs from 0
-					// to 10000. The seek bar max should match that range for a full reveal.
+					// to 10000, the seek bar's max.
 					clipDrawable.setLevel(progress);
 				} 
 			}
@@ -69,8 +69,8 @@ public class ImageCompareView extends FrameLayout {
 			public void onStopTrackingTouch(SeekBar seekBar) {
 				final int maxProg = seekBar.getMax();
 				// Releasing the thumb snaps it back into the middle half of the range. With max
-				// 100, values above 75 animate to 75 and values below 25 animate to 25. The divide
-				// happens before the multiply. Only one branch can fire.
+				// 10000, values above 7500 animate to 7500 and values below 2500 animate to 2500.
+				// The divide happens before the multiply. Only one branch can fire.
 				if (seekBar.getProgress() > (maxProg / 4 * 3)) {
 					ObjectAnimator ani =
 						ObjectAnimator.ofInt(seekBar, "progress",seekBar.getProgress(), (maxProg / 4 * 3));

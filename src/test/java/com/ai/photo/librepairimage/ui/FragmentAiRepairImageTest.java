@@ -3,7 +3,12 @@ package com.ai.photo.librepairimage.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 
 import com.ai.photo.librepairimage.R;
@@ -18,10 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
+
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiEditEndpoints;
 
-/** Repair old photo, opened from the editor's tool bar: the photo goes to the image server and the repaired one comes back to the editor. */
+/** Repair old photo, opened from the editor's tool bar: the photo goes to the image server, the repaired one is compared with it and comes back to the editor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
@@ -43,6 +50,26 @@ public class FragmentAiRepairImageTest {
         // the server stretched the contrast: the dark half is darker, the light half lighter
         assertTrue(P3TestSupport.grey(editor, 0.25f, 0.5f) < 0x50);
         assertTrue(P3TestSupport.grey(editor, 0.75f, 0.5f) > 0xA0);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theSliderShowsThePhotoOnOneSideAndTheRepairedPhotoOnTheOther() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
+        PreferenceHelper.setPremium(true, editor);
+        P3TestSupport.tap(editor, ToolType.REPAIR_IMAGE);
+        FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
+        repair.rootView.findViewById(R.id.rl_create_image_ai).performClick();
+        P3TestSupport.waitFor(() -> repair.basicBitmap != null);
+        // the slider's opening sweep ends, then the user moves it to the middle
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        P1TestSupport.tap(repair.compareView.seekBar);
+
+        Bitmap shown = Bitmap.createBitmap(repair.compareView.getWidth(), repair.compareView.getHeight(), Bitmap.Config.ARGB_8888);
+        repair.compareView.draw(new Canvas(shown));
+        // before on the left: the photo's dark half as it was; after on the right: the repaired light half, lighter
+        assertEquals(0x60, Color.red(shown.getPixel(shown.getWidth() / 4, shown.getHeight() / 4)));
+        assertTrue(Color.red(shown.getPixel(shown.getWidth() * 3 / 4, shown.getHeight() / 4)) > 0xA0);
     }
 
     @Test
