@@ -644,6 +644,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 reflectSwitch.setVisibility(View.VISIBLE);
                 changeObjectMainLayout.setVisibility(View.VISIBLE);
                 borderMainLayout.setVisibility(View.VISIBLE);
+                backgroundLayout.setVisibility(View.GONE);
             } else if (exam == AppHelper.LayerType.COATING) {
                 avatarObjectView.setImageBitmap(frames.get(positionClickFrame).getBitmap());
                 changeObjectMainLayout.setVisibility(View.VISIBLE);
@@ -666,6 +667,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
                 reflectSwitch.setVisibility(View.VISIBLE);
                 changeObjectMainLayout.setVisibility(View.VISIBLE);
                 borderMainLayout.setVisibility(View.VISIBLE);
+                backgroundLayout.setVisibility(View.GONE);
             } else if (exam == AppHelper.LayerType.EXAM) {
                 showReplaceSheet();
             }

@@ -328,7 +328,7 @@ public class SellTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The background and object panels are hidden as the editor opens; a picked layer shows its panel, each button drawn. */
+    /** The background and object panels are hidden as the editor opens; a picked layer shows its panel, each button drawn in view. */
     @Test
     public void aPickedLayerShowsItsPanelWithItsButtons() throws Exception {
         SellTemplateActivity activity = open();
@@ -351,10 +351,16 @@ public class SellTemplateActivityTest {
                 R.id.btn_edit, R.id.btn_move, R.id.btn_reflect);
     }
 
+    /** Each button is drawn, its height whole within the bottom area as it stands, unscrolled (the object's row scrolls sideways). */
     private static void assertDrawn(SellTemplateActivity activity, int... ids) {
+        android.graphics.Rect bottom = new android.graphics.Rect();
+        activity.findViewById(R.id.sv_bottom_sell).getGlobalVisibleRect(bottom);
         for (int id : ids) {
             View button = activity.findViewById(id);
-            assertTrue(activity.getResources().getResourceEntryName(id), button.isShown() && shows(button));
+            int[] at = new int[2];
+            button.getLocationOnScreen(at);
+            assertTrue(activity.getResources().getResourceEntryName(id), button.isShown() && shows(button)
+                    && at[1] >= bottom.top && at[1] + button.getHeight() <= bottom.bottom);
         }
     }
 
