@@ -3,6 +3,8 @@ package com.ai.photo.libextentimage.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -28,13 +30,14 @@ import app.elrovan.ElroVanLauncher;
 import server.AiEditEndpoints;
 import server.AiGenerationEndpoints;
 
-/** Extend image opened from the home list with a photo: the photo on the bigger canvas, a prompt, the extended image from the AI server shown and saved. */
+/** Extend image opened from the home list with a photo: the photo on the bigger canvas, a prompt, the extended image from the AI server shown; its prompt copied and the image saved, tapped on the phone screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
 public class FragmentExtentImageTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void photoOnTheCanvasAndPromptGiveTheExtendedImageWhichIsSaved() throws Exception {
         P1TestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -60,7 +63,10 @@ public class FragmentExtentImageTest {
         FragmentResultExtentEditor result = P1TestSupport.shown(activity, FragmentResultExtentEditor.class);
         assertEquals("a beach at sunset", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
         assertEquals(1, result.imageUrls.size());
-        result.rootView.findViewById(R.id.ll_download).performClick();
+        // copy and download tapped where the phone screen shows them
+        P1TestSupport.tap(result.rootView.findViewById(R.id.ll_copy));
+        assertEquals("a beach at sunset", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        P1TestSupport.tap(result.rootView.findViewById(R.id.ll_download));
         P1TestSupport.waitFor(() -> P1TestSupport.savedFiles().size() == 1);
     }
 }
