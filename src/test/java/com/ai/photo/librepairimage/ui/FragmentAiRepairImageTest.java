@@ -35,6 +35,7 @@ import server.AiEditEndpoints;
 public class FragmentAiRepairImageTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void repairedPhotoIsShownAndHandedToTheEditor() throws Exception {
         EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
         PreferenceHelper.setPremium(true, editor);
@@ -45,22 +46,6 @@ public class FragmentAiRepairImageTest {
         P3TestSupport.waitFor(() -> repair.basicBitmap != null);
         assertEquals("true", AiEditEndpoints.RECEIVED.get("/enhance_photomico/").get(0).get("with_scratch"));
         assertEquals(View.VISIBLE, repair.rootView.findViewById(R.id.layout_b4_after).getVisibility());
-
-        repair.rootView.findViewById(R.id.img_save).performClick();
-        // the server stretched the contrast: the dark half is darker, the light half lighter
-        assertTrue(P3TestSupport.grey(editor, 0.25f, 0.5f) < 0x50);
-        assertTrue(P3TestSupport.grey(editor, 0.75f, 0.5f) > 0xA0);
-    }
-
-    @Test
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
-    public void theSliderShowsThePhotoOnOneSideAndTheRepairedPhotoOnTheOther() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
-        PreferenceHelper.setPremium(true, editor);
-        P3TestSupport.tap(editor, ToolType.REPAIR_IMAGE);
-        FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
-        repair.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P3TestSupport.waitFor(() -> repair.basicBitmap != null);
         // the slider's opening sweep ends, then the user moves it to the middle
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         P1TestSupport.tap(repair.compareView.seekBar);
@@ -70,6 +55,11 @@ public class FragmentAiRepairImageTest {
         // before on the left: the photo's dark half as it was; after on the right: the repaired light half, lighter
         assertEquals(0x60, Color.red(shown.getPixel(shown.getWidth() / 4, shown.getHeight() / 4)));
         assertTrue(Color.red(shown.getPixel(shown.getWidth() * 3 / 4, shown.getHeight() / 4)) > 0xA0);
+
+        repair.rootView.findViewById(R.id.img_save).performClick();
+        // the server stretched the contrast: the dark half is darker, the light half lighter
+        assertTrue(P3TestSupport.grey(editor, 0.25f, 0.5f) < 0x50);
+        assertTrue(P3TestSupport.grey(editor, 0.75f, 0.5f) > 0xA0);
     }
 
     @Test
