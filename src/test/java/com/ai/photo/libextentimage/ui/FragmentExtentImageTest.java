@@ -1,6 +1,7 @@
 package com.ai.photo.libextentimage.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -30,7 +31,7 @@ import app.elrovan.ElroVanLauncher;
 import server.AiEditEndpoints;
 import server.AiGenerationEndpoints;
 
-/** Extend image opened from the home list with a photo: the photo on the bigger canvas, a prompt, the extended image from the AI server shown; its prompt copied and the image saved, tapped on the phone screen. */
+/** Extend image opened from the home list with a photo: the photo on the bigger canvas, a prompt typed and Create tapped, the extended image from the AI server shown; its prompt copied and the image saved, each tapped on the phone screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
@@ -47,16 +48,19 @@ public class FragmentExtentImageTest {
 
         ElroVanLauncher.showExtentImageAfterAd(P1TestSupport.facePhoto(), activity);
         FragmentExtentImage screen = P1TestSupport.shown(activity, FragmentExtentImage.class);
-        P1TestSupport.layOut(screen.rootView);
         // remove background: the photo's foreground (the face's oval, 120 x 180) cut out, not the 240 x 320 photo
         FragmentSelectRemoveBG choice = P1TestSupport.shown(activity, FragmentSelectRemoveBG.class);
         choice.getView().findViewById(R.id.btn_remove_bg).performClick();
         P1TestSupport.waitFor(() -> screen.stickerView.getStickers().size() == 1);
         assertEquals(1, AiEditEndpoints.RECEIVED.get("/salient_segment/").size());
         assertEquals(120f / 180f, (float) screen.stickerView.getStickers().get(0).getWidth() / screen.stickerView.getStickers().get(0).getHeight(), 0.05f);
-        assertEquals("", ((EditText) screen.rootView.findViewById(R.id.edt_prompt)).getText().toString());
-        ((EditText) screen.rootView.findViewById(R.id.edt_prompt)).setText("a beach at sunset");
-        screen.rootView.findViewById(R.id.ll_create_picture_extent).performClick();
+        // the prompt and Create tapped where the phone screen shows them
+        EditText prompt = screen.rootView.findViewById(R.id.edt_prompt);
+        assertEquals("", prompt.getText().toString());
+        P1TestSupport.tap(prompt);
+        assertTrue(prompt.isFocused());
+        prompt.setText("a beach at sunset");
+        P1TestSupport.tap(screen.rootView.findViewById(R.id.ll_create_picture_extent));
         // the canvas is captured half a second later, once the sticker's handles are hidden
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
