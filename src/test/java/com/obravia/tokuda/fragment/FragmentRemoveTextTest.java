@@ -1,12 +1,17 @@
 package com.obravia.tokuda.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
@@ -21,13 +26,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.AiEditEndpoints;
 
-/** Remove text, from the editor's tool bar: the photo goes to the image server's inpainting with text removal on, the result goes back to the editor. */
+/** Remove text, from the editor's tool bar: the photo goes to the image server's inpainting with text removal on, the result goes back to the editor by a tap on Download on the phone screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
 public class FragmentRemoveTextTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theTextIsRemovedAndTheObjectKept() throws Exception {
         // a large dark square (an object) and a line of small dark marks (the text) on white
         Bitmap photo = ToolTestSupport.figure(120, 80, Color.WHITE, 10, 10, 40, 40, Color.BLACK);
@@ -41,7 +47,11 @@ public class FragmentRemoveTextTest {
         P3TestSupport.waitFor(() -> text.resultBitmap != null);
         assertEquals("{\"remove_text\": true}", AiEditEndpoints.RECEIVED.get("/inpaint/").get(0).get("config"));
 
-        text.rootView.findViewById(R.id.img_download).performClick();
+        // download shows its art and its word, and is tapped where the phone screen shows it
+        ImageView download = text.rootView.findViewById(R.id.img_download);
+        assertNotNull(download.getDrawable());
+        assertEquals(editor.getString(R.string.download), ((TextView) ((ViewGroup) download.getParent()).getChildAt(1)).getText().toString());
+        P1TestSupport.tap(download);
         // the marks took the white of their row, the square stayed
         assertTrue(P3TestSupport.grey(editor, 51f / 120, 63f / 80) > 0xE0);
         assertTrue(P3TestSupport.grey(editor, 25f / 120, 25f / 80) < 0x20);
