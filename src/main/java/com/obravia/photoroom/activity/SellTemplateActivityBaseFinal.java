@@ -618,6 +618,8 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
     public void initTextModule() {
         alphaTextSeekBar = findViewById(R.id.sb_alpha_text);
+        // The progress is the text's alpha, so the slider runs 0 to 255 (255 fully opaque).
+        alphaTextSeekBar.setMax(255);
         alphaTextSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,15 +17,18 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.photoroom.activity.MainActivity;
 import com.ai.baby.ui.FragmentAiBabyPredict;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
 import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
@@ -62,6 +66,7 @@ import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 import app.billing.AppHelper;
 import server.LocalServer;
+import sticker.view.TextSticker;
 
 /**
  * A template tapped in the main screen's home list (a tag row, or the tag's "see all" list) is
@@ -377,6 +382,65 @@ public class SellTemplateActivityTest {
         assertEquals(3, activity.frames.size());
         assertEquals(AppHelper.LayerType.TEXT, activity.frames.get(2).getType());
         assertTrue(activity.frames.get(2).getFrameName().contains("Winter sale"));
+    }
+
+    /**
+     * On a phone screen, a picked text layer's panel shows at the top of the bottom area with each
+     * button whole in the window; its slider at the far right gives the text full strength, and
+     * Forward (move up), Edit and Delete work when tapped through the window.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aPickedTextLayersPanelShowsAndItsButtonsWorkByTap() throws Exception {
+        SellTemplateActivity activity = open();
+        for (String words : new String[]{"Winter sale", "Big deal"}) {
+            activity.findViewById(R.id.ll_add_text).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TextEditorDialogFragmentNew editor = shown(activity, TextEditorDialogFragmentNew.class);
+            editor.editText.setText(words);
+            editor.getView().findViewById(R.id.tv_text_done).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(activity.findViewById(R.id.ll_change_text_show).isShown());
+        pickLayer(activity, 2); // the first text layer, under the second
+        ItemFrame text = activity.frames.get(2), other = activity.frames.get(3);
+        TextSticker sticker = (TextSticker) activity.stickerView.stickers.get(2);
+        assertDrawn(activity, R.id.img_back_change_frame_text, R.id.ll_alpha_text, R.id.ll_move_head_text,
+                R.id.ll_move_below_text, R.id.ll_edit_frame_text, R.id.rl_delete_text_frame, R.id.sb_alpha_text);
+        View window = activity.getWindow().getDecorView();
+        for (int id : new int[]{R.id.img_back_change_frame_text, R.id.ll_alpha_text, R.id.ll_move_head_text,
+                R.id.ll_move_below_text, R.id.ll_edit_frame_text, R.id.rl_delete_text_frame, R.id.sb_alpha_text}) {
+            int[] at = new int[2];
+            activity.findViewById(id).getLocationInWindow(at);
+            assertTrue(activity.getResources().getResourceEntryName(id), at[0] >= 0 && at[0] + activity.findViewById(id).getWidth() <= window.getWidth());
+        }
+
+        // a touch at the slider's right end, through the window
+        SeekBar slider = activity.findViewById(R.id.sb_alpha_text);
+        int[] at = new int[2];
+        slider.getLocationInWindow(at);
+        float x = at[0] + slider.getWidth() - 0.5f, y = at[1] + slider.getHeight() / 2f;
+        long time = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(255, sticker.textPaint.getAlpha());
+
+        P1TestSupport.tap(activity.findViewById(R.id.ll_move_head_text));
+        assertEquals(3, activity.positionClickFrame);
+        assertSame(text, activity.frames.get(3));
+        assertSame(sticker, activity.stickerView.stickers.get(3));
+
+        assertNull(P1TestSupport.find(activity, TextEditorDialogFragmentNew.class));
+        P1TestSupport.tap(activity.findViewById(R.id.ll_edit_frame_text));
+        shown(activity, TextEditorDialogFragmentNew.class).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        P1TestSupport.tap(activity.findViewById(R.id.rl_delete_text_frame));
+        assertEquals(3, activity.frames.size());
+        assertEquals(3, activity.stickerView.stickers.size());
+        assertSame(other, activity.frames.get(2)); // the second text layer is left
+        assertFalse(activity.findViewById(R.id.ll_change_text_show).isShown());
     }
 
     @Test
