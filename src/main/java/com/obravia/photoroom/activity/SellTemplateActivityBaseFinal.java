@@ -2208,6 +2208,8 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             addLightBitmap();
         } else if (id == R.id.img_more_color_shadow) {
             showColorPickerDialog(2);
+        } else if (id == R.id.img_more_color_border) {
+            showColorPickerDialog(3);
         } else if (id == R.id.rl_delete_function_object) {
             deleteObject();
         } else if (id == R.id.img_back_change_background) {

@@ -342,7 +342,14 @@ public class SellTemplateActivityTest {
         pickLayer(activity, 0);
         assertDrawn(activity, R.id.img_back_change_background, R.id.ll_change_background_image, R.id.ll_delete_background, R.id.img_more_color);
 
-        // an object layer: a sticker from the sticker sheet's first collection, picked in the layer list
+        pickAddedSticker(activity);
+        assertDrawn(activity, R.id.img_back_change_object, R.id.ll_change_object_image, R.id.ll_cut_object, R.id.ll_adjust_change,
+                R.id.ll_flip_h, R.id.ll_flip_v, R.id.ll_duplicate, R.id.ll_move_below_object, R.id.ll_move_head,
+                R.id.btn_edit, R.id.btn_move, R.id.btn_reflect);
+    }
+
+    /** An object layer: a sticker from the sticker sheet's first collection, picked in the layer list; its position. */
+    private static int pickAddedSticker(SellTemplateActivity activity) throws Exception {
         activity.findViewById(R.id.ll_add_sticker).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentImageBackground stickers = shown(activity, FragmentImageBackground.class);
@@ -351,9 +358,7 @@ public class SellTemplateActivityTest {
         stickers.imageList.getChildAt(0).performClick();
         waitFor(() -> activity.frames.get(activity.frames.size() - 1).getLayerType() == AppHelper.LayerType.STICKER);
         pickLayer(activity, activity.frames.size() - 1);
-        assertDrawn(activity, R.id.img_back_change_object, R.id.ll_change_object_image, R.id.ll_cut_object, R.id.ll_adjust_change,
-                R.id.ll_flip_h, R.id.ll_flip_v, R.id.ll_duplicate, R.id.ll_move_below_object, R.id.ll_move_head,
-                R.id.btn_edit, R.id.btn_move, R.id.btn_reflect);
+        return activity.frames.size() - 1;
     }
 
     /** Each button is drawn, its height whole within the bottom area as it stands, unscrolled (the object's row scrolls sideways). */
@@ -441,6 +446,25 @@ public class SellTemplateActivityTest {
         assertEquals(3, activity.stickerView.stickers.size());
         assertSame(other, activity.frames.get(2)); // the second text layer is left
         assertFalse(activity.findViewById(R.id.ll_change_text_show).isShown());
+    }
+
+    /** On a phone screen, the border's More (its colour tab) opens the colour picker, whose OK gives the picked layer's border that colour. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theBordersMoreColoursGiveTheBorderThePickedColour() throws Exception {
+        SellTemplateActivity activity = open();
+        int sticker = pickAddedSticker(activity);
+        P1TestSupport.tap(activity.findViewById(R.id.sw_border));
+        P1TestSupport.tap(activity.findViewById(R.id.ll_change_color_border));
+        View more = activity.findViewById(R.id.img_more_color_border);
+        more.requestRectangleOnScreen(new android.graphics.Rect(0, 0, more.getWidth(), more.getHeight()), true); // a short scroll of the bottom area
+        shadowOf(Looper.getMainLooper()).idle();
+        P1TestSupport.tap(more);
+        assertTrue(activity.colorPicker.dialog.isShowing());
+        activity.colorPicker.dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.frames.get(sticker).getBorder().isChecked());
+        assertEquals("#FF0000", activity.frames.get(sticker).getBorder().getName());
     }
 
     @Test
