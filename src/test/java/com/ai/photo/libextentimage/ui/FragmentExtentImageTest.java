@@ -60,13 +60,14 @@ public class FragmentExtentImageTest {
         P1TestSupport.tap(prompt);
         assertTrue(prompt.isFocused());
         prompt.setText("a beach at sunset");
+        P1TestSupport.tap(screen.countList.getChildAt(1)); // two images
         P1TestSupport.tap(screen.rootView.findViewById(R.id.ll_create_picture_extent));
         // the canvas is captured half a second later, once the sticker's handles are hidden
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
         FragmentResultExtentEditor result = P1TestSupport.shown(activity, FragmentResultExtentEditor.class);
         assertEquals("a beach at sunset", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
-        assertEquals(1, result.imageUrls.size());
+        assertEquals(2, result.imageUrls.size());
         // copy and download tapped where the phone screen shows them
         P1TestSupport.tap(result.rootView.findViewById(R.id.ll_copy));
         assertEquals("a beach at sunset", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
