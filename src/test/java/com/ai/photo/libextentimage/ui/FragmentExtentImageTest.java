@@ -24,7 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.Base64;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.elrovan.ElroVanLauncher;
@@ -66,12 +73,21 @@ public class FragmentExtentImageTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
         FragmentResultExtentEditor result = P1TestSupport.shown(activity, FragmentResultExtentEditor.class);
-        assertEquals("a beach at sunset", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
+        Map<String, String> sent = AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0);
+        assertEquals("a beach at sunset", sent.get("prompt"));
+        // the photo and its mask are captured from the same square
+        assertEquals(size(sent.get("init_mask_inpaint")), size(sent.get("image")));
         assertEquals(2, result.imageUrls.size());
         // copy and download tapped where the phone screen shows them
         P1TestSupport.tap(result.rootView.findViewById(R.id.ll_copy));
         assertEquals("a beach at sunset", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         P1TestSupport.tap(result.rootView.findViewById(R.id.ll_download));
         P1TestSupport.waitFor(() -> P1TestSupport.savedFiles().size() == 1);
+    }
+
+    /** An uploaded image's width x height, read from its Base64 text. */
+    private static String size(String base64) throws IOException {
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
+        return image.getWidth() + "x" + image.getHeight();
     }
 }
