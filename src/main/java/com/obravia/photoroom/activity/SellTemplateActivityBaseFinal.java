@@ -253,7 +253,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     public int positionClickFrame = 0;
     public Bitmap originBitmap = null;
     public Bitmap resultBitmap = null;
-    public String shadowColor = "#000";
+    public String shadowColor = "#000000";
     public String lightColor = "#fff";
     public AppHelper.AddReplaceMode typeAddText;
     public boolean checkShadow;

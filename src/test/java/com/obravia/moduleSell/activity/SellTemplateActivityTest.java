@@ -467,6 +467,22 @@ public class SellTemplateActivityTest {
         assertEquals("#FF0000", activity.frames.get(sticker).getBorder().getName());
     }
 
+    /** On a phone screen, a sticker's shadow switched on once puts one shadow layer under it; a colour picked then redraws that shadow, and the layer beneath keeps its pixels. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aStickersShadowSwitchedOnOnceAddsOneShadowLayerUnderIt() throws Exception {
+        SellTemplateActivity activity = open();
+        int sticker = pickAddedSticker(activity), layers = activity.frames.size();
+        Bitmap beneath = ((BitmapDrawable) activity.stickerView.stickers.get(sticker - 1).getDrawable()).getBitmap();
+        P1TestSupport.tap(activity.findViewById(R.id.sw_shadow));
+        P1TestSupport.tap(activity.findViewById(R.id.ll_change_color_shadow));
+        P1TestSupport.tap(laidOut(activity.shadowColorRecycler).getChildAt(0));
+        assertEquals(activity.colorListItems.get(0), activity.shadowColor); // the colour tapped redraws the shadow
+        assertEquals(layers + 1, activity.frames.size());
+        assertEquals(AppHelper.LayerType.SHADOW, activity.frames.get(sticker).getLayerType());
+        assertTrue(beneath.sameAs(((BitmapDrawable) activity.stickerView.stickers.get(sticker - 1).getDrawable()).getBitmap()));
+    }
+
     @Test
     public void theBackgroundLayerOpensTheBackgroundsAndTheObjectTheCutOut() throws Exception {
         SellTemplateActivity activity = open();
