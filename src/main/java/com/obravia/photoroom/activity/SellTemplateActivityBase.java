@@ -447,8 +447,8 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
         shadowControlLayout = findViewById(R.id.control_shadow);
         shadowSwitch = findViewById(R.id.sw_shadow);
-        reflectControlLayout = findViewById(R.id.ll_control_reflect);
-        reflectSwitch = findViewById(R.id.sw_reflect);
+        reflectControlLayout = findViewById(R.id.control_reflect_layout);
+        reflectSwitch = findViewById(R.id.switch_reflect);
         // This sequence leaves the switch unchecked and enabled, with the shadow effect on and no
         // toggle animation. It runs before the listener is attached, so none of these changes fire
         // it.

@@ -483,6 +483,18 @@ public class SellTemplateActivityTest {
         assertTrue(beneath.sameAs(((BitmapDrawable) activity.stickerView.stickers.get(sticker - 1).getDrawable()).getBitmap()));
     }
 
+    /** On a phone screen, the Reflect row holds one switch beside its word; tapped, it adds a reflect layer and shows its controls. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theReflectSwitchAddsAReflectLayer() throws Exception {
+        SellTemplateActivity activity = open();
+        int sticker = pickAddedSticker(activity);
+        P1TestSupport.tap(activity.reflectSwitch);
+        assertEquals(AppHelper.LayerType.REFLECT, activity.frames.get(sticker).getLayerType());
+        assertTrue(activity.reflectControlLayout.isShown());
+        assertEquals(2, ((ViewGroup) activity.reflectSwitch.getParent()).getChildCount()); // the switch and its word
+    }
+
     @Test
     public void theBackgroundLayerOpensTheBackgroundsAndTheObjectTheCutOut() throws Exception {
         SellTemplateActivity activity = open();
