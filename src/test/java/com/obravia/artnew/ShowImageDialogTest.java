@@ -1,10 +1,13 @@
 package com.obravia.artnew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -16,6 +19,7 @@ import android.view.View;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import server.LocalServer;
@@ -101,5 +107,36 @@ public class ShowImageDialogTest {
         Bitmap saved = editor.currentBitmap;
         assertEquals(dialog.colorPicker.getColor(), saved.getPixel(2, 2));
         assertEquals(0xFF402010, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+    }
+
+    /** People's Add Image asks the editor for a photo; the picked one shows behind the person. Filter hands the art on. */
+    @Test
+    public void addImagesPickedPhotoShowsBehindThePersonAndFilterOpensTheFilterScreen() throws Exception {
+        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        ToolTestSupport.gles2(editor);
+        ShowImageDialog dialog = ToolTestSupport.open(editor, ToolType.ART_IMAGE, "ShowImageDialog");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        dialog.getView().findViewById(R.id.tv_art_people).performClick();
+        dialog.addImageView.performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ToolType.PICK_IMAGE_ART_STYLE.ordinal(), pick.getIntExtra("type_shape", -1));
+        Bitmap yellow = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        yellow.eraseColor(Color.YELLOW);
+        File mine = File.createTempFile("mine", ".png");
+        try (FileOutputStream out = new FileOutputStream(mine)) {
+            yellow.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageLocalArtImage", mine.getPath()));
+        assertEquals(View.VISIBLE, dialog.backgroundImage.getVisibility());
+        assertEquals(Color.YELLOW, ((BitmapDrawable) dialog.backgroundImage.getDrawable()).getBitmap().getPixel(25, 25));
+
+        dialog.filterImage.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FilterDialogFragment filter = (FilterDialogFragment) editor.getSupportFragmentManager().findFragmentByTag("FilterDialogFragment");
+        assertNotNull(filter);
+        assertNotNull(filter.bitmap);
+        assertFalse(dialog.isAdded());
     }
 }

@@ -128,6 +128,14 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 AddImageDialog.show(this, currentBitmap, photo, this::onToolResult);
             }
         }
+        // Art's "add image": the picked photo shows behind the styled person.
+        if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("selectImageLocalArtImage") != null) {
+            Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectImageLocalArtImage"));
+            androidx.fragment.app.Fragment art = getSupportFragmentManager().findFragmentByTag("ShowImageDialog");
+            if (photo != null && art instanceof com.obravia.artnew.ShowImageDialog) {
+                ((com.obravia.artnew.ShowImageDialog) art).showBackgroundImage(photo);
+            }
+        }
         // The sky tool's "my photos": the picked picture becomes the sky.
         if (requestCode == 233 && resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("selectImageSky") != null) {
             Bitmap photo = BitmapFactory.decodeFile(data.getStringExtra("selectImageSky"));
@@ -495,7 +503,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 com.obravia.artnew.ShowImageDialog art = new com.obravia.artnew.ShowImageDialog(this, this, cutout, null);
                 art.setListener(new com.obravia.artnew.ShowImageDialog.ImageActionListener() {
                     @Override
-                    public void onImageCaptured(Bitmap result) {
+                    public void onImageCaptured(Bitmap result) { // Filter: the art as it shows goes on to the filter screen
+                        art.dismissAllowingStateLoss();
+                        com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(EditImageActivity.this, EditImageActivity.this::onToolResult, result, new java.util.ArrayList());
                     }
 
                     @Override
@@ -504,7 +514,9 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                     }
 
                     @Override
-                    public void onPickRequested(int code) {
+                    public void onPickRequested(int code) { // Add image: the picked photo comes back in onActivityResult
+                        PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false)
+                                .startForResultWithType(EditImageActivity.this, 233, code);
                     }
 
                     @Override
