@@ -18,6 +18,7 @@ import android.view.View;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 
@@ -29,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import server.LocalServer;
@@ -48,6 +47,7 @@ import server.LocalServer;
 @Config(application = com.obravia.moduleSell.ApplicationSell.class)
 public class ShowImageDialogTest {
     public LocalServer server;
+    private EditImageActivity editor;
 
     @Before
     public void setUp() throws Exception {
@@ -61,11 +61,7 @@ public class ShowImageDialogTest {
 
     @Test
     public void styledPersonOverPickedColourIsSaved() throws Exception {
-        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
-        EditImageActivity editor = ToolTestSupport.editor(photo);
-        ToolTestSupport.gles2(editor);
-
-        ShowImageDialog dialog = ToolTestSupport.open(editor, ToolType.ART_IMAGE, "ShowImageDialog");
+        ShowImageDialog dialog = openArt();
         assertNotNull(dialog);
         for (int i = 0; i < 200 && dialog.inferenceInterface == null; i++) {
             Thread.sleep(25);
@@ -112,23 +108,15 @@ public class ShowImageDialogTest {
     /** People's Add Image asks the editor for a photo; the picked one shows behind the person. Filter hands the art on. */
     @Test
     public void addImagesPickedPhotoShowsBehindThePersonAndFilterOpensTheFilterScreen() throws Exception {
-        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
-        EditImageActivity editor = ToolTestSupport.editor(photo);
-        ToolTestSupport.gles2(editor);
-        ShowImageDialog dialog = ToolTestSupport.open(editor, ToolType.ART_IMAGE, "ShowImageDialog");
+        ShowImageDialog dialog = openArt();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         dialog.getView().findViewById(R.id.tv_art_people).performClick();
         dialog.addImageView.performClick();
         Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
         assertEquals(ToolType.PICK_IMAGE_ART_STYLE.ordinal(), pick.getIntExtra("type_shape", -1));
-        Bitmap yellow = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
-        yellow.eraseColor(Color.YELLOW);
-        File mine = File.createTempFile("mine", ".png");
-        try (FileOutputStream out = new FileOutputStream(mine)) {
-            yellow.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageLocalArtImage", mine.getPath()));
+        String yellow = P1TestSupport.pickedPhoto(editor, ToolType.PICK_IMAGE_ART_STYLE, Color.YELLOW).getStringExtra("KEY_SELECTED_PHOTOS_AI");
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageLocalArtImage", yellow));
         assertEquals(View.VISIBLE, dialog.backgroundImage.getVisibility());
         assertEquals(Color.YELLOW, ((BitmapDrawable) dialog.backgroundImage.getDrawable()).getBitmap().getPixel(25, 25));
 
@@ -138,5 +126,12 @@ public class ShowImageDialogTest {
         assertNotNull(filter);
         assertNotNull(filter.bitmap);
         assertFalse(dialog.isAdded());
+    }
+
+    /** Art on a photo of a dark figure on white, opened from the editor. */
+    private ShowImageDialog openArt() throws Exception {
+        editor = ToolTestSupport.editor(ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010));
+        ToolTestSupport.gles2(editor);
+        return ToolTestSupport.open(editor, ToolType.ART_IMAGE, "ShowImageDialog");
     }
 }
