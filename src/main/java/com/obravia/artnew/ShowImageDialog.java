@@ -38,6 +38,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
+import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import java.util.ArrayList;
 
@@ -668,7 +669,28 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         return filterItems;
     }
 
+    /**
+     * The mask editor opens on the photo and the person cut-out; its result becomes the cut-out,
+     * and the people or background view showing is drawn again with it.
+     */
     public void resetEraser() {
+        MaskPeopleDialog maskDialog = new MaskPeopleDialog(requireActivity(), initialBitmap, scaledBitmap, MaskPeopleDialog.ScaleMode.RESIZE);
+        maskDialog.setResultCallback(new MaskPeopleDialog.ResultCallback() {
+            @Override
+            public void onResult(Bitmap bitmap) {
+                initialBitmap = bitmap;
+                if (artMode == 1) {
+                    onClick(backgroundText);
+                } else if (artMode == 2) {
+                    onClick(peopleText);
+                }
+            }
+
+            @Override
+            public void onBack() {
+            }
+        });
+        maskDialog.show(requireActivity().getSupportFragmentManager(), "MASK_PEOPLE_HAIR");
     }
 
     @Override

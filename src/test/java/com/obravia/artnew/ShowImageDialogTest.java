@@ -21,6 +21,7 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
+import com.obravia.libmaskpeople.MaskPeopleDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,6 +127,30 @@ public class ShowImageDialogTest {
         assertNotNull(filter);
         assertNotNull(filter.bitmap);
         assertFalse(dialog.isAdded());
+    }
+
+    /** Eraser opens the mask editor on the photo and its person; a stroke erased there is gone from the People view after Save. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void eraserEditsThePersonThePeopleViewShows() throws Exception {
+        ShowImageDialog dialog = openArt();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.getView().findViewById(R.id.tv_art_people).performClick();
+        assertEquals(0xFF402010, ((BitmapDrawable) dialog.peopleImage.getDrawable()).getBitmap().getPixel(100, 150));
+
+        P1TestSupport.tap(dialog.getView().findViewById(R.id.imv_eraser));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MaskPeopleDialog mask = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_HAIR");
+        assertNotNull(mask);
+        assertSame(dialog.scaledBitmap, mask.imageBitmap);
+        // The editor opens with the eraser; one stroke across the person's middle.
+        ToolTestSupport.stroke(mask.brushView, 0, mask.brushView.getWidth(), mask.brushView.getHeight() / 2f);
+        P1TestSupport.tap(mask.saveButton);
+        P1TestSupport.waitFor(() -> !mask.isAdded());
+
+        Bitmap people = ((BitmapDrawable) dialog.peopleImage.getDrawable()).getBitmap();
+        assertEquals(0, Color.alpha(people.getPixel(100, 150)));
+        assertEquals(0xFF402010, people.getPixel(100, 80));
     }
 
     /** Art on a photo of a dark figure on white, opened from the editor. */
