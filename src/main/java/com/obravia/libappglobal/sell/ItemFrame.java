@@ -248,12 +248,12 @@ public class ItemFrame implements Parcelable {
     public int getPositionX() {
         return positionX;
     }
-    public ItemFrame(AppHelper.LayerType type, Bitmap addIcon, Bitmap checkIcon, int width, int height, ItemBorder border, ItemShadow shadow) {
+    public ItemFrame(AppHelper.LayerType type, Bitmap addIcon, Bitmap checkIcon, int positionX, int positionY, ItemBorder border, ItemShadow shadow) {
         this.type = type;
         this.addIcon = addIcon;
         this.checkIcon = checkIcon;
-        this.width = width;
-        this.height = height;
+        this.positionX = positionX;
+        this.positionY = positionY;
         this.border = border;
         this.shadow = shadow;
         // Each frame gets its own identity matrix.
@@ -263,12 +263,12 @@ public class ItemFrame implements Parcelable {
     /**
      * Same as the constructor above, plus the display name.
      */
-    public ItemFrame(AppHelper.LayerType type, Bitmap addIcon, Bitmap checkIcon, int width, int height, ItemBorder border, ItemShadow shadow, String frameName) {
+    public ItemFrame(AppHelper.LayerType type, Bitmap addIcon, Bitmap checkIcon, int positionX, int positionY, ItemBorder border, ItemShadow shadow, String frameName) {
         this.type = type;
         this.addIcon = addIcon;
         this.checkIcon = checkIcon;
-        this.width = width;
-        this.height = height;
+        this.positionX = positionX;
+        this.positionY = positionY;
         this.frameName = frameName;
         this.border = border;
         this.shadow = shadow;

@@ -94,10 +94,10 @@ public class SellTemplateActivity extends SellTemplateActivityBase {
                         // A null layout type throws here, and the catch below absorbs it.
                         frames.get(positionClickFrame).getLayoutType().setChecked(false);
                         for (int i = 0; i < frames.size(); i++) {
-                            // Removes the first enabled frame at the current frame's Y position
+                            // Removes the first reflect frame with the current frame's random key
                             // from both lists at the same index. The loop stops right after,
                             // because the removal shifts indices.
-                            if (stickerView.stickers.get(i).getItemFrame().isEnabled() && stickerView.stickers.get(i).getItemFrame().getPositionY() == frames.get(positionClickFrame).getPositionY()) {
+                            if (stickerView.stickers.get(i).getItemFrame().isReflect() && stickerView.stickers.get(i).getItemFrame().getRandomKey() == frames.get(positionClickFrame).getRandomKey()) {
                                 stickerView.stickers.remove(i);
                                 frames.remove(i);
                                 stickerView.invalidate();

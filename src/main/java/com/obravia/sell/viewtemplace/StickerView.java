@@ -59,8 +59,8 @@ public class StickerView
     public boolean constrained;
     public final boolean bringToFront;
     /**
-     * A value of 1 makes touches act on the sticker linked by positionX (shadow) or positionY
-     * (reflect). Any other value means normal handling.
+     * A value of 1 makes touches act on the sticker linked by randomKey (shadow or reflect). Any
+     * other value means normal handling.
      */
     public int typeMoveShadow = 0;
     public int typeMoveReflect = 0;
@@ -283,12 +283,12 @@ public class StickerView
         if (this.currentSticker != null) {
             this.downMatrix.set(this.currentSticker.getMatrix());
             for (int i = 0; i < stickers.size(); i++) {
-                if (stickers.get(i).getItemFrame().isSelected() && currentSticker.getItemFrame().getPositionX() == stickers.get(i).getItemFrame().getPositionX()) {
+                if (stickers.get(i).getItemFrame().isShadow() && currentSticker.getItemFrame().getRandomKey() == stickers.get(i).getItemFrame().getRandomKey()) {
                     shadowMatrix.set(stickers.get(i).getMatrix());
 
                 } else {
-                    if (stickers.get(i).getItemFrame().isEnabled()) {
-                        if (stickers.get(i).getItemFrame().getPositionY() == currentSticker.getItemFrame().getPositionY()) {
+                    if (stickers.get(i).getItemFrame().isReflect()) {
+                        if (stickers.get(i).getItemFrame().getRandomKey() == currentSticker.getItemFrame().getRandomKey()) {
                             reflectMatrix.set(stickers.get(i).getMatrix());
                         }
                     }
@@ -582,10 +582,10 @@ public class StickerView
             // non-null here. The switch below only holds if checkLockClick is true, because
             // otherwise onTouchDown replaces currentSticker with a fresh hit test.
             case 0: {
-                // switch to the linked sticker that shares the current one's position
+                // switch to the linked sticker that shares the current one's random key
                 if (temp.typeMoveShadow == 1) {
                     for (int i = 0; i < temp.stickers.size(); ++i) {
-                        if (temp.currentSticker.getItemFrame().getPositionX() != stickers.get(i).getItemFrame().getPositionX()) continue;
+                        if (temp.currentSticker.getItemFrame().getRandomKey() != stickers.get(i).getItemFrame().getRandomKey()) continue;
                         if (temp.currentSticker.equals(stickers.get(i))) continue;
                         temp.currentSticker = stickers.get(i);
                         break;
@@ -593,7 +593,7 @@ public class StickerView
                 }
                 if (temp.typeMoveReflect == 1) {
                     for (int i = 0; i < stickers.size(); ++i) {
-                        if (temp.currentSticker.getItemFrame().getPositionY() != stickers.get(i).getItemFrame().getPositionY())
+                        if (temp.currentSticker.getItemFrame().getRandomKey() != stickers.get(i).getItemFrame().getRandomKey())
                             continue;
                         if (temp.currentSticker.equals(stickers.get(i))) continue;
                         temp.currentSticker = stickers.get(i);
@@ -613,7 +613,7 @@ public class StickerView
                 }
                 if (temp.typeMoveShadow == 1) {
                     for (int i = 0; i < stickers.size(); ++i) {
-                        if (temp.currentSticker.getItemFrame().getPositionX() != temp.stickers.get(i).getItemFrame().getPositionX()) continue;
+                        if (temp.currentSticker.getItemFrame().getRandomKey() != temp.stickers.get(i).getItemFrame().getRandomKey()) continue;
                         if (temp.currentSticker.equals(stickers.get(i))) continue;
                         this.currentSticker = temp.stickers.get(i);
                         return true;
@@ -622,7 +622,7 @@ public class StickerView
                 }
                 if (temp.typeMoveReflect == 1) {
                     for (int i = 0; i < stickers.size(); i = i + 1) {
-                        if (temp.currentSticker.getItemFrame().getPositionY() != temp.stickers.get(i).getItemFrame().getPositionY()) continue;
+                        if (temp.currentSticker.getItemFrame().getRandomKey() != temp.stickers.get(i).getItemFrame().getRandomKey()) continue;
                         if (temp.currentSticker.equals(stickers.get(i))) continue;
                         temp.currentSticker = temp.stickers.get(i);
                         return true;
@@ -735,8 +735,8 @@ public class StickerView
     }
 
     /**
-     * Returns the topmost hit, scanning from the end of the list. Stickers with no frame, frames
-     * that are selected or enabled (the ones this class moves along with the current sticker), and
+     * Returns the topmost hit, scanning from the end of the list. Stickers with no frame, shadow and
+     * reflect frames (the ones this class moves along with the current sticker), and
      * BACKGROUND_PARTERN layers are never picked directly. A hit on an ADD sticker returns the
      * last sticker in the list, not the one hit. With no hit it falls back to index 0, so the
      * result is null only when the list is empty.
@@ -754,7 +754,7 @@ public class StickerView
             ItemFrame itemFrame = sticker.getItemFrame();
             if (itemFrame == null) continue;
             new StringBuilder().append("findHandlingSticker: itemFrame +++ ").append(itemFrame.getType().name()).append(" ___ sticker___ ").append(true);
-            if (itemFrame.isSelected() || itemFrame.isEnabled() || itemFrame.getType() == AppHelper.LayerType.BACKGROUND_PARTERN)
+            if (itemFrame.isShadow() || itemFrame.isReflect() || itemFrame.getType() == AppHelper.LayerType.BACKGROUND_PARTERN)
                 continue;
             if (itemFrame.getType() == AppHelper.LayerType.ADD && this.isInStickerArea(sticker, this.downX, this.downY))
                 return this.stickers.get(this.stickers.size() - 1);
@@ -823,16 +823,16 @@ public class StickerView
                 this.touchMatrix.postRotate(pointerAngle - this.startAngle, this.midPointCache.x, this.midPointCache.y);
                 this.currentSticker.setMatrix(this.touchMatrix);
                 for (int i = 0; i < stickers.size(); ++i) {
-                    if (stickers.get(i).getItemFrame().getPositionX() == currentSticker.getItemFrame().getPositionX() && stickers.get(i).getItemFrame().isSelected()) {
+                    if (stickers.get(i).getItemFrame().getRandomKey() == currentSticker.getItemFrame().getRandomKey() && stickers.get(i).getItemFrame().isShadow()) {
                         touchMatrix.set(shadowMatrix);
                         this.touchMatrix.postScale(pointerDistance / this.startDistance, pointerDistance / this.startDistance, this.midPointCache.x, this.midPointCache.y);
                         matrixChanged = true;
                         this.touchMatrix.postRotate(pointerAngle - this.startAngle, this.midPointCache.x, this.midPointCache.y);
                         this.stickers.get(i).setMatrix(this.touchMatrix);
                     }
-                    if (stickers.get(i).getItemFrame().getPositionY() != currentSticker.getItemFrame().getPositionY())
+                    if (stickers.get(i).getItemFrame().getRandomKey() != currentSticker.getItemFrame().getRandomKey())
                         continue;
-                    if (stickers.get(i).getItemFrame().isEnabled()) {
+                    if (stickers.get(i).getItemFrame().isReflect()) {
                         touchMatrix.set(reflectMatrix);
                         matrixChanged = true;
                         this.touchMatrix.postScale(pointerDistance / this.startDistance, pointerDistance / this.startDistance, this.midPointCache.x, this.midPointCache.y);
@@ -872,7 +872,7 @@ public class StickerView
             // what replaceStickerKeepMatrix adds when it places a shadow sticker.
             if (this.typeMoveShadow == 1) {
                 for (int i = 0; i < this.stickers.size(); ++i) {
-                    if (this.stickers.get(i).getItemFrame().getPositionX() != this.currentSticker.getItemFrame().getPositionX() || this.stickers.get(i).getItemFrame().isSelected())
+                    if (this.stickers.get(i).getItemFrame().getRandomKey() != this.currentSticker.getItemFrame().getRandomKey() || this.stickers.get(i).getItemFrame().isShadow())
                         continue;
                     float[] fArray = new float[9];
                     this.stickers.get(i).getMatrix().getValues(fArray);
@@ -887,15 +887,15 @@ public class StickerView
                 }
             }
             for (int i = 0; i < this.stickers.size(); ++i) {
-                if (this.stickers.get(i).getItemFrame().getPositionX() == currentSticker.getItemFrame().getPositionX() && stickers.get(i).getItemFrame().isSelected()) {
+                if (this.stickers.get(i).getItemFrame().getRandomKey() == currentSticker.getItemFrame().getRandomKey() && stickers.get(i).getItemFrame().isShadow()) {
                     this.touchMatrix.set(shadowMatrix);
                     matrixChanged = true;
                     this.touchMatrix.postTranslate(motionEvent.getX() - this.downX, motionEvent.getY() - this.downY);
                     this.stickers.get(i).setMatrix(this.touchMatrix);
                 }
-                if (this.stickers.get(i).getItemFrame().getPositionY() != currentSticker.getItemFrame().getPositionY())
+                if (this.stickers.get(i).getItemFrame().getRandomKey() != currentSticker.getItemFrame().getRandomKey())
                     continue;
-                if (this.stickers.get(i).getItemFrame().isEnabled()) {
+                if (this.stickers.get(i).getItemFrame().isReflect()) {
                     touchMatrix.set(reflectMatrix);
                     matrixChanged = true;
                     this.touchMatrix.postTranslate(motionEvent.getX() - this.downX, motionEvent.getY() - this.downY);
@@ -950,11 +950,11 @@ public class StickerView
                     new StringBuilder().append("onTouchDown: itemFrame is null").append(itemFrame);
                     continue;
                 }
-                if (itemFrame.isSelected() && this.currentSticker.getItemFrame().getPositionX() == itemFrame.getPositionX()) {
+                if (itemFrame.isShadow() && this.currentSticker.getItemFrame().getRandomKey() == itemFrame.getRandomKey()) {
                     this.shadowMatrix.set(this.stickers.get(i).getMatrix());
                     continue;
                 }
-                if (!itemFrame.isEnabled() || this.currentSticker.getItemFrame().getPositionY() != itemFrame.getPositionY())
+                if (!itemFrame.isReflect() || this.currentSticker.getItemFrame().getRandomKey() != itemFrame.getRandomKey())
                     continue;
                 this.reflectMatrix.set(this.stickers.get(i).getMatrix());
             }

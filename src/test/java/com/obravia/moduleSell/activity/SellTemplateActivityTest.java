@@ -16,6 +16,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.PointF;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -66,6 +68,7 @@ import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
 import app.billing.AppHelper;
 import server.LocalServer;
+import sticker.view.Sticker;
 import sticker.view.TextSticker;
 
 /**
@@ -493,6 +496,62 @@ public class SellTemplateActivityTest {
         assertEquals(AppHelper.LayerType.REFLECT, activity.frames.get(sticker).getLayerType());
         assertTrue(activity.reflectControlLayout.isShown());
         assertEquals(2, ((ViewGroup) activity.reflectSwitch.getParent()).getChildCount()); // the switch and its word
+    }
+
+    /** On a phone screen, with the shadow of a sticker's copy on, a drag in the Shadow's Move tab moves that shadow; the copy and the sticker stay. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theShadowsMoveTabDragsTheShadowNotTheSticker() throws Exception {
+        SellTemplateActivity activity = open();
+        int first = pickAddedSticker(activity);
+        View duplicate = activity.findViewById(R.id.ll_duplicate);
+        duplicate.requestRectangleOnScreen(new android.graphics.Rect(0, 0, duplicate.getWidth(), duplicate.getHeight()), true); // the object's row scrolls sideways
+        shadowOf(Looper.getMainLooper()).idle();
+        P1TestSupport.tap(duplicate);
+        laidOut(activity.frameList);
+        pickLayer(activity, first + 1); // the copy, over the sticker
+        P1TestSupport.tap(activity.findViewById(R.id.sw_shadow));
+        P1TestSupport.tap(activity.findViewById(R.id.ll_move_shadow));
+        Sticker sticker = activity.stickerView.stickers.get(first), copy = activity.stickerView.stickers.get(first + 2),
+                shadow = activity.stickerView.stickers.get(first + 1);
+        assertEquals(AppHelper.LayerType.SHADOW, shadow.getItemFrame().getLayerType());
+        Matrix stickerAt = new Matrix(sticker.getMatrix()), copyAt = new Matrix(copy.getMatrix());
+        float shadowX = shadow.getMatrixValue(shadow.getMatrix(), Matrix.MTRANS_X), shadowY = shadow.getMatrixValue(shadow.getMatrix(), Matrix.MTRANS_Y);
+
+        // a drag from the copy's middle, 60 px left and 50 px up, through the window
+        PointF middle = new PointF();
+        copy.computeCenter(middle, new float[2], new float[2]);
+        int[] at = new int[2];
+        activity.stickerView.getLocationInWindow(at);
+        float x = at[0] + middle.x, y = at[1] + middle.y;
+        View window = activity.getWindow().getDecorView();
+        long time = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x - 30, y - 25, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_MOVE, x - 60, y - 50, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 150, MotionEvent.ACTION_UP, x - 60, y - 50, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shadowX - 60, shadow.getMatrixValue(shadow.getMatrix(), Matrix.MTRANS_X), 0.5f);
+        assertEquals(shadowY - 50, shadow.getMatrixValue(shadow.getMatrix(), Matrix.MTRANS_Y), 0.5f);
+        assertEquals(copyAt, copy.getMatrix());
+        assertEquals(stickerAt, sticker.getMatrix());
+    }
+
+    /** On a phone screen, the Reflect switch tapped on and off again takes away the reflect layer it added: the layers and the canvas are as before. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void reflectSwitchedOffRemovesTheReflectionItAdded() throws Exception {
+        SellTemplateActivity activity = open();
+        pickAddedSticker(activity);
+        java.util.List<ItemFrame> layers = new java.util.ArrayList<>(activity.frames);
+        Bitmap canvas = activity.captureView(activity.stickerView);
+        P1TestSupport.tap(activity.reflectSwitch);
+        assertEquals(layers.size() + 1, activity.frames.size());
+        P1TestSupport.tap(activity.reflectSwitch);
+        assertFalse(activity.reflectSwitch.isChecked());
+        assertEquals(layers, activity.frames);
+        assertEquals(layers.size(), activity.stickerView.stickers.size());
+        assertTrue(canvas.sameAs(activity.captureView(activity.stickerView)));
     }
 
     @Test
