@@ -20,6 +20,7 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 
 import com.obravia.libmaskpeople.view.BrushDrawingView;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
@@ -93,5 +94,27 @@ public class MaskPeopleDialogTest {
         assertEquals(Color.YELLOW, result.getPixel(80, 20));
         assertEquals(Color.YELLOW, result.getPixel(20, 50));
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+
+    /** On the phone screen a tall photo is fitted between the bars, so a tap on Save saves and draws no stroke. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void saveTakesATapOverATallPhotoOnThePhone() throws Exception {
+        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.photo(100, 100));
+        editor.onToolSelected(ToolType.ADDPEOPLE);
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        File tall = File.createTempFile("tall", ".png");
+        try (FileOutputStream out = new FileOutputStream(tall)) {
+            ToolTestSupport.figure(1080, 1920, Color.WHITE, 100, 100, 980, 1820, Color.RED).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageAddPeople", tall.getPath()));
+        // The cut-out opens the mask editor a second later; it fits the tall photo to its area 500 ms after that.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MaskPeopleDialog dialog = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MaskPeopleDialog");
+        Bitmap before = editor.currentBitmap;
+
+        P1TestSupport.tap(dialog.saveButton);
+        assertEquals(0, dialog.brushView.undoStack.size());
+        P1TestSupport.waitFor(() -> editor.currentBitmap != before);
     }
 }
