@@ -51,21 +51,7 @@ public class MaskPeopleDialogTest {
         Bitmap first = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         first.eraseColor(Color.YELLOW);
         EditImageActivity editor = ToolTestSupport.editor(first);
-        editor.onToolSelected(ToolType.ADDPEOPLE);
-        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
-        assertEquals(ToolType.PICK_IMAGE_ADD_PEOPLE.ordinal(), pick.getIntExtra("type_shape", -1));
-        File second = File.createTempFile("second", ".png");
-        try (FileOutputStream out = new FileOutputStream(second)) {
-            ToolTestSupport.figure(100, 100, Color.WHITE, 10, 10, 45, 90, Color.RED).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageAddPeople", second.getPath()));
-        MaskPeopleDialog dialog = null;
-        for (int i = 0; i < 30 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            dialog = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MaskPeopleDialog");
-        }
-        assertNotNull(dialog);
-        shadowOf(Looper.getMainLooper()).idle();
+        MaskPeopleDialog dialog = addPeople(editor, ToolTestSupport.figure(100, 100, Color.WHITE, 10, 10, 45, 90, Color.RED));
 
         BrushDrawingView brush = dialog.rootView.findViewById(R.id.brush_view);
         // The square photo is fitted to the screen width, so the brush view is square too.
@@ -101,20 +87,33 @@ public class MaskPeopleDialogTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void saveTakesATapOverATallPhotoOnThePhone() throws Exception {
         EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.photo(100, 100));
-        editor.onToolSelected(ToolType.ADDPEOPLE);
-        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
-        File tall = File.createTempFile("tall", ".png");
-        try (FileOutputStream out = new FileOutputStream(tall)) {
-            ToolTestSupport.figure(1080, 1920, Color.WHITE, 100, 100, 980, 1820, Color.RED).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageAddPeople", tall.getPath()));
-        // The cut-out opens the mask editor a second later; it fits the tall photo to its area 500 ms after that.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        MaskPeopleDialog dialog = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MaskPeopleDialog");
+        MaskPeopleDialog dialog = addPeople(editor, ToolTestSupport.figure(1080, 1920, Color.WHITE, 100, 100, 980, 1820, Color.RED));
+        // The mask editor fits the tall photo to its area 500 ms after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Bitmap before = editor.currentBitmap;
 
         P1TestSupport.tap(dialog.saveButton);
         assertEquals(0, dialog.brushView.undoStack.size());
         P1TestSupport.waitFor(() -> editor.currentBitmap != before);
+    }
+
+    /** The editor's Add people on a second photo from the picker: the mask editor that opens on its person. */
+    private static MaskPeopleDialog addPeople(EditImageActivity editor, Bitmap second) throws Exception {
+        editor.onToolSelected(ToolType.ADDPEOPLE);
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ToolType.PICK_IMAGE_ADD_PEOPLE.ordinal(), pick.getIntExtra("type_shape", -1));
+        File file = File.createTempFile("second", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            second.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageAddPeople", file.getPath()));
+        MaskPeopleDialog dialog = null;
+        for (int i = 0; i < 30 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            dialog = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MaskPeopleDialog");
+        }
+        assertNotNull(dialog);
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
     }
 }
