@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.avatar.retake.R;
 import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivityTest;
+import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +81,26 @@ public class FragmentListPromptTest {
 
         P1TestSupport.waitFor(() -> activity.getString(R.string.txt_choose_image_have_face).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, AiGenerationEndpoints.RECEIVED.get("/avatar_retake"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void photosTappedInThePickerGoBackToStepTwo() throws Exception {
+        ArrayList<String> photos = photos(true);
+        PhotoPickerActivityTest.rows.clear();
+        for (String path : photos) PhotoPickerActivityTest.rows.add(new Object[]{path});
+        Robolectric.setupContentProvider(PhotoPickerActivityTest.FakeMediaStore.class, MediaStore.AUTHORITY);
+        FragmentStepTwoAiRetake stepTwo = openStepTwo();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PickImageActivity picker = Robolectric.buildActivity(PickImageActivity.class, pick).setup().visible().get();
+
+        // step two asks for five at least: each cell tapped where the screen shows it, then Done
+        RecyclerView grid = picker.findViewById(R.id.rcv_images);
+        assertEquals(5, grid.getChildCount());
+        for (int i = 0; i < 5; i++) P1TestSupport.tap(grid.getChildAt(i));
+        P1TestSupport.tap(picker.findViewById(R.id.btn_done));
+        shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(photos, stepTwo.selectedUris);
     }
 
     private FragmentStepTwoAiRetake openStepTwo() {
