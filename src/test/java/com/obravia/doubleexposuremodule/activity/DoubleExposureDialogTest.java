@@ -22,6 +22,7 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import com.obravia.doubleexposuremodule.utils.DoubleExposureItem;
 import com.obravia.drip.R;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
+import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +99,31 @@ public class DoubleExposureDialogTest {
         Bitmap result = blended(dialog);
         assertTrue(Color.blue(result.getPixel(20, 50)) < 100);
         assertTrue(Color.blue(result.getPixel(80, 50)) > 150);
+    }
+
+    @Test
+    public void peopleModeSavesThePersonOverTheChosenColour() throws Exception {
+        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.figure(100, 100, Color.WHITE, 10, 20, 40, 80, 0xFF402010));
+        DoubleExposureDialog dialog = ToolTestSupport.open(editor, ToolType.DOUBLE, "DoubleExposureDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        DoubleExposureItem item = new DoubleExposureItem("forest.png", "forest.png");
+        item.bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        item.bitmap.eraseColor(Color.YELLOW);
+        dialog.onFilterSelected(item, new ImageView(editor), 1);
+        blended(dialog);
+
+        // People, Color, a colour from the picker, OK, Save: the preview is saved as shown.
+        P1TestSupport.tap(dialog.peopleButton);
+        P1TestSupport.tap(dialog.chooseColorImage);
+        P1TestSupport.tap(dialog.colorPicker);
+        P1TestSupport.tap(dialog.chooseColorButton);
+        P1TestSupport.tap(dialog.saveImage);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Bitmap saved = editor.currentBitmap;
+        int colour = dialog.colorPicker.getColor();
+        // The person stays over the colour.
+        assertNotEquals(colour, saved.getPixel(saved.getWidth() * 25 / 100, saved.getHeight() / 2));
+        assertEquals(colour, saved.getPixel(saved.getWidth() * 80 / 100, saved.getHeight() / 2));
     }
 
     /** The blend of the picture with the photo, once computed (off the main thread, up to 20 s). */
