@@ -83,7 +83,7 @@ public class Dalrezo_PhotoViewActivity extends BaseActivity implements MenuItemC
     public final List buildMenuItems() {
         List menuBack = new ArrayList<>();
 
-        MenuObject menuBackObj = new MenuObject();
+        MenuObject menuBackObj = new MenuObject(getString(R.string.txt_back));
         menuBackObj.setResource(R.drawable.back_home_img);
 
         MenuObject menuShare = new MenuObject(getString(R.string.dalrezo_photo_share));
