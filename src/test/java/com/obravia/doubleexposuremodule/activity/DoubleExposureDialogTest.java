@@ -48,19 +48,8 @@ public class DoubleExposureDialogTest {
 
     @Test
     public void pictureIsBlendedIntoThePersonAndSaved() throws Exception {
-        // The editor on a photo: white, with a dark figure on the left that the segmentation
-        // stand-in finds.
-        Bitmap photo = ToolTestSupport.figure(100, 100, Color.WHITE, 10, 20, 40, 80, 0xFF402010);
-        EditImageActivity editor = ToolTestSupport.editor(photo);
-        DoubleExposureDialog dialog = ToolTestSupport.open(editor, ToolType.DOUBLE, "DoubleExposureDialog");
-        assertNotNull(dialog);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // A picture from the list, already loaded: yellow.
-        DoubleExposureItem item = new DoubleExposureItem("forest.png", "forest.png");
-        item.bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
-        item.bitmap.eraseColor(Color.YELLOW);
-        dialog.onFilterSelected(item, new ImageView(editor), 1);
+        EditImageActivity editor = ToolTestSupport.editor(figure());
+        DoubleExposureDialog dialog = yellowPictureChosen(editor);
         Bitmap result = blended(dialog);
         int inPerson = result.getPixel(20, 50);
         int outside = result.getPixel(80, 50);
@@ -80,7 +69,7 @@ public class DoubleExposureDialogTest {
 
     @Test
     public void myPhotoFromThePickerIsBlendedIntoThePerson() throws Exception {
-        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.figure(100, 100, Color.WHITE, 10, 20, 40, 80, 0xFF402010));
+        EditImageActivity editor = ToolTestSupport.editor(figure());
         DoubleExposureDialog dialog = ToolTestSupport.open(editor, ToolType.DOUBLE, "DoubleExposureDialog");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -103,13 +92,8 @@ public class DoubleExposureDialogTest {
 
     @Test
     public void peopleModeSavesThePersonOverTheChosenColour() throws Exception {
-        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.figure(100, 100, Color.WHITE, 10, 20, 40, 80, 0xFF402010));
-        DoubleExposureDialog dialog = ToolTestSupport.open(editor, ToolType.DOUBLE, "DoubleExposureDialog");
-        shadowOf(Looper.getMainLooper()).idle();
-        DoubleExposureItem item = new DoubleExposureItem("forest.png", "forest.png");
-        item.bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
-        item.bitmap.eraseColor(Color.YELLOW);
-        dialog.onFilterSelected(item, new ImageView(editor), 1);
+        EditImageActivity editor = ToolTestSupport.editor(figure());
+        DoubleExposureDialog dialog = yellowPictureChosen(editor);
         blended(dialog);
 
         // People, Color, a colour from the picker, OK, Save: the preview is saved as shown.
@@ -124,6 +108,23 @@ public class DoubleExposureDialogTest {
         // The person stays over the colour.
         assertNotEquals(colour, saved.getPixel(saved.getWidth() * 25 / 100, saved.getHeight() / 2));
         assertEquals(colour, saved.getPixel(saved.getWidth() * 80 / 100, saved.getHeight() / 2));
+    }
+
+    /** The editor's photo: white, with a dark figure on the left that the segmentation stand-in finds. */
+    private static Bitmap figure() {
+        return ToolTestSupport.figure(100, 100, Color.WHITE, 10, 20, 40, 80, 0xFF402010);
+    }
+
+    /** Double exposure opened from the editor, with a picture from the list chosen, already loaded: yellow. */
+    private static DoubleExposureDialog yellowPictureChosen(EditImageActivity editor) {
+        DoubleExposureDialog dialog = ToolTestSupport.open(editor, ToolType.DOUBLE, "DoubleExposureDialog");
+        assertNotNull(dialog);
+        shadowOf(Looper.getMainLooper()).idle();
+        DoubleExposureItem item = new DoubleExposureItem("forest.png", "forest.png");
+        item.bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        item.bitmap.eraseColor(Color.YELLOW);
+        dialog.onFilterSelected(item, new ImageView(editor), 1);
+        return dialog;
     }
 
     /** The blend of the picture with the photo, once computed (off the main thread, up to 20 s). */
