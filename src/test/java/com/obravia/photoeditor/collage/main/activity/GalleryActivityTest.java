@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +41,7 @@ import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.billing.AppHelper;
 import server.LocalServer;
 
-/** The gallery: the main screen's "My photos" lists the save folder; a photo opened, then deleted. */
+/** The gallery: the main screen's "My photos" lists the save folder; a photo opened, then deleted; the photo view's menu opened again and again. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
     @Rule
@@ -122,6 +123,25 @@ public class GalleryActivityTest {
             assertTrue(gallery.items.contains(saved.getAbsolutePath()));
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void photoViewMenuClosesByAnEntryEachTimeItIsOpened() throws Exception {
+        AppHelper.selectedItems.clear();
+        AppHelper.selectedItems.add(photo("shown.png").getAbsolutePath());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Dalrezo_PhotoViewActivity.class).putExtra("EXTRA_POSITION", 0);
+        Dalrezo_PhotoViewActivity view = Robolectric.buildActivity(Dalrezo_PhotoViewActivity.class, open).setup().visible().get();
+        for (int opening = 1; opening <= 3; opening++) {
+            view.findViewById(R.id.app_toolbar_select).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue("opening " + opening, view.contextMenuFragment.getDialog() != null && view.contextMenuFragment.getDialog().isShowing());
+            if (opening < 3) {
+                // the Back entry closes the menu
+                ((ViewGroup) view.contextMenuFragment.getView()).getChildAt(0).performClick();
+                ShadowLooper.idleMainLooper();
+                assertFalse("closing " + opening, view.contextMenuFragment.isAdded());
+            }
         }
     }
 }
