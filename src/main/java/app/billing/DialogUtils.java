@@ -15,8 +15,7 @@ public abstract class DialogUtils {
             }
             fragmentTransaction.addToBackStack(null);
             if (!dialogFragment.isAdded()) {
-                fragmentTransaction.add(dialogFragment, TAG);
-                fragmentTransaction.commitAllowingStateLoss();
+                dialogFragment.show(fragmentTransaction, TAG);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,5 @@
 package com.yalantis.contextmenu.lib;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -16,8 +15,7 @@ import menu.MenuItemClickListener;
 
 /**
  * The context menu: one row (icon, title) per MenuObject; a tap tells the listener the row's
- * position and closes the menu. Each close (an entry, the back key, a tap outside) also ends the
- * back stack entry that DialogUtils.showDialogFragment put it in, so the next showing starts afresh.
+ * position and closes the menu.
  */
 public class ContextMenuDialogFragment extends DialogFragment {
     public static final String TAG = ContextMenuDialogFragment.class.getSimpleName();
@@ -41,12 +39,6 @@ public class ContextMenuDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void onCancel(DialogInterface dialog) {
-        super.onCancel(dialog);
-        getParentFragmentManager().popBackStack();
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout rows = new LinearLayout(requireContext());
         rows.setOrientation(LinearLayout.VERTICAL);
@@ -66,7 +58,6 @@ public class ContextMenuDialogFragment extends DialogFragment {
                     itemClickListener.onMenuItemClick(v, position);
                 }
                 dismissAllowingStateLoss();
-                getParentFragmentManager().popBackStack();
             });
             rows.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, menuParams.actionBarSize));
         }

@@ -167,6 +167,27 @@ public class EditImageActivityTest {
         assertEquals(saved.getPath(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 
+    /** Crop closed by its save ends its back stack entry too: the editor's back then leaves at one press. */
+    @Test
+    public void afterASavedCropTheEditorsBackLeavesAtOnePress() throws Exception {
+        editor = open(photo(false));
+        EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
+        int crop = 0;
+        while (adapter.mToolList.get(crop).toolType != ToolType.CROP) crop++;
+        editor.toolsView.scrollToPosition(crop);
+        ((EditingToolsAdapter.ToolViewHolder) ToolTestSupport.row(editor.toolsView, crop)).wrapTool.performClick();
+        ToolTestSupport.idle();
+        editor.getSupportFragmentManager().findFragmentByTag("CropDialogFragment").getView().findViewById(R.id.imgSave).performClick();
+        for (int i = 0; i < 200 && editor.getSupportFragmentManager().findFragmentByTag("CropDialogFragment") != null; i++) {
+            Thread.sleep(10);
+            ToolTestSupport.idle();
+        }
+
+        editor.findViewById(R.id.imgBack).performClick();
+        ToolTestSupport.idle();
+        assertTrue(editor.isFinishing());
+    }
+
     /** The home header's sticker button: the editor opens on the picked photo with the sticker tool up. */
     @Test
     @Config(shadows = SignedBuild.class)
