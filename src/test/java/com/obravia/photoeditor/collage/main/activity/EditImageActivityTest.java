@@ -120,6 +120,17 @@ public class EditImageActivityTest {
         return Robolectric.buildActivity(EditImageActivity.class, edit).setup().get();
     }
 
+    /** Crop opened from the editor's tool bar: its screen. */
+    public View openCrop() {
+        EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
+        int crop = 0;
+        while (adapter.mToolList.get(crop).toolType != ToolType.CROP) crop++;
+        editor.toolsView.scrollToPosition(crop);
+        ((EditingToolsAdapter.ToolViewHolder) ToolTestSupport.row(editor.toolsView, crop)).wrapTool.performClick();
+        ToolTestSupport.idle();
+        return editor.getSupportFragmentManager().findFragmentByTag("CropDialogFragment").getView();
+    }
+
     @After
     public void stopServer() {
         if (server != null) server.stop();
@@ -133,13 +144,7 @@ public class EditImageActivityTest {
         assertEquals(60, ((BitmapDrawable) editor.imageView.getDrawable()).getBitmap().getWidth());
 
         // crop from the tool bar: a 1:1 ratio, and the square comes back into the editor
-        EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
-        int crop = 0;
-        while (adapter.mToolList.get(crop).toolType != ToolType.CROP) crop++;
-        editor.toolsView.scrollToPosition(crop);
-        ((EditingToolsAdapter.ToolViewHolder) ToolTestSupport.row(editor.toolsView, crop)).wrapTool.performClick();
-        ToolTestSupport.idle();
-        View cropScreen = editor.getSupportFragmentManager().findFragmentByTag("CropDialogFragment").getView();
+        View cropScreen = openCrop();
         ((AspectRatioAdapter.AspectRatioViewHolder) ToolTestSupport.row(cropScreen.findViewById(R.id.fixed_ratio_list), 1)).previewImage.performClick();
         cropScreen.findViewById(R.id.imgSave).performClick();
         ToolTestSupport.idle();
@@ -171,13 +176,7 @@ public class EditImageActivityTest {
     @Test
     public void afterASavedCropTheEditorsBackLeavesAtOnePress() throws Exception {
         editor = open(photo(false));
-        EditingToolsAdapter adapter = (EditingToolsAdapter) editor.toolsView.getAdapter();
-        int crop = 0;
-        while (adapter.mToolList.get(crop).toolType != ToolType.CROP) crop++;
-        editor.toolsView.scrollToPosition(crop);
-        ((EditingToolsAdapter.ToolViewHolder) ToolTestSupport.row(editor.toolsView, crop)).wrapTool.performClick();
-        ToolTestSupport.idle();
-        editor.getSupportFragmentManager().findFragmentByTag("CropDialogFragment").getView().findViewById(R.id.imgSave).performClick();
+        openCrop().findViewById(R.id.imgSave).performClick();
         for (int i = 0; i < 200 && editor.getSupportFragmentManager().findFragmentByTag("CropDialogFragment") != null; i++) {
             Thread.sleep(10);
             ToolTestSupport.idle();
