@@ -50,7 +50,9 @@ public class AdjustAdapter extends RecyclerView.Adapter<AdjustAdapter.AdjustView
         holder.name.setTextColor(ContextCompat.getColor(context,
                 position == selectedIndex ? R.color.main_color_selected_theme : R.color.color_text_title_theme));
         holder.itemView.setOnClickListener(v -> {
-            selectedIndex = holder.getBindingAdapterPosition();
+            int clicked = holder.getBindingAdapterPosition();
+            if (clicked == RecyclerView.NO_POSITION) return;
+            selectedIndex = clicked;
             notifyDataSetChanged();
             if (listener != null) listener.syncAdjustLevel(getSelectedItem());
         });
