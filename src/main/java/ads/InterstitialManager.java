@@ -31,6 +31,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.dalrezo.richads.R;
 import com.dalrezo.richads.networking.ads.singleads.BaseAds;
 import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -247,6 +248,11 @@ public final class InterstitialManager {
                     }
 
                     @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
+                    }
+
+                    @Override
                     public void onAdDismissedFullScreenContent() {
                         if (InterstitialManager.getCallback() != null) {
                             InterstitialManager.getCallback().onAdClosed();
@@ -324,6 +330,11 @@ public final class InterstitialManager {
                 // usually ready for the next show.
                 maxAdShowing = false;
                 InterstitialManager.preloadMax(activity);
+                if (getCallback() != null) {
+                    getCallback().onAdClosed();
+                    setCallback(null);
+                }
+                dismissLoadingDialog();
             }
 
             @Override
@@ -357,8 +368,8 @@ public final class InterstitialManager {
                     InterstitialManager.preloadMax(activity);
                 }
                 if (SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_SPLASH_PRIORITY_NODE, AdSettings2.defaultPosition) == Dalrezo_AdsConstant.SHOW_SPLASH.SHOW_MAX_NET.ordinal()) {
-                    // This display mode always ends in a NullPointerException here.
-                    throw null;
+                    // This display mode has no other network to fall back to.
+                    return;
                 }
                 isAdmobRetryExhausted();
             }
@@ -419,6 +430,12 @@ public final class InterstitialManager {
             @Override
             public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
                 new StringBuilder().append("onInterstitialAdShowFailed: ").append(ironSourceError.getErrorMessage());
+                ironAdShowing = false;
+                if (getCallback() != null) {
+                    getCallback().onAdClosed();
+                    setCallback(null);
+                }
+                dismissLoadingDialog();
                 // A show failure triggers one reload per session, guarded by the ironLoadFailed
                 // flag, which is never reset.
                 if (!isIronLoadFailed()) {
