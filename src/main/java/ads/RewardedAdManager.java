@@ -27,6 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
@@ -128,6 +129,8 @@ public class RewardedAdManager {
 
     public static RewardedAdManager instance;
 
+    private static ImpressionDataListener impressionListener;
+
     public interface RewardCloseListener {
         void onRewardFlowEnded();
     }
@@ -205,13 +208,17 @@ public class RewardedAdManager {
     }
 
     /**
-     * Each call registers another impression listener and another rewarded-video listener.
+     * Each call replaces the impression listener and the rewarded-video listener.
      * onAdClosed calls this method again.
      */
     public void initIronSource(final Activity activity) {
 
         try {
-            IronSource.addImpressionDataListener(impressionData -> logImpression(activity, impressionData));
+            if (impressionListener != null) {
+                IronSource.removeImpressionDataListener(impressionListener);
+            }
+            impressionListener = impressionData -> logImpression(activity, impressionData);
+            IronSource.addImpressionDataListener(impressionListener);
             final String idIron = SelfieCameraPref.getInstance().getString(GlobalConstant.FBS_IRON_NODE, AdSettings2.adIdSecondary);
             if (!TextUtils.isEmpty(idIron)) {
                 IronSource.init(activity, idIron, IronSource.AD_UNIT.REWARDED_VIDEO);

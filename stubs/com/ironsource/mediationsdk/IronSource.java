@@ -31,6 +31,7 @@ public class IronSource {
     }
 
     public static void addImpressionDataListener(ImpressionDataListener listener) { impressionListeners.add(listener); }
+    public static void removeImpressionDataListener(ImpressionDataListener listener) { impressionListeners.remove(listener); }
     public static void setLevelPlayInterstitialListener(LevelPlayInterstitialListener listener) { interstitialListener = listener; }
     public static void setLevelPlayRewardedVideoListener(LevelPlayRewardedVideoListener listener) { rewardedListener = listener; }
 
