@@ -167,6 +167,9 @@ public class PowerAdsAdapter extends ItemListAdapter {
         public void onClick(View view) {
             // Reads the position at click time, so the tap goes to the item now in that row.
             int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             PowerAdsBean item = (PowerAdsBean) getItem(position);
             // No item means the row has no data, so the click does nothing.
             if (item == null) {
