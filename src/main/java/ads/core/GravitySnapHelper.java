@@ -82,8 +82,8 @@ public class GravitySnapHelper extends LinearSnapHelper {
     @NonNull
     @Override
     public int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View targetView) {
-        // CENTER uses the base centring; every other gravity works only on the x axis and leaves y
-        // at 0.
+        // CENTER uses the base centring; every other gravity works only on the scroll axis and
+        // leaves the other axis at 0.
         if (gravity == Gravity.CENTER) {
             return super.calculateDistanceToFinalSnap(layoutManager, targetView);
         }
@@ -94,16 +94,19 @@ public class GravitySnapHelper extends LinearSnapHelper {
             return out;
         }
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-        OrientationHelper helper = getHorizontalHelper(linearLayoutManager);
+        OrientationHelper helper = linearLayoutManager.canScrollHorizontally()
+                ? getHorizontalHelper(linearLayoutManager) : getVerticalHelper(linearLayoutManager);
+        int axis = linearLayoutManager.canScrollHorizontally() ? 0 : 1;
 
 
         switch (gravity) {
-            // START aligns by the child's end edge; all other gravities align by its start.
+            // START and TOP align by the child's end edge; all other gravities align by its start.
             case Gravity.START:
-                out[0] = distanceToEnd(targetView, helper);
+            case Gravity.TOP:
+                out[axis] = distanceToEnd(targetView, helper);
                 break;
             default:
-                out[0] = distanceToStart(targetView, helper);
+                out[axis] = distanceToStart(targetView, helper);
                 break;
         }
         return out;
@@ -233,9 +236,11 @@ public class GravitySnapHelper extends LinearSnapHelper {
                 int childStart = helper.getDecoratedStart(child);
 
                 //if views are gravity from center we want to use view's center
-                if (!isStart) {
+                if (gravity == Gravity.CENTER) {
                     int childSize = helper.getDecoratedMeasurement(child);
                     childStart += childSize / 2 - center;
+                } else if (!isStart) {
+                    childStart = helper.getDecoratedEnd(child) - helper.getEnd();
                 }
                 int distance = Math.abs(childStart);
 
