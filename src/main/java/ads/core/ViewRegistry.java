@@ -3,6 +3,7 @@ package ads.core;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -37,10 +38,11 @@ public abstract class ViewRegistry {
         viewRegistry.put(view, new WeakReference(ad));
     }
 
-    // Removes the first entry whose ad is gone or is the given ad.
+    // Removes entries whose ad is gone, until it finds and removes the given ad's entry.
     public static void removeStaleEntry(final ViewAwareAd newAd) {
         final Set<Map.Entry> entries = viewRegistry.entrySet();
-        for (final Map.Entry entry : entries) {
+        for (final Iterator<Map.Entry> it = entries.iterator(); it.hasNext(); ) {
+            final Map.Entry entry = it.next();
             final View existingView = (View) entry.getKey();
             final WeakReference<ViewAwareAd> refVal = (WeakReference<ViewAwareAd>) entry.getValue();
             if (refVal == null) {
@@ -48,10 +50,11 @@ public abstract class ViewRegistry {
             }
             final ViewAwareAd value = refVal.get();
             if (value == null || value == newAd) {
-                // Removing inside the loop is safe only because the method returns at once.
-                // Carrying on would make the iterator throw ConcurrentModificationException.
-                viewRegistry.remove(existingView);
-                return;
+                // Removing through the iterator keeps the loop valid so it can carry on.
+                it.remove();
+                if (value == newAd) {
+                    return;
+                }
             }
         }
     }
