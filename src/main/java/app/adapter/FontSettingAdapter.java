@@ -55,7 +55,7 @@ public class FontSettingAdapter extends RecyclerView.Adapter<FontSettingAdapter.
                 public void onClick(View v) {
                     // RadioButton is toggled by hand because by default a checked radio button
                     // cannot be unchecked by a tap.
-                    if (holder.check.isChecked()) {
+                    if (items.get(position).isSelected()) {
                         holder.check.setChecked(false);
                         // Reports the bind-time position, which can be stale if items shift
                         // without a rebind.
