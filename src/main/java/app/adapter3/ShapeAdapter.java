@@ -91,8 +91,11 @@ public class ShapeAdapter extends RecyclerView.Adapter {
             // The container is cleared first because recycled rows still hold the previous
             // preview.
             container.removeAllViews();
-            // A view can have only one parent, so the same preview bound into two rows at once
-            // throws IllegalStateException.
+            // A view can have only one parent, so the preview is first detached from any row
+            // that still holds it.
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             container.addView(view);
 
         }
