@@ -341,7 +341,7 @@ public class AdCacheManager {
                         // The opened ad is matched against currentAd by view. It is marked clicked
                         // and moved from the loaded list to history. The list is rebuilt rather
                         // than edited during iteration.
-                        if (AdCacheManager.getCurrentAd().getAdView().equals(itemAd.getAdView())) {
+                        if (adView.equals(itemAd.getAdView())) {
                             itemAd.setClicked(true);
                             AdCacheManager.getHistoryAds().add(itemAd);
 
@@ -353,6 +353,7 @@ public class AdCacheManager {
                     AdCacheManager.getLoadedAds().clear();
                     AdCacheManager.getLoadedAds().addAll(loadedAds_temp);
                     loadedAds_temp.clear();
+                    updateHistoryItem(adView);
 
                 }
             });
@@ -450,12 +451,12 @@ public class AdCacheManager {
         List<NativeGadItem> historyAds_temp = new ArrayList<>();
         for (NativeGadItem itemAd : (List<NativeGadItem>) AdCacheManager.historyAds) {
             if (!itemAdView.equals(itemAd.getAdView())) {
-                Log.i(getTag(), "updateHistoryItem: not equal" + itemAd.getNativeAdGa().getHeadline());
+                Log.i(getTag(), "updateHistoryItem: not equal" + (itemAd.getNativeAdGa() != null ? itemAd.getNativeAdGa().getHeadline() : ""));
                 historyAds_temp.add(itemAd);
             } else {
                 itemAd.setClicked(true);
                 historyAds_temp.add(itemAd);
-                Log.i(getTag(), "updateHistoryItem: itemAdClicked" + itemAd.getNativeAdGa().getHeadline());
+                Log.i(getTag(), "updateHistoryItem: itemAdClicked" + (itemAd.getNativeAdGa() != null ? itemAd.getNativeAdGa().getHeadline() : ""));
             }
 
         }
