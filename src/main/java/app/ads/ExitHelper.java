@@ -62,8 +62,8 @@ public abstract class ExitHelper {
             windowManager.getDefaultDisplay().getMetrics(metrics);
 
             final Dialog dialog = new Dialog(context);
-            // exitView is static and replaced on every call, so it always holds the most recently
-            // inflated exit view.
+            // exitView is static and replaced on every call, so it holds the most recently
+            // inflated exit view until its dialog is dismissed.
             exitView = LayoutInflater.from(context).inflate(R.layout.ex_ad_exit_view_pre, null, false);
             exitView.findViewById(R.id.tv_quit).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -98,6 +98,7 @@ public abstract class ExitHelper {
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
+                    exitView = null;
                 }
             });
             dialog.show();
