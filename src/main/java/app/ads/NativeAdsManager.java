@@ -166,6 +166,7 @@ public class NativeAdsManager {
             for (NativeGadItem adItem : (List<NativeGadItem>)historyAds) {
                 adItem.getNativeAdGa().destroy();
             }
+            historyAds.clear();
         }
     }
 
@@ -516,17 +517,23 @@ public class NativeAdsManager {
     }
 
     /**
-     * Destroys stale ads but leaves them in cachedAds.
+     * Destroys stale ads and removes them from cachedAds.
      */
     public void destroyStaleAds() {
+        List others = new ArrayList<>();
         for (NativeGadItem nativeAd : (List<NativeGadItem>)cachedAds) {
             logTag();
             if (!isFresh(nativeAd.getLoadTime())) {
                 nativeAd.getNativeAdGa().destroy();
                 logTag();
                 new StringBuilder().append(" getNativeAd: destroy").append(nativeAd.getNativeAdGa().getHeadline());
+            } else {
+                others.add(nativeAd);
             }
         }
+        cachedAds.clear();
+        cachedAds.addAll(others);
+        others.clear();
     }
 
     public void updateHistoryClicked(NativeAd nativeAd) {
