@@ -115,6 +115,8 @@ public enum EventType {
                 code = 19;
                 break;
             case RATE:
+                code = 24;
+                break;
             case RESERVE:
                 code = 20;
                 break;
