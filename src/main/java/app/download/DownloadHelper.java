@@ -70,6 +70,7 @@ public abstract class DownloadHelper extends AppConfig {
 
                            }catch (Exception e){
                                e.printStackTrace();
+                               listener.onDownloadFailure();
                            }
                         }
 
