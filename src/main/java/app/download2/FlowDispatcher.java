@@ -95,7 +95,9 @@ public class FlowDispatcher {
                     listener.onMessage(snapshot);
                     // Integer.valueOf makes remove work by value, not by index. Removal runs after
                     // the listener returns, so if onMessage throws, the id stays bound.
-                    Flow.this.ids.remove(Integer.valueOf(snapshot.h()));
+                    synchronized (flows) {
+                        Flow.this.ids.remove(Integer.valueOf(snapshot.h()));
+                    }
                 }
             });
         }
