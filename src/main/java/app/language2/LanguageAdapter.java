@@ -196,9 +196,9 @@ public class LanguageAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * An inner class, so it can only be created from an adapter instance.
+     * A static nested class, so it can be created without an adapter instance.
      */
-    public class LanguageViewHolder extends RecyclerView.ViewHolder {
+    public static class LanguageViewHolder extends RecyclerView.ViewHolder {
         public ImageView flagView;
         public ImageView checkView;
         public TextView nameView;
