@@ -248,8 +248,9 @@ public class LoadingDialog extends Dialog {
 
 		// We show after a minimum delay to avoid flicker.
 		mDismissed = false;
-		// Only the first-stage hide is removed; an mHideRunnable already posted still runs.
+		// Both hide stages are removed, so an earlier dismiss() cannot close this show.
 		mHandler.removeCallbacks(mDelayedHide);
+		mHandler.removeCallbacks(mHideRunnable);
 		mPostedHide = false;
 
 		if (!mPostedShow)
