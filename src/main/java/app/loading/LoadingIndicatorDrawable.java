@@ -69,7 +69,11 @@ public abstract class LoadingIndicatorDrawable extends Drawable implements Anima
 	@Override
 	public boolean isRunning()
 	{
-		// Needs start() to have run first, because mAnimators is null until then.
+		// mAnimators is null until start() has run, and nothing is running then.
+		if (mAnimators == null)
+		{
+			return false;
+		}
 		for (ValueAnimator animator : (ArrayList<ValueAnimator>) mAnimators)
 		{
 			return animator.isRunning();
