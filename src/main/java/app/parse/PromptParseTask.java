@@ -45,16 +45,17 @@ public class PromptParseTask extends AsyncTask<JSONArray, Void, ArrayList<Portra
                 String sampler_index = jsonObject.getString("sampler_index");
                 String cfg_scale = jsonObject.getString("cfg_scale");
                 String count = "";
-                // Example: an entry with steps "30" and seed "7" yields count "7"; with only steps
-                // it stays "30"; with neither it stays "".
+                // Example: an entry with steps "30" and seed "7" yields count "30" and seed "7"; with only steps
+                // count is "30"; with neither count stays "".
                 try {
                     count = jsonObject.getString("steps");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // "seed", when present, replaces the value read from "steps"
+                // "seed", when present, replaces the default seed "-1"
+                String seed = "-1";
                 try {
-                    count = jsonObject.getString("seed");
+                    seed = jsonObject.getString("seed");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -75,8 +76,7 @@ public class PromptParseTask extends AsyncTask<JSONArray, Void, ArrayList<Portra
                     e.printStackTrace();
                     denoising_strength = "1";
                 }
-                // Any seed in the JSON never reaches here; every parsed style gets "-1".
-                String seed = "-1";
+                // A style without a seed in the JSON gets "-1".
                 PortraitStyle promptData = new PortraitStyle(name, thumb, cover, prompt, negative_prompt, sampler_index, cfg_scale, count, seed, sampler, style_id, control, denoising_strength);
                 arrayList.add(promptData);
             }
