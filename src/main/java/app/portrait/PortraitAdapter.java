@@ -201,6 +201,7 @@ public class PortraitAdapter extends RecyclerView.Adapter<PortraitAdapter.GroupV
                 // RELEASE releases the player and returns before any media is set.
                 if (group.getState() == PlayerState.RELEASE) {
                     player.release();
+                    group.setPlayer(null);
                     return;
                 }
                 MediaItem mediaItemVideo = MediaItem.fromUri(path);
