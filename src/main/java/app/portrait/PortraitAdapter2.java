@@ -101,12 +101,13 @@ public class PortraitAdapter2 extends RecyclerView.Adapter<PortraitAdapter2.Port
 
 
     /**
-     * Scans every item, not only the recycled holder's. It releases only players that are playing
-     * and clears them, so playVideo builds a new one next time. Paused players are kept.
+     * Scans every item for the player shown by the recycled holder. It releases it only if it is
+     * playing and clears it, so playVideo builds a new one next time. Paused players are kept.
      */
     public void releasePlayers(PortraitViewHolder holder) {
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getPlayer() != null && items.get(i).getPlayer().isPlaying()) {
+            if (items.get(i).getPlayer() != null && items.get(i).getPlayer() == holder.playerView.getPlayer()
+                    && items.get(i).getPlayer().isPlaying()) {
                 items.get(i).getPlayer().release();
                 items.get(i).setPlayer(null);
             }
