@@ -125,6 +125,9 @@ public class TypedSticker extends Sticker {
     public void draw(Canvas canvas) {
         canvas.save();
         canvas.concat(getMatrix());
+        if (this.type == 10 || this.type == 11) {
+            this.bounds.set(0, 0, getWidth(), getHeight());
+        }
         this.drawable.setBounds(this.bounds);
         this.drawable.draw(canvas);
         canvas.restore();
