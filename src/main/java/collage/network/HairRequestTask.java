@@ -63,10 +63,13 @@ public class HairRequestTask extends AsyncTask<String, Void, String> {
     }
 
     public void notifyResult(String result) {
-        // onRequestSucceeded also fires with null after a failure, so listeners may receive both
-        // callbacks.
+        // A null result means the request failed: onRequestFailed fires first, on the main
+        // thread, then onRequestSucceeded with null, which closes the callers' loading.
         super.onPostExecute(result);
         if (listener != null) {
+            if (result == null) {
+                listener.onRequestFailed();
+            }
             listener.onRequestSucceeded(hairParams, result);
         }
     }
@@ -104,10 +107,6 @@ public class HairRequestTask extends AsyncTask<String, Void, String> {
             return applyNsfwFilter(json, resultBase64);
         } catch (Exception e) {
             e.printStackTrace();
-            HairRequestListener hairRequestListener = this.listener;
-            if (hairRequestListener != null) {
-                hairRequestListener.onRequestFailed();
-            }
             return null;
         }
     }
