@@ -10,7 +10,8 @@ public class EdgeFilter extends ImageFilter {
 
     @Override
     public String getFragmentShader() {
-        return "precision mediump float;\n" +
+        return "#extension GL_OES_standard_derivatives : enable\n" +
+                "precision mediump float;\n" +
                 "uniform sampler2D u_Texture0;\n" +
                 "varying vec2 v_TexCoord;\n" +
                 "void main(){\n" +
