@@ -123,7 +123,9 @@ public class FragmentStepOneAiRetake extends BaseFragmentConnect implements View
         AdapterGender genderAdapter = new AdapterGender(requireContext(), AiRetakeUtils.getListGender(requireContext()), new AdapterGender.Callback() {
             @Override
             public void onClickSkin(ItemGender genderItem) {
-                selection.setGender(genderItem.getGender());
+                if (selection != null) {
+                    selection.setGender(genderItem.getGender());
+                }
             }
         });
         rcvGender.setAdapter(genderAdapter);
@@ -136,7 +138,9 @@ public class FragmentStepOneAiRetake extends BaseFragmentConnect implements View
         AdapterStoneSkin skinAdapter = new AdapterStoneSkin(requireContext(), AiRetakeUtils.getListSkin(), new AdapterStoneSkin.Callback() {
             @Override
             public void onClickSkin(ItemStoneSkin handOption) {
-                selection.setSkin(handOption.getSkin());
+                if (selection != null) {
+                    selection.setSkin(handOption.getSkin());
+                }
             }
         });
         rcvSkin.setAdapter(skinAdapter);
