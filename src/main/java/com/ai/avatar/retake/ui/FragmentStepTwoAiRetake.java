@@ -165,6 +165,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
                 // A new pick replaces the earlier URI list.
                 selectedUris.clear();
                 selectedUris.addAll(uris);
+                faces.clear();
                 // Premium users skip the ad. Others go through the rewarded video only when
                 // canRequestApi allows; otherwise nothing starts.
                 if (PreferenceHelper.getIsPremium()) {
@@ -228,6 +229,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
                 // An image with no face adds no crop, so the count below stays short of
                 // uris.size().
                 if (faces.isEmpty()) {
+                    showLoading(false);
                     Toast.makeText(requireContext(), requireContext().getResources().getString(com.ai.time.tunnel.R.string.txt_choose_image_have_face), Toast.LENGTH_SHORT).show();
                     return;
                 }
