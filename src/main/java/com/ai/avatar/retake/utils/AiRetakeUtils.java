@@ -91,26 +91,30 @@ public class AiRetakeUtils {
     // add padding
     float extendWidth = (float) (bit.getWidth() * 0.15);
     // Padding is applied only when the padded edge stays inside the bitmap; otherwise the raw
-    // point coordinate is kept, not clamped to 0. Example: on a 1000 px wide bitmap the pad is
+    // point coordinate is kept, clamped to the bitmap bounds. Example: on a 1000 px wide bitmap the pad is
     // 150, so minX 100 stays 100 while minX 200 becomes 50.
     float newMinX = minX - extendWidth;
     if (newMinX > 0) {
       minX = newMinX;
     }
+    minX = Math.max(minX, 0);
     float newMaX = maxX + extendWidth;
     if (newMaX < bit.getWidth()) {
       maxX = newMaX;
     }
+    maxX = Math.min(maxX, bit.getWidth());
 
     float extendHeight = (float) (bit.getHeight() * 0.15);
     float newMinY = minY - extendHeight;
     if (newMinY > 0) {
       minY = newMinY;
     }
+    minY = Math.max(minY, 0);
     float newMaxY = maxY + extendHeight;
     if (newMaxY < bit.getHeight()) {
       maxY = newMaxY;
     }
+    maxY = Math.min(maxY, bit.getHeight());
 
     // get bitmap cut
     return Bitmap.createBitmap(bit, (int) minX, (int) minY, (int) (maxX - minX),
