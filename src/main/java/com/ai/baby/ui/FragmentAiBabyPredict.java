@@ -120,6 +120,9 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     private ItemBabyPredict predictRequest;
     private ConvertJsonToDataBabyPredict initTask;
     private boolean isLoading = false;
+    // Prompts of predictRequest as loaded, before any skin label is added
+    private ItemBabyPredict promptBaseRequest;
+    private String baseBoyPrompt, baseGirlPrompt, baseNegativePrompt;
     private void bindViews() {
         animationView2 = rootView.findViewById(R.id.animation_view);
         loadingView = rootView.findViewById(R.id.loadingView);
@@ -460,6 +463,10 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         fragmentTipChoosePhoto.show(requireActivity().getSupportFragmentManager(), fragmentTipChoosePhoto.getTag());
     }
     private void requestPrediction() {
+        if (this.predictRequest == null) {
+            Toast.makeText(requireContext(), requireContext().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
+            return;
+        }
         showLoading(true);
         isLoading = true;
         // Both parent bitmaps are encoded to Base64 before the task starts, so each must be set by
@@ -476,12 +483,18 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
                 Toast.makeText(requireContext(), requireContext().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
             }
         });
-        // The skin label is appended to the stored request's prompts each time a prediction is
-        // requested. The appended text therefore accumulates across repeated creates in the same
-        // fragment instance.
-        this.predictRequest.setBoyPrompt(this.predictRequest.getBoyPrompt() + selectedSkin.getPrompt());
-        this.predictRequest.setGirlPrompt(this.predictRequest.getGirlPrompt() + selectedSkin.getPrompt());
-        this.predictRequest.setNegative_prompt(this.predictRequest.getNegative_prompt() + selectedSkin.getPrompt());
+        // The skin label is appended to the request's original prompts each time a prediction is
+        // requested, so it does not accumulate across repeated creates. The negative prompt keeps
+        // its original text.
+        if (promptBaseRequest != this.predictRequest) {
+            promptBaseRequest = this.predictRequest;
+            baseBoyPrompt = this.predictRequest.getBoyPrompt();
+            baseGirlPrompt = this.predictRequest.getGirlPrompt();
+            baseNegativePrompt = this.predictRequest.getNegative_prompt();
+        }
+        this.predictRequest.setBoyPrompt(baseBoyPrompt + selectedSkin.getPrompt());
+        this.predictRequest.setGirlPrompt(baseGirlPrompt + selectedSkin.getPrompt());
+        this.predictRequest.setNegative_prompt(baseNegativePrompt);
         this.predictTask.execute(this.predictRequest);
     }
 
@@ -552,7 +565,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
         } else if (id == R.id.img_save) {
             // Saving is blocked while a prediction is loading. The overlay is hidden again in
             // onResume.
-            if (!isLoading){
+            if (!isLoading && resultCallback != null){
                 showLoadingOverlay(true);
                 // The save button is disabled while the list is empty, so the selected position
                 // indexes an existing item here.
@@ -646,7 +659,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
 
     /**
      * Only this constructor sets resultCallback. The no-arg constructor leaves it null, and the
-     * save click dereferences it.
+     * save click then does nothing.
      */
     public FragmentAiBabyPredict(ResultCallback resultCallback) {
         this.resultCallback = resultCallback;
