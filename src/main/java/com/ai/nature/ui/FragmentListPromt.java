@@ -396,6 +396,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
             @Override
             public void getDataFail() {
                 showLoading(false);
+                resultSuppressed = false;
 
                 Toast.makeText(requireContext(), requireContext().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
             }
