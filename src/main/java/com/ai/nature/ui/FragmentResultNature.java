@@ -71,6 +71,13 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
      * order, so index 0 is always the free one.
      */
     private void loadPhotos() {
+        // After the system recreates this screen, the results and the listener are gone, so it
+        // closes itself.
+        if (sourcePaths == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
+
         for (int i = 0; i < sourcePaths.size(); i++) {
             if (PreferenceHelper.getIsPremium()) {
                 photos.add(new ItemResultBitmap(AppHelper.decodeBase64Bitmap((String) sourcePaths.get(i)), false));
