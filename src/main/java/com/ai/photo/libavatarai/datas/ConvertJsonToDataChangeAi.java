@@ -38,7 +38,8 @@ public class ConvertJsonToDataChangeAi extends AsyncTask<JSONObject, Void, Array
             try {
                 ArrayList<ItemChangeAiDetail> myArrayList = new ArrayList<>();
                 // A key whose value is not an array, or an entry missing a required field, throws;
-                // it is rethrown unchecked, so one bad entry aborts the whole conversion.
+                // it is caught and an empty list is returned, so one bad entry aborts the whole
+                // conversion and is reported as failure.
                 JSONArray jsonArray = jsonObject.getJSONArray(arrayList.get(i));
                 for (int y = 0; y < jsonArray.length(); y++) {
                     JSONObject temp = jsonArray.getJSONObject(y);
@@ -72,7 +73,7 @@ public class ConvertJsonToDataChangeAi extends AsyncTask<JSONObject, Void, Array
                 ItemChangeAvatarAi itemChangeAvatarAi = new ItemChangeAvatarAi(arrayList.get(i), myArrayList);
                 arratListItem.add(itemChangeAvatarAi);
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                return new ArrayList<>();
             }
         }
         return  arratListItem;
