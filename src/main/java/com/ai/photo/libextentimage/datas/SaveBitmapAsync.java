@@ -33,10 +33,11 @@ public class SaveBitmapAsync extends AsyncTask<String, Void, String> {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
-        // The path is returned even when writing failed, because errors are only logged; the
-        // success callback can then get an empty or partial file. A decode that returns null also
-        // ends up here, caught as an exception.
+        // The path is returned only when writing succeeded; on an error null is returned so the
+        // failure callback is used. A decode that returns null also ends up in the catch, caught
+        // as an exception.
         return fileImage.getPath();
     }
 
