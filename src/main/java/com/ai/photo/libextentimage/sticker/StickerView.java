@@ -129,6 +129,11 @@ public class StickerView extends FrameLayout {
             case MotionEvent.ACTION_POINTER_DOWN:
                 lastDistance = distance(event);
                 return true;
+            case MotionEvent.ACTION_POINTER_UP:
+                int keep = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(keep);
+                lastY = event.getY(keep);
+                return true;
             case MotionEvent.ACTION_MOVE:
                 if (handlingSticker == null) return false;
                 if (event.getPointerCount() > 1 && lastDistance > 0) {
