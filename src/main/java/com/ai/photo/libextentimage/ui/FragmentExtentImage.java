@@ -454,7 +454,9 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
                 BaseDialogFragmentNav fragmentNav = new FragmentResultExtentEditor(jsons, prompt, new FragmentResultExtentEditor.ExtentEditorListener() {
                     @Override
                     public void onBitmapReady(@org.jetbrains.annotations.Nullable Bitmap bitmap) {
-                        callback.onResult(bitmap);
+                        if (callback != null) {
+                            callback.onResult(bitmap);
+                        }
                     }
 
                     @Override
