@@ -134,6 +134,9 @@ public class ViewImageDefault extends View {
                 break;
             case MotionEvent.ACTION_POINTER_UP:
                 // Do not allow zooming out below the original size
+                float[] values = new float[9];
+                matrix.getValues(values);
+                scale = values[Matrix.MSCALE_X];
                 if (scale < 1f) {
                     scale = 1f;
                     // setScale also clears any translation. The following ACTION_UP sees scale 1
@@ -152,18 +155,22 @@ public class ViewImageDefault extends View {
 
     /**
      * Needs a measured view: before layout getWidth and getHeight are 0 and no centring happens.
-     * For example, a 720-wide bitmap in a 1080-wide view gets translateX 180. Offsets from an
-     * earlier smaller bitmap are kept when the new one is larger.
+     * For example, a 720-wide bitmap in a 1080-wide view gets translateX 180. A bitmap larger
+     * than the view gets offset 0 on that axis.
      */
     public void setBitmapOrigin(Bitmap bitmap) {
         this.bitmap = bitmap;
 
         if (bitmap.getHeight() < getHeight()) {
             this.translateY = (getHeight() - bitmap.getHeight()) / 2;
+        } else {
+            this.translateY = 0;
         }
 
         if (bitmap.getWidth() < getWidth()) {
             this.translateX = (getWidth() - bitmap.getWidth()) / 2;
+        } else {
+            this.translateX = 0;
         }
 
         matrix.setTranslate(this.translateX, translateY);
