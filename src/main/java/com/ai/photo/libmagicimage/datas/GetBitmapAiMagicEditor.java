@@ -64,8 +64,11 @@ public class GetBitmapAiMagicEditor extends AsyncTask<Void, Void, String> {
      */
     private String postImage(String image, String init_mask_inpaint, String prompt) {
         Bitmap b = Utils.decodeBase64ToBitmap(image);
-        // The decoded bitmap is only used for this log, and a string that fails to decode would
-        // throw here before the request.
+        // The decoded bitmap is only used for this log, and a string that fails to decode gives
+        // the "" failure result here before the request.
+        if (b == null) {
+            return "";
+        }
         Log.d("TAGG", b.getWidth() + "         s       " + b.getHeight());
         String customJson = SelfieCameraPref.getInstance().getString(JsonHelper.magicEditKey, "");
         if (customJson.isEmpty()) {
