@@ -37,8 +37,11 @@ public class GetJsonConfigAiMagicEditor extends AsyncTask<Void, Void, String> {
         try {
             OkHttpClient client = ClientFactory.createClient();
             okhttp3.Response response = client.newCall(request).execute();
-            // The body is returned whatever the HTTP status, so an error page reaches getJsonMagic
-            // as if it were config.
+            // Only the body of a successful response is returned as config.
+            if (!response.isSuccessful()) {
+                response.close();
+                return null;
+            }
             String result = response.body().string();
             Log.d("TAGG", result.toString() + "        a    ");
             return result;
