@@ -158,7 +158,9 @@ public class ViewZoomTranslateImage extends View {
 
              // action when user finish zooming
             case MotionEvent.ACTION_POINTER_UP:
-                if (scale < 1.0f) {
+                float[] values = new float[9];
+                matrix.getValues(values);
+                if (values[Matrix.MSCALE_X] < 1.0f) {
                     matrix.setScale(1.0f, 1.0f);
                     scale = 1.0f;
                 }
@@ -193,11 +195,18 @@ public class ViewZoomTranslateImage extends View {
     }
 
 
-    // toggles the selection of the topmost segment under the touch point (index 0 is never checked)
+    // toggles the selection of the topmost segment under the touch point
     public final void onTapSegment(float x, float y) {
+        // map the touch point from view coordinates to bitmap coordinates
+        Matrix inverse = new Matrix();
+        matrix.invert(inverse);
+        float[] point = {x, y};
+        inverse.mapPoints(point);
+        x = point[0];
+        y = point[1];
         // Walks from the end of the list so later segments take priority, and stops at the first
         // hit.
-        for (int j = arrResultDetectSegment.size()-1; j > 0; j--) {
+        for (int j = arrResultDetectSegment.size()-1; j >= 0; j--) {
             ItemResultObjectSegment detectedSegment = arrResultDetectSegment.get(j);
             // Needs bitmap to be set. If the list is non-empty and bitmap is null, this throws
             // outside the try block.
@@ -336,12 +345,16 @@ public class ViewZoomTranslateImage extends View {
 
     /**
      * Rebuilds the red overlays for the selected segments off the UI thread. It reads
-     * arrResultDetectSegment and bitmap while they can still change on the main thread.
+     * a copy of arrResultDetectSegment taken on the main thread, and bitmap while it can still
+     * change on the main thread.
      */
     public class SegmentTask extends AsyncTask<Void, Void, ArrayList<Bitmap>> {
+        private ArrayList<ItemResultObjectSegment> segments = new ArrayList<>();
+
         @Override
         public void onPreExecute() {
             super.onPreExecute();
+            segments = new ArrayList<>(arrResultDetectSegment);
 
             // Clears the old overlays right away, so they disappear until the new ones arrive.
             segmentBitmaps.clear();
@@ -357,10 +370,10 @@ public class ViewZoomTranslateImage extends View {
 
             ArrayList<Bitmap> arrResultSegment = new ArrayList<>();
 
-            for (int i = 0; i < arrResultDetectSegment.size(); i++) {
-                if (arrResultDetectSegment.get(i).isCheck()) {
+            for (int i = 0; i < segments.size(); i++) {
+                if (segments.get(i).isCheck()) {
                     // cover segment with red color mask
-                    arrResultSegment.add(createColorMask(extractSegment(arrResultDetectSegment.get(i), bitmap)));
+                    arrResultSegment.add(createColorMask(extractSegment(segments.get(i), bitmap)));
 
                 }
 
