@@ -412,6 +412,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
             @Override
             public void onSuccess(ArrayList<String> results2, String url) {
                 showLoading(false);
+                generating = false;
                 // Stored so the next request sends this URL instead of re-encoding the bitmap;
                 // cropBitmap clears it when a new image is chosen.
                 resultUrl = url;
@@ -425,6 +426,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
             @Override
             public void onError() {
                 showLoading(false);
+                generating = false;
                 Toast.makeText(requireContext(), requireContext().getString(com.ai.baby.R.string.error_connect_server), Toast.LENGTH_SHORT).show();
             }
         });
