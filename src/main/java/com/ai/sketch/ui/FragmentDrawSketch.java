@@ -38,6 +38,9 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
     public PhotoEditor editor;
     public SaveCallback callback;
 
+    public FragmentDrawSketch() {
+    }
+
     public FragmentDrawSketch(SaveCallback callback) {
         this.callback = callback;
     }
@@ -72,7 +75,8 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
                             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, photoEditorView.getWidth(), photoEditorView.getHeight(), false);
                             photoEditorView.setImageSource(scaled);
                             // The editor exists only after this posted block runs; until then,
-                            // editor is null and the seek bar and tool handlers would throw on it.
+                            // editor is null; the seek bar handlers skip it and the tool
+                            // handlers would throw on it.
                             editor = new PhotoEditor.Builder(requireContext(), photoEditorView).setScalable(true).build();
                             editor.setBrushDrawingMode(true);
                             // The starting brush colour is the last entry of the colour list, so
@@ -147,6 +151,7 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
             // Any change of the eraser size also switches the editor to eraser mode.
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (editor == null) return;
                 editor.setEraserSize(progress);
                 editor.enableEraser();
             }
@@ -166,6 +171,7 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Brush size is the bar progress plus 10, so progress 0 gives a 10 size brush and
                 // progress 40 gives 50.
+                if (editor == null) return;
                 editor.setBrushSize(progress + 10);
                 editor.setBrushDrawingMode(true);
             }
