@@ -65,8 +65,8 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_result_sketch, container, false);
+            initViews();
         }
-        initViews();
         return rootView;
     }
 
