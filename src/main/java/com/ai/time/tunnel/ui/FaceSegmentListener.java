@@ -52,6 +52,11 @@ public class FaceSegmentListener implements OnSuccessListener {
             analyzer.asyncAnalyseFrame(frame2).addOnSuccessListener(result -> {
                 onSegmentation(sourceBitmap
                         , faces, (MLImageSegmentation) result);
+                try {
+                    analyzer.stop();
+                } catch (Exception example) {
+                    example.printStackTrace();
+                }
 
             }).addOnFailureListener(e -> onSegmentationFailure(analyzer, e));
         }
