@@ -89,6 +89,7 @@ public class AdapterResultImage extends RecyclerView.Adapter<AdapterResultImage.
                     }else {
                         // The loader keeps spinning until a later bind sees isCheckDownloaded true
                         // and stops it.
+                        holder.loadingItem = arrResult.get(position);
                         holder.btnDownload.startLoader();
                         callBackResultImage.clickDownloadImage(position);
                     }
@@ -113,6 +114,7 @@ public class AdapterResultImage extends RecyclerView.Adapter<AdapterResultImage.
         private ImageView imgResult, downloaded;
         private View border;
         private ButtonProgressBar btnDownload;
+        private ItemImageView loadingItem;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             imgResult = itemView.findViewById(R.id.img_image);
@@ -142,6 +144,9 @@ public class AdapterResultImage extends RecyclerView.Adapter<AdapterResultImage.
                 btnDownload.stopLoader();
                 downloaded.setVisibility(View.VISIBLE);
             }else {
+                if (item != loadingItem){
+                    btnDownload.stopLoader();
+                }
                 downloaded.setVisibility(View.INVISIBLE);
             }
 
