@@ -33,6 +33,7 @@ public class SaveBitmapAsync extends AsyncTask<String, Void, String> {
             fOut.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return file.getPath();
     }
