@@ -43,8 +43,8 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
     }
 
     /**
-     * Only this constructor sets item and listener; the no-arg one leaves item null, and bindData
-     * would then throw on item.getNameMockup().
+     * Only this constructor sets item and listener; the no-arg one leaves item null, and such a
+     * dialog is dismissed instead of being bound.
      */
     public FragmentInfoSuggest(ItemDetailSuggest item, OnSuggestSelectedListener listener) {
         super();
@@ -105,7 +105,8 @@ public class FragmentInfoSuggest extends BaseDialogFragmentNav implements View.O
         scaleSeekBar = rootView.findViewById(R.id.sb_scale);
         denoisingSeekBar = rootView.findViewById(R.id.sb_denoising);
 
-        bindData();
+        if (item != null) bindData();
+        else dismissAllowingStateLoss();
     }
 
     @Override
