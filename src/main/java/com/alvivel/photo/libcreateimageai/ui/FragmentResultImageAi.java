@@ -280,6 +280,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
             @Override
             public void onFailure() {
                 showLoading(false);
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
             }
 
