@@ -73,9 +73,9 @@ public class ConvertJsonToDataFaceSwap extends AsyncTask<JSONObject, Void,ArrayL
                 arrChangeAiAvatar.add(item);
 
             }catch (Exception e){
-                // Any malformed category fails the whole task with an unchecked exception on the
-                // background thread, so onPostExecute is never reached.
-                throw new RuntimeException(e);
+                // Any malformed category fails the whole task; the empty result is reported
+                // through the failure callback in onPostExecute.
+                return new ArrayList<>();
             }
 
         }
