@@ -309,9 +309,12 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
      * Selection always falls back to the first item after a delete.
      */
     public final void deleteCurrentImage() {
-        items.remove(selectedIndex);
+        items.remove(adapter.getSelectedPos());
         selectedIndex = 0;
         currentItem = items.get(selectedIndex);
+        baseBitmap = currentItem.getBaseBitmap();
+        faceBitmap = currentItem.getFaceBitmap();
+        resultBitmap = currentItem.getResultBitmap();
         compareView.setImageBitmap(currentItem.getResultBitmap());
         adapter.setSelectedPos(selectedIndex);
         // With one item left, delete is hidden so the list can never be emptied from here.
@@ -397,8 +400,7 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
         faceSwapTask = new ImageUpscaleTask(face, getContext(), new ImageUpscaleTask.UpscaleListener() {
             @Override
             public void onEmpty() {
-                // Loading is not hidden on this path, so the dialog stays until the view is
-                // destroyed.
+                showLoading(false);
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
             }
 
