@@ -13,6 +13,9 @@ public class DialogPhotoToAICartoon extends DialogFragment {
 
         public CartoonResultListener listener;
 
+        public DialogPhotoToAICartoon(){
+        }
+
         public DialogPhotoToAICartoon(String prompt,Bitmap bitmapResize, Activity activity){
         }
 
