@@ -52,7 +52,8 @@ public class SaveFileUtils {
             out.flush();
             out.close();
         } catch (Exception e) {
-            // the file reference built so far is returned
+            // nothing was written, so no file is returned
+            file = null;
         }
         return file;
     }
