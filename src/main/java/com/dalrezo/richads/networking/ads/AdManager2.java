@@ -29,6 +29,7 @@ import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.dalrezo.richads.networking.utils.Utils;
 import com.dalrezo.richads.networking.widget.DelayedProgressDialog;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -312,6 +313,19 @@ public final class AdManager2 {
                             admobInterstitial = null;
                             isShowingFullAM = true;
                         }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            Log.e(TAG, "onAdFailedToShowFullScreenContent:AM " + adError.getMessage());
+                            isShowingFullAM = false;
+                            admobInterstitial = null;
+                            if (adShowCloseListener != null) {
+                                adShowCloseListener.onAdClosed();
+                                adShowCloseListener = null;
+                            }
+                            dismissDialog();
+                            preLoadAdmob(activity);
+                        }
                     });
 
                 }
@@ -390,7 +404,7 @@ public final class AdManager2 {
         if (!checkToLoadMax()) {
             return;
         }
-        maxInterstitialAd = new MaxInterstitialAd(Dalrezo_AdsConstant.adMaxFull, activity);
+        maxInterstitialAd = new MaxInterstitialAd(keyMaxFull, activity);
 
         maxInterstitialAd.setRevenueListener(new MaxAdRevenueListener() {
             @Override
@@ -465,6 +479,11 @@ public final class AdManager2 {
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 isShowingFullMax = false;
                 preLoadApplovin(activity);
+                if (adShowCloseListener != null) {
+                    adShowCloseListener.onAdClosed();
+                    adShowCloseListener = null;
+                }
+                dismissDialog();
             }
         });
 
@@ -497,6 +516,11 @@ public final class AdManager2 {
                     isIronLoadAdError = true;
                     preLoadFullIron();
                 }
+                if (adShowCloseListener != null) {
+                    adShowCloseListener.onAdClosed();
+                    adShowCloseListener = null;
+                }
+                dismissDialog();
             }
 
             /**
