@@ -264,6 +264,7 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             // The banner path is skipped in HOME mode unless houseFirst is set. In that case it
             // reports a native-style failure, so the chain continues from onGoogleLoadError.
             if (TextUtils.isEmpty(adUnitId) || !SelfieCameraPref.getInstance().getBoolean(AppConstants.admobNativeEnabledKey, true) || (!houseFirst && displayMode == DisplayMode.HOME.ordinal())) {
+                admobFailed = true;
                 onGoogleLoadError();
                 return;
             }
@@ -965,6 +966,13 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
                     return;
                 }
             }
+            if (!isRootAdViewAttached()) {
+                if (timer != null) {
+                    timer.cancel();
+                }
+                timerStarted = false;
+                bindViews();
+            }
             mediaLayout.removeAllViews();
             iconLayout.removeAllViews();
             adChoicesLayout.removeAllViews();
@@ -1068,6 +1076,17 @@ public class BaseNativeAdSigngle extends BaseAdLayout {
             e.printStackTrace();
 
         }
+    }
+
+    private boolean isRootAdViewAttached() {
+        View view = rootAdView;
+        while (view != null && view.getParent() instanceof View) {
+            if (view.getParent() == this) {
+                return true;
+            }
+            view = (View) view.getParent();
+        }
+        return false;
     }
 
     /*
