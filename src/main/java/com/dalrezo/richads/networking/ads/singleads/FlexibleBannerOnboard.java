@@ -219,6 +219,7 @@ public class FlexibleBannerOnboard extends BaseAdLayout {
             return;
         }
 
+        admobBannerFailed = maxNativeFailed = admobNativeFailed = maxBannerFailed = allAdsFailed = false;
         // When offline, no network SDK is tried and a local house ad is shown directly.
         if (!LinkUtils.isNetworkAvailable(getContext())) {
             loadHouseAd();
