@@ -1003,9 +1003,8 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                         super.onNativeAdLoaded(nativeAdView, ad);
                         try {
                             MaxNativeAd maxNativeAd = ad.getNativeAd();
-                            // The MAX view replaces everything in this layout, including the
-                            // shimmer and the base container, and not just adContainer.
-                            removeAllViews();
+                            // The MAX view replaces whatever adContainer currently holds.
+                            adContainer.removeAllViews();
                             ctaButton = nativeAdView.findViewById(R.id.native_cta);
                             mediaContainer = nativeAdView.findViewById(R.id.native_layout_media);
                             ImageView adIcon = nativeAdView.findViewById(R.id.native_ad_icon);
@@ -1021,7 +1020,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
                                     adIcon.setVisibility(View.GONE);
                                 }
                             }
-                            addView(nativeAdView);
+                            adContainer.addView(nativeAdView);
                             showAd(true);
                         }catch (Exception nativeException){
                             nativeException.printStackTrace();
