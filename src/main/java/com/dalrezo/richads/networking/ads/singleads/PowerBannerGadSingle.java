@@ -118,7 +118,8 @@ public class PowerBannerGadSingle {
             for (NativeGadItem nativeGadItem : bannerAdsManagersHistory) {
                 // History views are destroyed but the history list is kept, so later lookups can
                 // still return these items.
-                nativeGadItem.getAdView().destroy();
+                if (nativeGadItem.getAdView() != null)
+                    nativeGadItem.getAdView().destroy();
             }
         }
     }
