@@ -30,6 +30,12 @@ public class AppRemoteConfig {
 	private static final String TAG = "AppRemoteConfig_TAG";
 	public static final String APP_REMOTE_KEY = "app_ad_style";
 	private static AppRemoteConfig instance;
+	// Relative paths as first loaded, before getConfigApi replaces these fields with full URLs.
+	private static final String BABY_PREDICT_SUB_URL = AIData.DEF_BABY_PREDICT_URL;
+	private static final String SKETCH_TO_IMAGE_SUB_URL = AIData.DEF_SKETCH_TO_IMAGE_URL;
+	private static final String NATURE_TRANSFER_SUB_URL = AIData.DEF_NATURE_TRANSFER_URL;
+	private static final String AVATAR_RETAKE_SUB_URL = AIData.DEF_AVATAR_RETAKE_URL;
+	private static final String AVATAR_RETAKE_PROMPT_SUB_URL = AIData.DEF_AVATAR_RETAKE_PROMPT_URL;
 	private FirebaseRemoteConfig mFirebaseRemoteConfig;
 	private Long lastTimeGetConfig = 0L;
 	private Context context;
@@ -188,11 +194,11 @@ public class AppRemoteConfig {
 		// For these, the prefix with API_DOMAIN applies only to the default. A configured value is
 		// used as the complete URL.
 		AIData.DEF_TIME_TUNNEL_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_TIME_TUNNEL_URL, AIData.API_DOMAIN + AIData.DEF_TIME_TUNNEL_SUB_URL);
-		AIData.DEF_BABY_PREDICT_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_BABY_PREDICT_PROMT_URL, AIData.API_DOMAIN + AIData.DEF_BABY_PREDICT_URL);
-		AIData.DEF_SKETCH_TO_IMAGE_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKETCH_TO_IMAGE_URL, AIData.API_DOMAIN + AIData.DEF_SKETCH_TO_IMAGE_URL);
-		AIData.DEF_NATURE_TRANSFER_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_CONFIG_NATURE_TRANSFER, AIData.API_DOMAIN + AIData.DEF_NATURE_TRANSFER_URL);
-		AIData.DEF_AVATAR_RETAKE_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_AVATAR_RETAKE, AIData.API_DOMAIN + AIData.DEF_AVATAR_RETAKE_URL);
-		AIData.DEF_AVATAR_RETAKE_PROMPT_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_AVATAR_RETAKE_PROMPT, AIData.API_DOMAIN + AIData.DEF_AVATAR_RETAKE_PROMPT_URL);
+		AIData.DEF_BABY_PREDICT_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_BABY_PREDICT_PROMT_URL, AIData.API_DOMAIN + BABY_PREDICT_SUB_URL);
+		AIData.DEF_SKETCH_TO_IMAGE_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_SKETCH_TO_IMAGE_URL, AIData.API_DOMAIN + SKETCH_TO_IMAGE_SUB_URL);
+		AIData.DEF_NATURE_TRANSFER_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_CONFIG_NATURE_TRANSFER, AIData.API_DOMAIN + NATURE_TRANSFER_SUB_URL);
+		AIData.DEF_AVATAR_RETAKE_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_AVATAR_RETAKE, AIData.API_DOMAIN + AVATAR_RETAKE_SUB_URL);
+		AIData.DEF_AVATAR_RETAKE_PROMPT_URL = SelfieCameraPref.getInstance().getString(GlobalConstant.CONFIG_AVATAR_RETAKE_PROMPT, AIData.API_DOMAIN + AVATAR_RETAKE_PROMPT_SUB_URL);
 
 
 		// The library must be initialized before any request is built.
