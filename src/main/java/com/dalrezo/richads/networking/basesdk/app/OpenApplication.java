@@ -308,11 +308,11 @@ public class OpenApplication extends MainApp
         /**
          * The callback passed here is kept even when the method returns early. Every exit path,
          * and every later dismissal or failure, calls it exactly through dismissCallback. Passing
-         * null keeps whatever callback an earlier caller left.
+         * null clears it, unless an ad is already showing, in which case the earlier callback stays.
          */
         public void show(Activity activity, AdFlowCallback flowCallback, boolean showWelcome) {
 
-            if (flowCallback != null) {
+            if (flowCallback != null || !isShowing) {
                 dismissCallback = flowCallback;
             }
 
@@ -465,9 +465,8 @@ public class OpenApplication extends MainApp
 
         public boolean canShowAd() {
 
-            // An ad counts only when loaded within 4 hours. This also applies to a ready MAX ad,
-            // which means the last AdMob load time gates MAX too.
-            return (appOpenAd != null || isMaxReady()) && isLoadFresh(4L);
+            // An AdMob ad counts only when loaded within 4 hours. A ready MAX ad counts on its own.
+            return (appOpenAd != null && isLoadFresh(4L)) || isMaxReady();
         }
 
         public boolean isWithinCooldown(long seconds) {
