@@ -81,8 +81,8 @@ public class PowerAdsService {
                 public void onResponse(Call call, Response response) {
                     try {
                         if (response.isSuccessful() && response.body() != null) {
-                            // The list is cleared before the body is checked, so a failed response
-                            // leaves it empty, and that empty list is stored with a fresh time.
+                            // The list is cleared before the items are checked, so an empty result
+                            // leaves it empty; an empty list is not stored.
                             PowerAdsStored.PowerAdsBeans.clear();
                             if (((PowerAdsBeans) response.body()).getAd_items() != null && !((PowerAdsBeans) response.body()).getAd_items().isEmpty()) {
                                 for (PowerAdsBean adItem : ((PowerAdsBeans) response.body()).getAd_items()) {
@@ -97,11 +97,13 @@ public class PowerAdsService {
                                 }
                             }
                         }
-                        String jsonData = new Gson().toJson(PowerAdsStored.PowerAdsBeans);
-                        SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey, jsonData);
-                        // The time is saved together with the JSON, which starts the 24-hour
-                        // window again.
-                        SelfieCameraPref.getInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis());
+                        if (!PowerAdsStored.PowerAdsBeans.isEmpty()) {
+                            String jsonData = new Gson().toJson(PowerAdsStored.PowerAdsBeans);
+                            SelfieCameraPref.getInstance().putString(AppConstants.prefAllHouseadKey, jsonData);
+                            // The time is saved together with the JSON, which starts the 24-hour
+                            // window again.
+                            SelfieCameraPref.getInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis());
+                        }
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     } finally {
