@@ -213,8 +213,8 @@ public class PreferenceHelper {
      */
     public static void saveIntro(String lst, boolean savePref) {
         String preLst = getIntro();
-        // With nothing stored, lst is written even when savePref is false.
-        if (preLst.length() == 0) {
+        // With nothing stored, lst is written only when savePref is true.
+        if (preLst.length() == 0 && savePref) {
             sharedPreferences.edit().putString(KEY_SHOW_INTRO, lst).apply();
         } else {
             if (savePref) {
@@ -226,10 +226,10 @@ public class PreferenceHelper {
                 preLst += lst;
                 sharedPreferences.edit().putString(KEY_SHOW_INTRO, preLst).apply();
             } else {
-                // replaceAll treats lst as a regular expression, so characters such as '.' or '('
-                // in lst match as patterns rather than literally. Every occurrence is removed, not
+                // replace treats lst as literal text, so characters such as '.' or '('
+                // in lst match literally. Every occurrence is removed, not
                 // just the first.
-                String delete = preLst.replaceAll(lst, "");
+                String delete = preLst.replace(lst, "");
                 sharedPreferences.edit().putString(KEY_SHOW_INTRO, delete).apply();
             }
         }
