@@ -601,6 +601,9 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
     public class ImageScaleTask extends AsyncTask<HairParams, Void, HairParams> {
 
+        private Bitmap scaledSource;
+        private Bitmap scaledMask;
+
         public ImageScaleTask (){
 
         }
@@ -619,11 +622,12 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                 screenWidth = displayMetrics.widthPixels;
             }
             new StringBuilder().append(sourceBitmap.getWidth()).append("       s    ").append(sourceBitmap.getHeight());
+            scaledSource = sourceBitmap;
             if (sourceBitmap.getWidth() > sourceBitmap.getHeight()) {
                 if (sourceBitmap.getWidth() > screenWidth) {
                     float ratio = (float) sourceBitmap.getWidth() / screenWidth;
                     int scaleHeight = (int) (sourceBitmap.getHeight() / ratio);
-                    sourceBitmap = Bitmap.createScaledBitmap(sourceBitmap, screenWidth, scaleHeight, false);
+                    scaledSource = Bitmap.createScaledBitmap(sourceBitmap, screenWidth, scaleHeight, false);
                 }
             } else {
                 if (sourceBitmap.getHeight() > 1000) {
@@ -631,11 +635,11 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                     new StringBuilder().append("doInBackground: ratio ").append(ratio);
                     int scaledWidth = (int) (sourceBitmap.getWidth() / ratio);
                     new StringBuilder().append("doInBackground: with ").append(scaledWidth);
-                    sourceBitmap = Bitmap.createScaledBitmap(sourceBitmap, scaledWidth, 1000, false);
+                    scaledSource = Bitmap.createScaledBitmap(sourceBitmap, scaledWidth, 1000, false);
                 }
             }
 
-            maskBitmap = Bitmap.createScaledBitmap(maskBitmap, sourceBitmap.getWidth(), sourceBitmap.getHeight(), false);
+            scaledMask = Bitmap.createScaledBitmap(maskBitmap, scaledSource.getWidth(), scaledSource.getHeight(), false);
 
             return params[0];
         }
@@ -644,19 +648,24 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         protected void onPostExecute(HairParams resultBitmap) {
             super.onPostExecute(resultBitmap);
 
-            String base64Image = ImageUtil.encodeBitmap(sourceBitmap);
-            String base64Mask = ImageUtil.encodeBitmap(maskBitmap);
-            HairRequestTask genTask = new HairRequestTask(resultBitmap, base64Mask,  sourceBitmap.getWidth(), sourceBitmap.getHeight(), getContext(), FragmentChangeClothesAi.this);
+            String base64Image = ImageUtil.encodeBitmap(scaledSource);
+            String base64Mask = ImageUtil.encodeBitmap(scaledMask);
+            HairRequestTask genTask = new HairRequestTask(resultBitmap, base64Mask,  scaledSource.getWidth(), scaledSource.getHeight(), getContext(), FragmentChangeClothesAi.this);
             genTask.execute(base64Image);
         }
 
 
     }
 
+    private String basePrompt;
+
     private void generateHairPrompt(String value) {
         showLoading(true);
         this.hideKeyboard();
-        String prompt = this.hairData.getParams().getPrompt() + ", " + value;
+        hairName = "";
+        hairIndex = -1;
+        if (basePrompt == null) basePrompt = this.hairData.getParams().getPrompt();
+        String prompt = basePrompt + ", " + value;
         this.hairData.getParams().setPrompt(prompt);
         new ImageScaleTask().execute(this.hairData.getParams());
     }
