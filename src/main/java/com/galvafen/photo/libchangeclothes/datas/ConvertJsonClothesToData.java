@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 /**
  * Parses the clothes-change config JSON off the main thread and hands the result to the callback
- * on the UI thread. Malformed or incomplete JSON is rethrown as RuntimeException from the
- * background thread, so the callback is never reached in that case.
+ * on the UI thread. Malformed or incomplete JSON makes the parse yield null, and the callback
+ * receives null in that case.
  */
 public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeHair> {
 
@@ -70,8 +70,8 @@ public class ConvertJsonClothesToData extends AsyncTask<String,Void, DataChangeH
                 ArrayList<ItemChangeHairAi> arrItemStyle = getArrDataAi(jsonObjectStyle);
                 style.addAll(arrItemStyle);
             }
-        } catch (JSONException e) {
-            throw new RuntimeException(e);
+        } catch (JSONException | RuntimeException e) {
+            return null;
         }
         return new DataChangeHair(normals, ai,style,itemCustomStyle);
     }
