@@ -52,11 +52,12 @@ public class ViewZoomTranslateImage extends View {
             // give a tiny or jumpy scale.
             if (f > 10f) {
                 imageMatrix.set(savedMatrix);
-                // Scale is relative to the spacing at ACTION_POINTER_DOWN and is applied about the
+                // The pinch factor is relative to the spacing at ACTION_POINTER_DOWN and is applied about the
                 // midpoint. Fingers 200 px apart that spread to 300 px give 1.5.
-                scale = f / startDistance;
+                float relative = f / startDistance;
+                scale = initialScale * relative;
                 new StringBuilder().append(scale).append("             s");
-                imageMatrix.postScale(scale, scale, midPoint.x, midPoint.y);
+                imageMatrix.postScale(relative, relative, midPoint.x, midPoint.y);
             }
         }
         invalidate();
@@ -132,6 +133,7 @@ public class ViewZoomTranslateImage extends View {
                 if (startDistance > 10f) {
                     savedMatrix.set(imageMatrix);
                     computeMidPoint(midPoint, event);
+                    initialScale = scale;
                     moving = false;
                 }
                 invalidate();
