@@ -91,10 +91,11 @@ public class AdapterDetailPortrait extends RecyclerView.Adapter<AdapterDetailPor
 
     @Override
     public void onViewRecycled(@NonNull AdapterDetailPortrait.ViewHolder holder) {
-        // This releases every item's player that is currently playing, not just the one bound to
-        // the recycled holder, and clears it so playVideo builds a fresh one.
+        // This releases the playing player bound to the recycled holder and clears it so
+        // playVideo builds a fresh one.
         for (int i = 0; i < arrPortrait.size(); i++) {
-            if (arrPortrait.get(i).getPlayer() != null && arrPortrait.get(i).getPlayer().isPlaying()) {
+            if (arrPortrait.get(i).getPlayer() != null && arrPortrait.get(i).getPlayer() == holder.playerView.getPlayer()
+                    && arrPortrait.get(i).getPlayer().isPlaying()) {
                 arrPortrait.get(i).getPlayer().release();
                 arrPortrait.get(i).setPlayer(null);
             }
