@@ -122,10 +122,11 @@ public class AdapterGroupPortrait extends RecyclerView.Adapter<AdapterGroupPortr
                 item.setPlayer(new ExoPlayer.Builder(context).build());
             }
             Player player = item.getPlayer();
-            // RELEASE frees the player but leaves it on the item, so later binds reuse that
-            // released instance.
+            // RELEASE frees the player and clears it from the item, so a later bind builds a
+            // new instance.
             if (item.getState_play() == STATE_PLAY.RELEASE) {
                 player.release();
+                item.setPlayer(null);
             } else {
                 MediaItem mediaItem = MediaItem.fromUri(path);
                 playerView.setPlayer(player);
