@@ -410,7 +410,9 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
                         new FragmentResultPortraitAi.ResultCallback() {
                             @Override
                             public void onBitmapReady(Bitmap bitmap) {
-                                listener.onResult(bitmap);
+                                if (listener != null) {
+                                    listener.onResult(bitmap);
+                                }
                             }
                         });
                 resultPortrait.show(requireActivity().getSupportFragmentManager(), resultPortrait.getTag());
