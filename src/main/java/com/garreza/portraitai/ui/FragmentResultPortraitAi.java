@@ -493,7 +493,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
     public final void requestImageAi() {
         // Uses loadingShown as a busy flag, so taps during an active load or generation are
         // dropped.
-        if (loadingShown) {
+        if (loadingShown || selectedStyle == null) {
             return;
         }
 
@@ -530,6 +530,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
                             @Override
                             public void getImageAiFail() {
                                 showLoading(false);
+                                styleAdapter.setDisableClick(false);
                             }
 
                             @Override
@@ -700,13 +701,16 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
     }
 
     /**
-     * Every true call creates and shows a new dialog and keeps only the newest one. A false call
+     * Every true call dismisses any earlier dialog, then creates and shows a new one. A false call
      * dismisses only that newest dialog.
      */
     public void showLoading(boolean isLoading) {
         loadingShown = isLoading;
 
         if (isLoading) {
+            if (dialogLoading != null) {
+                dialogLoading.dismissAllowingStateLoss();
+            }
             dialogLoading = new DialogLoadingAi(this);
             dialogLoading.show(requireActivity().getSupportFragmentManager(), dialogLoading.getTag());
         } else {
