@@ -71,6 +71,9 @@ public class BannerAdView extends BaseAdView {
       if (mediaInfo != null) {
         imageWidth = mediaInfo.getPosition();
         imageHeight = mediaInfo.getDuration();
+      } else {
+        imageWidth = 0;
+        imageHeight = 0;
       }
 
       // Falls back only when the first source left either side zero or negative. Width and height
@@ -81,8 +84,7 @@ public class BannerAdView extends BaseAdView {
       }
 
       // The last resort is the slot's image data, first its declared size and then the decoded
-      // bitmap's size. If all of these fail, the size keeps the previous banner's values, since
-      // nothing here resets them.
+      // bitmap's size. If all of these fail, the size stays unknown (zero or negative).
       if (imageWidth <= 0 || imageHeight <= 0) {
         final ImageData imageMetadata = slot.getImageData();
         if (imageMetadata != null) {
@@ -198,7 +200,7 @@ public class BannerAdView extends BaseAdView {
       contentContainer.setVisibility(View.GONE);
       LayoutUtils.measure(badgeView, width, height, MeasureSpec.AT_MOST);
       final int actualWith = width - LayoutUtils.max(mediaOverlay != null ? mediaOverlay.getMeasuredWidth() : 0, mediaView.getMeasuredWidth());
-      LayoutUtils.measure(infoBlock, actualWith, actualWith, MeasureSpec.AT_MOST);
+      LayoutUtils.measure(infoBlock, actualWith, height, MeasureSpec.AT_MOST);
     } else {
       badgeView.setVisibility(View.GONE);
       contentContainer.setVisibility(View.VISIBLE);
