@@ -95,9 +95,9 @@ public class MediaCardAdapter extends RecyclerView.Adapter {
         AdComponent item = null;
         int pos = holder.getAdapterPosition();
 
-        // The check is pos > 0, so the item at position 0 is never looked up and its image load is
-        // not cancelled; a holder with no position (-1) is also skipped.
-        if ((pos > 0) && (pos < items.size())) {
+        // Every valid position, including 0, is looked up so its image load can be cancelled; a
+        // holder with no position (-1) is skipped.
+        if ((pos >= 0) && (pos < items.size())) {
             item = items.get(pos);
         }
 
@@ -135,8 +135,13 @@ public class MediaCardAdapter extends RecyclerView.Adapter {
         }
         viewHolder.mediaView.setContentDescription("card_" + position);
         // The listener is read when the click happens, not when the card is bound, so a click
-        // after clear() sees a null listener.
-        viewHolder.clickArea.setOnClickListener(view -> listener.onItemClick(view, 1));
+        // after clear() finds no listener and is ignored.
+        viewHolder.clickArea.setOnClickListener(view -> {
+            CardListener currentListener = listener;
+            if (currentListener != null) {
+                currentListener.onItemClick(view, viewHolder.getAdapterPosition());
+            }
+        });
     }
 
     public void setListener(CardListener listener) {
