@@ -30,4 +30,8 @@ public class TensorFlowInferenceInterface {
             System.arraycopy(input, 0, dst, 0, Math.min(input.length, dst.length));
         }
     }
+
+    public void close() {
+        fed.clear();
+    }
 }

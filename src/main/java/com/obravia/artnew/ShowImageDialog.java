@@ -193,8 +193,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
     }
 
     /**
-     * The no-argument constructor leaves activity and context null, so the dialog depends on this
-     * constructor together with setRetainInstance to keep them set.
+     * The no-argument constructor leaves activity and context null until onAttach sets them.
      */
     public ShowImageDialog(AppCompatActivity activity, Context context, Bitmap initialBitmap, Bitmap secondBitmap) {
         this.activity = activity;
@@ -711,6 +710,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
 
     public void loadStyleItems() {
 
+        styleItems.clear();
         for (int i = 0; i < ResourcePaths.styleImages.length; i++) {
             try {
                 String url = ResourcePaths.toRemoteFontUrl(ResourcePaths.styleImages[i]);
@@ -1122,7 +1122,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
     public synchronized void onResume() {
         super.onResume();
 
-        // The model is loaded only once per retained instance. The thread is never quit here.
+        // The model is loaded only once per retained instance. The thread is quit in onDestroy.
         if (inferenceInterface == null) {
             handlerThread = new HandlerThread("inference");
             handlerThread.start();
@@ -1151,10 +1151,38 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
+    }
+
+    @Override
+    public synchronized void onDestroy() {
+        super.onDestroy();
+        if (handlerThread != null) {
+            runOnBackground(new Runnable() {
+                @Override
+                public void run() {
+                    if (inferenceInterface != null) {
+                        inferenceInterface.close();
+                        inferenceInterface = null;
+                    }
+                }
+            });
+            handlerThread.quitSafely();
+            handlerThread = null;
+            backgroundHandler = null;
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Retaining the instance keeps the model, the bitmaps and the activity field alive across
-        // configuration changes.
+        // Retaining the instance keeps the model and the bitmaps alive across configuration
+        // changes; onAttach sets the activity field again.
         setRetainInstance(true);
     }
 }
