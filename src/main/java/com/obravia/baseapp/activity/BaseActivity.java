@@ -242,7 +242,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle params = null;
         // The event name is the runtime subclass name, so each screen logs its own event.
-        firebaseAnalytics.logEvent(getClass().getName(), params);
+        firebaseAnalytics.logEvent(getClass().getSimpleName(), params);
 
     }
 
