@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -142,12 +143,13 @@ public class RatingDialogFragment extends BaseDialogFragmentNav implements View.
             task.addOnSuccessListener(new SuccessListener(RatingDialogFragment.this));
             ReviewInfo reviewInfo = task.getResult();
 
-            // The completion callback can arrive after the activity has started closing; launching
-            // then is skipped.
-            if (!requireActivity().isFinishing() && !requireActivity().isDestroyed()) {
-                reviewManager.launchReviewFlow(requireActivity(), reviewInfo);
+            // The completion callback can arrive after the fragment was detached or the activity
+            // has started closing; launching then is skipped.
+            FragmentActivity activity = getActivity();
+            if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                reviewManager.launchReviewFlow(activity, reviewInfo);
             }
-        } else {
+        } else if (getActivity() != null) {
             // Fall back to the store page.
             openStore();
         }
