@@ -34,6 +34,12 @@ public class ArrayUtil {
     }
 
     public static JSONArray convert(Collection<Dalrezo_ObjectSticker> list) {
-        return new JSONArray(list);
+        JSONArray array = new JSONArray();
+        if (list != null) {
+            for (Dalrezo_ObjectSticker sticker : list) {
+                array.put(sticker);
+            }
+        }
+        return array;
     }
 }
