@@ -67,6 +67,7 @@ public class LoginGetData extends AsyncTask<DataLogin, Void, String> {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     new StringBuilder().append(e.getMessage()).append("      error");
+                    if (callBack != null) callBack.loginFail();
                 }
 
                 @Override
@@ -83,9 +84,11 @@ public class LoginGetData extends AsyncTask<DataLogin, Void, String> {
                         MainApp.getSecurePreferences().edit().putString("TOKEN_API", token).apply();
 
                         PreferenceHelper.setTimeUpdateToken(Calendar.getInstance().getTime().getTime());
+                        if (callBack != null) callBack.loginFinish();
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (callBack != null) callBack.loginFail();
                     }
                 }
             });
