@@ -482,6 +482,12 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A dialog recreated through the no-argument constructor has no activity or bitmaps, so
+        // it is closed instead of being set up.
+        if (activity == null) {
+            this.dismiss();
+            return null;
+        }
         // The view is inflated once and kept for reuse if the framework asks for it again.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.double_exposure_activity, container, false);
@@ -792,7 +798,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
                 } else {
                     p.setAlpha(0);
                 }
-                resultBitmap = sourceBitmap.copy(config, true);
+                Bitmap resultBitmap = sourceBitmap.copy(config, true);
 
                 Canvas foregroundWithoutHairCanvas = new Canvas(resultBitmap);
 
@@ -829,6 +835,7 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
 
         @Override
         public void onPostExecute(Bitmap result) {
+            DoubleExposureDialog.this.resultBitmap = result;
             showResult(result);
         }
     }
