@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -49,6 +50,11 @@ public class DoubleExposureItem {
                         // Caches the download so the next call returns immediately.
                         bitmap = bitmapBg;
                         callback.onTaskCompleted(bitmap);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        callback.onTaskCompleted(null);
                     }
                 });
             } else {
