@@ -827,6 +827,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 } else if (!isDripMode && !isPeopleMode) {
                     dripTranslateX += dripDeltaX;
                     dripTranslateY += dripDeltaY;
+                    dripDeltaX = 0;
+                    dripDeltaY = 0;
                 }
 
                 float scaleFactor;
@@ -851,6 +853,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 if (isPeopleMode) {
                     bgTranslateX += bgDeltaX;
                     bgTranslateY += bgDeltaY;
+                    bgDeltaX = 0;
+                    bgDeltaY = 0;
                 }
                 float scaleFactor;
                 if (isScaled) {
@@ -1040,7 +1044,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     // Sizes the main image to a screen-wide square and centers it.
     public void fitImageView() {
         DisplayMetrics metrics = new DisplayMetrics();
-        if (this.isAdded() && this.requireActivity().isFinishing() || this.requireActivity().isDestroyed()) {
+        if (!this.isAdded() || this.requireActivity().isFinishing() || this.requireActivity().isDestroyed()) {
             return;
         }
 
@@ -1150,13 +1154,14 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         loadingView.setVisibility(View.GONE);
 
         // Without a source there is nothing to compose. Dismissal is posted, so this method
-        // continues and reads sourceBitmap again below.
+        // returns the bare view at once.
         if (this.sourceBitmap == null) {
             if (this.appContext != null) {
                 Toast.makeText(this.appContext, "Portrait photos cannot be separated", Toast.LENGTH_LONG).show();
             }
 
             this.dismiss();
+            return view;
         }
 
         this.composedBitmap = this.sourceBitmap;
@@ -1274,6 +1279,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         this.backgroundList.setLayoutManager(new LinearLayoutManager(appContext, LinearLayoutManager.HORIZONTAL, false));
         this.backgroundList.setAdapter(this.backgroundAdapter);
         this.buildColorSwatches();
+        this.initCount = 0;
         // Setup runs after the first layout, once sizes exist. The listener removes itself, and
         // initCount guards against running twice.
         this.centerImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
