@@ -123,6 +123,7 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        this.activity = getActivity();
         rootView = inflater.inflate(R.layout.activity_photo_eraser, container, false);
         return rootView;
     }
@@ -282,7 +283,7 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
 
     /**
      * This returns the screen width divided by the image width. An imageW of 0 gives Infinity. It
-     * uses the activity field, so it needs the constructor that sets it.
+     * uses the activity field, which is refreshed to the current activity whenever the view is created.
      */
     public float computeScale(int imageW) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
