@@ -33,6 +33,9 @@ public class DrawView extends View {
     /** How far (per channel) a colour may be from the tapped one and still be cleared. */
     public static final int AUTO_CLEAR_TOLERANCE = 32;
 
+    /** How many states undo keeps; each is a full copy of the photo, so the oldest goes first. */
+    public static final int MAX_UNDO = 10;
+
     private Bitmap bitmap;
     private DrawMode drawMode = DrawMode.MANUAL_CLEAR;
     private int strokeWidth = 50;
@@ -112,6 +115,9 @@ public class DrawView extends View {
     /** Keeps the state before a change for undo; a new change drops what could be redone. */
     private void saveState() {
         undoStack.add(bitmap.copy(Bitmap.Config.ARGB_8888, true));
+        if (undoStack.size() > MAX_UNDO) {
+            undoStack.remove(0);
+        }
         redoStack.clear();
         updateButtons();
     }
