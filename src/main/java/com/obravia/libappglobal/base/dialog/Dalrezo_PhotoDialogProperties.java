@@ -34,6 +34,9 @@ public class Dalrezo_PhotoDialogProperties extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (file == null && savedInstanceState != null) {
+            file = new File(savedInstanceState.getString("file_path"));
+        }
         String message = file.getName() + "\n" + file.getAbsolutePath() + "\n"
                 + AppHelper.formatFileSize(file.length()) + "\n"
                 + AppHelper.formatDateTime(requireContext(), file.lastModified());
@@ -42,5 +45,13 @@ public class Dalrezo_PhotoDialogProperties extends DialogFragment {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> dismiss())
                 .create();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (file != null) {
+            outState.putString("file_path", file.getAbsolutePath());
+        }
     }
 }
