@@ -31,9 +31,10 @@ public class DialogPortraitSeparate extends Dialog {
         super.onStart();
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
-        // The window is made not focusable before the immersive flags are set. It stays that way,
-        // so the dialog does not take input focus.
+        // The window is made not focusable before the immersive flags are set, then made focusable
+        // again so the dialog receives key events such as back.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
 }
