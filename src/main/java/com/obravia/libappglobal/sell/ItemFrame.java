@@ -169,9 +169,8 @@ public class ItemFrame implements Parcelable {
         // getClass rather than instanceof, so a subclass instance never equals a plain ItemFrame.
         if (o == null || getClass() != o.getClass()) return false;
         ItemFrame frame = (ItemFrame) o;
-        // frameId is dereferenced on this side, so it must be set before equals is called on this
-        // frame.
-        return type == frame.type && frameId.equals(frame.frameId);
+        // A frame whose id is still unset equals only itself (checked above).
+        return type == frame.type && frameId != null && frameId.equals(frame.frameId);
     }
 
     public Bitmap getFrameImage() {
