@@ -111,15 +111,16 @@ public class Share {
     }
 
     /**
-     * Opens an ACTION_ATTACH_DATA chooser for the file as an image; the URI is the bare absolute
-     * path, not a content URI.
+     * Opens an ACTION_ATTACH_DATA chooser for the file as an image; the URI comes from
+     * createUriFromFile and read access to it is granted.
      */
     public static void setWallpaper(final Activity activity, File file) {
         try {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_ATTACH_DATA);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
-            Uri path = Uri.parse(file.getAbsolutePath());
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Uri path = createUriFromFile(activity, file);
             if (path != null) {
                 intent.setDataAndType(path, "image/*");
                 intent.putExtra("mimeType", "image/*");
