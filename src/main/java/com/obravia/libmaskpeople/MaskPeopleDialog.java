@@ -255,6 +255,9 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
     if (rootView == null) {
       rootView = inflater.inflate(R.layout.layout_mask_peoples, container, false);
     }
+    if (rootView.getParent() instanceof ViewGroup) {
+      ((ViewGroup) rootView.getParent()).removeView(rootView);
+    }
     return rootView;
   }
 
