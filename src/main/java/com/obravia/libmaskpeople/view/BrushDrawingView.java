@@ -212,6 +212,8 @@ public class BrushDrawingView extends View {
     currentPath.moveTo(x, y);
     lastX = x;
     lastY = y;
+    startX = x;
+    startY = y;
     if (drawMode == MAGIC_WAND_MODE) {
       pointHistory.clear();
     }
@@ -226,11 +228,12 @@ public class BrushDrawingView extends View {
     if (dx < 4 && dy < 4) return;
 
     if (drawMode == MAGIC_WAND_MODE) {
-      // A long enough move in magic wand mode always fails here
+      // A long enough move in magic wand mode moves the start point here
       if (Math.abs(x - startX) > brushRadius + tolerance ||
               Math.abs(y - startY) > brushRadius + tolerance) {
         new Random();
-        throw null;
+        startX = x;
+        startY = y;
       }
 
     } else {
