@@ -146,8 +146,14 @@ public class PowerAdsDialogAdapter extends PowerAdsBaseAdapter<PowerAdsBean, Pow
                     PowerAdsUtils.ViewStoreByLink(mContext, link);
                 }
             } catch (ActivityNotFoundException anf) {
-                // No store app available: open the link directly
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getBean_link())));
+                // No store app available: open the link directly, when there is one
+                String link = bean.getBean_link();
+                if (TextUtils.isEmpty(link)) return;
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                } catch (ActivityNotFoundException ignored) {
+                    // Nothing can open the link.
+                }
             }
 
         }
