@@ -80,16 +80,16 @@ public class PowerAdsDialog extends DialogFragment {
     public void show(FragmentManager manager, String tag) {
         try {
             // drop an earlier instance with the same tag before showing again
-            FragmentTransaction ft = manager.q();
-            Fragment prev = manager.m0(tag);
+            FragmentTransaction ft = manager.beginTransaction();
+            Fragment prev = manager.findFragmentByTag(tag);
             if (prev != null) {
-                ft.r(prev);
+                ft.remove(prev);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
             setCancelable(true);
             // Shows only if the tag lookup returns null and this instance isn't added yet, so
             // repeated calls don't stack dialogs.
-            if (manager.m0(tag) == null) {
+            if (manager.findFragmentByTag(tag) == null) {
                 if (!this.isAdded()) {
                     super.show(manager, tag);
                 }
