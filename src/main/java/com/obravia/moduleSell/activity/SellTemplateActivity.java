@@ -45,11 +45,9 @@ public class SellTemplateActivity extends SellTemplateActivityBase {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // Alpha is applied only when the thumb is released. It goes to the first sticker
-                // whose frame has the current sticker's Y position; later stickers at the same Y
-                // are left unchanged.
+                // Alpha is applied only when the thumb is released. It goes to the current sticker.
                 for (int k = 0; k < stickerView.stickers.size(); k++) {
-                    if (stickerView.currentSticker.getItemFrame().getPositionY() == stickerView.stickers.get(k).getItemFrame().getPositionY()) {
+                    if (stickerView.currentSticker == stickerView.stickers.get(k)) {
                         ((Sticker) stickerView.stickers.get(k)).setAlpha(seekBar.getProgress());
                         stickerView.invalidate();
                         break;
@@ -101,8 +99,10 @@ public class SellTemplateActivity extends SellTemplateActivityBase {
                                 stickerView.stickers.remove(i);
                                 frames.remove(i);
                                 stickerView.invalidate();
-                                // Selection steps back one, to the sticker before the removed one.
-                                positionClickFrame--;
+                                // Selection steps back one when the removed sticker was at or before it.
+                                if (i <= positionClickFrame && positionClickFrame > 0) {
+                                    positionClickFrame--;
+                                }
                                 stickerView.currentSticker = stickerView.stickers.get(positionClickFrame);
                                 frameAdapter.notifyDataSetChanged();
                                 break;
