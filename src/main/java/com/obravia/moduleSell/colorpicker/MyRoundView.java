@@ -85,7 +85,7 @@ public class MyRoundView extends View {
 
     public void setIshasside(boolean ishasside, int colorside) {
         this.ishasside = ishasside;
-        this.color = colorside;
+        this.colorside = colorside;
         invalidate();
     }
 }
