@@ -192,6 +192,10 @@ public class BaseMatrixImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bitmap) {
         // A null bitmap is ignored and the previous one stays.
         if (bitmap != null) {
+            if (this.bitmap == null || this.bitmap.getWidth() != bitmap.getWidth()
+                    || this.bitmap.getHeight() != bitmap.getHeight()) {
+                baseMatrix = null;
+            }
             this.bitmap = bitmap;
             srcPoints[0] = 0f;
             srcPoints[1] = 0f;
