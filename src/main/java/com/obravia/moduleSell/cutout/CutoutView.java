@@ -807,12 +807,12 @@ public class CutoutView
     p.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
     this.maskCanvas.drawBitmap(src, matrix, p);
     this.maskCanvas.restoreToCount(count);
-    // The crop is taken only when it has a positive size and maxX fits inside the output;
+    // The crop is taken only when it has a positive size and maxX and maxY fit inside the output;
     // otherwise the full uncropped output is returned.
     int w = (int)(maxX - minX);
     if (w > 0) {
       int h = (int)(maxY - top);
-      if (h > 0 && bitmapCrop.getWidth() >= maxX)
+      if (h > 0 && bitmapCrop.getWidth() >= maxX && bitmapCrop.getHeight() >= maxY)
         croppedBitmap = Bitmap.createBitmap(bitmapCrop, (int)minX, (int)top, w, h); 
     } 
     // The source bitmap is always recycled here, so callers must not use it after this call.
@@ -916,9 +916,9 @@ public class CutoutView
     p.setAntiAlias(true);
     maskCanvas.drawBitmap(src, matrix, p);
     maskCanvas.restoreToCount(count);
-    float w = maxX - minX;
+    float w = Math.min(maxX, bitmapCrop.getWidth()) - minX;
     if (w > 0.0F) {
-      float h = maxY - minY;
+      float h = Math.min(maxY, bitmapCrop.getHeight()) - minY;
       if (h > 0.0F)
         croppedBitmap = Bitmap.createBitmap(bitmapCrop, (int)minX, (int)minY, (int)w, (int)h); 
     } 
