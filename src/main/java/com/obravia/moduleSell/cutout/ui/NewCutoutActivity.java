@@ -53,6 +53,9 @@ public class NewCutoutActivity extends BaseDialogFragmentNav {
     public Context hostContext;
     public String savedFilePath;
 
+    public NewCutoutActivity() {
+    }
+
     public NewCutoutActivity(Context hostContext, AppCompatActivity hostActivity, Bitmap editBitmap) {
         this.hostContext = hostContext;
         this.hostActivity = hostActivity;
@@ -85,11 +88,26 @@ public class NewCutoutActivity extends BaseDialogFragmentNav {
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof AppCompatActivity) {
+            hostActivity = (AppCompatActivity) context;
+            hostContext = context;
+        }
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // After retention rootView is reused, and bindViews runs again on each call. The null
         // check on shapeLayout prevents a second shape strip being added.
+        if (editBitmap == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.ds_activity_cutout, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         initContent();
         return rootView;
