@@ -2022,11 +2022,11 @@ public static String[] ContentPhotoroom_Winter = {
                         .replace(".TTF", ".png")
                         .replace(".OTF", ".png");
         }
-        // A path without "Fonts" is appended unchanged, so its thumbnail link keeps the ".zip"
+        // A path without "Fonts" keeps its extension, so its thumbnail link keeps the ".zip"
         // ending. For example, "/PhotoSaler/ContentPhotoroom/Sale/3.zip" becomes FULL_PATH_THUMB +
-        // "/PhotoSaler/ContentPhotoroom/Sale/3.zip". The stored paths start with "/", so the base
-        // must not end with one, or the link will contain "//".
-        return FULL_PATH_THUMB + copy;
+        // "PhotoSaler/ContentPhotoroom/Sale/3.zip". The base ends with "/", so a leading "/" on
+        // the stored path is dropped and the link does not contain "//".
+        return FULL_PATH_THUMB + (copy.startsWith("/") ? copy.substring(1) : copy);
     }
 
     /**
@@ -2036,6 +2036,6 @@ public static String[] ContentPhotoroom_Winter = {
     public static String getFullLink(final String link) {
         // A null link is concatenated as the text "null" rather than throwing, which yields a link
         // ending in "null".
-        return FULL_PATH_ORIGINAL + link;
+        return FULL_PATH_ORIGINAL + (link != null && link.startsWith("/") ? link.substring(1) : link);
     }
 }
