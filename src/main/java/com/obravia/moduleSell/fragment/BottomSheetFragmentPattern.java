@@ -56,9 +56,9 @@ public class BottomSheetFragmentPattern extends BaseBottomSheetFragmentNav {
         });
         viewPager = rootView.findViewById(R.id.view_fragment);
 
-        // Uses the activity's fragment manager with this sheet's lifecycle, so the pages are owned
-        // by the host activity.
-        pagerAdapter = new FragmentTabAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        // Uses this sheet's child fragment manager with this sheet's lifecycle, so the pages are owned
+        // by this sheet.
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), getLifecycle());
         FragmentImageBackground ls = new FragmentImageBackground(FragmentImageBackground.ImageBackgroundType.COATING);
         ls.setOnBackgroundSelectedListener(new FragmentImageBackground.OnBackgroundSelectedListener() {
 
@@ -163,13 +163,19 @@ public class BottomSheetFragmentPattern extends BaseBottomSheetFragmentNav {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // rootView is reused, but setupTabs runs on each call. That adds the tabs, listeners and
-        // pager adapter again each time.
+        // rootView is cleared in onDestroyView, so each call inflates a fresh view before setupTabs
+        // adds the tabs, listeners and pager adapter.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_bottom_sheet_dialog, container, false);
         }
         setupTabs();
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 }
