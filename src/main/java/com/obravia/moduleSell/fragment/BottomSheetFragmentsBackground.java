@@ -56,8 +56,8 @@ public class BottomSheetFragmentsBackground extends BaseBottomSheetFragmentNav {
 
         viewPager = rootView.findViewById(R.id.view_fragment);
 
-        // The pages use the activity's fragment manager and this sheet's lifecycle.
-        pagerAdapter = new FragmentTabAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        // The pages use this sheet's child fragment manager and this sheet's lifecycle.
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), getLifecycle());
 
         FragmentSelectMyImageNew fsmin = new FragmentSelectMyImageNew();
         fsmin.setOnMyImageSelectedListener(new FragmentSelectMyImageNew.OnMyImageSelectedListener() {
@@ -123,11 +123,8 @@ public class BottomSheetFragmentsBackground extends BaseBottomSheetFragmentNav {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // rootView is reused, but setupTabs runs on each call, so tabs are added again whenever
-        // the view is recreated.
-        if (rootView == null) {
-            rootView = inflater.inflate(R.layout.fragment_bottom_sheet_dialog, container, false);
-        }
+        // A new view is inflated on each call, so setupTabs always works on a fresh view.
+        rootView = inflater.inflate(R.layout.fragment_bottom_sheet_dialog, container, false);
 
         setupTabs();
         return rootView;
