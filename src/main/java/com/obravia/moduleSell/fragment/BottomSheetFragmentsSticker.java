@@ -84,15 +84,20 @@ public class BottomSheetFragmentsSticker extends BaseBottomSheetFragmentNav {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The inflated view is kept across view re-creation, so setupViews runs again on the same
-        // views each time.
+        // The inflated view is kept until the view is destroyed, so each view creation inflates
+        // fresh views for setupViews.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_bottom_sheet_fragments_frame, container, false);
         }
-        // Because rootView is reused, each call adds three more tabs and another page-change
-        // callback to the existing views.
+        // Each new rootView gets its own three tabs and page-change callback.
         setupViews();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        rootView = null;
+        super.onDestroyView();
     }
 
     private void setupViews() {
