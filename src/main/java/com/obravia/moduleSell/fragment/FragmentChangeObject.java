@@ -160,13 +160,11 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             // Values are stored only when the drag ends, not on every progress change.
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (selectedSection == 1) {
-                    // The new maximum is set before reading progress, so a reading above 40 is
-                    // clamped to 40 first. For example, progress 60 from section 2 becomes 40 in
-                    // firstValue.
+                    // The maximum matches the one updateSectionTabs sets for section 1.
                     firstSeekBar.setMax(40);
                     firstValue = seekBar.getProgress();
                 } else if (selectedSection == 2) {
-                    // Same clamping with a maximum of 100 for secondValue; section 3 stores
+                    // Same with a maximum of 100 for secondValue; section 3 stores
                     // nothing.
                     firstSeekBar.setMax(100);
                     secondValue = seekBar.getProgress();
@@ -307,9 +305,14 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             }
         });
 
-        // Starts in category 1's 0 to 255 range, matching the default selectedCategory of 1.
-        secondSeekBar.setMax(255);
-        secondSeekBar.setProgress(alphaValue);
+        // Starts in the saved category's range: 0 to 25 for category 2, else 0 to 255.
+        if (selectedCategory == 2) {
+            secondSeekBar.setMax(25);
+            secondSeekBar.setProgress(sizeValue);
+        } else {
+            secondSeekBar.setMax(255);
+            secondSeekBar.setProgress(alphaValue);
+        }
 
         secondRecyclerView = rootView.findViewById(R.id.recycle_view_2);
         LinearLayoutManager secondManager = new LinearLayoutManager(getActivity());
@@ -320,6 +323,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         secondAdapter.setCallBack(new AdapterBaseColor.ClickItemColorCallBack() {
             @Override
             public void clickItemColor(final String color) {
+                secondColor = color;
                 refresh();
             }
         });
@@ -415,7 +419,9 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             secondLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             thirdIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
             thirdLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
-            // Sections 1 and 2 share firstSeekBar; its range changes only when a drag ends.
+            // Sections 1 and 2 share firstSeekBar; its range and progress are set here for each.
+            firstSeekBar.setMax(40);
+            firstSeekBar.setProgress(firstValue);
             firstSeekBar.setVisibility(View.VISIBLE);
             panelThree.setVisibility(View.GONE);
         } else if (selectedSection == 2) {
@@ -425,6 +431,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             firstLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             thirdIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
             thirdLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
+            firstSeekBar.setMax(100);
+            firstSeekBar.setProgress(secondValue);
             firstSeekBar.setVisibility(View.VISIBLE);
             panelThree.setVisibility(View.GONE);
         } else if (selectedSection == 3) {
