@@ -80,15 +80,30 @@ public class MaskCutImageDialog extends BaseDialogFragmentAd implements View.OnC
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Keeps activity, the bitmaps and rootView across configuration changes. The no-argument
-        // constructor leaves them null.
+        // Keeps the bitmaps across configuration changes; activity is refreshed in onAttach and
+        // rootView is cleared in onDestroyView. The no-argument constructor leaves them null.
         setRetainInstance(true);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (activity != null && context instanceof AppCompatActivity) {
+            activity = (AppCompatActivity) context;
+            this.context = context;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Reuses the view inflated earlier when a retained instance builds its view again.
+        // Inflates once per view lifecycle, since onDestroyView clears rootView.
         // initViews still runs every time.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.layout_cut_image, container, false);
