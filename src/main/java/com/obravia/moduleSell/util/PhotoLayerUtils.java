@@ -485,9 +485,9 @@ public class PhotoLayerUtils {
         Bitmap mBitmapRoot;
         Bitmap mBorderBitmap;
 
-        // This is the item's matrix object as returned by getMatrix. It is read below for its
+        // This is a copy of the item's matrix as returned by getMatrix. It is read below for its
         // translation and used to place both layers.
-        Matrix mMatrixBitmapObject = mItemPhotoStickerView.getMatrix();
+        Matrix mMatrixBitmapObject = new Matrix(mItemPhotoStickerView.getMatrix());
 
         mBitmapRoot = Bitmap.createBitmap(rootSizeWidth, rootSizeHeight, Bitmap.Config.ARGB_8888);
 
@@ -537,11 +537,12 @@ public class PhotoLayerUtils {
             Bitmap cc = mItemPhotoStickerView.getBitmap().extractAlpha(paint, offsetXY);
             //create shadow
             Paint shadow_paint = new Paint();
-            // Adds the shadow's dx and dy on top of the current translation. The border drawn next
-            // uses this same matrix afterwards.
-            mItemPhotoStickerView.getMatrix().postTranslate(spaceLeft + mItemPhotoStickerView.getItemShadow().getOffsetX(), spaceTop + mItemPhotoStickerView.getItemShadow().getOffsetY());
+            // Adds the shadow's dx and dy on top of the current translation, on a separate copy.
+            // The border drawn next uses the unshifted matrix.
+            Matrix shadowMatrix = new Matrix(mMatrixBitmapObject);
+            shadowMatrix.postTranslate(mItemPhotoStickerView.getItemShadow().getOffsetX(), mItemPhotoStickerView.getItemShadow().getOffsetY());
             shadow_paint.setColor(Color.parseColor(mItemPhotoStickerView.getItemShadow().getLabel()));
-            mCanvasMain.drawBitmap(cc, mMatrixBitmapObject, shadow_paint);
+            mCanvasMain.drawBitmap(cc, shadowMatrix, shadow_paint);
             // The alpha bitmap is recycled right after its single draw. It must not be used again
             // after this line.
             cc.recycle();
