@@ -197,7 +197,7 @@ public class UtilsBitmaps {
             Bitmap resizedBitmap = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, false);
             // The input is recycled on success, so the caller must not use bm afterwards. On an
             // exception, the original is returned unrecycled.
-            bm.recycle();
+            if (resizedBitmap != bm) bm.recycle();
             return resizedBitmap;
         } catch (Exception e) {
             return bm;
