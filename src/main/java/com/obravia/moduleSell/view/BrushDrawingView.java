@@ -286,6 +286,9 @@ public class BrushDrawingView extends View {
     public void setBrushEraserSize(float brushEraserSize) {
         eraserSize = brushEraserSize;
         setBrushDrawingMode(true);
+        if (this.drawMode == BRUSH_ERASER) {
+            enableEraser();
+        }
     }
 
     public void setBrushEraserColor(@ColorInt int color) {
