@@ -328,9 +328,9 @@ public class ThemeTouchBean implements Serializable {
         p.setColor(Color.BLUE);
         p.setStrokeWidth(borderSize);
         p.setStyle(Paint.Style.STROKE);
-        canvas.drawRect(0,0,bmp.getWidth(),bmp.getHeight() , p);
-        float top = 0;
-        float left = 0;
+        canvas.drawRect(borderSize/2f,borderSize/2f,width-borderSize/2f,height-borderSize/2f , p);
+        float top = borderSize;
+        float left = borderSize;
         canvas.drawBitmap(bitmap,left, top,p);
         return bmpWithBorder;
     }
