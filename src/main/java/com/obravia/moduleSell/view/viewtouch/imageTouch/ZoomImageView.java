@@ -160,10 +160,10 @@ public class ZoomImageView extends AppCompatImageView
 		super.onLayout(changed, left, top, right, bottom);
 		if (changed) {
 			needsFit = true;
-			// right and bottom are parent-relative edges, so they equal the size only when the
-			// view sits at the origin.
-			viewWidth = right;
-			viewHeight = bottom;
+			// right and bottom are parent-relative edges, so the size is measured from left and
+			// top.
+			viewWidth = right - left;
+			viewHeight = bottom - top;
 		}
 	}
 
@@ -193,12 +193,17 @@ public class ZoomImageView extends AppCompatImageView
 						// Solving the postScale pivot so the scaled image lands centered in the
 						// viewWidthPx by viewHeightPx box. Example: box 1000, scaled 500,
 						// zoomFactor 0.5 gives (1000-500)/2/0.5 = 500, and scaling about 500 maps
-						// x 0 to 250. A zoomFactor of exactly 1 divides by zero.
+						// x 0 to 250. A zoomFactor of exactly 1 has no such pivot and is
+						// only translated to the centre.
 						float offsetX = (viewWidthPx - this.scaledWidth) / 2 / (1 - zoomFactor);
 						float offsetY = (viewHeightPx - this.scaledHeight) / 2 / (1 - zoomFactor);
 
 						this.savedMatrix.set(this.currentMatrix);
-						this.currentMatrix.postScale(zoomFactor, zoomFactor, offsetX, offsetY);
+						if (zoomFactor != 1f) {
+							this.currentMatrix.postScale(zoomFactor, zoomFactor, offsetX, offsetY);
+						} else {
+							this.currentMatrix.postTranslate((viewWidthPx - this.scaledWidth) / 2, (viewHeightPx - this.scaledHeight) / 2);
+						}
 						this.savedMatrix.set(this.currentMatrix);
 						this.seekBarMode = false;
 					}
