@@ -178,6 +178,7 @@ public class Utils {
         // sticker must be drawn first.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
 
+        canvas.clipRect(maskX, maskY, maskX + mask.getWidth(), maskY + mask.getHeight());
         canvas.drawBitmap(sticker, 0, 0, null);
 
         canvas.drawBitmap(mask, maskX, maskY, paint);
