@@ -95,7 +95,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
     public RelativeLayout opacityRow;
     public TextView opacityText;
     public SeekBar opacitySeekBar;
-    public double rotationRadians = 0.0;
+    public double rotationRadians = Math.toRadians(30.0);
     // Declared before rotationDegrees, so this starts from 0 degrees
     public double angleRadians = Math.toRadians(this.rotationDegrees);
     public RelativeLayout rotateRow;
