@@ -3825,14 +3825,14 @@ public class DataInital {
             "/Animation/animation21/animationThumb_21.png"
     };
     /**
-     * 21 archive paths. The numbering is not contiguous, so from index 11 onward, index i does not
+     * 21 archive paths. The numbering is not contiguous, so from index 10 onward, index i does not
      * name "animation" + i.
      */
     public static String[] Animation_Effects = {"/Animation/animation0.zip",
             "/Animation/animation1.zip", "/Animation/animation2.zip", "/Animation/animation3.zip",
             "/Animation/animation4.zip", "/Animation/animation5.zip", "/Animation/animation6.zip",
             "/Animation/animation7.zip", "/Animation/animation8.zip", "/Animation/animation9.zip",
-            "/Animation/animation10.zip", "/Animation/animation12.zip",
+            "/Animation/animation11.zip", "/Animation/animation12.zip",
             "/Animation/animation13.zip", "/Animation/animation14.zip",
             "/Animation/animation15.zip", "/Animation/animation16.zip",
             "/Animation/animation17.zip", "/Animation/animation18.zip", "/Animation/animation19.zip",
