@@ -102,6 +102,7 @@ public class DownloadSticker {
                                 downloaded.onDownloaded();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                downloaded.onDownloadError();
                             }
                         }
 
