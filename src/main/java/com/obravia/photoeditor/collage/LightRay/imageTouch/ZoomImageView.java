@@ -411,7 +411,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     public void setImageBitmap(Bitmap bitmap, boolean fill) {
         super.setImageBitmap(bitmap);
         if (bitmap != null) {
-            bitmapCurrent = null;
+            bitmapCurrent = bitmap;
             matrix.reset();
             if (this.initialized) {
                 // The first bitmap is shown at the origin because initialized is still false here.
