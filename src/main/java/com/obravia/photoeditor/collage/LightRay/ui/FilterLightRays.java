@@ -273,9 +273,9 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
             if(mode==1){
 
 
-                // The filter input is whatever the view shows at that moment, not the original
-                // light bitmap.
-                gpuImage.setImage(filterImageView.getBitmapCurrent());
+                // The filter input is the original light bitmap, not whatever the view shows at
+                // that moment.
+                gpuImage.setImage(lightTestBitmap);
                 AngleFilter grayscale = new AngleFilter(90.0f);
                 grayscale.setValue(i);
                     new AngleFilter(90.0f);
@@ -343,17 +343,19 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
 
                 // For portrait images the width is refit to the height the layout really got, e.g.
                 // a 1000x2000 bitmap with a 1800 px layout gives scale 0.9 and newW = 900.
+                int targetW = homeLayout.getWidth();
                 if(sourceBitmap.getWidth()<sourceBitmap.getHeight()){
                     float newScaleValue =  homeLayout.getHeight()/ ((float)sourceBitmap.getHeight());
                     int newW =(int) (sourceBitmap.getWidth()*newScaleValue);
                     new StringBuilder().append(homeLayout.getHeight()).append("  newScaleValue: ").append(newScaleValue).append("    ").append(newW).append("   ").append(newHeight);
                     setViewSize(homeLayout, newW, newHeight);
+                    targetW = newW;
                 }
 
                 int i=homeLayout.getWidth();
                 new StringBuilder().append(i).append("             ").append(homeLayout.getHeight());
                 // createScaledBitmap throws if the layout is still 0 wide or 0 high at this point.
-                originImageView.setImageBitmap(Bitmap.createScaledBitmap(sourceBitmap, homeLayout.getWidth(), homeLayout.getHeight(), false));
+                originImageView.setImageBitmap(Bitmap.createScaledBitmap(sourceBitmap, targetW, homeLayout.getHeight(), false));
 
             }
         }, 500);
