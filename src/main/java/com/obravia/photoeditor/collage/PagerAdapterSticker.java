@@ -155,6 +155,10 @@ public class PagerAdapterSticker extends PagerAdapter implements StickerAdapter.
 
     private void clickDownload() {
             ItemSticker currentItem = arrayList.get(currentPosition);
+            final int downloadPosition = currentPosition;
+            final RelativeLayout rlDownloadPage = rlDownload;
+            final RecyclerView recyclerViewPage = recyclerView;
+            final ButtonProgressBar btnProgressPage = btnProgress;
 
             // MAX and MIX both 1 with progress 0 shows the bar empty before bytes arrive.
             btnProgress.setMAX(1);
@@ -166,17 +170,17 @@ public class PagerAdapterSticker extends PagerAdapter implements StickerAdapter.
             downloadSticker.setDownloaded(new Downloaded() {
                 @Override
                 public void onDownloaded() {
-                    rlDownload.setVisibility(View.GONE);
-                    recyclerView.setVisibility(View.VISIBLE);
+                    rlDownloadPage.setVisibility(View.GONE);
+                    recyclerViewPage.setVisibility(View.VISIBLE);
                     // callBack must be set before a download finishes, or this throws.
-                    callBack.downloadStickerFinish(currentItem.getNameSticker(), currentPosition, optionSticker);
+                    callBack.downloadStickerFinish(currentItem.getNameSticker(), downloadPosition, optionSticker);
                 }
                 @Override
                 public void onDownloadProgress(int profress, int max) {
                     // Adding 100000 to both values keeps the bar partly filled from the start and
                     // avoids a zero maximum.
-                    btnProgress.setMAX(max+100000);
-                    btnProgress.setProgress(profress+100000);
+                    btnProgressPage.setMAX(max+100000);
+                    btnProgressPage.setProgress(profress+100000);
                 }
                 @Override
                 public void onDownloadFailure() {
