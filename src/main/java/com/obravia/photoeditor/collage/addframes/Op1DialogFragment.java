@@ -214,10 +214,11 @@ public class Op1DialogFragment extends BaseDialogFragmentAd implements FrameAdap
     }
 
     public final void showFrameDialog(String tag) {
-        SelectFrameImageDialog selectFrameImageDialog = new SelectFrameImageDialog(appContext, hostActivity, tag);
+        AppCompatActivity activity = getActivity() instanceof AppCompatActivity ? (AppCompatActivity) getActivity() : hostActivity;
+        SelectFrameImageDialog selectFrameImageDialog = new SelectFrameImageDialog(appContext, activity, tag);
         selectFrameImageDialog.setOnFrameSelectedListener(this);
-        // Shown on the static host activity's fragment manager under the tag "TAG1", not on this
+        // Shown on the current host activity's fragment manager under the tag "TAG1", not on this
         // fragment's.
-        selectFrameImageDialog.show(hostActivity.getSupportFragmentManager(), "TAG1");
+        selectFrameImageDialog.show(activity.getSupportFragmentManager(), "TAG1");
     }
 }
