@@ -71,6 +71,8 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
         // recreation. setupViews still runs each time.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_adjust_new, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         setupViews();
         return rootView;
@@ -288,7 +290,7 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
     }
 
     /**
-     * The first five values are passed as strings, so MessageFormat inserts Float.toString text
+     * All six values are passed as strings, so MessageFormat inserts Float.toString text
      * such as "0.5" rather than a locale-formatted number.
      */
     public String buildAdjustFormat() {
@@ -298,7 +300,7 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
                 "" + adjustments.get(2).value,
                 "" + adjustments.get(3).value,
                 "" + adjustments.get(4).value,
-                adjustments.get(5).value);
+                "" + adjustments.get(5).value);
     }
 
     @Override
