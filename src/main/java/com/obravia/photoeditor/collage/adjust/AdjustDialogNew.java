@@ -141,6 +141,8 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustLight
         // setupViews still runs every time.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_adjust_2, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         setupViews();
         return rootView;
