@@ -694,8 +694,8 @@ public int canvasWidth, canvasHeight;
                 touchListener
         );
 
-        // With no network, neither image is requested and the loading view stays shown; the three
-        // views are still added empty.
+        // With no network, neither image is requested and the loading view is hidden; the three
+        // views are still added, with only the cutout set.
         if (AppUtils.isNetworkAvailable(getActivity())) {
             Glide.with(appContext)
                     .asBitmap()
@@ -773,6 +773,9 @@ public int canvasWidth, canvasHeight;
                             showLoading(false);
                         }
                     });
+        } else {
+            maskView.setImageBitmap(cutout);
+            showLoading(false);
         }
 
         RelativeLayout.LayoutParams params =
@@ -823,6 +826,7 @@ public int canvasWidth, canvasHeight;
         // inflating.
         Objects.requireNonNull(getDialog()).getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.layout_spiral, container, false);
+        appContext = requireActivity();
 
         landscape = getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_LANDSCAPE;
@@ -831,6 +835,7 @@ public int canvasWidth, canvasHeight;
         setupButtons();
 
 
+        groupItems.clear();
         new DataTitleSpiral(groupItems, appContext);
         SpiralGroupAdapter groupAdapter = new SpiralGroupAdapter(groupItems, appContext);
 
