@@ -306,12 +306,13 @@ public class ImageTouchView extends AppCompatImageView {
                     , Matrix.ScaleToFit.FILL);
 
         } else {
+            this.drawMatrix.reset();
             float scale = 1.0f;
-            // This scale is posted onto the existing matrix rather than replacing it, so repeated
-            // calls compound the scale.
+            // The matrix is reset before this scale is posted, so repeated calls do not compound
+            // the scale.
             if (fit) {
                 scale = ((float) this.screenWidth) / ((float)image.getIntrinsicWidth());
-                this.drawMatrix.postScale(scale, scale, this.midPoint.x, this.midPoint.y);
+                this.drawMatrix.postScale(scale, scale);
                 new StringBuilder().append("setImage123__ fitScreen").append(scale).toString();
             }
             if (moveToCenter) {
@@ -361,6 +362,7 @@ public class ImageTouchView extends AppCompatImageView {
             // pixel size.
             float scale = 1.0f;
             if (moveToCenter) {
+                this.drawMatrix.reset();
                 float dy;
                 float right;
                 if (this.parentHeight <= 0 || this.screenWidth <= 0) {
