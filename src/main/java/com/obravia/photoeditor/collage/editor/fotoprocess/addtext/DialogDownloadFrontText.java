@@ -60,9 +60,9 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
         this.listener = listener;
         this.fonts = fonts;
 
-        // getActivity() is called in the constructor, before the fragment is attached, so this
-        // logs with whatever getActivity() returns at that point.
-        FirebaseAnalytics.getInstance(getActivity()).logEvent("DialogDownloadFrontTextShow", null);
+        // The fragment is not attached yet in the constructor, so this logs with the passed
+        // context.
+        FirebaseAnalytics.getInstance(context).logEvent("DialogDownloadFrontTextShow", null);
     }
 
     public interface FontDownloadCallback {
@@ -143,7 +143,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
     }
 
     public final void setupProgressDialog() {
-        progressDialog = new BaseDialog(context);
+        progressDialog = new BaseDialog(getActivity());
         progressDialog.setContentView(R.layout.dialog_progress_download_font);
 
         progressBar = (ProgressBar) progressDialog.findViewById(R.id.prg_downloading);
@@ -173,7 +173,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
     public void onDownloadSuccess(String path) {
         progressDialog.dismiss();
 
-        Toast.makeText(getActivity(), R.string.download_font_finish, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, R.string.download_font_finish, Toast.LENGTH_LONG).show();
 
         if (listener != null) {
             ((ItemFont) fonts.get(clickedPosition)).setLinkFont(path);
