@@ -100,6 +100,8 @@ public class DialogDoubleImage extends BaseDialogFragmentAd {
         if (rootView == null) {
             // Inflate the layout for this fragment
             rootView = inflater.inflate(R.layout.layout_double_image_new, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
 
 
