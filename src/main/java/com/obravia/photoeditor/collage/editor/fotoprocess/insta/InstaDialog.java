@@ -153,6 +153,7 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
     public void onBackgroundSelected(BackgroundAdapter.BackgroundItem item) {
         if (item.isColor) {
             instagramWrap.setBackgroundColor(item.value);
+            blurView.setVisibility(View.GONE);
         } else {
             // The blur choice only shows blurView over the existing background. Other drawables
             // hide it again.
@@ -390,6 +391,11 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
 
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         // Only the blur bitmap is recycled here. The photo bitmap reference is only dropped.
         if (this.blurBitmap != null) {
             this.blurBitmap.recycle();
