@@ -137,10 +137,14 @@ public class MosaicAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             // The position is stored before the callback so that the later rebind highlights the
-            // clicked item. It can be NO_POSITION (-1) while the item is detached, and
-            // items.get(-1) would then throw.
-            selectedPosition = getBindingAdapterPosition();
-            listener.onItemSelected(items.get(selectedPosition), getBindingAdapterPosition());
+            // clicked item. It can be NO_POSITION (-1) while the item is detached, and the click
+            // is then ignored.
+            int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedPosition = position;
+            listener.onItemSelected(items.get(selectedPosition), position);
             // A full refresh is needed because the highlight has to move off the previously
             // selected item as well as onto the new one.
             notifyDataSetChanged();
