@@ -69,6 +69,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
     public boolean removedAds;
     public ImageView saveButton;
     public ResultCallback callback;
+    private RenderTask renderTask;
 
     public static MosaicDialog newInstance(AppCompatActivity activity, Bitmap sourceBitmap, Bitmap effectBitmap, ResultCallback callback) {
         MosaicDialog dialog = new MosaicDialog();
@@ -228,8 +229,12 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Both bitmaps are recycled here. Callers must not use the bitmaps they passed in after
-        // this dialog is destroyed.
+        // Both bitmaps are recycled here, or when a running render ends. Callers must not use the
+        // bitmaps they passed in after this dialog is destroyed.
+        if (renderTask != null && renderTask.getStatus() != AsyncTask.Status.FINISHED) {
+            renderTask.cancel(false);
+            return;
+        }
         sourceBitmap.recycle();
         sourceBitmap = null;
         effectBitmap.recycle();
@@ -376,12 +381,21 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
 
         @Override
         public void onPreExecute() {
+            renderTask = this;
             showLoading(true);
         }
 
         @Override
         public void onPostExecute(Bitmap result) {
             deliverResult(result);
+        }
+
+        @Override
+        public void onCancelled(Bitmap result) {
+            sourceBitmap.recycle();
+            sourceBitmap = null;
+            effectBitmap.recycle();
+            effectBitmap = null;
         }
 
         @Override
