@@ -60,9 +60,9 @@ public class MaskImage extends ImageView {
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
 
         mCanvas.drawBitmap(_image, 0f, 0f, null);
-        // The mask is stretched into the fixed 600x600 square from (200,200) to (800,800), so the
-        // image survives only inside that square.
-        mCanvas.drawBitmap(_mask, null, new RectF(200f, 200f, 800f, 800f), paint);
+        // The mask is drawn at its own size from the origin, covering the whole output, so the
+        // image survives only where the mask is opaque.
+        mCanvas.drawBitmap(_mask, 0f, 0f, paint);
         paint.setXfermode(null);
 
         this.setImageBitmap(result);
