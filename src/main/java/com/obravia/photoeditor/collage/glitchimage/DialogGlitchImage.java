@@ -116,6 +116,8 @@ public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnCl
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_glitch_image, container, false);
             initViews(rootView);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         return rootView;
     }
