@@ -93,9 +93,7 @@ public class GetBitmapHairAi extends AsyncTask<String,Void,String> {
             return checkBlockedContent(jsonRespone,bitmap);
         } catch (Exception e) {
             e.printStackTrace();
-            // getBitmapFail runs on the background thread. onPostExecute then still calls
-            // getBitmapAi with null, so callers receive both callbacks.
-            if (callBackGetHairAI!=null)  callBackGetHairAI.getBitmapFail();
+            // A null result makes onPostExecute report getBitmapFail on the main thread.
         }
         return null;
 
@@ -128,7 +126,10 @@ public class GetBitmapHairAi extends AsyncTask<String,Void,String> {
     @Override
     public void onPostExecute(String s) {
         super.onPostExecute(s);
-        if (callBackGetHairAI!=null)callBackGetHairAI.getBitmapAi(itemDetailHairAi,s);
+        if (callBackGetHairAI!=null) {
+            if (s == null) callBackGetHairAI.getBitmapFail();
+            else callBackGetHairAI.getBitmapAi(itemDetailHairAi,s);
+        }
     }
 
     public interface CallBackGetHairAI{
