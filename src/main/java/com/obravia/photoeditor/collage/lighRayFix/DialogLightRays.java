@@ -291,11 +291,10 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     return;
                 }
                 if (mode == 2) {
-                    // For modes 2 to 8, the filter is built from the value the sticker held before
-                    // this change, and only then is the new progress stored. So each render lags
-                    // one step behind the seek bar.
+                    // For modes 2 to 8, the filter is built from the new progress, and the progress
+                    // is also stored on the sticker.
                     GPUImageHueFilter filter = new GPUImageHueFilter(90.0f);
-                    filter.setHue(currentSticker.getHue());
+                    filter.setHue(progress);
                     currentSticker.setHue(progress);
                     gpuImage.setFilter(filter);
                     Bitmap result = gpuImage.getBitmapWithFilterApplied();
@@ -307,7 +306,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                 } else if (mode == 3) {
                     // Brightness is scaled by 1/130. For example, the default progress of 65 gives
                     // a filter value of 0.5.
-                    GPUImageBrightnessFilter filter = new GPUImageBrightnessFilter(currentSticker.getBrightness() / 130.0f);
+                    GPUImageBrightnessFilter filter = new GPUImageBrightnessFilter(progress / 130.0f);
                     gpuImage.setFilter(filter);
                     Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
@@ -315,32 +314,32 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     filter.destroy();
                     stickerView.invalidate();
                 } else if (mode == 4) {
-                    GPUImageContrastFilter filter = new GPUImageContrastFilter(currentSticker.getContrast() / 130.0f);
+                    GPUImageContrastFilter filter = new GPUImageContrastFilter(progress / 130.0f);
                     gpuImage.setFilter(filter);
                     Bitmap result3 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result3));
                     currentSticker.setContrast(progress);
                 } else if (mode == 5) {
                     // Blur is scaled by 1/1700, so even a progress of 100 gives only about 0.059.
-                    GPUImageGaussianBlurFilter filter = new GPUImageGaussianBlurFilter(currentSticker.getBlur() / 1700.0f);
+                    GPUImageGaussianBlurFilter filter = new GPUImageGaussianBlurFilter(progress / 1700.0f);
                     gpuImage.setFilter(filter);
                     Bitmap result4 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result4));
                     currentSticker.setBlur(progress);
                 } else if (mode == 6) {
-                    GPUImageSaturationFilter filter = new GPUImageSaturationFilter(currentSticker.getSaturation() / 100.0f);
+                    GPUImageSaturationFilter filter = new GPUImageSaturationFilter(progress / 100.0f);
                     gpuImage.setFilter(filter);
                     Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
                     currentSticker.setSaturation(progress);
                 } else if (mode == 7) {
-                    GPUImageHighlightShadowFilter filter = new GPUImageHighlightShadowFilter(currentSticker.getShadow() / 100.0f, 1.0f);
+                    GPUImageHighlightShadowFilter filter = new GPUImageHighlightShadowFilter(progress / 100.0f, 1.0f);
                     gpuImage.setFilter(filter);
                     Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
                     currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
                     currentSticker.setShadow(progress);
                 } else if (mode == 8) {
-                    GPUImageSharpenFilter filter = new GPUImageSharpenFilter(currentSticker.getSharpness() / 100.0f);
+                    GPUImageSharpenFilter filter = new GPUImageSharpenFilter(progress / 100.0f);
                     currentSticker.setSharpness(progress);
                     gpuImage.setFilter(filter);
                     Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
@@ -436,14 +435,25 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The view is inflated only once, but initViews runs on every call. On a retained instance
+        // The view is inflated once per view lifecycle, and initViews runs on every call. On a retained instance
         // this rebuilds the adapters and listeners, and it repeats the refresh of filterItems.
+        // A retained instance outlives its activity, so the current one is taken each time.
+        this.context = getContext();
+        if (getActivity() instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) getActivity();
+        }
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_light_rays, container, false);
         }
         initViews(rootView);
         return rootView;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 
     @Override
