@@ -151,8 +151,11 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         flipVerticalLayout = view.findViewById(R.id.ll_flip_vertical);
         flipVerticalLayout.setOnClickListener(this);
         // Without a context the default frame cannot be decoded, so the dialog closes itself.
+        // A frame kept from before a configuration change is reused.
         if (context != null) {
-            sourceBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.fr_1);
+            if (sourceBitmap == null) {
+                sourceBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.fr_1);
+            }
             frameImage.setImageBitmap(sourceBitmap);
         } else {
             dismissAllowingStateLoss();
@@ -253,7 +256,7 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Keeps the fragment instance, and with it the bitmaps and rootView, across configuration
+        // Keeps the fragment instance, and with it the bitmaps, across configuration
         // changes.
         setRetainInstance(true);
     }
@@ -271,16 +274,29 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // A retained instance reuses its inflated view, so the views are set up only once.
+        // Views, context and dialogs belong to the current activity, so they are set up again
+        // after each configuration change.
+        context = getContext();
+        if (getActivity() instanceof AppCompatActivity) {
+            hostActivity = (AppCompatActivity) getActivity();
+        }
+        loadingDialog = new loading.LoadingDialog(getContext());
         if (rootView == null) {
             View inflate = inflater.inflate(R.layout.activity_add_frame_image, container, false);
             rootView = inflate;
-            context = getContext();
-            loadingDialog = new loading.LoadingDialog(getContext());
             initViews(inflate);
             isPremium = PreferenceHelper.getIsPremium();
         }
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
