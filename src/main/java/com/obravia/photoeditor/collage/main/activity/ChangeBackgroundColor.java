@@ -153,9 +153,9 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     }
 
     private void initViews(View rootview) {
-        // initViews uses requireActivity resources, so a detached fragment closes instead of
-        // building the views.
-        if (!isAdded()) {
+        // initViews uses requireActivity resources and the source bitmap, so a detached fragment
+        // or one without a source closes instead of building the views.
+        if (!isAdded() || sourceBitmap == null) {
             dismissAllowingStateLoss();
             return;
         }
