@@ -18,6 +18,7 @@ import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.adapter3.GalleryAdapter;
 import app.billing.AppHelper;
+import app.billing.ShareHelper;
 
 import com.obravia.baseapp.activity.BaseActivity;
 import com.obravia.photoeditor.collage.R;
@@ -113,7 +114,9 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
         } else {
             String message = "onCreate: file " + albumPaths.get(position);
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setDataAndType(Uri.parse(albumPaths.get(position)), "video/mp4");
+            // A file URI may leave the app only once StrictMode's file-URI check is off.
+            ShareHelper.disableFileUriExposure();
+            intent.setDataAndType(Uri.fromFile(new File(albumPaths.get(position))), "video/mp4");
             InterstitialManager.startActivityWithAd(activity, intent);
         }
     }
