@@ -83,7 +83,11 @@ public class AdapterListShapeImage extends RecyclerView.Adapter<AdapterListShape
          */
         public void bindData(ItemShapeImageList item) {
             llShapeMode.removeAllViews();
-            llShapeMode.addView(item.getShapesImage());
+            View shapeView = item.getShapesImage();
+            if (shapeView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) shapeView.getParent()).removeView(shapeView);
+            }
+            llShapeMode.addView(shapeView);
         }
     }
 }
