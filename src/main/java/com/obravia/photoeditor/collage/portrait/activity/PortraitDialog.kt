@@ -82,6 +82,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
     private var portraitButton: LinearLayout? = null
     private var colorButton: LinearLayout? = null
     private var ratioButton: LinearLayout? = null
+    private lateinit var portraitDraw: PortraitDraw
     private lateinit var portraitLabel: TextView
     private lateinit var colorLabel: TextView
     private lateinit var ratioLabel: TextView
@@ -103,6 +104,11 @@ class PortraitDialog : BaseDialogFragmentAd(),
         super.onCreate(savedInstanceState)
         // 设置对话框是否保留实例。
         retainInstance = true
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        appContext = context
     }
 
     override fun onStart() {
@@ -504,6 +510,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
         this.isLandscape = this.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
         initViews(v)
+        if (maskBitmap == null) return v
         bindClickListeners()
         // The list objects fill portraitItems and colorItems; they must run before the adapters
         // are built, so the adapters start with full lists.
@@ -645,6 +652,9 @@ class PortraitDialog : BaseDialogFragmentAd(),
         // Stopping the animation on destroy makes sure no loading overlay keeps animating after
         // the dialog is gone.
         this.showLoading(false)
+        sourceBitmap = null
+        maskBitmap = null
+        appContext = null
     }
 
     /**
@@ -679,11 +689,10 @@ class PortraitDialog : BaseDialogFragmentAd(),
 
     /**
      * The companion object holds the inputs passed to show(), so every instance reads the same
-     * foreground, mask, context and drawing view; a later call to show() replaces them for any
+     * foreground, mask and context; a later call to show() replaces them for any
      * dialog still open.
      */
     companion object {
-        private lateinit var portraitDraw: PortraitDraw
 
         /**
          * 前景位图。
