@@ -2,6 +2,7 @@ package com.obravia.photoeditor.collage.portrait.customview
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.PorterDuff
@@ -40,8 +41,9 @@ object BitmapUtils {
         // A mutable copy is needed because a Canvas can only draw into a mutable bitmap.
         val masked =
             bitmapDefault.copy(bitmapDefault.config, true)!!
+        masked.eraseColor(Color.TRANSPARENT)
         val canvas = Canvas(masked)
-        canvas.drawBitmap(masked, matrixDefault, paint)
+        canvas.drawBitmap(bitmapDefault, matrixDefault, paint)
         paint.xfermode =
             PorterDuffXfermode(PorterDuff.Mode.XOR)
         // XOR keeps pixels where only one of the two layers is opaque, so the mask's opaque areas
