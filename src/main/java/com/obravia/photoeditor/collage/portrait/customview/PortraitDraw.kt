@@ -173,7 +173,7 @@ class PortraitDraw : View {
                 }
             }
         } else if (bitmapOrigin != null && !scaleBitmapWithRatio) {
-            bitmapOrigin = BitmapScaler.scale(bitmapOriginSrc, heightMeasureSpec, widthMeasureSpec)
+            bitmapOrigin = BitmapScaler.scale(bitmapOriginSrc, measuredHeight, measuredWidth)
             matrixDrawOrigin.setTranslate(
                 (measuredWidth - bitmapOrigin!!.width) / 2.toFloat(),
                 (measuredHeight - bitmapOrigin!!.height) / 2.toFloat()
