@@ -72,6 +72,8 @@ public class ChangeSkyDialog extends BaseDialogFragmentAd implements AdapterSkyI
     public ItemSkyImage ownSky = new ItemSkyImage("", null, true, 100, 0, 50);
     public ItemSkyImage currentSky;
     public int selectedIndex = -1, selectedOption = 0;
+    /** True while showOptions sets the seek bar's range and value, which changes no setting. */
+    public boolean settingSeekBar;
     public boolean premium;
     public Listener listener;
 
@@ -143,7 +145,7 @@ public class ChangeSkyDialog extends BaseDialogFragmentAd implements AdapterSkyI
         advanceSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (currentSky == null || optionValue(selectedOption) == progress) {
+                if (settingSeekBar || currentSky == null || optionValue(selectedOption) == progress) {
                     return;
                 }
                 if (selectedOption == 0) {
@@ -318,8 +320,10 @@ public class ChangeSkyDialog extends BaseDialogFragmentAd implements AdapterSkyI
         options.add(new ItemAdvanceOption(getString(R.string.blur), currentSky.getBlur(), selectedOption == 1));
         options.add(new ItemAdvanceOption(getString(R.string.horizon), currentSky.getHorizon(), selectedOption == 2));
         optionAdapter.notifyDataSetChanged();
+        settingSeekBar = true;
         advanceSeekBar.setMax(MAX[selectedOption]);
         advanceSeekBar.setProgress(optionValue(selectedOption));
+        settingSeekBar = false;
     }
 
     private int optionValue(int option) {
