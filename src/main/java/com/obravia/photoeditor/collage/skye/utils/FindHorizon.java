@@ -24,7 +24,7 @@ public class FindHorizon {
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         for (int y = 0; y < height; y += 2) {
             for (int x = 0; x < width; x += 2) {
-                if (Color.alpha(pixels[(y * width) + x]) == -1) {
+                if (pixels[(y * width) + x] == Color.BLACK) {
                     count++;
                     if (((count * 100) / half) >= percent) {
                         return true;
