@@ -239,8 +239,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
       autoFill = true;
       // r and b are right and bottom edges in parent coordinates, not sizes. They equal width and
       // height only when the view sits at the parent origin.
-      viewWidth = r;
-      viewHeight = b;
+      viewWidth = r - l;
+      viewHeight = b - t;
     }
   }
 
@@ -255,7 +255,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         pointerCoords = null;
         // One-shot rescale requested by setSeekBarFormat. It keeps the current scale but rebuilds
         // the matrix around a pivot derived from sizeWidth and sizeHeight. The pivot divides by 1
-        // - scale, so it is undefined at scale 1.
+        // - scale, so at scale 1 the image is only translated to the centre.
         if (needsReset) {
           float[] matrixValues1 = new float[9];
           getImageMatrix().getValues(matrixValues1);
@@ -267,7 +267,11 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
           float x = (((float) sizeWidth) - scaledWidth) / 2.0f / (1.0f - matrixScale);
           float y = (((float) sizeHeight) - scaledHeight) / 2.0f / (1.0f - matrixScale);
           savedMatrix.set(imageMatrix);
-          imageMatrix.postScale(matrixScale, matrixScale, x, y);
+          if (matrixScale != 1.0f) {
+            imageMatrix.postScale(matrixScale, matrixScale, x, y);
+          } else {
+            imageMatrix.postTranslate((sizeWidth - scaledWidth) / 2.0f, (sizeHeight - scaledHeight) / 2.0f);
+          }
           savedMatrix.set(imageMatrix);
           needsReset = false;
         }
