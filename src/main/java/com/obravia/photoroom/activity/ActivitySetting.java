@@ -357,14 +357,15 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
                     }
                 }
                 // fontPath is set to the name before the check. For a bundled font the asset path
-                // comes from that name; otherwise the preview is built from the name too, while
-                // the preference stores the item's full path.
+                // comes from that name; otherwise fontPath becomes the item's full path, which
+                // both the preview and the preference use.
                 setFontPath(ActivitySetting.this, getFontList(ActivitySetting.this).get(position).getName());
                 if (isFontAvailable(ActivitySetting.this, getFontList(ActivitySetting.this).get(position).getName())) {
                     getFontPreview(ActivitySetting.this).setTypeface(Typeface.createFromAsset(getAssetManager(ActivitySetting.this), "fonts/" + getFontPath(ActivitySetting.this)));
                     PreferenceHelper.setFontName(getFontList(ActivitySetting.this).get(position).getName());
                 } else {
                     PreferenceHelper.setFontName(getFontList(ActivitySetting.this).get(position).getPath());
+                    setFontPath(ActivitySetting.this, getFontList(ActivitySetting.this).get(position).getPath());
                     getFontPreview(ActivitySetting.this).setTypeface(Typeface.createFromFile(getFontPath(ActivitySetting.this)));
                 }
                 getFontPreview(ActivitySetting.this).setText("Your font");
@@ -374,7 +375,7 @@ public class ActivitySetting extends BaseActivity implements View.OnClickListene
 
         RecyclerView rv = dialog.findViewById(R.id.lv_font_setting);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.l3(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         rv.setAdapter(adapter);
         rv.setLayoutManager(layoutManager);
 
