@@ -320,7 +320,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 super.onSelectedChanged(viewHolder, ac);
 
                 // a finished drag applies the swap recorded in onMove
-                if (ac == 0) {
+                if (ac == 0 && dragFrom != dragTo) {
                     // frames and stickerView.stickers are kept index-aligned: every reorder
                     // applies the same swap to both lists.
                     Collections.swap(frames, dragFrom, dragTo);
@@ -336,6 +336,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     }
                     frameAdapter.notifyDataSetChanged();
                     stickerView.invalidate();
+                    dragFrom = dragTo;
                 }
                 new StringBuilder().append("onSelectedChanged,ac = ").append(ac);
             }
@@ -748,14 +749,14 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                         for (int i = stickerView.stickers.size() - 1; i >= 0; i--) {
                             String id = stickerView.stickers.get(i).getItemFrame().getId();
                             new StringBuilder().append("onStickerDeleted: for2 id = ").append(id);
-                            if (id != null && itemInsert.getId().equals(id)) {
+                            if (id != null && id.equals(itemInsert.getId())) {
                                 stickerView.stickers.remove(i);
                             }
                         }
                         for (int i = frames.size() - 1; i >= 0; i--) {
                             String id = frames.get(i).getId();
                             new StringBuilder().append("onStickerDeleted: for id = ").append(id);
-                            if (id != null && itemInsert.getId().equals(id)) {
+                            if (id != null && id.equals(itemInsert.getId())) {
                                 frames.remove(i);
                             }
                         }
@@ -1192,11 +1193,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                         int index = frames.size() - 1;
                         ItemFrame textFrame = null;
 
-                        // The loop only checks whether any TEXT frame exists; the frame it uses is
-                        // always the last one in the list.
+                        // The loop uses the selected TEXT frame if there is one, otherwise the last
+                        // TEXT frame in the list.
                         for (int i6 = index; i6 >= 0; i6--) {
-                            if (frames.get(i6).getType() == AppHelper.LayerType.TEXT) {
-                                textFrame = frames.get(frames.size() - 1);
+                            if (frames.get(i6).getType() == AppHelper.LayerType.TEXT && (textFrame == null || i6 == positionClickFrame)) {
+                                textFrame = frames.get(i6);
                             }
                         }
                         if (textFrame == null) {
@@ -1357,6 +1358,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         try {
             new StringBuilder().append(positionClickFrame).append("__replaceObjectBitmap:  = ").append(type.name());
             frames.get(positionClickFrame).setBitmap(bitmap);
+            AppHelper.LayerType oldType = frames.get(positionClickFrame).getType();
             frames.get(positionClickFrame).setType(type);
             if (frames.get(positionClickFrame).getMask() != null) {
                 frames.get(positionClickFrame).setMask(null);
@@ -1396,7 +1398,8 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
             }
             // Replacing the example or the add button removes every EXAM and ADD layer, leaving
             // the new object as a normal layer.
-            if (itemInsert.getType() == AppHelper.LayerType.EXAM || itemInsert.getType() == AppHelper.LayerType.ADD) {
+            if ((oldType == AppHelper.LayerType.EXAM || oldType == AppHelper.LayerType.ADD)
+                    && type != AppHelper.LayerType.EXAM && type != AppHelper.LayerType.ADD) {
                 for (int i = stickerView.stickers.size() - 1; i >= 0; i--) {
                     if (stickerView.stickers.get(i).getItemFrame().getType() == AppHelper.LayerType.ADD
                             || stickerView.stickers.get(i).getItemFrame().getType() == AppHelper.LayerType.EXAM) {
@@ -2645,10 +2648,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
     }
 
     public void onBitmapSketchFailed() {
-        // Mirrors onBitmapSketchSuccess, but only the sticker is removed here and the trailing ADD
-        // frame stays in frames. The fallback reads the original file saved by postFileToServer.
+        // Mirrors onBitmapSketchSuccess: the trailing ADD sticker and frame are both removed. The
+        // fallback reads the original file saved by postFileToServer.
         if (stickerView.stickers.get(stickerView.stickers.size() - 1).getItemFrame().getType() == AppHelper.LayerType.ADD) {
             stickerView.stickers.remove(stickerView.stickers.size() - 1);
+            frames.remove(frames.size() - 1);
         }
         try {
             if (positionClickFrame < 0 || positionClickFrame >= frames.size()) {
