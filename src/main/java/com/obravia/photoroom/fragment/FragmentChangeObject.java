@@ -80,6 +80,17 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
     public ImageView borderSizeIcon, borderAdjustIcon, borderColorIcon, borderMoreColor, shadowMoreColor;
     public TextView borderSizeText, borderAdjustText, borderColorText;
 
+    // Loads the border seek bar range and progress for the selected border tab (1 size, 2 opacity).
+    private void loadBorderSeekBar() {
+        if (this.borderTab == 1) {
+            this.borderSeekBar.setMax(40);
+            this.borderSeekBar.setProgress(this.borderSize);
+        } else if (this.borderTab == 2) {
+            this.borderSeekBar.setMax(100);
+            this.borderSeekBar.setProgress(this.borderOpacity);
+        }
+    }
+
     // Highlights the selected border tab (1 size, 2 adjust, 3 color) and shows its control.
     private void updateBorderTabs() {
         if (this.borderTab == 1) {
@@ -178,25 +189,25 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         this.changeImageLayout.setOnClickListener(this);
         this.borderColorPanel = (RelativeLayout) this.rootView.findViewById(R.id.rl_color_change_border);
         this.borderControl = (LinearLayout) this.rootView.findViewById(R.id.ll_control_border);
-        // Follows the stored flag rather than the switch, which is forced off further down.
+        // Follows the stored flag, which the switch is also set to further down.
         if (this.borderEnabled) {
             this.borderControl.setVisibility(View.VISIBLE);
         } else {
             this.borderControl.setVisibility(View.GONE);
         }
         this.borderSeekBar = (SeekBar) this.rootView.findViewById(R.id.sb_value_border);
+        loadBorderSeekBar();
         this.borderSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // setMax runs before getProgress, so a progress above the new max is clamped
-                // first. Example: progress 70 released in tab 1 is read as 40. The max only
-                // changes here, when a drag ends, not when a border tab is selected.
+                // The progress is read before setMax runs, so the released value is kept. The
+                // range for each border tab is also loaded when that tab is selected.
                 if (FragmentChangeObject.this.borderTab == 1) {
-                    FragmentChangeObject.this.borderSeekBar.setMax(40);
                     FragmentChangeObject.setBorderSize(FragmentChangeObject.this, seekBar.getProgress());
+                    FragmentChangeObject.this.borderSeekBar.setMax(40);
                 } else if (FragmentChangeObject.this.borderTab == 2) {
-                    FragmentChangeObject.this.borderSeekBar.setMax(100);
                     FragmentChangeObject.setBorderOpacity(FragmentChangeObject.this, seekBar.getProgress());
+                    FragmentChangeObject.this.borderSeekBar.setMax(100);
                 }
                 // Tab 3 shows the colour panel instead of this seek bar. A release therefore only
                 // updates size or opacity, and the event carries the full border state.
@@ -318,7 +329,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         });
         // Same as the shadow switch: these run before the listener is attached, so borderEnabled
         // stays as stored.
-        this.borderSwitch.setChecked(false);
+        this.borderSwitch.setChecked(this.borderEnabled);
         this.borderSwitch.isChecked();
         this.borderSwitch.toggle();
         this.borderSwitch.toggle(false);
@@ -424,9 +435,11 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             updateBorderTabs();
         } else if (id == R.id.ll_change_size_border) {
             this.borderTab = 1;
+            loadBorderSeekBar();
             updateBorderTabs();
         } else if (id == R.id.ll_change_adjust_border) {
             this.borderTab = 2;
+            loadBorderSeekBar();
             updateBorderTabs();
         }
     }
