@@ -105,6 +105,11 @@ public class FragmentGalleryBase extends BaseFragmentNav implements GalleryAdapt
         // Reloads on every resume, so files saved while away appear. The lists are cleared first,
         // so no duplicates build up.
         loadImages(PreferenceHelper.getPath());
+        RecyclerView rcv_gallery = (RecyclerView) this.rootView.findViewById(R.id.rcv_gallery);
+        if (rcv_gallery.getAdapter() instanceof GalleryAdapter) {
+            ((GalleryAdapter) rcv_gallery.getAdapter()).setItems(this.items);
+            rcv_gallery.getAdapter().notifyDataSetChanged();
+        }
     }
 
     @Override
