@@ -878,8 +878,10 @@ public class StickerView
                     this.stickers.get(i).getMatrix().getValues(fArray);
                     float transX = fArray[2];
                     float transY = fArray[5];
-                    float newX = transX + (motionEvent.getX() - this.downX);
-                    float newY = transY + (motionEvent.getY() - this.downY);
+                    float[] shadowValues = new float[9];
+                    this.currentSticker.getMatrix().getValues(shadowValues);
+                    float newX = shadowValues[2] - transX;
+                    float newY = shadowValues[5] - transY;
                     if (this.stickers.get(i).getItemFrame().getShadow() == null)
                         continue;
                     this.stickers.get(i).getItemFrame().getShadow().setOffsetX(newX);
