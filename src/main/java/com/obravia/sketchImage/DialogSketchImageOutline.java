@@ -242,7 +242,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // With the retained instance the view is inflated once and reused, but initViews still
+        // The view is inflated for each new dialog, since onDestroyView drops it, and initViews
         // reruns and schedules another draw each time.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.activity_sketch, container, false);
@@ -334,10 +334,15 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Retained across configuration changes, so fields such as the bitmaps and rootView
-        // survive.
+        // Retained across configuration changes, so fields such as the bitmaps survive.
         setRetainInstance(true);
     }
 }
