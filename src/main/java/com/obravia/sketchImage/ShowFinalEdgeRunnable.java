@@ -23,7 +23,7 @@ class ShowFinalEdgeRunnable implements Runnable {
     @Override
     public void run() {
         Log.d("finalEdge", "finalEdge w " + outer.resultBitmap.getWidth() + " h " + outer.resultBitmap.getHeight());
-        if (!outer.requireActivity().isDestroyed() && !outer.requireActivity().isFinishing()) {
+        if (outer.getActivity() != null && !outer.requireActivity().isDestroyed() && !outer.requireActivity().isFinishing()) {
             Bitmap result = AppHelper.scaleToFit(outer.resultBitmap, outer.requireActivity(), outer.homeLayout);
 
             outer.sketchView.setImageBitmap(result);
