@@ -22,6 +22,7 @@ public class MarkFilter extends GroupFilter {
 		sharp = new UnsharpMaskFilter(1, sharpness);
 
 		sharpness = 8f;
+		sharp.setIntensity(sharpness);
 		AdaptiveThresholdFilter adapThreshold = new AdaptiveThresholdFilter();
 		Texture4BasicFilter textureFilter = new Texture4BasicFilter(context, R.drawable.drawingtool1);
 		DarkenBlendFilter blend = new DarkenBlendFilter();
