@@ -72,7 +72,7 @@ public class OptimistPencilFilter extends GroupFilter {
 	public float getParameter(String parameterName)
 	{
 		// Saturation is shown x10; in plain mode color is null, so setting saturation there
-		// throws.
+		// only stores the value.
 		if(parameterName.equals(MyMainEffect.SATURATION))
 			return saturation*10f;
 		else return adjustments.getParameter(parameterName);
@@ -84,7 +84,8 @@ public class OptimistPencilFilter extends GroupFilter {
 		if(parameterName.equals(MyMainEffect.SATURATION))
     	{
     		saturation = parameterValue/10.0f;
-    		color.setSaturation(saturation);
+    		if(color != null)
+    			color.setSaturation(saturation);
     	} else
     		adjustments.setParameter(parameterName,parameterValue); 
 	}
