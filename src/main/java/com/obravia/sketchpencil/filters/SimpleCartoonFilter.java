@@ -13,7 +13,7 @@ import project.android.imageprocessing.filter.processing.UnsharpMaskFilter;
 public class SimpleCartoonFilter extends GroupFilter {
 	public float saturation = 1.0f;
 	/**
-	 * This is never assigned in the constructor, so setting SATURATION reaches a null reference.
+	 * This is never assigned in the constructor, so it may be null.
 	 */
 	public SaturationFilter color;
 	
@@ -48,7 +48,8 @@ public class SimpleCartoonFilter extends GroupFilter {
 	public void setParameter(String name, float intensity) {
 		if (name.equals(MyMainEffect.SATURATION)) {
 			saturation = intensity / 10;
-			color.setSaturation(saturation);
+			if (color != null)
+				color.setSaturation(saturation);
 		}
 	}
 }
