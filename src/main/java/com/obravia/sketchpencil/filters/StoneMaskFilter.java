@@ -17,8 +17,8 @@ public class StoneMaskFilter extends GroupFilter {
 		SketchFilter sketch = new SketchFilter();
 
 		
-		// Two slots for each mark. With an empty marks array the length is 0 and the last-element
-		// access below throws.
+		// Two slots for each mark. With an empty marks array the length is 0 and the sketch
+		// alone forms the chain.
 		BulgeDistortionFilter[] distortions = new BulgeDistortionFilter[marks.length*2];
 		Random r = new Random();
 		
@@ -46,6 +46,12 @@ public class StoneMaskFilter extends GroupFilter {
 				distortions[i*2].addTarget(distortions[i*2+1]);
 			}
 			
+		}
+		if(distortions.length == 0) {
+			sketch.addTarget(this);
+			registerInitialFilter(sketch);
+			registerTerminalFilter(sketch);
+			return;
 		}
 		distortions[distortions.length - 1].addTarget(this);
 		registerInitialFilter(sketch);
