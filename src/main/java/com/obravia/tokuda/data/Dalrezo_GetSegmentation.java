@@ -44,6 +44,9 @@ public class Dalrezo_GetSegmentation extends AsyncTask<String, Void, ArrayList<R
 
     @Override
     public void onPostExecute(ArrayList<Result> results) {
+        if (callback == null) {
+            return;
+        }
         // A null result covers network, HTTP body and JSON parse failures alike.
         if (results == null) {
             callback.segmentationFail();
