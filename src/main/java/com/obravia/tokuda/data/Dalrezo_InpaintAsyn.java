@@ -51,6 +51,9 @@ public class Dalrezo_InpaintAsyn extends AsyncTask<String, Void, String> {
 
     @Override
     public void onPostExecute(String output) {
+        if (callback == null) {
+            return;
+        }
         // Covers both null from a failed request and an empty result string.
         if (TextUtils.isEmpty(output)) {
             callback.inpaintFail();
