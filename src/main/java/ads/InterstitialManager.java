@@ -300,9 +300,8 @@ public final class InterstitialManager {
         String maxSplashId = SelfieCameraPref.getInstance().getString(GlobalConstant.FULL_MAX_ID_NODE, AdSettings2.adIdSeven);
         if (TextUtils.isEmpty(maxSplashId)) maxSplashId = AdSettings2.adIdSeven;
         if (TextUtils.isEmpty(maxSplashId) || !isMaxInterstitialEnabled()) return;
-        // The ad is created with the built-in id even when a different stored splash id is
-        // present. The stored id only gates whether loading happens at all.
-        maxInterstitial = new MaxInterstitialAd(AdSettings2.adIdSeven, activity);
+        // The ad is created with the stored id, which falls back to the built-in one.
+        maxInterstitial = new MaxInterstitialAd(maxSplashId, activity);
         maxInterstitial.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
