@@ -49,6 +49,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obravia.libs.ads.houseads.utils.PowerAdsUtils;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
@@ -96,6 +97,7 @@ public class VideoRewardTool {
     public static Random mRandom;
     static Activity activity;
     private static VideoRewardTool videoRewardTool;
+    private static ImpressionDataListener impressionListener;
     private OnUserEarnedRewardListener onUserEarnedRewardListener;
 
     /**
@@ -221,12 +223,15 @@ public class VideoRewardTool {
     }
 
     /**
-     * Runs again from onAdClosed, so the impression listener and the video listener are registered
-     * again after every close.
+     * Runs again from onAdClosed, so the impression listener and the video listener are replaced
+     * after every close.
      */
     public void loadIronVideoRewards(final Activity activity) {
         try {
-            IronSource.addImpressionDataListener(impressionData -> {
+            if (impressionListener != null) {
+                IronSource.removeImpressionDataListener(impressionListener);
+            }
+            impressionListener = impressionData -> {
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity);
                 Bundle bundle = new Bundle();
                 bundle.putString(FirebaseAnalytics.Param.AD_PLATFORM, GlobalConstant.AD_PLATFORM_IRON);
@@ -236,7 +241,8 @@ public class VideoRewardTool {
                 bundle.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
                 bundle.putDouble(FirebaseAnalytics.Param.VALUE, impressionData.getRevenue());
                 mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, bundle);
-            });
+            };
+            IronSource.addImpressionDataListener(impressionListener);
             String advertiserID = SelfieCameraPref.getInstance().getString(FBS_IRON_NODE, Dalrezo_AdsConstant.IRON_APP_KEY);
             // A missing app key leaves ironSource uninitialized, and the availability checks in
             // the show paths then report nothing available.
