@@ -572,6 +572,7 @@ public class FlexibleBannerSingle extends BaseAdLayout {
 
         final int netPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.NET_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_PRIORITY);
         getTAG();
+        adMobBannerFailed = adMobNativeFailed = maxNativeFailed = maxBannerFailed = allFailed = false;
         // NO_NET hides the view completely. Without a network, only house ads are tried. A
         // priority value that matches neither the AdMob group nor the MAX group also goes to house
         // ads.
