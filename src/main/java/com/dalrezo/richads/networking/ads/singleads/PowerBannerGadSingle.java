@@ -294,9 +294,9 @@ public class PowerBannerGadSingle {
                     super.onAdOpened();
                     List<NativeGadItem> bannerAdsManagersTemp = new ArrayList<>();
                     for (NativeGadItem nativeAdGaIf : bannerAdsManagers) {
-                        // Only the item last returned by getBannerAd is moved to history as
-                        // clicked; every other ad stays in the live list.
-                        if (!lastItem.getAdView().equals(nativeAdGaIf.getAdView())) {
+                        // Only the item holding the opened ad is moved to history as clicked;
+                        // every other ad stays in the live list.
+                        if (!adView.equals(nativeAdGaIf.getAdView())) {
                             bannerAdsManagersTemp.add(nativeAdGaIf);
                         } else {
                             nativeAdGaIf.setClicked(true);
@@ -306,6 +306,7 @@ public class PowerBannerGadSingle {
                     bannerAdsManagers.clear();
                     bannerAdsManagers.addAll(bannerAdsManagersTemp);
                     bannerAdsManagersTemp.clear();
+                    updateHistoryItem(adView);
                 }
             });
             if (!adView.isLoading()) {
