@@ -146,8 +146,8 @@ public class PowerNativeGadSingleUse {
     }
 
     /**
-     * Destroys the native ads in both lists, but only the pending list is emptied. Items are
-     * assumed to hold a non-null ad.
+     * Destroys the native ads in both lists and empties both. Items are assumed to hold a
+     * non-null ad.
      */
     public void destroyAllCache() {
         getTAG();
@@ -163,6 +163,7 @@ public class PowerNativeGadSingleUse {
                 NativeAd nativeAdGa = item.getNativeAdGa();
                 nativeAdGa.destroy();
             }
+            nativeAdsManagersHistory.clear();
         }
     }
 
@@ -475,17 +476,22 @@ public class PowerNativeGadSingleUse {
 
 
     /**
-     * Destroys expired ads but leaves them in the list.
+     * Destroys expired ads and removes them from the list.
      */
     public void releaseCache() {
+        List<NativeGadItem> others = new ArrayList<>();
         for (NativeGadItem item : nativeAdsManagers) {
             getTAG();
             if (!wasLoadTimeLessThanNHoursAgo(item.getLoadTime())) {
                 NativeAd nativeAd = item.getNativeAdGa();
                 nativeAd.destroy();
                 getTAG();
+            } else {
+                others.add(item);
             }
         }
+        nativeAdsManagers.clear();
+        nativeAdsManagers.addAll(others);
     }
 
     /**
