@@ -23,7 +23,7 @@ public class ExitAppAdNewSingle {
     public static String packageNameAd = "com.sweet.beauty.camera.selfie.makeup.photo.editor";
     private static String TAG = "ExitAppAdNewPre";
     /**
-     * Static, so it holds the last inflated view, and through it that activity's context, after
+     * Static, so it holds the last inflated view, and through it that activity's context, until
      * the dialog closes.
      */
     private static View rootView;
@@ -97,7 +97,7 @@ public class ExitAppAdNewSingle {
             alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-
+                    rootView = null;
                 }
             });
 
