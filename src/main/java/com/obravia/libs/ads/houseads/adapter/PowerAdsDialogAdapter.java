@@ -132,6 +132,7 @@ public class PowerAdsDialogAdapter extends PowerAdsBaseAdapter<PowerAdsBean, Pow
         @SuppressLint("StringFormatInvalid")
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             PowerAdsBean bean = getItem(getAdapterPosition());
             // The bean is null-checked before it is read.
             if (bean == null) return;
