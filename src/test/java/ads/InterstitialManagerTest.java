@@ -2,10 +2,13 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,13 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
+import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import static org.robolectric.Shadows.shadowOf;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
@@ -84,5 +91,29 @@ public class InterstitialManagerTest {
             // BaseAds.checkAds: System.loadLibrary("BaseAds") fails (UnsatisfiedLinkError, or NoClassDefFoundError once BaseAds failed to load)
         }
         assertFalse(events.contains("showed"));
+    }
+
+    /** An ad the network can no longer show (here one shown before) still lets the next screen open, once. */
+    @Test
+    @Config(shadows = SignedBuild.class)
+    public void anAdThatFailsToShowStillOpensTheNextScreenOnce() {
+        InterstitialManager.setCallback(null);
+        OpenApplication.currentActivity = activity;
+        InterstitialManager.preloadAdmob(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        InterstitialAd used = InterstitialManager.getAdmobAd();
+        assertNotNull(used);
+        used.show(activity);
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        InterstitialManager.setAdmobAd(used);
+        InterstitialManager.lastShowTime = 0;
+        InterstitialManager.startActivityWithAd(activity, new Intent("next"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("next", started.getAction());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
