@@ -71,4 +71,36 @@ public class AppOpenAdTest {
         assertEquals(2, completed[0]);
         assertTrue(ShadowDialog.getLatestDialog() == ad);
     }
+
+    /** A caller sent on at once (inside the interval) is not sent on again when a later return shows an ad. */
+    @Test
+    public void anEarlierCallerIsNotSentOnAgainByALaterReturn() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PreferenceHelper.init(activity);
+        SelfieCameraPref.create(activity).put(GlobalConstant.TIME_WAIT_SHOW_OP_NODE, 30);
+        OpenApplication app = new OpenApplication();
+        java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, activity.getApplicationContext());
+        OpenApplication.OpenAdManager manager = app.new OpenAdManager();
+        OpenApplication.adManager = manager;
+        OpenApplication.currentActivity = activity;
+        manager.initialize(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int[] completed = {0};
+        manager.setLastShowTime(new java.util.Date().getTime());
+        manager.show(activity, () -> completed[0]++, false);
+        assertEquals(1, completed[0]);
+
+        manager.setLastShowTime(0);
+        manager.showOnResume(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        LinearLayout placeholder = (LinearLayout) ((android.view.ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        ((Button) placeholder.getChildAt(1)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, completed[0]);
+    }
 }
