@@ -2,6 +2,7 @@ package com.dalrezo.richads.networking.houseads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,5 +129,20 @@ public class HouseAdsTest {
         assertEquals(1, PowerAdsStored.PowerAdsBeans.size());
         assertEquals("Kept", PowerAdsStored.PowerAdsBeans.get(0).getBean_title());
         server = LocalServer.start();
+    }
+
+    @Test
+    public void aTapOnARowWhileTheListIsReplacedIsIgnored() throws Exception {
+        PowerAdsHouseRV list = new PowerAdsHouseRV(activity);
+        activity.setContentView(list);
+        waitFor(() -> list.adapter.getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        View first = list.getChildAt(0);
+
+        list.refreshAds();
+        first.performClick();
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 }
