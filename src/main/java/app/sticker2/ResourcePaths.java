@@ -5807,8 +5807,8 @@ public abstract class ResourcePaths {
     };
 
     /**
-     * 21 entries, the same count as animationThumbPaths. The set of numbers used here is not the
-     * same as in the thumbnail table. Entries at the same index do not always share the same N.
+     * 21 entries, the same count as animationThumbPaths and with the same numbers, so entries at
+     * the same index share the same N.
      */
     public static String[]animationZipPaths ={
             "/Animation/animation0.zip",
@@ -5821,7 +5821,7 @@ public abstract class ResourcePaths {
             "/Animation/animation7.zip",
             "/Animation/animation8.zip",
             "/Animation/animation9.zip",
-            "/Animation/animation10.zip",
+            "/Animation/animation11.zip",
             "/Animation/animation12.zip",
             "/Animation/animation13.zip",
             "/Animation/animation14.zip",
