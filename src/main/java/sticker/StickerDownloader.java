@@ -114,12 +114,13 @@ public class StickerDownloader {
                             try {
                                 // The rename must come first, because unzip reads the renamed .zip
                                 // path. If either step throws, onReady is skipped and onError is
-                                // not called either.
+                                // called instead.
                                 renameFile(tempPath, tempPath.replace(".tmp", ""));
                                 ZipUtils.unzip(tempPath.replace(".tmp", ""), localDir);
                                 listener.onReady();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                listener.onError();
                             }
                         }
 
