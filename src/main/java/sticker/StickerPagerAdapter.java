@@ -130,6 +130,10 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
      */
     public final void downloadSticker() {
         ItemSticker item = (ItemSticker) items.get(selectedPosition);
+        final int downloadPosition = selectedPosition;
+        final RelativeLayout layoutRootPage = layoutRoot;
+        final RecyclerView recyclerViewPage = recyclerView;
+        final ButtonProgressBar progressBarPage = progressBar;
         progressBar.setMAX(1.0F);
         progressBar.setMIX(1);
         progressBar.setProgress(0);
@@ -141,17 +145,17 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
             public void onProgress(int progress, int max) {
                 // Both values are offset by 100000. Example: done 0 of total 500 sets the bar to
                 // 100000 of 100500.
-                progressBar.setMAX(max + 100000);
-                progressBar.setProgress(progress + 100000);
+                progressBarPage.setMAX(max + 100000);
+                progressBarPage.setProgress(progress + 100000);
             }
 
             @Override
             public void onReady() {
                 // Unlike onImageReady, this path does not check listener for null, so setListener
                 // must have been called.
-                layoutRoot.setVisibility(View.GONE);
-                recyclerView.setVisibility(View.VISIBLE);
-                listener.onStickerSelected(item.getNameSticker(), selectedPosition, stickerType);
+                layoutRootPage.setVisibility(View.GONE);
+                recyclerViewPage.setVisibility(View.VISIBLE);
+                listener.onStickerSelected(item.getNameSticker(), downloadPosition, stickerType);
             }
 
             @Override
