@@ -273,14 +273,14 @@ public class ImageTouchView extends AppCompatImageView {
 			this.imageMatrix.setRectToRect(rectBitmap, rectSreen,
 					Matrix.ScaleToFit.FILL);
 		} else {
+			this.imageMatrix.reset();
 			// Mode 0 keeps scale 1 unless fit is set. fit scales to the screen width about
-			// midPoint, which is still (0,0) before any pinch.
+			// the origin, on a matrix reset first, so repeated calls do not compound.
 			bitmapHeight = 1.0F;
 			if (fit) {
 				intrinsicWidth = drawable.getIntrinsicWidth();
 				bitmapHeight = (float) screenWidth / intrinsicWidth;
-				this.imageMatrix.postScale(bitmapHeight, bitmapHeight,
-						this.midPoint.x, this.midPoint.y);
+				this.imageMatrix.postScale(bitmapHeight, bitmapHeight);
 				Log.i("setImage123__", "fitScreen" + bitmapHeight);
 			}
 			if (matchShape) {
