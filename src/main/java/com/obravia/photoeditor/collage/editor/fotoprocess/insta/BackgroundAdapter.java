@@ -121,9 +121,13 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            // This can be RecyclerView.NO_POSITION (-1) while an update is pending. items.get
-            // would then throw.
-            selectedPosition = getBindingAdapterPosition();
+            // This can be RecyclerView.NO_POSITION (-1) while an update is pending. The click is
+            // then ignored.
+            int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedPosition = position;
             listener.onBackgroundSelected(items.get(selectedPosition));
             // A full rebind is used so the old and new selected rows both redraw their borders.
             notifyDataSetChanged();
