@@ -120,6 +120,8 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
         if (rootView == null) {
             Objects.requireNonNull(getDialog()).getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             rootView = inflater.inflate(R.layout.layout_more_font_text, container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         // initViews runs on every onCreateView and builds a new adapter and progress dialog each
         // time.
