@@ -3,6 +3,7 @@ package com.obravia.photoeditor.collage.adjust;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -17,9 +18,12 @@ import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Adjust's rules: back hands nothing back (the editor's path is in TemplateAdjustTest); the six-bar dialog's brightness bar at 0 darkens to black. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +86,18 @@ public class AdjustDialogTest {
 
         assertNotNull(result.bitmap);
         assertEquals(0, Color.red(result.bitmap.getPixel(5, 5)));
+    }
+
+    @Test
+    public void dialogStaysOpenAcrossARotation() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AdjustDialogNew dialog = open(controller.get(), new Result());
+
+        controller.recreate();
+        ToolTestSupport.idle();
+
+        assertSame(dialog, controller.get().getSupportFragmentManager().findFragmentByTag("DIALOG_ADJUST"));
+        assertTrue(dialog.getDialog().isShowing());
     }
 }
