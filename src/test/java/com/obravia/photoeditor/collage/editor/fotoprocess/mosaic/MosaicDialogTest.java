@@ -88,4 +88,20 @@ public class MosaicDialogTest {
         assertNull(result[0]);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TAG") instanceof MakeDialogCheckRemoveAds);
     }
+
+    @Test
+    public void quickSecondTapBeforeTheListIsLaidOutAgainIsIgnored() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        MosaicDialog dialog = MosaicDialog.newInstance(activity, ToolTestSupport.photo(100, 100), null, bitmap -> { });
+        ToolTestSupport.idle();
+
+        RecyclerView brushes = dialog.getView().findViewById(R.id.rvMosaic);
+        RecyclerView.ViewHolder first = ToolTestSupport.row(brushes, 1);
+        RecyclerView.ViewHolder second = brushes.findViewHolderForAdapterPosition(2);
+        first.itemView.performClick();
+        second.itemView.performClick();
+        ToolTestSupport.idle();
+
+        assertEquals(1, dialog.selectedIndex);
+    }
 }
