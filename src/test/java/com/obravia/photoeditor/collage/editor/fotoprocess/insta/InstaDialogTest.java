@@ -51,4 +51,30 @@ public class InstaDialogTest {
         assertEquals(16f / 9f, result[0].getWidth() / (float) result[0].getHeight(), 0.05f);
         assertEquals(Color.GREEN, result[0].getPixel(1, 1));
     }
+
+    @Test
+    public void colourPickedAfterTheBlurIsSaved() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap blurred = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        blurred.eraseColor(Color.GREEN);
+        Bitmap[] result = new Bitmap[1];
+        InstaDialog dialog = InstaDialog.newInstance(activity, bitmap -> result[0] = bitmap, ToolTestSupport.photo(40, 40), blurred);
+        ToolTestSupport.idle();
+
+        View root = dialog.getView();
+        ((AspectRatioAdapter.AspectRatioViewHolder) ToolTestSupport.row(root.findViewById(R.id.fixed_ratio_list), 9)).previewImage.performClick();
+        root.findViewById(R.id.background).performClick();
+        RecyclerView backgrounds = root.findViewById(R.id.rv_background);
+        BackgroundAdapter adapter = (BackgroundAdapter) backgrounds.getAdapter();
+        int colour = 0;
+        while (!adapter.items.get(colour).isColor) colour++;
+        ToolTestSupport.row(backgrounds, 0).itemView.performClick();
+        ToolTestSupport.row(backgrounds, colour).itemView.performClick();
+        ToolTestSupport.idle();
+        root.findViewById(R.id.imgSave).performClick();
+        ToolTestSupport.idle();
+
+        assertNotNull(result[0]);
+        assertEquals(adapter.items.get(colour).value, result[0].getPixel(1, 1));
+    }
 }
