@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -72,5 +74,21 @@ public class SpiralDialogTest {
         ToolTestSupport.idle();
         assertNotNull(result[0]);
         assertEquals(root.findViewById(R.id.parent_layout).getMeasuredWidth(), result[0].getWidth());
+    }
+
+    @Test
+    public void withoutNetworkTheLoaderGoesAway() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Bitmap cutout = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
+        cutout.eraseColor(Color.RED);
+        SpiralDialog.showSpiralDialog(activity, ToolTestSupport.photo(200, 300), cutout, bitmap -> { });
+        ToolTestSupport.idle();
+        View root = ((SpiralDialog) activity.getSupportFragmentManager().findFragmentByTag("SpiralDialog_TAG")).getView();
+
+        ToolTestSupport.row(root.findViewById(R.id.spiral_content), 2).itemView.performClick();
+        ToolTestSupport.idle();
+
+        assertEquals(View.GONE, root.findViewById(R.id.loadingView).getVisibility());
     }
 }
