@@ -59,23 +59,27 @@ public abstract class AvatarUtils {
         float yTop = facePoints.get(0).getY();
 
         // Each edge is pushed out by 15% of the bitmap size, but only if the moved edge stays
-        // inside the bitmap; otherwise that edge keeps the raw landmark value. For a 1000 px wide
-        // source, 150 px is added on each side.
+        // inside the bitmap; otherwise that edge keeps the raw landmark value, clamped to the
+        // bitmap bounds. For a 1000 px wide source, 150 px is added on each side.
         float xDiff = (float) (source.getWidth() * 0.15);
         if (xLeft - xDiff > 0) {
             xLeft -= xDiff;
         }
+        xLeft = Math.max(xLeft, 0);
         if (xRight + xDiff < source.getWidth()) {
             xRight += xDiff;
         }
+        xRight = Math.min(xRight, source.getWidth());
 
         float yDiff = (float) (source.getHeight() * 0.15);
         if (yTop - yDiff > 0) {
             yTop -= yDiff;
         }
+        yTop = Math.max(yTop, 0);
         if (yBottom + yDiff < source.getHeight()) {
             yBottom += yDiff;
         }
+        yBottom = Math.min(yBottom, source.getHeight());
 
         // Coordinates are truncated to int. If all points share an x or a y, the width or height
         // is 0 and createBitmap throws.
