@@ -255,6 +255,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
                         public void getAiFail() {
 
                             showLoading(false);
+                            pendingResult = false;
                         }
                     }).execute(getBase64Face());
                 }
