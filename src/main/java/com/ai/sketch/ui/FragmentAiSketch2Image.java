@@ -427,6 +427,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
             public void onError() {
                 showLoading(false);
                 generating = false;
+                resultPending = false;
                 Toast.makeText(requireContext(), requireContext().getString(com.ai.baby.R.string.error_connect_server), Toast.LENGTH_SHORT).show();
             }
         });
