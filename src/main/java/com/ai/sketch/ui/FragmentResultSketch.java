@@ -56,7 +56,7 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
     }
 
     /**
-     * This constructor leaves paths and callback null, and loadImages reads paths.size() directly.
+     * This constructor leaves paths and callback null; loadImages then closes the dialog.
      */
     public FragmentResultSketch() {
     }
@@ -97,6 +97,12 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
     }
 
     private void loadImages() {
+        // After the system recreates this screen, the results and the callback are gone, so it
+        // closes itself.
+        if (paths == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Only the first result is unlocked unless the user is premium
         for (int i = 0; i < paths.size(); i++) {
             if (PreferenceHelper.getIsPremium()) {
