@@ -59,9 +59,8 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_result_nature, container, false);
+            bindViews();
         }
-
-        bindViews();
 
         return rootView;
     }
