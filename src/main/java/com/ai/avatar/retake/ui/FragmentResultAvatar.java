@@ -165,6 +165,12 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
     }
 
     public final void loadImages() {
+        // After the system recreates this screen, the results and the downloader are gone, so it
+        // closes itself.
+        if (imagePaths == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Every path is decoded as base64 image data. Without premium, only index 0 is unlocked.
         for (int i = 0; i < imagePaths.size(); i++) {
             if (PreferenceHelper.getIsPremium()) {
