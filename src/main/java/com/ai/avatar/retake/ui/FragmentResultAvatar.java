@@ -64,11 +64,11 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
 
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflated once; later calls reuse the same view.
+        // Inflated and bound once; later calls reuse the same view.
         if (this.rootView == null) {
             this.rootView = inflater.inflate(R.layout.fragment_step_final, container, false);
+            initViews();
         }
-        initViews();
 
         return this.rootView;
     }
