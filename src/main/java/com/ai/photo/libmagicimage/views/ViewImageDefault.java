@@ -123,6 +123,9 @@ public class ViewImageDefault extends View {
             case MotionEvent.ACTION_POINTER_UP:
                 // Zooming out below the original size is undone on lifting a finger; setScale also
                 // drops any translation, so the bitmap returns to the origin.
+                float[] values = new float[9];
+                matrix.getValues(values);
+                scale = values[Matrix.MSCALE_X];
                 if (scale < 1.0f) {
                     matrix.setScale(1.0f, 1.0f);
                     scale = 1.0f;
@@ -187,11 +190,15 @@ public class ViewImageDefault extends View {
         // centre the bitmap along any axis where it is smaller than the view
         if (bitmap.getHeight() < getHeight()){
             // Example: a 600 px tall bitmap in a 1000 px tall view gets translateY = 200. An axis
-            // where the bitmap is not smaller keeps its earlier offset.
+            // where the bitmap is not smaller gets offset 0.
             translateY = (getHeight() - bitmap.getHeight()) / 2;
+        } else {
+            translateY = 0;
         }
         if (bitmap.getWidth() < getWidth()){
             translateX = (getWidth() - bitmap.getWidth()) / 2;
+        } else {
+            translateX = 0;
         }
         matrix.setTranslate(translateX,translateY);
 
