@@ -26,8 +26,7 @@ public class GetJsonConfigAiExtend extends AsyncTask<Void, Void, String> {
     }
 
     /**
-     * Returns null on any network or read failure. The HTTP status is not checked, so an error
-     * body is passed on as if it were config.
+     * Returns null on any network or read failure, and for a response with an error status.
      */
     private String postImage() {
         String token = MainApp.getSecurePreferences().getString("TOKEN_API", "");
@@ -37,6 +36,10 @@ public class GetJsonConfigAiExtend extends AsyncTask<Void, Void, String> {
                 .build();
         try {
             Response response = ClientFactory.createClient().newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return null;
+            }
             String responseString = response.body().string();
             new StringBuilder().append(responseString.toString()).append("        a    ");
             return responseString;
