@@ -48,8 +48,11 @@ public class GetJsonConfigAiChangeClothes extends AsyncTask<Void, Void, String> 
 
             OkHttpClient okHttpClient = ClientFactory.createClient();
             Response response = okHttpClient.newCall(request).execute();
-            // The body is returned whatever the HTTP status is, so an error page comes back as if
-            // it were the config.
+            // Only the body of a successful response is returned as config.
+            if (!response.isSuccessful()) {
+                response.close();
+                return null;
+            }
             String strRes = response.body().string();
             new StringBuilder().append(strRes.toString()).append("        a    ");
             return strRes;
