@@ -45,7 +45,14 @@ public class FaceDetectCallback implements OnSuccessListener {
             MLImageSegmentationAnalyzer analyzer = MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting);
             MLFrame frame = new MLFrame.Creator().setBitmap(sourceBitmap).create();
             analyzer.asyncAnalyseFrame(frame)
-                    .addOnSuccessListener(result -> applySegmentation(this.sourceBitmap, faceList, (MLImageSegmentation) result))
+                    .addOnSuccessListener(result -> {
+                        applySegmentation(this.sourceBitmap, faceList, (MLImageSegmentation) result);
+                        try {
+                            analyzer.stop();
+                        } catch (Exception stopError) {
+                            stopError.printStackTrace();
+                        }
+                    })
                     .addOnFailureListener(e ->
                     {
                         onSegmentationFailure(analyzer, (Exception) e);
