@@ -74,6 +74,19 @@ public class FragmentListPromptTest {
     }
 
     @Test
+    public void aSecondPickOfFacePhotosIsUploadedToo() throws Exception {
+        PreferenceHelper.setPremium(true, activity);
+        FragmentStepTwoAiRetake stepTwo = openStepTwo();
+        stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(true)));
+        P1TestSupport.waitFor(() -> AiGenerationEndpoints.RECEIVED.get("/avatar_retake") != null && !stepTwo.isLoading);
+
+        // the user picks five other photos in the same step two: they are uploaded, five crops again
+        stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(true)));
+        P1TestSupport.waitFor(() -> AiGenerationEndpoints.RECEIVED.get("/avatar_retake").size() == 2);
+        assertEquals(5, AiGenerationEndpoints.RECEIVED.get("/avatar_retake").get(1).get("image_face").split(",").length);
+    }
+
+    @Test
     public void photosWithoutAFaceAreRefused() throws Exception {
         PreferenceHelper.setPremium(true, activity);
         FragmentStepTwoAiRetake stepTwo = openStepTwo();
