@@ -78,6 +78,21 @@ public class FragmentAiSketch2ImageTest {
     }
 
     @Test
+    public void backClosesTheScreenAfterAGeneration() {
+        PreferenceHelper.setPremium(true, activity);
+        FragmentAiSketch2Image fragment = openWithDrawnSketch();
+        ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a sailing boat");
+        fragment.rootView.findViewById(R.id.btn_create).performClick();
+        P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
+        find(FragmentResultSketch.class).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        fragment.rootView.findViewById(R.id.img_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(FragmentAiSketch2Image.class));
+    }
+
+    @Test
     public void blockedWordIsRefusedWithoutARequest() {
         PreferenceHelper.setPremium(true, activity);
         FragmentAiSketch2Image fragment = openWithDrawnSketch();
