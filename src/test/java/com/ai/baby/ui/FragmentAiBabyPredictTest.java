@@ -2,6 +2,7 @@ package com.ai.baby.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,11 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
+import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import server.AiGenerationEndpoints;
@@ -77,6 +82,21 @@ public class FragmentAiBabyPredictTest {
         RecyclerView results = fragment.requireView().findViewById(R.id.rcv_result);
         P1TestSupport.waitFor(() -> results.getAdapter().getItemCount() == 4);
         assertEquals("1", AiGenerationEndpoints.RECEIVED.get("/baby_predict").get(0).get("batch_count"));
+    }
+
+    @Test
+    public void createWithoutTheConfigSaysTheServerFailed() throws Exception {
+        PreferenceHelper.setPremium(true, activity);
+        // first launch with the content server unreachable: no config stored, and its fetch fails
+        P1TestSupport.waitForConfig(JsonHelper.babyPredictKey);
+        SelfieCameraPref.getInstance().putString(JsonHelper.babyPredictKey, "");
+        ApiUrlConstants.babyCreatorPath = ApiUrlConstants.babyCreatorPath.replace("babyCreator.json", "missing.json");
+        FragmentAiBabyPredict fragment = openWithParents(Color.RED, Color.BLUE);
+        fragment.requireView().findViewById(R.id.btn_create).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.error_connect_server), ShadowToast.getTextOfLatestToast());
+        assertNull(AiGenerationEndpoints.RECEIVED.get("/baby_predict"));
     }
 
     private FragmentAiBabyPredict openWithParents(int dad, int mom) throws Exception {
