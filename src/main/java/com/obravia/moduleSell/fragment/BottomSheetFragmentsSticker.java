@@ -136,9 +136,9 @@ public class BottomSheetFragmentsSticker extends BaseBottomSheetFragmentNav {
 
         // Set up view pager
         viewPager = rootView.findViewById(R.id.view_fragment);
-        // The adapter uses the activity's fragment manager with this fragment's lifecycle; it
-        // needs a non-null activity, so setupViews only works while attached.
-        pagerAdapter = new FragmentTabAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        // The adapter uses this fragment's child fragment manager with this fragment's lifecycle,
+        // so setupViews only works while attached.
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), getLifecycle());
 
         FragmentSelectMyImageNew fragmentMyImage = new FragmentSelectMyImageNew();
         fragmentMyImage.setOnMyImageSelectedListener(new FragmentSelectMyImageNew.OnMyImageSelectedListener() {

@@ -40,6 +40,7 @@ import com.obravia.libappglobal.sell.ItemFrame;
 import com.obravia.moduleSell.ApplicationSell;
 import com.obravia.moduleSell.R;
 import com.obravia.moduleSell.fragment.BottomSheetFragmentsBackground;
+import com.obravia.moduleSell.fragment.BottomSheetFragmentsSticker;
 import com.obravia.moduleSell.fragment.FragmentImageBackground;
 import com.obravia.moduleSell.fragment.MaskCutImageDialog;
 import com.obravia.moduleSell.fragment.TextEditorDialogFragmentNew;
@@ -355,7 +356,11 @@ public class SellTemplateActivityTest {
     private static int pickAddedSticker(SellTemplateActivity activity) throws Exception {
         activity.findViewById(R.id.ll_add_sticker).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        FragmentImageBackground stickers = shown(activity, FragmentImageBackground.class);
+        FragmentImageBackground page = null;
+        for (Fragment f : shown(activity, BottomSheetFragmentsSticker.class).getChildFragmentManager().getFragments()) {
+            if (page == null && f instanceof FragmentImageBackground) page = (FragmentImageBackground) f;
+        }
+        FragmentImageBackground stickers = page;
         laidOut(stickers.tagList).getChildAt(0).performClick();
         waitFor(() -> laidOut(stickers.imageList).getChildCount() > 0);
         stickers.imageList.getChildAt(0).performClick();

@@ -102,7 +102,7 @@ public class BottomSheetPickerTest {
             sheet.tabLayout.selectTab(sheet.tabLayout.getTabAt(2));
             ToolTestSupport.idle();
             RecyclerView photos = null;
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : sheet.getChildFragmentManager().getFragments()) {
                 if (f instanceof FragmentSelectMyImageNew) photos = ((FragmentSelectMyImageNew) f).rootView.findViewById(R.id.rv_photos);
             }
             assertEquals(2, photos.getAdapter().getItemCount());
@@ -126,7 +126,9 @@ public class BottomSheetPickerTest {
             ToolTestSupport.idle();
             FragmentImageBackground stickers = null;
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof FragmentImageBackground) stickers = (FragmentImageBackground) f;
+                if (f instanceof BottomSheetFragmentsSticker) for (Fragment p : f.getChildFragmentManager().getFragments()) {
+                    if (p instanceof FragmentImageBackground) stickers = (FragmentImageBackground) p;
+                }
             }
             // the Flower collection's first two pictures, stored with and without a leading slash
             ToolTestSupport.row(stickers.tagList, 0).itemView.performClick();
