@@ -46,7 +46,7 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav {
 
         viewPager = rootView.findViewById(R.id.view_fragment);
 
-        pagerAdapter = new FragmentTabAdapter(getActivity().getSupportFragmentManager(), getLifecycle());
+        pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), getLifecycle());
 
         FragmentSelectMyImageNew fsmin = new FragmentSelectMyImageNew();
         fsmin.setOnMyImageSelectedListener(new FragmentSelectMyImageNew.OnMyImageSelectedListener() {
@@ -105,11 +105,8 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // rootView is reused, but setupViews runs on each call and builds a new adapter every
-        // time.
-        if (rootView == null) {
-            rootView = inflater.inflate(R.layout.fragment_bottom_sheet_fragments_object, container, false);
-        }
+        // A new view is inflated on each call, so setupViews always works on a fresh view.
+        rootView = inflater.inflate(R.layout.fragment_bottom_sheet_fragments_object, container, false);
 
         setupViews();
 

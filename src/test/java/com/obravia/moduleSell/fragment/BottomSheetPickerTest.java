@@ -167,7 +167,7 @@ public class BottomSheetPickerTest {
         sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
         ToolTestSupport.idle();
         FragmentSelectMyImageNew page = null;
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (androidx.fragment.app.Fragment f : sheet.getChildFragmentManager().getFragments()) {
             if (f instanceof FragmentSelectMyImageNew) page = (FragmentSelectMyImageNew) f;
         }
 
