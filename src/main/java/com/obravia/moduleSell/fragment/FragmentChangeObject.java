@@ -140,7 +140,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         panelThree = rootView.findViewById(R.id.rl_size_table);
 
         panelTwo = rootView.findViewById(R.id.ll_panel02);
-        // Applied at once so the panel matches the saved flag before the switch is reset below.
+        // Applied at once so the panel matches the saved flag, which the switch is set to below.
         if (showPanelTwo) {
             panelTwo.setVisibility(View.VISIBLE);
         } else {
@@ -286,7 +286,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         });
 
         // Same setup as switchOne; showPanelTwo changes only through the listener attached below.
-        switchTwo.setChecked(false);
+        switchTwo.setChecked(showPanelTwo);
         switchTwo.isChecked();
         switchTwo.toggle();
         switchTwo.toggle(false);
