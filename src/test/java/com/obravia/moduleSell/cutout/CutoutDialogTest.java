@@ -106,6 +106,23 @@ public class CutoutDialogTest {
         assertEquals(255, Color.blue(centre));
     }
 
+    @Test
+    public void theOpenDialogShowsAgainAfterARotation() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        app.billing.PreferenceStore.init(controller.get());
+        Bitmap photo = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        NewCutoutActivity dialog = new NewCutoutActivity(controller.get(), controller.get(), photo);
+        dialog.show(controller.get().getSupportFragmentManager(), "cutout");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(dialog.getDialog().isShowing());
+        assertTrue(dialog.rootView.isAttachedToWindow());
+    }
+
     /** One frame of what the user sees; drawing places the photo in the cut-out view. */
     private static void drawScreen(NewCutoutActivity dialog) {
         View decor = dialog.getDialog().getWindow().getDecorView();
