@@ -572,4 +572,25 @@ public class SellTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         shown(activity, MaskCutImageDialog.class);
     }
+
+    /** A picture sent while the image server is out of reach still becomes one object layer: the trailing add button leaves the layers and the canvas alike, so they stay in step. */
+    @Test
+    public void aFailedUploadAddsTheObjectWithLayersAndCanvasInStep() throws Exception {
+        SellTemplateActivity activity = open();
+        pickLayer(activity, 0);
+        assertEquals(AppHelper.LayerType.ADD, activity.frames.get(activity.frames.size() - 1).getType());
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "object.png");
+        Bitmap object = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        object.eraseColor(Color.GREEN);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            object.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        server.stop();
+        activity.postFileToServer(picture);
+        waitFor(() -> activity.frames.get(activity.frames.size() - 1).getType() == AppHelper.LayerType.OBJECT);
+
+        assertEquals(AppHelper.LayerType.OBJECT, activity.frames.get(activity.frames.size() - 1).getType());
+        assertEquals(activity.frames.size(), activity.stickerView.stickers.size());
+        assertSame(activity.frames.get(activity.frames.size() - 1), activity.stickerView.stickers.get(activity.stickerView.stickers.size() - 1).getItemFrame());
+    }
 }
