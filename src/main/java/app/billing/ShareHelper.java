@@ -133,7 +133,8 @@ public abstract class ShareHelper
 	    	Intent intent = new Intent();
 	         intent.setAction(Intent.ACTION_ATTACH_DATA);
 	         intent.addCategory(Intent.CATEGORY_DEFAULT);
-	         Uri uri = Uri.parse(file.getAbsolutePath());
+	         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+	         Uri uri = getFileUri(activity, file);
 	          if (uri != null)
 	          {
 		          intent.setDataAndType(uri, "image/*");
