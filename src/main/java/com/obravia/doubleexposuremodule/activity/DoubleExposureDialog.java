@@ -597,6 +597,11 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
      * shows until the task's onPostExecute replaces it.
      */
     public final void onMaskLoaded(Bitmap resultBitmap) {
+        // A picture that failed to load comes as null: the loading ends and the image stays.
+        if (resultBitmap == null) {
+            showLoading(false);
+            return;
+        }
         maskBitmap = resultBitmap;
         new BlendTask().execute(resultBitmap);
         showLoading(false);
