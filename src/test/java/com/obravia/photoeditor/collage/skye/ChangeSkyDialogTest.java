@@ -105,6 +105,19 @@ public class ChangeSkyDialogTest {
     }
 
     @Test
+    public void choosingBlurAfterFullOpacityLeavesTheSkyAsItWas() throws Exception {
+        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.figure(60, 80, SKY, 0, 30, 60, 80, GROUND));
+        ChangeSkyDialog sky = ToolTestSupport.open(editor, ToolType.SKY, ChangeSkyDialog.TAG);
+        Bitmap shown = pick(sky, 0);
+        ToolTestSupport.row(sky.getView().findViewById(R.id.rcv_sky), 0).itemView.performLongClick();
+        int blur = sky.currentSky.getBlur();
+        // opacity stands at 100; the blur option's range ends at 25
+        ToolTestSupport.row(sky.getView().findViewById(R.id.rcv_advance_sky), 1).itemView.performClick();
+        assertEquals(blur, sky.currentSky.getBlur());
+        assertSame(shown, sky.resultBitmap);
+    }
+
+    @Test
     public void myPhotoFromThePickerBecomesTheSky() throws Exception {
         EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.figure(60, 80, SKY, 0, 30, 60, 80, GROUND));
         ChangeSkyDialog sky = ToolTestSupport.open(editor, ToolType.SKY, ChangeSkyDialog.TAG);
