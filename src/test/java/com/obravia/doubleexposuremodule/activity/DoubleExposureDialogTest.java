@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 
@@ -35,6 +36,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+
+import server.LocalServer;
 
 /**
  * Double exposure (job 5), opened from the editor (the segmentation stand-in cuts the figure out),
@@ -108,6 +111,26 @@ public class DoubleExposureDialogTest {
         // The person stays over the colour.
         assertNotEquals(colour, saved.getPixel(saved.getWidth() * 25 / 100, saved.getHeight() / 2));
         assertEquals(colour, saved.getPixel(saved.getWidth() * 80 / 100, saved.getHeight() / 2));
+    }
+
+    @Test
+    public void aPictureThatFailsToDownloadEndsTheLoading() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            EditImageActivity editor = ToolTestSupport.editor(figure());
+            DoubleExposureDialog dialog = ToolTestSupport.open(editor, ToolType.DOUBLE, "DoubleExposureDialog");
+            shadowOf(Looper.getMainLooper()).idle();
+            DoubleExposureItem missing = new DoubleExposureItem(server.url + "/no-such-picture.png", "none.png");
+            dialog.onFilterSelected(missing, new ImageView(editor), 1);
+            assertEquals(View.VISIBLE, dialog.loadingView.getVisibility());
+            for (int i = 0; i < 500 && dialog.loadingView.getVisibility() == View.VISIBLE; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.GONE, dialog.loadingView.getVisibility());
+        } finally {
+            server.stop();
+        }
     }
 
     /** The editor's photo: white, with a dark figure on the left that the segmentation stand-in finds. */
