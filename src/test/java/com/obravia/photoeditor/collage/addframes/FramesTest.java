@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -177,6 +178,33 @@ public class FramesTest {
         assertNotNull(shown("TAG"));
         assertSame(photo, editor.currentBitmap);
         assertNotNull(shown("AddFrameImageActivity"));
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheScreenAndItsFrame() throws Exception {
+        File file = folder.newFile("photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceHelper.init(app);
+        SelfieCameraPref.create(app);
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class,
+                new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getAbsolutePath())).setup();
+        editor = controller.get();
+        editor.onToolSelected(ToolType.FRAMES);
+        idle();
+        AddFrameImageActivity frames = (AddFrameImageActivity) shown("AddFrameImageActivity");
+        pickFrame(frames, 16, 0);
+        Bitmap frame = frames.sourceBitmap;
+
+        controller.recreate();
+        editor = controller.get();
+        idle();
+        assertSame(frames, shown("AddFrameImageActivity"));
+        assertSame(editor, frames.hostActivity);
+        assertSame(frames.homeLayout, frames.getDialog().findViewById(R.id.rl_home));
+        assertSame(frame, frames.sourceBitmap);
     }
 
     @Test
