@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -27,7 +29,10 @@ import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -131,6 +136,21 @@ public class DoubleExposureDialogTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void turningTheScreenClosesTheScreenInsteadOfCrashing() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            figure().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
+        ActivityController<EditImageActivity> editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        assertNotNull(ToolTestSupport.open(editor.get(), ToolType.DOUBLE, "DoubleExposureDialog"));
+        editor.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment exposure = editor.get().getSupportFragmentManager().findFragmentByTag("DoubleExposureDialog");
+        assertTrue(exposure == null || !exposure.isAdded());
     }
 
     /** The editor's photo: white, with a dark figure on the left that the segmentation stand-in finds. */
