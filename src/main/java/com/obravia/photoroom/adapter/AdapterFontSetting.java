@@ -49,7 +49,7 @@ public class AdapterFontSetting extends RecyclerView.Adapter<AdapterFontSetting.
                     // The toggle only updates the button and notifies the callback; the ItemFont
                     // check flag is left unchanged, so a rebind restores the old state unless the
                     // callback updates it.
-                    if (holder.rbtnCheck.isChecked()) {
+                    if (arrFont.get(position).isCheck()) {
                         holder.rbtnCheck.setChecked(false);
 
                         callBack.clickItemFont(position, false);
