@@ -71,6 +71,7 @@ public class DownloadDataServiceUtils extends InitUtils {
                                 downloaded.onDownloaded(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalDownload1);
                             } catch (Exception ex) {
                                 ex.printStackTrace();
+                                downloaded.onDownloadFailure();
                             }
                         }
 
