@@ -1109,13 +1109,19 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // With a retained instance, the inflated view is reused across recreation, but initViews
-        // still runs again on every call.
+        // The view is inflated for each new dialog, since onDestroyView drops it, and initViews
+        // runs again on every call.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.activity_show_image2, container, false);
         }
         initViews();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 
     @Override
