@@ -334,6 +334,15 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         rootView = null;
