@@ -458,8 +458,10 @@ public class SettingFragmentBase extends BaseFragmentNav implements View.OnClick
         if (task.isSuccessful()) {
             // We can get the ReviewInfo object
             ReviewInfo reviewInfo = task.getResult();
-            manager.launchReviewFlow(requireActivity(), reviewInfo);
-        } else {
+            if (getActivity() != null) {
+                manager.launchReviewFlow(getActivity(), reviewInfo);
+            }
+        } else if (getActivity() != null) {
             // Review flow unavailable, fall back to the store page
             openPlayStore();
         }
