@@ -118,6 +118,7 @@ public class Utils {
         // DST_IN keeps the already-drawn photo only where the mask is opaque, so the photo must be
         // drawn before the mask.
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        canvas.clipRect(width, height, width + maskbitmap.getWidth(), height + maskbitmap.getHeight());
         // Draw bitmap
         canvas.drawBitmap(bitmap, 0, 0, null);
         // Draw mask
