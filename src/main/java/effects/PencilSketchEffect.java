@@ -18,9 +18,10 @@ public class PencilSketchEffect extends FilterGroup {
 
 		// The exposure filter is created before the default strength is assigned.
 		lineFilter = new ExposureFilter(1, strength);
-		// The exposure filter above was built with strength still 0, so this default of 8 never
-		// reaches it until setParameter is called.
+		// The exposure filter above was built with strength still 0, so the default of 8 is
+		// passed on to it here.
 		strength = 8;
+		lineFilter.setExposure(strength);
 
 		GrayscaleFilter grayscale = new GrayscaleFilter();
 
