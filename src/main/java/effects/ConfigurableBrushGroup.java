@@ -66,11 +66,12 @@ public class ConfigurableBrushGroup extends FilterGroup {
 
     @Override
     public void setParameter(String paramId, float paramValue) {
-        // On the direct path levelsEffect is null, so a SATURATION call there throws. Value 10
-        // gives opacity 1.0.
+        // On the direct path levelsEffect is null, so a SATURATION call there only stores the
+        // value. Value 10 gives opacity 1.0.
         if (paramId.equals(BrushTool.SATURATION)) {
             alpha = paramValue / 10f;
-            levelsEffect.setOpacity(alpha);
+            if (levelsEffect != null)
+                levelsEffect.setOpacity(alpha);
         } else
             pipeline.setParameter(paramId, paramValue);
     }
