@@ -3,10 +3,13 @@ package com.obravia.sketchImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -18,11 +21,16 @@ import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -69,5 +77,41 @@ public class DialogSketchImageOutlineTest {
         assertNotSame(photo, saved);
         assertEquals(dialog.homeLayout.getWidth(), saved.getWidth());
         assertEquals(0xFF402010, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+    }
+
+    /** Turned while the outline shows, the screen comes back in the new activity's dialog. */
+    @Test
+    public void rotationKeepsTheOutlineOnScreen() throws Exception {
+        ActivityController<EditImageActivity> controller = editorController();
+        DialogSketchImageOutline dialog = ToolTestSupport.open(controller.get(), ToolType.SKETCH_OUTLINE_IMAGE, "DialogSketchImageOutline");
+        awaitOutline(dialog);
+
+        controller.recreate();
+        awaitOutline(dialog);
+        assertSame(dialog, controller.get().getSupportFragmentManager().findFragmentByTag("DialogSketchImageOutline"));
+        assertTrue(dialog.getDialog().isShowing());
+        assertSame(dialog.homeLayout, dialog.getDialog().findViewById(R.id.rl_home));
+    }
+
+    /** The editor on a photo of a dark figure on white, as the picker starts it. */
+    private static ActivityController<EditImageActivity> editorController() throws Exception {
+        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        ToolTestSupport.gles2(controller.get());
+        return controller;
+    }
+
+    /** Waits until the edge pass has drawn and its end has hidden the spinner. */
+    private static void awaitOutline(DialogSketchImageOutline dialog) throws InterruptedException {
+        for (int i = 0; i < 400 && (dialog.resultBitmap == null || dialog.loadingBar.getVisibility() != View.GONE); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
