@@ -3,6 +3,7 @@ package com.obravia.sketchImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,24 @@ public class DialogSketchImageOutlineTest {
         assertSame(dialog, controller.get().getSupportFragmentManager().findFragmentByTag("DialogSketchImageOutline"));
         assertTrue(dialog.getDialog().isShowing());
         assertSame(dialog.homeLayout, dialog.getDialog().findViewById(R.id.rl_home));
+    }
+
+    /** The editor closed while an outline is still being drawn: the late drawing is skipped. */
+    @Test
+    public void closedWhileDrawingTheOutlineIsSkipped() throws Exception {
+        ActivityController<EditImageActivity> controller = editorController();
+        DialogSketchImageOutline dialog = ToolTestSupport.open(controller.get(), ToolType.SKETCH_OUTLINE_IMAGE, "DialogSketchImageOutline");
+        awaitOutline(dialog);
+
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        assertNull(dialog.getActivity());
+        // The drawing thread's work (a colour or threshold change) ends after the close.
+        Thread drawing = new Thread(dialog::processSketch);
+        drawing.start();
+        drawing.join(10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(dialog.getActivity());
     }
 
     /** The editor on a photo of a dark figure on white, as the picker starts it. */
