@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,10 +28,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import server.LocalServer;
@@ -151,6 +157,32 @@ public class ShowImageDialogTest {
         Bitmap people = ((BitmapDrawable) dialog.peopleImage.getDrawable()).getBitmap();
         assertEquals(0, Color.alpha(people.getPixel(100, 150)));
         assertEquals(0xFF402010, people.getPixel(100, 80));
+    }
+
+    /** Turned while the art shows, the screen comes back in the new activity, each style listed once. */
+    @Test
+    public void rotationKeepsTheArtScreenWithEachStyleOnce() throws Exception {
+        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        ToolTestSupport.gles2(controller.get());
+        ShowImageDialog dialog = ToolTestSupport.open(controller.get(), ToolType.ART_IMAGE, "ShowImageDialog");
+        for (int i = 0; i < 200 && dialog.inferenceInterface == null; i++) {
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int styles = dialog.styleItems.size();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(dialog, controller.get().getSupportFragmentManager().findFragmentByTag("ShowImageDialog"));
+        assertTrue(dialog.getDialog().isShowing());
+        assertSame(controller.get(), dialog.activity);
+        assertEquals(styles, dialog.styleItems.size());
     }
 
     /** Art on a photo of a dark figure on white, opened from the editor. */
