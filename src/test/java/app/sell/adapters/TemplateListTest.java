@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpExchange;
+
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
 
 import org.junit.After;
@@ -13,6 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.net.URI;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import app.download.DownloadHelper;
@@ -63,6 +71,25 @@ public class TemplateListTest {
     @Test
     public void aTemplateTheServerDoesNotHaveFails() throws Exception {
         download("/PhotoSaler/ContentPhotoroom/NoSuchTag/1.zip");
+        assertTrue(failed);
+    }
+
+    /** A template archive that arrives cut short cannot be unpacked, and the download ends in failure. */
+    @Test
+    public void aTemplateArchiveCutShortFails() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("data.json"));
+            for (int i = 0; i < 2000; i++) {
+                out.write(("{\"layer\":" + i + "}").getBytes());
+            }
+            out.closeEntry();
+        }
+        byte[] cut = Arrays.copyOf(zip.toByteArray(), zip.size() / 2);
+        String path = "/PhotoSaler/ContentPhotoroom/CutShort/1.zip";
+        server.handle(URI.create(TagIds.resolve(path)).getPath(),
+                (HttpExchange exchange) -> LocalServer.send(exchange, 200, "application/zip", cut));
+        download(path);
         assertTrue(failed);
     }
 }
