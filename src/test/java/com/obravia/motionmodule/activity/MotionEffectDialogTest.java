@@ -3,6 +3,7 @@ package com.obravia.motionmodule.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -66,6 +67,23 @@ public class MotionEffectDialogTest {
         dialog.rootView.findViewById(R.id.img_save_motion).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(dialog.resultBitmap, editor.currentBitmap);
+    }
+
+    /** Untouched, the trail is drawn at the 30 degrees the rotate slider shows. */
+    @Test
+    public void untouchedTrailFollowsTheSlidersAngle() throws Exception {
+        Bitmap photo = ToolTestSupport.figure(300, 200, Color.WHITE, 20, 50, 60, 150, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        MotionEffectDialog dialog = ToolTestSupport.open(editor, ToolType.MOTION, "MotionEffectDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap shown = dialog.resultBitmap;
+        assertNotNull(shown);
+
+        SeekBar rotate = dialog.rootView.findViewById(R.id.sliderRotate);
+        assertEquals(30, rotate.getProgress());
+        rotate.setProgress(31);
+        rotate.setProgress(30);
+        assertTrue(shown.sameAs(dialog.resultBitmap));
     }
 
     /** Without a person mask the tool says so and closes instead of drawing. */
