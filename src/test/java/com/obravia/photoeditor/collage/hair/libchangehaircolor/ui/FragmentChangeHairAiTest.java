@@ -85,4 +85,22 @@ public class FragmentChangeHairAiTest {
         assertEquals(null, AiGenerationEndpoints.RECEIVED.get("/super_cartoon"));
         assertEquals(0, hair.resultCache.size());
     }
+
+    @Test
+    public void aFailedStyleRequestClosesTheLoading() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(portrait());
+        P3TestSupport.login(editor);
+        ToolTestSupport.gles2(editor);
+        P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
+        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null
+                && P3TestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
+        FragmentChangeHairAi hair = P3TestSupport.find(editor, FragmentChangeHairAi.class);
+        // the stored token has run out: the image server answers 401 and no image
+        MainApp.getSecurePreferences().edit().putString("TOKEN_API", "expired").commit();
+
+        hair.rootView.findViewById(R.id.tv_ai).performClick();
+        hair.hairStyleAdapter.hairAdapter.onItemClick(0, 0);
+        P3TestSupport.waitFor(() -> hair.loadingLayout3.getVisibility() == View.GONE);
+        assertEquals(0, hair.resultCache.size());
+    }
 }
