@@ -85,6 +85,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
                     if (resultImage.isCheckDownloaded()) {
                         Toast.makeText(context, context.getResources().getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                     } else {
+                        viewHolder.loadingItem = resultImage;
                         viewHolder.downloadButton.startLoader();
                         listener.onDownload(position);
                     }
@@ -103,6 +104,7 @@ public class ResultAdapter extends RecyclerView.Adapter {
         public ImageView downloadedBadge;
         public ButtonProgressBar downloadButton;
         public View border;
+        public ItemImageView loadingItem;
 
         public ResultViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -120,12 +122,15 @@ public class ResultAdapter extends RecyclerView.Adapter {
             } else {
                 border.setVisibility(View.INVISIBLE);
             }
-            // Rows not yet downloaded leave the button state untouched, so a recycled row may keep
-            // its earlier state.
+            // Rows not yet downloaded keep the loader only for the item whose download this row
+            // started, so a recycled row does not show another item's loader.
             if (item.isCheckDownloaded()) {
                 downloadButton.stopLoader();
                 downloadedBadge.setVisibility(View.VISIBLE);
             } else {
+                if (item != loadingItem) {
+                    downloadButton.stopLoader();
+                }
                 downloadedBadge.setVisibility(View.INVISIBLE);
             }
         }
