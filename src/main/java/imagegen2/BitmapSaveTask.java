@@ -61,9 +61,9 @@ public class BitmapSaveTask extends AsyncTask<String, Void, String> {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
-        // The path is returned whether or not the write succeeded; only a null or empty path leads
-        // to onFailure.
+        // The path is returned only when the write succeeded; a null path leads to onFailure.
         return out.getPath();
     }
 }
