@@ -67,6 +67,7 @@ public class ImageSaveTask extends AsyncTask<String, Void, String> {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         return file.getPath();
