@@ -40,8 +40,8 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<ItemF
             keys.add(key);
             new StringBuilder().append("convertJsonToData: key ").append(key);
         }
-        // Unlike the other parse tasks, a key that is not an array or an entry missing "name" or
-        // "image" throws out of doInBackground instead of being skipped.
+        // A key that is not an array or an entry missing "name" or "image" fails the whole parse;
+        // the empty result is reported through onEmpty in onPostExecute.
         for (int i = 0; i < keys.size(); i++) {
             try {
                 ArrayList<ItemFaceSwapDetail> list = new ArrayList<>();
@@ -56,7 +56,7 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<ItemF
                 }
                 arrayList.add(new ItemFaceSwapTarget(keys.get(i), list));
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                return new ArrayList<>();
             }
         }
         return arrayList;

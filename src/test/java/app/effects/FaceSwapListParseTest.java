@@ -51,8 +51,8 @@ public class FaceSwapListParseTest {
         assertTrue(empty[0]);
     }
 
-    @Test(expected = RuntimeException.class)
+    @Test
     public void aTemplateWithoutImageAbortsTheParse() throws Exception {
-        new EffectParseTask(null).parseEffects(new JSONObject("{\"Travel\":[{\"name\":\"Beach\"}]}"));
+        assertEquals(0, new EffectParseTask(null).parseEffects(new JSONObject("{\"Travel\":[{\"name\":\"Beach\"}]}")).size());
     }
 }
