@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 /**
  * Parses a hair-style JSON document off the main thread and hands the result to the callback on
- * the main thread. Any missing key or wrong type is rethrown as a RuntimeException, so the task
- * fails instead of delivering partial data.
+ * the main thread. Any missing key or wrong type makes the parse yield null, and the callback
+ * receives null instead of partial data.
  */
 public class ConvertJsonHairToData extends AsyncTask<String,Void, DataChangeHair> {
     private CallBackGetDataChangeHair callBackGetDataChangeHair;
@@ -68,10 +68,8 @@ public class ConvertJsonHairToData extends AsyncTask<String,Void, DataChangeHair
 
             }
 
-        } catch (JSONException e) {
-            // Wrapping in RuntimeException makes doInBackground throw, so onPostExecute and the
-            // callback are never reached on bad input.
-            throw new RuntimeException(e);
+        } catch (JSONException | RuntimeException e) {
+            return null;
         }
 
         data = new DataChangeHair(itemDataHairNormalArrayList,itemChangeHairAiArrayList,itemChangeHairAiStyleArrayList, itemDetailHairCustomStyle);
