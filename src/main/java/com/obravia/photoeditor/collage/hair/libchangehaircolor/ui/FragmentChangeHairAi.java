@@ -569,11 +569,16 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         return hairFilter;
     }
 
+    private String basePrompt;
+
     private void startCustomStyleTask(String prompt) {
         hideKeyboard();
-        // Appends the user text to the shared prompt and stores it back, so each custom run grows
-        // the prompt with all earlier entries.
-        String finalPrompt = hairData.getParams().getPrompt() + ", " + prompt;
+        styleName = "";
+        styleIndex = -1;
+        // Appends the user text to the config's own prompt, kept from the first run, so each
+        // custom run sends only its own text.
+        if (basePrompt == null) basePrompt = hairData.getParams().getPrompt();
+        String finalPrompt = basePrompt + ", " + prompt;
         hairData.getParams().setPrompt(finalPrompt);
         if (processTask != null && !processTask.isCancelled()) {
             processTask.cancel(true);
