@@ -42,7 +42,7 @@ public class ConvertJsonToDataStyle extends AsyncTask<JSONArray, Void, ArrayList
                 String sampler_index = item.getString("sampler_index");
                 String cfg_scale = item.getString("cfg_scale");
                 // steps, seed, control and denoising_strength are optional. If a field is missing,
-                // its default is kept: "", "", "pose" and "1".
+                // its default is kept: "", "-1", "pose" and "1".
                 String steps = "";
                 try {
                     steps = item.getString("steps");
@@ -50,9 +50,7 @@ public class ConvertJsonToDataStyle extends AsyncTask<JSONArray, Void, ArrayList
                     e.printStackTrace();
 
                 }
-                // The parsed seed is never used. The constructor always receives "-1" for the
-                // seed.
-                String seed = "";
+                String seed = "-1";
                 try {
                     seed = item.getString("seed");
                 } catch (Exception e) {
@@ -80,7 +78,7 @@ public class ConvertJsonToDataStyle extends AsyncTask<JSONArray, Void, ArrayList
                 }
                 ItemPortraitStyle itemPortraitStyle = new ItemPortraitStyle(name, thumb,
                         cover, prompt, negative_prompt, sampler_index,
-                        cfg_scale, steps, "-1", sampler, style_id, control, denoising_strength);
+                        cfg_scale, steps, seed, sampler, style_id, control, denoising_strength);
                 arr.add(itemPortraitStyle);
 
             }
