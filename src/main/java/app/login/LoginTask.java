@@ -92,7 +92,7 @@ public class LoginTask extends AsyncTask<LoginRequest, Object, String> {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     Log.d(tag, e.getMessage() + "      error");
-
+                    if (listener != null) listener.loginFail();
                 }
 
                 @Override
@@ -109,9 +109,11 @@ public class LoginTask extends AsyncTask<LoginRequest, Object, String> {
                         // The update time is stored in epoch milliseconds, right after the token.
                         long tokenUpdateTime = cal.getTime().getTime();
                         PreferenceHelper.setTimeUpdateToken(tokenUpdateTime);
+                        if (listener != null) listener.loginFinish();
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (listener != null) listener.loginFail();
                     }
 
                 }
