@@ -81,4 +81,22 @@ public class LoginTaskTest {
         assertEquals("", MainApp.getPreferences().getString("TOKEN_API", ""));
         assertTrue(server.tokens.isEmpty());
     }
+
+    @Test
+    public void loginTellsTheCallerItFinished() throws Exception {
+        java.util.concurrent.atomic.AtomicBoolean finished = new java.util.concurrent.atomic.AtomicBoolean();
+        new LoginTask(RuntimeEnvironment.getApplication(), new LoginTask.LoginCallback() {
+            @Override
+            public void loginFinish() {
+                finished.set(true);
+            }
+
+            @Override
+            public void loginFail() {
+            }
+        }).execute(new LoginRequest(AppUtils.apiUser, AppUtils.apiPassword));
+        waitFor(finished::get);
+
+        assertTrue(finished.get());
+    }
 }
