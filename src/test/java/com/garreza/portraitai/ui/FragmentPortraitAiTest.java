@@ -1,6 +1,7 @@
 package com.garreza.portraitai.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.garreza.portraitai.R;
+import com.obravia.dialog.DialogLoadingAi;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import org.junit.Test;
@@ -58,5 +60,27 @@ public class FragmentPortraitAiTest {
 
         result.rootView.findViewById(R.id.img_save).performClick();
         assertEquals(1, P1TestSupport.savedFiles().size());
+    }
+
+    @Test
+    public void noLoadingDialogStaysOnceTheResultScreenHasItsStyles() throws Exception {
+        P1TestSupport.server();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PreferenceHelper.setPremium(true, activity);
+        P1TestSupport.waitForConfig(JsonHelper.portraitAiHomeKey);
+        P1TestSupport.waitForConfig(JsonHelper.portraitAiStyleKey);
+
+        ElroVanLauncher.showPortraitAi(activity);
+        FragmentPortraitAi home = P1TestSupport.shown(activity, FragmentPortraitAi.class);
+        RecyclerView groups = home.rootView.findViewById(R.id.rcv_portrait_home);
+        P1TestSupport.waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        P1TestSupport.layOut(groups);
+        groups.getChildAt(0).findViewById(R.id.layout_cover).performClick();
+        home.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.PORTRAIT_AI, Color.rgb(30, 160, 40)));
+
+        FragmentResultPortraitAi result = P1TestSupport.shown(activity, FragmentResultPortraitAi.class);
+        P1TestSupport.waitFor(() -> result.selectedStyle != null && !result.loadingShown);
+        P1TestSupport.waitFor(() -> true);
+        assertNull(P1TestSupport.find(activity, DialogLoadingAi.class));
     }
 }
