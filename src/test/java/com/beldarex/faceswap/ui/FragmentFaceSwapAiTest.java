@@ -1,11 +1,14 @@
 package com.beldarex.faceswap.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +19,7 @@ import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.beldarex.faceswap.R;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
+import com.obravia.dialog.DialogLoadingAi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +70,52 @@ public class FragmentFaceSwapAiTest {
 
         result.rootView.findViewById(R.id.img_save).performClick();
         assertEquals(1, P1TestSupport.savedFiles().size());
+    }
+
+    /** The face swap's result screen on a blue photo, the face loaded. */
+    private static FragmentResultFaceSwap resultScreen(AppCompatActivity activity) throws Exception {
+        P1TestSupport.server();
+        PreferenceHelper.setPremium(true, activity);
+        P1TestSupport.waitForConfig(JsonHelper.swapFaceUrlKey);
+        ElroVanLauncher.showFaceSwapAfterAd(activity);
+        FragmentFaceSwapAi list = P1TestSupport.shown(activity, FragmentFaceSwapAi.class);
+        P1TestSupport.waitFor(() -> list.categories.size() == 2);
+        P1TestSupport.layOut(list.rootView);
+        RecyclerView targets = list.categoryPager.findViewById(R.id.lv_type_category);
+        P1TestSupport.layOut(targets);
+        targets.getChildAt(1).performClick();
+        list.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.FACE_SWAP, Color.BLUE));
+        FragmentResultFaceSwap result = P1TestSupport.shown(activity, FragmentResultFaceSwap.class);
+        P1TestSupport.layOut(result.rootView);
+        P1TestSupport.waitFor(() -> result.faceBitmap != null && result.items.size() == 1);
+        return result;
+    }
+
+    @Test
+    public void deletingTheShownImageKeepsTheOtherForTheNextSwap() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentResultFaceSwap result = resultScreen(activity);
+        // a second photo (red) is added and shown, then deleted
+        result.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.FACE_SWAP_ADD_IMAGE, Color.RED));
+        P1TestSupport.waitFor(() -> result.items.size() == 2);
+        result.deleteButton.performClick();
+
+        assertEquals(1, result.items.size());
+        Bitmap kept = result.items.get(0).getBaseBitmap();
+        assertEquals(Color.BLUE, kept.getPixel(kept.getWidth() / 2, kept.getHeight() / 2));
+        assertEquals(Color.BLUE, result.baseBitmap.getPixel(result.baseBitmap.getWidth() / 2, result.baseBitmap.getHeight() / 2));
+    }
+
+    @Test
+    public void aFailedSwapClosesTheLoading() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentResultFaceSwap result = resultScreen(activity);
+        // the stored token has run out: the image server answers 401 and no image
+        MainApp.getPreferences().edit().putString("TOKEN_API", "expired").commit();
+
+        result.rootView.findViewById(R.id.rl_create_image_ai).performClick();
+        P1TestSupport.waitFor(() -> result.faceSwapTask.getStatus() == AsyncTask.Status.FINISHED);
+        P1TestSupport.waitFor(() -> true);
+        assertNull(P1TestSupport.find(activity, DialogLoadingAi.class));
     }
 }
