@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivel.photo.libcreateimageai.R;
 import com.alvivel.photo.libcreateimageai.databases.DatabaseHandler;
+import com.alvivel.photo.libcreateimageai.model.ItemDetailSuggest;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
 import org.junit.Before;
@@ -139,6 +140,18 @@ public class FragmentCreateImageAiTest {
         P1TestSupport.waitFor(() -> activity.getString(R.string.error_connect).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(resultScreen());
         assertEquals(View.GONE, fragment.loadingView.getVisibility());
+    }
+
+    @Test
+    public void aSuggestionShownWhileTheScreenIsRebuiltIsClosed() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new FragmentInfoSuggest(new ItemDetailSuggest("Fox", "fox.jpg", "a red fox", "blurry", 1, 7, 20, -1, "Euler a"), item -> { })
+                .show(controller.get().getSupportFragmentManager(), "show_info_suggest");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(P1TestSupport.find(controller.get(), FragmentInfoSuggest.class));
     }
 
     private FragmentCreateImageAi open() {
