@@ -214,12 +214,11 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     @Override
     public void onLayout(boolean change, int left, int top, int right, int bottom) {
         super.onLayout(change, left, top, right, bottom);
-        // viewWidth and viewHeight take right and bottom, which equal the size only when left and
-        // top are 0.
+        // right and bottom are parent-relative edges, so the size is measured from left and top.
         if (change) {
             this.autoFill = true;
-            this.viewWidth = right;
-            this.viewHeight = bottom;
+            this.viewWidth = right - left;
+            this.viewHeight = bottom - top;
         }
     }
 
@@ -251,7 +250,11 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     float pivotX = (((float) this.sizeWidth) - this.scaledWidth) / 2.0f / f;
                     float pivotY = (((float) this.sizeHeight) - this.scaledHeight) / 2.0f / f;
                     this.savedMatrix.set(this.matrix);
-                    this.matrix.postScale(scale, scale, pivotX, pivotY);
+                    if (scale != 1.0f) {
+                        this.matrix.postScale(scale, scale, pivotX, pivotY);
+                    } else {
+                        this.matrix.postTranslate((this.sizeWidth - this.scaledWidth) / 2.0f, (this.sizeHeight - this.scaledHeight) / 2.0f);
+                    }
                     // Drag and pinch both restart from savedMatrix, so it must hold the rebuilt
                     // matrix or the next move would undo the seek bar scale.
                     this.savedMatrix.set(this.matrix);
