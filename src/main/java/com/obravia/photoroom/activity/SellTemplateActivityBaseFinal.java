@@ -470,7 +470,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         return MessageFormat.format(adjustFormat, "" + itemFrame.getAdjust().getBrightness(),
                 "" + itemFrame.getAdjust().getContrast(), "" + itemFrame.getAdjust().getSaturation(),
                 "" + itemFrame.getAdjust().getVignette(), "" + itemFrame.getAdjust().getSharpen(),
-                Float.valueOf(itemFrame.getAdjust().getWhitebalance()));
+                "" + itemFrame.getAdjust().getWhitebalance());
     }
 
     @Override
