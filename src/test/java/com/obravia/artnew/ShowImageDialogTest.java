@@ -28,15 +28,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import server.LocalServer;
@@ -162,13 +158,7 @@ public class ShowImageDialogTest {
     /** Turned while the art shows, the screen comes back in the new activity, each style listed once. */
     @Test
     public void rotationKeepsTheArtScreenWithEachStyleOnce() throws Exception {
-        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        ActivityController<EditImageActivity> controller = ToolTestSupport.editorController(ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010));
         ToolTestSupport.gles2(controller.get());
         ShowImageDialog dialog = ToolTestSupport.open(controller.get(), ToolType.ART_IMAGE, "ShowImageDialog");
         for (int i = 0; i < 200 && dialog.inferenceInterface == null; i++) {

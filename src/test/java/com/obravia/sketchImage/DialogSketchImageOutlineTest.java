@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -22,16 +21,12 @@ import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
@@ -114,13 +109,7 @@ public class DialogSketchImageOutlineTest {
 
     /** The editor on a photo of a dark figure on white, as the picker starts it. */
     private static ActivityController<EditImageActivity> editorController() throws Exception {
-        Bitmap photo = ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010);
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        ActivityController<EditImageActivity> controller = ToolTestSupport.editorController(ToolTestSupport.figure(200, 300, Color.WHITE, 60, 50, 140, 250, 0xFF402010));
         ToolTestSupport.gles2(controller.get());
         return controller;
     }

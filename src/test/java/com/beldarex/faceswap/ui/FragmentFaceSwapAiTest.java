@@ -40,24 +40,8 @@ public class FragmentFaceSwapAiTest {
 
     @Test
     public void targetAndPhotoGiveTheSwappedImageWhichIsSaved() throws Exception {
-        P1TestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceHelper.setPremium(true, activity);
-        P1TestSupport.waitForConfig(JsonHelper.swapFaceUrlKey);
-
-        ElroVanLauncher.showFaceSwapAfterAd(activity);
-        FragmentFaceSwapAi list = P1TestSupport.shown(activity, FragmentFaceSwapAi.class);
-        P1TestSupport.waitFor(() -> list.categories.size() == 2);
-        P1TestSupport.layOut(list.rootView);
-        RecyclerView targets = list.categoryPager.findViewById(R.id.lv_type_category);
-        P1TestSupport.layOut(targets);
-        targets.getChildAt(1).performClick();
-        list.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.FACE_SWAP, Color.BLUE));
-
-        P1TestSupport.waitFor(() -> P1TestSupport.find(activity, FragmentResultFaceSwap.class) != null);
-        FragmentResultFaceSwap result = P1TestSupport.find(activity, FragmentResultFaceSwap.class);
-        P1TestSupport.layOut(result.rootView);
-        P1TestSupport.waitFor(() -> result.faceBitmap != null);
+        FragmentResultFaceSwap result = resultScreen(activity);
         // one image: nothing to delete
         assertEquals(View.GONE, result.deleteButton.getVisibility());
         result.rootView.findViewById(R.id.rl_create_image_ai).performClick();

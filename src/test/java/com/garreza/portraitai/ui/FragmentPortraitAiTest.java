@@ -35,21 +35,8 @@ public class FragmentPortraitAiTest {
 
     @Test
     public void styleAndPhotoGiveThePortraitWhichIsSaved() throws Exception {
-        P1TestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceHelper.setPremium(true, activity);
-        P1TestSupport.waitForConfig(JsonHelper.portraitAiHomeKey);
-        P1TestSupport.waitForConfig(JsonHelper.portraitAiStyleKey);
-
-        ElroVanLauncher.showPortraitAi(activity);
-        FragmentPortraitAi home = P1TestSupport.shown(activity, FragmentPortraitAi.class);
-        RecyclerView groups = home.rootView.findViewById(R.id.rcv_portrait_home);
-        P1TestSupport.waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
-        P1TestSupport.layOut(groups);
-        groups.getChildAt(0).findViewById(R.id.layout_cover).performClick();
-        home.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.PORTRAIT_AI, Color.rgb(30, 160, 40)));
-
-        FragmentResultPortraitAi result = P1TestSupport.shown(activity, FragmentResultPortraitAi.class);
+        FragmentResultPortraitAi result = openResult(activity);
         P1TestSupport.waitFor(() -> result.selectedStyle != null);
         assertEquals("hero", result.selectedStyle.getStyle_id());
         result.rootView.findViewById(R.id.rl_create_image_ai).performClick();
@@ -64,8 +51,16 @@ public class FragmentPortraitAiTest {
 
     @Test
     public void noLoadingDialogStaysOnceTheResultScreenHasItsStyles() throws Exception {
-        P1TestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentResultPortraitAi result = openResult(activity);
+        P1TestSupport.waitFor(() -> result.selectedStyle != null && !result.loadingShown);
+        P1TestSupport.waitFor(() -> true);
+        assertNull(P1TestSupport.find(activity, DialogLoadingAi.class));
+    }
+
+    /** Opens Portrait AI from the launcher, taps the first style group and answers its photo pick. */
+    private static FragmentResultPortraitAi openResult(AppCompatActivity activity) throws Exception {
+        P1TestSupport.server();
         PreferenceHelper.setPremium(true, activity);
         P1TestSupport.waitForConfig(JsonHelper.portraitAiHomeKey);
         P1TestSupport.waitForConfig(JsonHelper.portraitAiStyleKey);
@@ -78,9 +73,6 @@ public class FragmentPortraitAiTest {
         groups.getChildAt(0).findViewById(R.id.layout_cover).performClick();
         home.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.PORTRAIT_AI, Color.rgb(30, 160, 40)));
 
-        FragmentResultPortraitAi result = P1TestSupport.shown(activity, FragmentResultPortraitAi.class);
-        P1TestSupport.waitFor(() -> result.selectedStyle != null && !result.loadingShown);
-        P1TestSupport.waitFor(() -> true);
-        assertNull(P1TestSupport.find(activity, DialogLoadingAi.class));
+        return P1TestSupport.shown(activity, FragmentResultPortraitAi.class);
     }
 }

@@ -29,9 +29,7 @@ import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -140,12 +138,7 @@ public class DoubleExposureDialogTest {
 
     @Test
     public void turningTheScreenClosesTheScreenInsteadOfCrashing() throws Exception {
-        File file = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            figure().compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        ActivityController<EditImageActivity> editor = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        ActivityController<EditImageActivity> editor = ToolTestSupport.editorController(figure());
         assertNotNull(ToolTestSupport.open(editor.get(), ToolType.DOUBLE, "DoubleExposureDialog"));
         editor.recreate();
         shadowOf(Looper.getMainLooper()).idle();

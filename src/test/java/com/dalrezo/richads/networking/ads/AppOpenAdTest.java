@@ -36,18 +36,7 @@ public class AppOpenAdTest {
     @Test
     public void showsOnReturnThenNotAgainInsideItsInterval() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceHelper.init(activity);
-        SelfieCameraPref.create(activity).put(GlobalConstant.TIME_WAIT_SHOW_OP_NODE, 30);
-        OpenApplication app = new OpenApplication();
-        // What the framework does for the app's Application before onCreate.
-        java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
-        attach.setAccessible(true);
-        attach.invoke(app, activity.getApplicationContext());
-        OpenApplication.OpenAdManager manager = app.new OpenAdManager();
-        OpenApplication.adManager = manager;
-        OpenApplication.currentActivity = activity;
-        manager.initialize(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        OpenApplication.OpenAdManager manager = manager(activity);
         assertTrue(manager.canShowAd());
 
         int[] completed = {0};
@@ -76,17 +65,7 @@ public class AppOpenAdTest {
     @Test
     public void anEarlierCallerIsNotSentOnAgainByALaterReturn() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceHelper.init(activity);
-        SelfieCameraPref.create(activity).put(GlobalConstant.TIME_WAIT_SHOW_OP_NODE, 30);
-        OpenApplication app = new OpenApplication();
-        java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
-        attach.setAccessible(true);
-        attach.invoke(app, activity.getApplicationContext());
-        OpenApplication.OpenAdManager manager = app.new OpenAdManager();
-        OpenApplication.adManager = manager;
-        OpenApplication.currentActivity = activity;
-        manager.initialize(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        OpenApplication.OpenAdManager manager = manager(activity);
 
         int[] completed = {0};
         manager.setLastShowTime(new java.util.Date().getTime());
@@ -102,5 +81,22 @@ public class AppOpenAdTest {
         ((Button) placeholder.getChildAt(1)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, completed[0]);
+    }
+
+    /** The app's app-open ad manager with a 30 s show interval, its first ad loaded, on the given activity. */
+    private static OpenApplication.OpenAdManager manager(AppCompatActivity activity) throws Exception {
+        PreferenceHelper.init(activity);
+        SelfieCameraPref.create(activity).put(GlobalConstant.TIME_WAIT_SHOW_OP_NODE, 30);
+        OpenApplication app = new OpenApplication();
+        // What the framework does for the app's Application before onCreate.
+        java.lang.reflect.Method attach = android.content.ContextWrapper.class.getDeclaredMethod("attachBaseContext", android.content.Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, activity.getApplicationContext());
+        OpenApplication.OpenAdManager manager = app.new OpenAdManager();
+        OpenApplication.adManager = manager;
+        OpenApplication.currentActivity = activity;
+        manager.initialize(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        return manager;
     }
 }

@@ -23,6 +23,7 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
@@ -66,12 +67,17 @@ public final class ToolTestSupport {
 
     /** The editor as the picker starts it, on the photo saved to a file (its path in SELECTED_PHOTOS). */
     public static EditImageActivity editor(Bitmap photo) throws IOException {
+        return editorController(photo).get();
+    }
+
+    /** The same editor through its controller, for a test that turns the screen (recreate). */
+    public static ActivityController<EditImageActivity> editorController(Bitmap photo) throws IOException {
         File file = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getPath());
-        return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(EditImageActivity.class, intent).setup();
     }
 
     /** Picks the tool in the editor and waits (up to 30 s: person tools segment the photo first) for its screen under the tag. */

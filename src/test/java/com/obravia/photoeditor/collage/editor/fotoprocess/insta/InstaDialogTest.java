@@ -31,12 +31,8 @@ public class InstaDialogTest {
 
     @Test
     public void sixteenByNineFrameIsSaved() {
-        AppCompatActivity activity = ToolTestSupport.host();
-        Bitmap blurred = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        blurred.eraseColor(Color.GREEN);
         Bitmap[] result = new Bitmap[1];
-        InstaDialog dialog = InstaDialog.newInstance(activity, bitmap -> result[0] = bitmap, ToolTestSupport.photo(40, 40), blurred);
-        ToolTestSupport.idle();
+        InstaDialog dialog = open(result);
 
         View root = dialog.getView();
         RecyclerView ratios = root.findViewById(R.id.fixed_ratio_list);
@@ -54,12 +50,8 @@ public class InstaDialogTest {
 
     @Test
     public void colourPickedAfterTheBlurIsSaved() {
-        AppCompatActivity activity = ToolTestSupport.host();
-        Bitmap blurred = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
-        blurred.eraseColor(Color.GREEN);
         Bitmap[] result = new Bitmap[1];
-        InstaDialog dialog = InstaDialog.newInstance(activity, bitmap -> result[0] = bitmap, ToolTestSupport.photo(40, 40), blurred);
-        ToolTestSupport.idle();
+        InstaDialog dialog = open(result);
 
         View root = dialog.getView();
         ((AspectRatioAdapter.AspectRatioViewHolder) ToolTestSupport.row(root.findViewById(R.id.fixed_ratio_list), 9)).previewImage.performClick();
@@ -76,5 +68,15 @@ public class InstaDialogTest {
 
         assertNotNull(result[0]);
         assertEquals(adapter.items.get(colour).value, result[0].getPixel(1, 1));
+    }
+
+    /** The dialog on a 40x40 photo over a green blurred copy; save puts its frame in result[0]. */
+    private static InstaDialog open(Bitmap[] result) {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap blurred = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        blurred.eraseColor(Color.GREEN);
+        InstaDialog dialog = InstaDialog.newInstance(activity, bitmap -> result[0] = bitmap, ToolTestSupport.photo(40, 40), blurred);
+        ToolTestSupport.idle();
+        return dialog;
     }
 }
