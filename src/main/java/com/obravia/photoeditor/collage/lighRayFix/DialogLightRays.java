@@ -437,17 +437,22 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
 
         // The view is inflated once per view lifecycle, and initViews runs on every call. On a retained instance
         // this rebuilds the adapters and listeners, and it repeats the refresh of filterItems.
-        // A retained instance outlives its activity, so the current one is taken each time.
-        this.context = getContext();
-        if (getActivity() instanceof AppCompatActivity) {
-            this.activity = (AppCompatActivity) getActivity();
-        }
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.dialog_light_rays, container, false);
         }
         initViews(rootView);
         return rootView;
 
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A retained instance outlives its activity, so the current one is taken each time.
+        this.context = context;
+        if (context instanceof AppCompatActivity) {
+            this.activity = (AppCompatActivity) context;
+        }
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.main.activity.AddFrameImageActivity;
+import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.activity.SelectFrameImageDialog;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -182,15 +183,10 @@ public class FramesTest {
 
     @Test
     public void turningTheScreenKeepsTheScreenAndItsFrame() throws Exception {
-        File file = folder.newFile("photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         Application app = RuntimeEnvironment.getApplication();
         PreferenceHelper.init(app);
         SelfieCameraPref.create(app);
-        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class,
-                new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", file.getAbsolutePath())).setup();
+        ActivityController<EditImageActivity> controller = ToolTestSupport.editorController(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888));
         editor = controller.get();
         editor.onToolSelected(ToolType.FRAMES);
         idle();
