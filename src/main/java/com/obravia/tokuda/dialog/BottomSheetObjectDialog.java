@@ -296,9 +296,10 @@ public class BottomSheetObjectDialog extends BottomSheetDialog implements OnClic
     @Override
     public void onClickObjectItem(Dalrezo_ObjectSticker objectSticker, boolean isCheck, int position) {
         if (isCheck) {
-            // Selecting an already-selected item adds it again, since duplicates are not filtered.
-            // remove drops only one copy.
-            selectedStickers.add(objectSticker);
+            // An already-selected item is not added again, so remove clears it fully.
+            if (!selectedStickers.contains(objectSticker)) {
+                selectedStickers.add(objectSticker);
+            }
             listener.onObjectCallBack(objectSticker, true);
         } else {
             selectedStickers.remove(objectSticker);
