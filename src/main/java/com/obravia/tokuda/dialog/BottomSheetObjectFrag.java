@@ -214,7 +214,7 @@ public class BottomSheetObjectFrag
      */
     private void selectList(ArrayList<Dalrezo_ObjectSticker> checkList) {
         for (int i = 0; i < checkList.size(); i++) {
-            if (!checkList.get(i).getObjectResult().isDeleted()) {
+            if (!checkList.get(i).getObjectResult().isDeleted() && !this.selectedStickers.contains(checkList.get(i))) {
                 checkList.get(i).getObjectResult().setCheck(true);
                 onClickObjectItem(checkList.get(i), true, i);
             }
