@@ -114,12 +114,12 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
     }
 
     /**
-     * The argument is ignored; the current resultBitmap is what gets delivered, and dismissal
+     * The given bitmap is what gets delivered, and dismissal
      * happens only when a callback is set.
      */
     public final void deliverResult(Bitmap s) {
         if (callback != null){
-            callback.getBitmapRemoveText(resultBitmap);
+            callback.getBitmapRemoveText(s);
             dismiss();
         }
     }
