@@ -380,9 +380,12 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
             // Deleted items are skipped, so select-all never marks or reports them.
             if (!list.get(i).getObjectResult().isDeleted()){
                 list.get(i).getObjectResult().setCheck(true);
-                // Each item goes through the single-item path, so selectList, the listener and the
-                // selection broadcast stay in step. The result is one broadcast per item.
-                onClickObjectItem(list.get(i), true, i);
+                // Each item not yet selected goes through the single-item path, so selectList, the
+                // listener and the selection broadcast stay in step. The result is one broadcast per
+                // newly selected item.
+                if (!selectList.contains(list.get(i))) {
+                    onClickObjectItem(list.get(i), true, i);
+                }
 
             }
         }
