@@ -321,6 +321,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         stickerViewContainer.post(new Runnable() {
             @Override
             public void run() {
+                if (graffitiView == null) return;
                 sizeSeekBar.setProgress(graffitiView.getPaintSize());
             }
         });
@@ -383,8 +384,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         new StringBuilder().append("RemoveProjectNew: onViewCreated oriBitmap:  ").append(originalBitmap == null);
-        // With no source bitmap the dialog is dismissed, but initialisation still continues below
-        // in the same call.
+        // With no source bitmap the dialog is dismissed. Initialisation still continues below, so
+        // the views exist for teardown; the drawing view, which needs the bitmap, is not built.
         if (originalBitmap == null) {
             Toast.makeText(getContext(), R.string.select_image_to_use, Toast.LENGTH_SHORT).show();
             dismissAllowingStateLoss();
@@ -483,6 +484,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             this.imageId = imageId;
         }
         if (ary_result.size() == 0) {
+            hideLoading();
             return;
         }
         segmentResults.clear();
@@ -525,6 +527,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         historyBitmaps.add(currentResult);
         historyIndex = 0;
         operationIndex = 0;
+        operationHistory.clear();
         updateUndoRedoButtons();
 
         // 1000 and 1001 are passed as the initial positions for the object list.
@@ -899,6 +902,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     public final void initGraffitiView(View view) {
 
         new StringBuilder().append("RemoveProjectNew: oriBitmap2:  ").append(originalBitmap == null);
+        if (originalBitmap == null) return;
         Bitmap bitmap = resizeImage(originalBitmap);
         new StringBuilder().append("RemoveProjectNew: GraffitiView: w 1 ").append(originalBitmap.getWidth()).append(" h ").append(originalBitmap.getHeight());
         new StringBuilder().append("RemoveProjectNew: GraffitiView: w ").append(bitmap.getWidth()).append(" h ").append(bitmap.getHeight());
@@ -1469,7 +1473,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             int paddingStart = (screenWidth - bitmapSticker.getWidth()) / 2;
             stickerView.replaceSticker(bitmapSticker, true, 1, paddingStart, getOffsetY());
             stickerView.invalidate();
-            for (int i = 0; i < stickerView.stickers.size(); i++) {
+            for (int i = 2; i < stickerView.stickers.size(); i++) {
                 stickerView.stickers.get(i).setRemoved(false);
                 stickerView.stickers.get(i).setHidden(true);
             }
