@@ -24,6 +24,7 @@ public class GraffitiPath implements Undoable {
         float px = pivotX;
         float py = pivotY;
         if(rotation == 90 || rotation == 270) {
+            px = pivotY;
             py = pivotX;
         }
         // Rotation delta in degrees, e.g. stored 0 and new 90 gives 90.
