@@ -22,6 +22,7 @@ public class SupportDialog extends Dialog implements View.OnClickListener {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         findViewById(R.id.iv_close).setOnClickListener(this);
+        findViewById(R.id.send_mail).setOnClickListener(this);
     }
 
     @Override
