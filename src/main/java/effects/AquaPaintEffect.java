@@ -37,10 +37,8 @@ public class AquaPaintEffect extends FilterGroup {
         mixFilter.addTarget(this);
         addFilter(blurFilter);
         addFilter(opacityFilter);
-        setInitialFilter(edgeFilter);
-        // The second call replaces the first, so the input enters at the halftone filter and skips
-        // the edge and saturation stages.
-        setInitialFilter(colorFilter);
+        addFilter(colorFilter);
+        setInitialFilter(blurFilter);
         // Get processed image from the last filter (This is the final image).
         setTerminalFilter(mixFilter);
     }
