@@ -15,7 +15,7 @@ public class ContrastSketchEffect extends FilterGroup {
 
 		contrastFilter = new ShaderLevelsFilter();
 
-		// Input enters here, so the levels filter linked ahead of it is not on the input path.
+		// These follow the levels filter, which is where the input enters.
 		CompositeShape compositeShape = new CompositeShape(0.35f, 0.5f, 4f);
 		EdgeKernel filter2x2 = new EdgeKernel(2f);
 
@@ -29,7 +29,7 @@ public class ContrastSketchEffect extends FilterGroup {
 
 		// Set first and last filter.
 		// The input image will first go through this filter.
-		setInitialFilter(compositeShape);
+		setInitialFilter(contrastFilter);
 
 		// Get processed image from the last filter (This is the final image).
 		filter2x2.addTarget(this);
