@@ -34,10 +34,7 @@ public class PaintStrokeEffect extends FilterGroup {
 		blendColor.addTarget(this);
 		// Set first and last filter.
 		// The input image will first go through this filter.
-		setInitialFilter(colorFilter2);
-		// The second call replaces the first, so the input enters at the edge filter and then the
-		// posterize step.
-		setInitialFilter(edgeFilter);
+		setInitialFilter(linesFilter);
 
 		// Get processed image from the last filter (This is the final image).
 		setTerminalFilter(blendColor);
