@@ -21,13 +21,12 @@ public class SoftPencilEffect extends FilterGroup {
 
 		//Link filters
 		contrastFilter.addTarget(saturationFilter);
-		// The input enters at the saturation filter, so the levels filter ahead of it in the chain
-		// is not on the input path.
+		// The input enters at the levels filter, which passes its output on to the saturation filter.
 		saturationFilter.addTarget(tone);
 
 		// Set first and last filter.
 		// The input image will first go through this filter.
-		setInitialFilter(saturationFilter);
+		setInitialFilter(contrastFilter);
 
 		// Get processed image from the last filter (This is the final image).
 		tone.addTarget(this);
