@@ -32,9 +32,10 @@ public class WatercolorEffect extends FilterGroup {
 		mixFilter.setInput(opacityFilter, 1);
 		// Set first and last filter.
 		// The input image will first go through this filter.
-		setInitialFilter(paperTextureEffect);
+		setInitialFilter(contrastFilter);
 
 		addFilter(opacityFilter);
+		addFilter(paperTextureEffect);
 
 		// Get processed image from the last filter (This is the final image).
 		setTerminalFilter(mixFilter);
