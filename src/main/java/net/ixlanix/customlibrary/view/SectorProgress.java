@@ -44,6 +44,7 @@ public class SectorProgress extends View {
     public RectF rect = new RectF();
     public boolean firstDraw = true;
     public Rect textBounds = new Rect();
+    private ValueAnimator runningAnimator;
 
     public int[] shaderColors; // 渐变色彩
 
@@ -89,6 +90,9 @@ public class SectorProgress extends View {
 
     // 动画播放
     public final void animateAngle(float startAngle, float endAngle) {
+        if (runningAnimator != null) {
+            runningAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(startAngle, endAngle);
         // The duration scales with the swept angle, with a floor of 600 ms. For example, 90
         // degrees at 1800 ms gives 450 ms, which is raised to 600.
@@ -105,6 +109,7 @@ public class SectorProgress extends View {
                 invalidate();
             }
         });
+        runningAnimator = animator;
         animator.start();
     }
 
