@@ -82,7 +82,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter {
             }
         });
 
-        if (bitmaps != null) {
+        if (bitmaps != null && !bitmaps.isEmpty()) {
             int size = bitmaps.size();
             // Repeat the bitmaps when the layout has more areas than images.
             if (layout.getAreaCount() > size) {
