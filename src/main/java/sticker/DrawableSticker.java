@@ -63,6 +63,7 @@ public class DrawableSticker extends Sticker {
     @Override
     public DrawableSticker setDrawable(Drawable drawable) {
         this.drawable = drawable;
+        if (drawable != null) bounds.set(0, 0, getWidth(), getHeight());
         return this;
     }
 
