@@ -73,8 +73,8 @@ public abstract class Sticker {
                 // A drawable that is not a BitmapDrawable, or a null drawable, throws here. The
                 // catch below then lets the rectangle test decide alone.
                 Bitmap alphaChannel = ((BitmapDrawable) getDrawable()).getBitmap();
-                int x = (int) (unrotatedPoint[0] - trappedRect.left);
-                int y = (int) (unrotatedPoint[1] - trappedRect.top);
+                int x = (int) ((unrotatedPoint[0] - trappedRect.left) * alphaChannel.getWidth() / trappedRect.width());
+                int y = (int) ((unrotatedPoint[1] - trappedRect.top) * alphaChannel.getHeight() / trappedRect.height());
                 // Offsets past the bitmap's edge count as hits. An offset equal to the width or
                 // height makes getPixel throw, which is caught and also counts as a hit.
                 if (y > alphaChannel.getHeight() || x > alphaChannel.getWidth())
