@@ -30,7 +30,7 @@ public abstract class SvgAttributes {
 			return unit * ppi / 2.54f; // cm / (cm/in)
 		} else if (output.endsWith("mm")) {
 			Float unit = Float.valueOf(output.substring(0, output.length() - 2));
-			return unit * ppi / 254f; // mm / (mm/in)
+			return unit * ppi / 25.4f; // mm / (mm/in)
 		} else if (output.endsWith("in")) {
 			Float unit = Float.valueOf(output.substring(0, output.length() - 2));
 			return unit * ppi;
