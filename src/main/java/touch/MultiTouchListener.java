@@ -28,6 +28,9 @@ public class MultiTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_POINTER_DOWN:
                 lastSpan = span(event);
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                lastX = Float.NaN;
+                break;
             case MotionEvent.ACTION_MOVE:
                 if (event.getPointerCount() > 1 && scaleEnabled && lastSpan > 0) {
                     float span = span(event);
@@ -35,8 +38,10 @@ public class MultiTouchListener implements View.OnTouchListener {
                     view.setScaleY(view.getScaleY() * span / lastSpan);
                     lastSpan = span;
                 } else if (event.getPointerCount() == 1) {
-                    view.setTranslationX(view.getTranslationX() + event.getRawX() - lastX);
-                    view.setTranslationY(view.getTranslationY() + event.getRawY() - lastY);
+                    if (!Float.isNaN(lastX)) {
+                        view.setTranslationX(view.getTranslationX() + event.getRawX() - lastX);
+                        view.setTranslationY(view.getTranslationY() + event.getRawY() - lastY);
+                    }
                     lastX = event.getRawX();
                     lastY = event.getRawY();
                 }
