@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
@@ -120,6 +122,32 @@ public class RemoveProjectNewTest {
         assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) < 0x60);
         P3TestSupport.waitFor(() -> !remove.isAdded());
         assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
+    }
+
+    @Test
+    public void aPhotoWithNoObjectsLeavesTheScreenFreeInAutoMode() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 0, 0, 0, 0, Color.WHITE));
+        RemoveProjectNew remove = open(editor);
+
+        remove.rootView.findViewById(R.id.ll_auto).performClick();
+        // the server answered with no objects (and its image id)
+        P3TestSupport.waitFor(() -> remove.imageId.startsWith("img"));
+        assertEquals(View.GONE, remove.loadingLayout.getVisibility());
+    }
+
+    @Test
+    public void discardingInAutoModeShowsThePhotoAgain() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        RemoveProjectNew remove = open(editor);
+        remove.rootView.findViewById(R.id.ll_auto).performClick();
+        P3TestSupport.waitFor(() -> remove.objectFragment != null && remove.objectFragment.isResumed());
+
+        remove.rootView.findViewById(R.id.ll_back_paint).performClick();
+        remove.discardDialog.findViewById(R.id.btn_ok).performClick();
+        // the photo, its dark object in the middle, is what the sticker view draws
+        Bitmap shot = Bitmap.createBitmap(remove.stickerView.getWidth(), remove.stickerView.getHeight(), Bitmap.Config.ARGB_8888);
+        remove.stickerView.draw(new Canvas(shot));
+        assertEquals(0xFF402010, shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
     }
 
     /** The grey level (red channel) in the middle of a bitmap. */
