@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.ai.photo.librepairimage.ui.P3TestSupport;
 import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -55,5 +57,28 @@ public class FragmentRemoveTextTest {
         // the marks took the white of their row, the square stayed
         assertTrue(P3TestSupport.grey(editor, 51f / 120, 63f / 80) > 0xE0);
         assertTrue(P3TestSupport.grey(editor, 25f / 120, 25f / 80) < 0x20);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aSecondPassThroughRemoveObjectReachesTheEditor() throws Exception {
+        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        PreferenceHelper.setPremium(true, editor);
+        P3TestSupport.login(editor);
+        P3TestSupport.tap(editor, ToolType.REMOVE_TEXT);
+        FragmentRemoveText text = P3TestSupport.find(editor, FragmentRemoveText.class);
+        P3TestSupport.waitFor(() -> text.resultBitmap != null);
+
+        // the object is brushed away on the remove object screen that opens on the text pass's result
+        P1TestSupport.tap(text.rootView.findViewById(R.id.rl_more_remove));
+        RemoveProjectNew remove = P3TestSupport.find(editor, RemoveProjectNew.class);
+        P3TestSupport.waitFor(() -> remove.graffitiView != null);
+        View brush = remove.graffitiView;
+        ToolTestSupport.stroke(brush, brush.getWidth() * 0.3f, brush.getWidth() * 0.7f, brush.getHeight() / 2f);
+        remove.goText.performClick();
+        P3TestSupport.waitFor(() -> remove.operationIndex == 1);
+        remove.saveButton.performClick();
+        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentRemoveText.class) == null);
+        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
     }
 }
