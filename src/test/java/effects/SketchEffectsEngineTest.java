@@ -102,6 +102,15 @@ public class SketchEffectsEngineTest {
         assertEquals(5, received[0]);
     }
 
+    /** The pencil tool's input enters at the head of its chain, so the exposure stage runs. */
+    @Test
+    public void pencilInputEntersAtTheExposureStage() {
+        PaintStrokeEffect stroke = new PaintStrokeEffect(RuntimeEnvironment.getApplication());
+        stroke.newTextureReady(5, null, true);
+        // The exposure filter is the first one added.
+        assertEquals(5, stroke.filters.get(0).texture_in);
+    }
+
     /** The rules the sliders rest on: the parameter mappings and the single-entry groups. */
     @Test
     public void parameterRulesAndGroupEntries() {
