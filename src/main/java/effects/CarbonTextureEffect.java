@@ -34,10 +34,7 @@ public class CarbonTextureEffect extends FilterGroup {
         textureMapFilter.addTarget(this);
         addFilter(contrastFilter);
         addFilter(detailFilter);
-        setInitialFilter(saturationFilter);
-        // The second call replaces the first, so the input enters at the channel mix, not the
-        // saturation filter.
-        setInitialFilter(channelMixFilter);
+        setInitialFilter(contrastFilter);
         setTerminalFilter(textureMapFilter);
     }
 
