@@ -43,10 +43,7 @@ public class CharcoalEffect extends FilterGroup {
         opacityFilter.addTarget(this);
         // Set first and last filter.
         // The input image will first go through this filter.
-        setInitialFilter(blurFilter);
-        // The second call replaces the first, so the input enters at the grey curve and skips the
-        // vignette.
-        setInitialFilter(grayCurve);
+        setInitialFilter(contrastFilter);
 
 
         // Get processed image from the last filter (This is the final image).
