@@ -49,10 +49,7 @@ public class ColorPencilEffect extends FilterGroup {
 			// Set first and last filter.
 
 			// The input image will first go through this filter.
-			setInitialFilter(edgeFilter);
-			// The second call replaces the first, so the input enters at the outline blend, not
-			// the edge filter.
-			setInitialFilter(blendOutline);
+			setInitialFilter(colorMatrix);
 			// Get processed image from the last filter (This is the final image).
 			setTerminalFilter(mixFilter);
 		}
@@ -83,10 +80,7 @@ public class ColorPencilEffect extends FilterGroup {
 			// Set first and last filter.
 
 			// The input image will first go through this filter.
-			setInitialFilter(edgeFilter);
-			// As above, the input enters at the blend, so the edge path only gets what the color
-			// matrix feeds it.
-			setInitialFilter(blendOutline);
+			setInitialFilter(colorMatrix);
 			// Get processed image from the last filter (This is the final image).
 			setTerminalFilter(mixFilter);
 		}

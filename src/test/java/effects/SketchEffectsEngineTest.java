@@ -129,10 +129,10 @@ public class SketchEffectsEngineTest {
         assertEquals(9f, group.hatch.innerShape.size, 0f);
         assertEquals(0.4f, group.levelsEffect.opacity, 1e-6f);
 
-        // setInitialFilter replaces the entry: the input enters at the outline blend only.
+        // setInitialFilter replaces the entry: the input enters at the color matrix only.
         ColorPencilEffect pencil = new ColorPencilEffect(RuntimeEnvironment.getApplication(), false);
         assertEquals(1, pencil.initialFilters.size());
-        assertSame(blend.ColorBlendFilter.class, pencil.initialFilters.get(0).getClass());
+        assertSame(pencil.colorMatrix, pencil.initialFilters.get(0));
 
         // The charcoal curve: a hard step between 122 and 123.
         int[] curve = RgbCurveFilter.curve(new Point[]{new Point(122, 0), new Point(123, 255), new Point(255, 255)});
