@@ -33,6 +33,7 @@ public class PencilSketchEffect extends FilterGroup {
 
 		addFilter(lineFilter);
 		addFilter(grayscale);
+		addFilter(blendColor);
 
 		//Link filters
 		lineFilter.addTarget(blendColor);
@@ -47,7 +48,7 @@ public class PencilSketchEffect extends FilterGroup {
 		// Set first and last filters.
 
 		// The input image will go through this filter.
-		setInitialFilter(blendColor);
+		setInitialFilter(lineFilter);
 
 		// Final processed image will be obtained from this filter.
 		group.addTarget(this);
