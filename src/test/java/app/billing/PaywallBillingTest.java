@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import draderia.photocollagemaker.removebackground.R;
@@ -86,5 +88,13 @@ public class PaywallBillingTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(PreferenceHelper.getIsPremium());
+    }
+
+    @Test
+    public void feedbackOnTheRemoveAdsDialogOpensMail() {
+        BillingHelper.showRemoveAdsDialog(host);
+        ShadowDialog.getLatestDialog().findViewById(R.id.send_mail).performClick();
+
+        assertEquals(Intent.ACTION_SEND, shadowOf(host).getNextStartedActivity().getAction());
     }
 }
