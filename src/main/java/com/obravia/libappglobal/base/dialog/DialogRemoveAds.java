@@ -25,9 +25,8 @@ public class DialogRemoveAds extends Dialog implements View.OnClickListener {
         setContentView(R.layout.dialog_register_premium_success);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        // Only iv_close gets this listener here, so onClick is reached only for views registered
-        // as shown.
         findViewById(R.id.iv_close).setOnClickListener(this);
+        findViewById(R.id.send_mail).setOnClickListener(this);
     }
 
 
