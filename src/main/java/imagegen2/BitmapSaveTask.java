@@ -63,7 +63,7 @@ public class BitmapSaveTask extends AsyncTask<String, Void, String> {
             e.printStackTrace();
             return null;
         }
-        // The path is returned only when the write succeeded; a null path leads to onFailure.
+        // The path is returned only when no exception occurred; a null path leads to onFailure.
         return out.getPath();
     }
 }
