@@ -77,6 +77,15 @@ public class PuzzleViewActivityTest {
         return saved.getPixel((int) (box.left + box.width() * fx), (int) (box.top + box.height() * fy));
     }
 
+    /** Opened with no photo yet, the layout list shows its layouts and a pick lays the collage out. */
+    @Test
+    public void theLayoutListShowsWithNoPhotoYet() {
+        PuzzleViewActivity collage = Robolectric.buildActivity(PuzzleViewActivity.class).setup().visible().get();
+        collage.onToolSelected(ToolType.LAYOUT);
+        ToolTestSupport.row(collage.optionsView, 1).itemView.performClick();
+        assertSame(collage.layouts.get(1), collage.puzzleView.getPuzzleLayout());
+    }
+
     @Test
     public void photosAddedLaidOutBorderedAndSaved() throws Exception {
         PreferenceHelper.init(RuntimeEnvironment.getApplication());
