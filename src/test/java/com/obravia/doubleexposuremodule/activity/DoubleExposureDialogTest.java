@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -99,11 +101,9 @@ public class DoubleExposureDialogTest {
     @Test
     public void peopleModeSavesThePersonOverTheChosenColour() throws Exception {
         EditImageActivity editor = ToolTestSupport.editor(figure());
-        DoubleExposureDialog dialog = yellowPictureChosen(editor);
-        blended(dialog);
+        DoubleExposureDialog dialog = peopleMode(editor);
 
         // People, Color, a colour from the picker, OK, Save: the preview is saved as shown.
-        P1TestSupport.tap(dialog.peopleButton);
         P1TestSupport.tap(dialog.chooseColorImage);
         P1TestSupport.tap(dialog.colorPicker);
         P1TestSupport.tap(dialog.chooseColorButton);
@@ -114,6 +114,39 @@ public class DoubleExposureDialogTest {
         // The person stays over the colour.
         assertNotEquals(colour, saved.getPixel(saved.getWidth() * 25 / 100, saved.getHeight() / 2));
         assertEquals(colour, saved.getPixel(saved.getWidth() * 80 / 100, saved.getHeight() / 2));
+    }
+
+    @Test
+    public void afterAPinchTheFingerLeftDragsThePersonOnlyAsFarAsItMoves() throws Exception {
+        DoubleExposureDialog dialog = peopleMode(ToolTestSupport.editor(figure()));
+
+        // Two fingers on the person, the first lifted, the second dragged 5 px to the right.
+        View person = dialog.peopleImage;
+        long now = SystemClock.uptimeMillis();
+        person.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        person.dispatchTouchEvent(twoFingers(now, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)));
+        person.dispatchTouchEvent(twoFingers(now, MotionEvent.ACTION_POINTER_UP));
+        person.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 60, 60, 0));
+        person.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 65, 60, 0));
+        assertEquals(5f, dialog.peopleImage.getTranslationX(), 0f);
+    }
+
+    /** The yellow picture blended over the figure, then the people button tapped. */
+    private static DoubleExposureDialog peopleMode(EditImageActivity editor) throws Exception {
+        DoubleExposureDialog dialog = yellowPictureChosen(editor);
+        blended(dialog);
+        P1TestSupport.tap(dialog.peopleButton);
+        return dialog;
+    }
+
+    /** Fingers 0 at (10, 10) and 1 at (60, 60). */
+    private static MotionEvent twoFingers(long now, int action) {
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        ids[1].id = 1;
+        at[0].x = at[0].y = 10;
+        at[1].x = at[1].y = 60;
+        return MotionEvent.obtain(now, now, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     @Test
