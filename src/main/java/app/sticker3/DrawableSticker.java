@@ -14,10 +14,6 @@ public class DrawableSticker extends Sticker {
     @NonNull
     public Rect drawableBounds;
 
-    /**
-     * drawableBounds is taken once from the first drawable. A drawable set later by
-     * replaceDrawable is still drawn into the old size.
-     */
     public DrawableSticker(Drawable drawable) {
         this.drawable = drawable;
         this.drawableBounds = new Rect(0, 0, getWidth(), getHeight());
@@ -26,6 +22,7 @@ public class DrawableSticker extends Sticker {
     @Override
     public DrawableSticker replaceDrawable(Drawable newDrawable) {
         this.drawable = newDrawable;
+        this.drawableBounds.set(0, 0, getWidth(), getHeight());
         return this;
     }
 
