@@ -55,15 +55,11 @@ public class FragmentAiSketch2ImageTest {
     public void drawnSketchAndPromptGiveAnImageThatIsHandedOn() {
         PreferenceHelper.setPremium(true, activity);
         FragmentAiSketch2Image fragment = openWithDrawnSketch();
-        ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a sailing boat");
-        fragment.rootView.findViewById(R.id.btn_create).performClick();
-
-        P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
+        FragmentResultSketch result = generated(fragment);
         Map<String, String> request = AiGenerationEndpoints.RECEIVED.get("/sketch2img").get(0);
         // the config's prefix, then the user's words
         assertTrue(request.get("prompt").endsWith(", a sailing boat"));
         assertEquals("4", request.get("batch_count"));
-        FragmentResultSketch result = find(FragmentResultSketch.class);
         assertEquals(4, result.pages.size());
         result.rootView.findViewById(R.id.ll_download).performClick();
         assertNotNull(saved);
@@ -81,10 +77,7 @@ public class FragmentAiSketch2ImageTest {
     public void backClosesTheScreenAfterAGeneration() {
         PreferenceHelper.setPremium(true, activity);
         FragmentAiSketch2Image fragment = openWithDrawnSketch();
-        ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a sailing boat");
-        fragment.rootView.findViewById(R.id.btn_create).performClick();
-        P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
-        find(FragmentResultSketch.class).dismiss();
+        generated(fragment).dismiss();
         shadowOf(Looper.getMainLooper()).idle();
 
         fragment.rootView.findViewById(R.id.img_back).performClick();
@@ -129,6 +122,14 @@ public class FragmentAiSketch2ImageTest {
         find(CropDialogFragment.class).onSaveClick(null);
         P1TestSupport.waitFor(() -> fragment.sourceBitmap != null);
         return fragment;
+    }
+
+    /** "a sailing boat" sent on the drawn sketch; the result screen once its thumbnails are in. */
+    private FragmentResultSketch generated(FragmentAiSketch2Image fragment) {
+        ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a sailing boat");
+        fragment.rootView.findViewById(R.id.btn_create).performClick();
+        P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
+        return find(FragmentResultSketch.class);
     }
 
     private <T extends Fragment> T find(Class<T> type) {

@@ -477,13 +477,7 @@ public final class AdManager2 {
 
             @Override
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                isShowingFullMax = false;
-                preLoadApplovin(activity);
-                if (adShowCloseListener != null) {
-                    adShowCloseListener.onAdClosed();
-                    adShowCloseListener = null;
-                }
-                dismissDialog();
+                onAdHidden(ad);
             }
         });
 
