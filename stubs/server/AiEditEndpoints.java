@@ -1,4 +1,4 @@
-// Stand-in for the AI image server's face and editing endpoints (P2, P3). Each takes a multipart form
+// Stand-in for the AI image server's face and editing endpoints. Each takes a multipart form
 // from a logged-in client (Bearer token from POST /login, else 401 {"detail":"Not authenticated"}) and
 // answers with an image computed from the uploaded one(s), in the form its client parses:
 //   /faceswap  source_image (the base) + target_image (the face): the face is laid in an oval over the

@@ -1,4 +1,4 @@
-// Stand-in for the AI image server's generation endpoints (P1: create image, sketch to image, nature
+// Stand-in for the AI image server's generation endpoints (create image, sketch to image, nature
 // transfer, baby predict, avatar retake). Each takes a multipart form from a logged-in client (Bearer
 // token from POST /login, else 401 {"detail":"Not authenticated"}) and answers
 // {"result":[<Base64 JPEG>...], "nsfw":[], "image_id":"..."}: one image per n_iter/batch_count (at

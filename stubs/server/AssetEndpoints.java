@@ -1,4 +1,4 @@
-// Stand-in for the asset content server (P4): the stickers, frames, backgrounds, fonts and packs that
+// Stand-in for the asset content server: the stickers, frames, backgrounds, fonts and packs that
 // app.sticker2.ResourcePaths and com.obravia.photoeditor.base.data.DataInital name, and the template editor's
 // collections (backgrounds, coatings, stickers) that com.obravia.moduleSell.datas.PhotoSalerDataInit names (some
 // without a leading slash; its templates, ContentPhotoroom, are TemplateEndpoints'), under

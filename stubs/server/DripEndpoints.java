@@ -1,4 +1,4 @@
-// Stand-in for the content server's drip overlays (P6): GET /photoup/Test/Original/ContentDrip/<name>.png,
+// Stand-in for the content server's drip overlays: GET /photoup/Test/Original/ContentDrip/<name>.png,
 // the drip band DripDialog loads first (ResourcePaths.toRemoteUrl("/ContentDrip/...")), answers a 64 px PNG
 // drawn here: opaque white down to three quarters of its height, then drops of a length that changes along
 // the width, transparent below them. Other names under the folder answer 404.

@@ -1,4 +1,4 @@
-// Stand-in for the house-ads server (P8): POST /googleplay/total_store_ads/total_ads_api.php with the form
+// Stand-in for the house-ads server: POST /googleplay/total_store_ads/total_ads_api.php with the form
 // fields store_id and package_name (app.ads.api.HouseAdsApi) answers the house-ad list of
 // stubs/server/data/houseads/ad_items.json, its "${server}" made this server's url; the icons are served
 // by path from the same folder. A request without both fields answers 400.

@@ -37,14 +37,14 @@ public class LocalServer {
      * Each part registers its endpoints here, one line each.
      */
     static final Endpoints[] ENDPOINTS = {
-            new LoginEndpoints(), // P0: the AI server's login (POST /login) and its bearer tokens
-            new AiGenerationEndpoints(), // P1: create image, sketch, nature, baby, avatar retake
-            new TemplateEndpoints(), // P7: template thumbnails and zips
-            new AiEditEndpoints(), // P2, P3: face swap and the editing tools' image endpoints
-            new AssetEndpoints(), // P4: stickers, frames, backgrounds, fonts and packs of the asset tables
-            new HouseAdsEndpoints(), // P8: the house-ad list (POST total_ads_api.php) and its icons
-            new DripEndpoints(), // P6: the drip tool's first overlay (GET /ContentDrip/...png)
-            new StickerPackEndpoints(), // P5: the sticker and tattoo packs' zips (GET NewSticker/<pack>.zip, TattooSticker/<pack>.zip)
+            new LoginEndpoints(), // the AI server's login (POST /login) and its bearer tokens
+            new AiGenerationEndpoints(), // create image, sketch, nature, baby, avatar retake
+            new TemplateEndpoints(), // template thumbnails and zips
+            new AiEditEndpoints(), // face swap and the editing tools' image endpoints
+            new AssetEndpoints(), // stickers, frames, backgrounds, fonts and packs of the asset tables
+            new HouseAdsEndpoints(), // the house-ad list (POST total_ads_api.php) and its icons
+            new DripEndpoints(), // the drip tool's first overlay (GET /ContentDrip/...png)
+            new StickerPackEndpoints(), // the sticker and tattoo packs' zips (GET NewSticker/<pack>.zip, TattooSticker/<pack>.zip)
     };
 
     /** The folder of the data files served by path. */

@@ -1,4 +1,4 @@
-// Stand-in for the content server's sticker and tattoo packs (P5): GET
+// Stand-in for the content server's sticker and tattoo packs: GET
 // /photoup/Test/Original/NewSticker/<pack>.zip and /photoup/Test/Original/TattooSticker/<pack>.zip for
 // each pack app.photo.ItemCatalog lists, answering a zip that holds "<pack>/<file>" for every file the
 // pack lists, each a PNG of one colour computed from its path (AssetEndpoints.image).

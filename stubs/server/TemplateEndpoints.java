@@ -1,4 +1,4 @@
-// Stand-in for the template content server (P7): under PhotoSalerDataInit's data path "/photoup/Test/",
+// Stand-in for the template content server: under PhotoSalerDataInit's data path "/photoup/Test/",
 // GET Thumb/PhotoSaler/ContentPhotoroomSmall/<Tag>/<n>.jpg (the home list's form) answers the tag's thumbnail image and
 // GET Original/PhotoSaler/ContentPhotoroom/<Tag>/<n>.zip a zip built on the fly from the plain files of
 // stubs/server/templates/<Tag>/ (slot.json and the numbered layer images). Every number of a tag answers
