@@ -17,36 +17,32 @@ public final class oo0 {
      * unchanged.
      */
     private static String a(String str, @Nullable Throwable th) {
-        String str2;
-        String str3;
-        String str4;
+        String trace;
         synchronized (a) {
             if (th != null) {
-                Throwable th2 = th;
+                Throwable cause = th;
                 while (true) {
-                    if (th2 == null) {
-                        str4 = Log.getStackTraceString(th);
-                        str3 = str4.trim().replace("\t", "    ");
+                    if (cause == null) {
+                        trace = Log.getStackTraceString(th).trim().replace("\t", "    ");
                         break;
-                    } else if (th2 instanceof UnknownHostException) {
-                        str3 = "UnknownHostException (no network)";
+                    } else if (cause instanceof UnknownHostException) {
+                        trace = "UnknownHostException (no network)";
                         break;
                     } else {
-                        th2 = th2.getCause();
+                        cause = cause.getCause();
                     }
                 }
             } else {
-                str3 = null;
+                trace = null;
             }
         }
-        if (!TextUtils.isEmpty(str3)) {
+        if (!TextUtils.isEmpty(trace)) {
             // Each line of the trace is indented by two spaces under the message, and a trailing
             // newline ends the block.
-            str2 = str + "\n  " + str3.replace("\n", "\n  ") + "\n";
+            return str + "\n  " + trace.replace("\n", "\n  ") + "\n";
         } else {
-            str2 = str;
+            return str;
         }
-        return str2;
     }
 
     /**
