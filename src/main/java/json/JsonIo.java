@@ -26,7 +26,7 @@ public abstract class JsonIo {
     try {
       reader.peek();
       lenient = false;
-      return (com.google.gson.JsonElement) TypeAdapters.JSON_ELEMENT.read(reader);
+      return TypeAdapters.JSON_ELEMENT.read(reader);
     } catch (EOFException e) {
       // An empty document reads as the null element.
       if (lenient) {

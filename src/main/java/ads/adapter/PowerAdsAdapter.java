@@ -154,12 +154,12 @@ public class PowerAdsAdapter extends ItemListAdapter {
 
         public PowerAdsViewHolder(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.img_icon_adsdk);
-            nameText = (TextView) itemView.findViewById(R.id.tv_powerads_name);
-            actionText = (TextView) itemView.findViewById(R.id.tv_get);
-            contentText = (TextView) itemView.findViewById(R.id.tv_powerads_content);
-            hotBadge = (ImageView) itemView.findViewById(R.id.img_hot_adsdk);
-            starRating = (ImageView) itemView.findViewById(R.id.star_rate);
+            icon = itemView.findViewById(R.id.img_icon_adsdk);
+            nameText = itemView.findViewById(R.id.tv_powerads_name);
+            actionText = itemView.findViewById(R.id.tv_get);
+            contentText = itemView.findViewById(R.id.tv_powerads_content);
+            hotBadge = itemView.findViewById(R.id.img_hot_adsdk);
+            starRating = itemView.findViewById(R.id.star_rate);
         }
 
         @SuppressLint("StringFormatInvalid")

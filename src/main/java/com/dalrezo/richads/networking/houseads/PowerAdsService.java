@@ -59,7 +59,7 @@ public class PowerAdsService {
             try {
                 String jsonData = SelfieCameraPref.getInstance().getString(AppConstants.prefAllHouseadKey, "");
                 if (!TextUtils.isEmpty(jsonData)) {
-                    PowerAdsStored.PowerAdsBeans = (ArrayList) new Gson().fromJson(jsonData, new TypeToken<ArrayList<PowerAdsBean>>() {}.getType());
+                    PowerAdsStored.PowerAdsBeans = new Gson().fromJson(jsonData, new TypeToken<ArrayList<PowerAdsBean>>() {}.getType());
                     if (callback != null) {
                         callback.onSuccess();
                     }
@@ -104,8 +104,8 @@ public class PowerAdsService {
                             // window again.
                             SelfieCameraPref.getInstance().putLong(AppConstants.currentTimeHouseadKey, System.currentTimeMillis());
                         }
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     } finally {
                         // onSuccess runs even after an error or an empty result, so callers must
                         // check the list themselves.
