@@ -100,13 +100,13 @@ public class GravitySnapHelper extends LinearSnapHelper {
 
 
         switch (gravity) {
-            // START and TOP align by the child's end edge; all other gravities align by its start.
+            // START and TOP align by the child's start edge; all other gravities align by its end.
             case Gravity.START:
             case Gravity.TOP:
-                out[axis] = distanceToEnd(targetView, helper);
+                out[axis] = distanceToStart(targetView, helper);
                 break;
             default:
-                out[axis] = distanceToStart(targetView, helper);
+                out[axis] = distanceToEnd(targetView, helper);
                 break;
         }
         return out;
@@ -180,24 +180,24 @@ public class GravitySnapHelper extends LinearSnapHelper {
         return verticalHelper;
     }
 
-    public final int distanceToStart(@NonNull View targetView, OrientationHelper helper) {
-        int childStart = helper.getDecoratedEnd(targetView);
+    public final int distanceToEnd(@NonNull View targetView, OrientationHelper helper) {
+        int childEnd = helper.getDecoratedEnd(targetView);
         // Children past the midpoint of the getEnd() to getEndAfterPadding() range measure against
         // getEnd(); the rest against getEndAfterPadding().
-        if (childStart >= helper.getEnd() - (helper.getEnd() - helper.getEndAfterPadding()) / 2) {
+        if (childEnd >= helper.getEnd() - (helper.getEnd() - helper.getEndAfterPadding()) / 2) {
             return helper.getDecoratedEnd(targetView) - helper.getEnd();
         } else {
-            return childStart - helper.getEndAfterPadding();
+            return childEnd - helper.getEndAfterPadding();
         }
     }
 
-    public final int distanceToEnd(@NonNull View targetView, OrientationHelper helper) {
-        int childEnd = helper.getDecoratedStart(targetView);
-        // The branch picks the end reference by whether childEnd lies past getStartAfterPadding()/2.
-        if (childEnd >= helper.getStartAfterPadding() / 2) {
-            return childEnd - helper.getStartAfterPadding();
+    public final int distanceToStart(@NonNull View targetView, OrientationHelper helper) {
+        int childStart = helper.getDecoratedStart(targetView);
+        // The branch picks the start reference by whether childStart lies past getStartAfterPadding()/2.
+        if (childStart >= helper.getStartAfterPadding() / 2) {
+            return childStart - helper.getStartAfterPadding();
         } else {
-            return childEnd;
+            return childStart;
         }
     }
 
@@ -205,7 +205,7 @@ public class GravitySnapHelper extends LinearSnapHelper {
     public final View findClosestView(@NonNull RecyclerView.LayoutManager layoutManager,
                                  @NonNull OrientationHelper helper,
                                  int gravity,
-                                 boolean haScroll) {
+                                 boolean checkEdge) {
         // Returns null when there are no children or the manager is not linear.
         if (layoutManager.getChildCount() == 0 || !(layoutManager instanceof LinearLayoutManager)) {
             return null;
@@ -214,13 +214,13 @@ public class GravitySnapHelper extends LinearSnapHelper {
 
         // Only user-driven snaps skip at the edge; applyGravity passes false so a gravity change
         // still moves.
-        if (haScroll && isAtGravityEdge(linearLayoutManager)) {
+        if (checkEdge && isAtGravityEdge(linearLayoutManager)) {
             return null;
         } else {
             View closestChild = null;
-            final boolean reverseLayout = layoutManager.getClipToPadding();
+            final boolean clipToPadding = layoutManager.getClipToPadding();
             final int center;
-            if (reverseLayout) {
+            if (clipToPadding) {
                 // With clip-to-padding the reference point is the centre of the padded space, not getEnd()/2.
                 center = helper.getStartAfterPadding() + helper.getTotalSpace() / 2;
             } else {
@@ -255,7 +255,7 @@ public class GravitySnapHelper extends LinearSnapHelper {
     }
 
     @Nullable
-    public final View findSnapViewForGravity(@NonNull RecyclerView.LayoutManager layoutManager, boolean haScroll) {
+    public final View findSnapViewForGravity(@NonNull RecyclerView.LayoutManager layoutManager, boolean checkEdge) {
         View view = null;
         // Unknown gravities give null, so nothing snaps.
         switch (gravity) {
@@ -263,50 +263,50 @@ public class GravitySnapHelper extends LinearSnapHelper {
                 view = findClosestView(layoutManager,
                         getHorizontalHelper(layoutManager),
                         Gravity.START,
-                        haScroll);
+                        checkEdge);
                 break;
             case Gravity.CENTER:
                 view = findClosestView(layoutManager,
                         getHorizontalHelper(layoutManager),
                         Gravity.CENTER,
-                        haScroll);
+                        checkEdge);
                 break;
             case Gravity.TOP:
                 view = findClosestView(layoutManager,
                         getVerticalHelper(layoutManager),
                         Gravity.START,
-                        haScroll);
+                        checkEdge);
                 break;
             case Gravity.END:
                 view = findClosestView(layoutManager,
                         getHorizontalHelper(layoutManager),
                         Gravity.END,
-                        haScroll);
+                        checkEdge);
                 break;
             case Gravity.BOTTOM:
                 view = findClosestView(layoutManager,
                         getVerticalHelper(layoutManager),
                         Gravity.END,
-                        haScroll);
+                        checkEdge);
                 break;
         }
         return view;
     }
 
-    public void setGravitySmooth(int val) {
-        setGravity(val, true);
+    public void setGravitySmooth(int newGravity) {
+        setGravity(newGravity, true);
     }
 
-    public void setGravity(int gr, Boolean shouldCheckSim) {
+    public void setGravity(int newGravity, Boolean smooth) {
         // Setting the same gravity does nothing and does not scroll.
-        if (gravity == gr) {
+        if (gravity == newGravity) {
             return;
         }
-        gravity = gr;
-        applyGravity(shouldCheckSim);
+        gravity = newGravity;
+        applyGravity(smooth);
     }
 
-    public final void applyGravity(Boolean shouldCheckSim) {
+    public final void applyGravity(Boolean smooth) {
         if (recyclerView == null || recyclerView.getLayoutManager() == null) {
             return;
         }
@@ -316,7 +316,7 @@ public class GravitySnapHelper extends LinearSnapHelper {
         if (target != null) {
             int[] distance = calculateDistanceToFinalSnap(lm, target);
             // True animates to the new alignment; false jumps there at once.
-            if (shouldCheckSim) {
+            if (smooth) {
                 recyclerView.smoothScrollBy(distance[0], distance[1]);
             } else {
                 recyclerView.scrollBy(distance[0], distance[1]);
