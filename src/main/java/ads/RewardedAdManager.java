@@ -92,36 +92,36 @@ public class RewardedAdManager {
      * Nothing shown clears it, so each fallback runs at most once per process.
      */
     public static boolean fallbackTried;
-    public static RewardedAd getRewardedAd(RewardedAdManager ad) {
-        return ad.rewardedAd;
+    public static RewardedAd getRewardedAd(RewardedAdManager manager) {
+        return manager.rewardedAd;
     }
-    public static MaxRewardedAd getMaxRewardedAd(RewardedAdManager ad) {
-        return ad.maxRewardedAd;
-    }
-
-    public static OnUserEarnedRewardListener getRewardListener(RewardedAdManager ad) {
-        return ad.rewardListener;
-    } public static RewardedAdManager.RewardCloseListener getCloseListener(RewardedAdManager ad) {
-        return ad.closeListener;
-    }
-    public static RewardedInterstitialAd getRewardedInterstitialAd(RewardedAdManager ad) {
-        return ad.rewardedInterstitialAd;
+    public static MaxRewardedAd getMaxRewardedAd(RewardedAdManager manager) {
+        return manager.maxRewardedAd;
     }
 
-    public static void setRewardedAd(RewardedAdManager ad, RewardedAd result) {
-        ad.rewardedAd = result;
+    public static OnUserEarnedRewardListener getRewardListener(RewardedAdManager manager) {
+        return manager.rewardListener;
+    } public static RewardedAdManager.RewardCloseListener getCloseListener(RewardedAdManager manager) {
+        return manager.closeListener;
+    }
+    public static RewardedInterstitialAd getRewardedInterstitialAd(RewardedAdManager manager) {
+        return manager.rewardedInterstitialAd;
+    }
+
+    public static void setRewardedAd(RewardedAdManager manager, RewardedAd result) {
+        manager.rewardedAd = result;
 
     }
 
-    public static void setRewardedInterstitialAd(RewardedAdManager ad, RewardedInterstitialAd result) {
-        ad.rewardedInterstitialAd = result;
+    public static void setRewardedInterstitialAd(RewardedAdManager manager, RewardedInterstitialAd result) {
+        manager.rewardedInterstitialAd = result;
 
     }
     /**
      * Called when the rewarded waterfall is used up, to try the rewarded interstitial instead.
      */
-    public static void reloadInterstitial(RewardedAdManager ad) {
-     ad.loadFallbackInterstitial();
+    public static void reloadInterstitial(RewardedAdManager manager) {
+     manager.loadFallbackInterstitial();
 
     }
     public OnUserEarnedRewardListener rewardListener;
@@ -249,12 +249,12 @@ public class RewardedAdManager {
                         // close has finished before the listener runs.
                         initIronSource(activity);
                         final Handler handler = new Handler();
-                        final Runnable runnable = this::retryLoad;
+                        final Runnable runnable = this::endRewardFlow;
                         handler.postDelayed(runnable, 200);
 
                     }
 
-                    public final void retryLoad() {
+                    public final void endRewardFlow() {
                         adShowing = false;
                         getCloseListener(RewardedAdManager.this).onRewardFlowEnded();
                     }
@@ -323,7 +323,7 @@ public class RewardedAdManager {
 
 
                     @Override
-                    public void onAdLoadFailed(final String s, final MaxError maxError) {
+                    public void onAdLoadFailed(final String adUnitId, final MaxError maxError) {
                         new StringBuilder().append("loadMaxVideoRewards onAdLoadFailed").append(maxError.getMessage());
 
                         if (!maxRetryPending) {
