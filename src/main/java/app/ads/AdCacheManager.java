@@ -243,7 +243,7 @@ public class AdCacheManager {
             windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
             int numberPreload = SelfieCameraPref.getInstance().getInt(GlobalConstant.NUMBER_GA_PRELOAD_NODE, AdSettings2.defaultPosition);
-            float dpWidth = displayMetrics.widthPixels;
+            float widthPixels = displayMetrics.widthPixels;
             Log.i(getTag(), "loadRectNativeAdsManager: numberPreload: " + numberPreload);
             String idBanner = "";
             // The id is taken from adIdList at adIdIndex, then from the global pref, then from the
@@ -267,7 +267,7 @@ public class AdCacheManager {
 
             // The ad width is the screen width in dp minus 12, or 320 when that is not positive.
             // The inline adaptive banner height is capped at 400.
-            int adWidth = AdUnitParser.pxToDp((int) dpWidth) - 12;
+            int adWidth = AdUnitParser.pxToDp((int) widthPixels) - 12;
             if (adWidth <= 0) {
                 adWidth = 320;
             }
@@ -278,8 +278,8 @@ public class AdCacheManager {
             adView.setAdUnitId(idBanner.trim());
 
             //admob track paid event
-            String finalIdBanner1 = idBanner;
-            adView.setOnPaidEventListener(adValuePaid -> trackAdImpression(context, finalIdBanner1,adValuePaid));
+            String finalIdBanner = idBanner;
+            adView.setOnPaidEventListener(adValuePaid -> trackAdImpression(context, finalIdBanner,adValuePaid));
 
 
             adView.setAdListener(new AdListener() {

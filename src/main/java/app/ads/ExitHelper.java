@@ -94,7 +94,7 @@ public abstract class ExitHelper {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             dialog.setCancelable(true);
             dialog.create();
-            dialog.setOnKeyListener((dialog1, keyCode, event) -> ExitHelper.handleBackKey(dialog1, keyCode, event));
+            dialog.setOnKeyListener((dialogInterface, keyCode, event) -> ExitHelper.handleBackKey(dialogInterface, keyCode, event));
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {

@@ -281,8 +281,8 @@ public class NativeAdsManager {
     }
 
 
-    public final void onNativeAdLoaded(Context context, String idNativeAd, NativeAd NativeAd) {
-        NativeAd.setOnPaidEventListener(new OnPaidEventListener() {
+    public final void onNativeAdLoaded(Context context, String idNativeAd, NativeAd nativeAd) {
+        nativeAd.setOnPaidEventListener(new OnPaidEventListener() {
             @Override
             public void onPaidEvent(AdValue adValue) {
                 trackAdImpression(context, idNativeAd, adValue);
@@ -293,7 +293,7 @@ public class NativeAdsManager {
         long expiryTime = new Date().getTime() + 1000 * 10; //10s(1s=1000ms)
 
 
-        NativeGadItem itemAd = new NativeGadItem(NativeAd, false, false, expiryTime);
+        NativeGadItem itemAd = new NativeGadItem(nativeAd, false, false, expiryTime);
         itemAd.setPriority(idIndex);
         cachedAds.add(itemAd);
 
@@ -339,10 +339,10 @@ public class NativeAdsManager {
                 idNativeAd = (String)preloadIds.get(idIndex);
 
             } else {
-                String ConfigID = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
-                if (TextUtils.isEmpty(ConfigID)) ConfigID = AdSettings2.adUnitIdThree;
+                String configId = SelfieCameraPref.getInstance().getString(GlobalConstant.NT_GLOBAL_GA_ID_NODE0, AdSettings2.adUnitIdThree);
+                if (TextUtils.isEmpty(configId)) configId = AdSettings2.adUnitIdThree;
 
-                idNativeAd = ConfigID;
+                idNativeAd = configId;
 
             }
 
@@ -368,7 +368,7 @@ public class NativeAdsManager {
                             .setVideoOptions(videoOptions)
                             .build();
             adLoader = new AdLoader.Builder(context, id)
-                    .forNativeAd(NativeAd -> onNativeAdLoaded(context, id, NativeAd)).withAdListener(new AdListener() {
+                    .forNativeAd(nativeAd -> onNativeAdLoaded(context, id, nativeAd)).withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
                             logTag();
