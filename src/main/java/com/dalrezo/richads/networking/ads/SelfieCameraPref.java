@@ -16,8 +16,7 @@ public class SelfieCameraPref {
     private SharedPreferences pref;
 
     private SelfieCameraPref(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        pref = context.getSharedPreferences(PEF_NAME, 0);
+        pref = context.getSharedPreferences(PEF_NAME, Context.MODE_PRIVATE);
     }
 
     public static SelfieCameraPref create(Context context) {
