@@ -11,10 +11,10 @@ public abstract class Log2 {
         if (tag == null) {
             tag = "";
         } else {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(tag);
-            sb2.append(": ");
-            tag = sb2.toString();
+            StringBuilder prefix = new StringBuilder();
+            prefix.append(tag);
+            prefix.append(": ");
+            tag = prefix.toString();
         }
         sb.append(tag);
         sb.append(s == null ? "<empty log>" : s);

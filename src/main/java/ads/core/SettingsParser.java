@@ -11,9 +11,9 @@ public class SettingsParser {
      * Does nothing when the "settings" object is absent or not a JSON object.
      */
     public void parseSettings(JSONObject jsonObject, AdWrapper instreamAdBanner) {
-        JSONObject jSONObjectOptJSONObject = jsonObject.optJSONObject("settings");
-        if (jSONObjectOptJSONObject != null) {
-            applySettings(jSONObjectOptJSONObject, instreamAdBanner);
+        JSONObject settings = jsonObject.optJSONObject("settings");
+        if (settings != null) {
+            applySettings(settings, instreamAdBanner);
         }
     }
 

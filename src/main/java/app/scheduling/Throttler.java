@@ -9,7 +9,7 @@ public class Throttler {
         this.scheduler = scheduler;
     }
 
-    public void throttle(String key, long millis, TimeUnit timeUnit) {
-        this.scheduler.scheduleWithDefaults(key, timeUnit.toMillis(millis), 1L, 10000L, TimeUnit.MILLISECONDS, 50);
+    public void throttle(String key, long delay, TimeUnit timeUnit) {
+        this.scheduler.scheduleWithDefaults(key, timeUnit.toMillis(delay), 1L, 10000L, TimeUnit.MILLISECONDS, 50);
     }
 }

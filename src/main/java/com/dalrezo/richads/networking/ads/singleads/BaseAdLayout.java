@@ -103,8 +103,8 @@ public class BaseAdLayout extends RelativeLayout {
         return context.getResources().getIdentifier(layout, "layout", context.getPackageName());
     }
 
-    public static int getStringId(Context context, String layout) {
-        return context.getResources().getIdentifier(layout, "string", context.getPackageName());
+    public static int getStringId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
 
     public int getBackgroundColor1() {
