@@ -8,7 +8,7 @@ public interface Serializer {
     SerialDescriptor getDescriptor();
 
     /**
-     * Writes obj through the encoder in the shape getDescriptor describes.
+     * Writes value through the encoder in the shape getDescriptor describes.
      */
-    void serialize(Encoder encoder, Object obj);
+    void serialize(Encoder encoder, Object value);
 }

@@ -1,14 +1,14 @@
 package serialization;
 
 public final class UnknownFieldException extends SerializationException {
-    public UnknownFieldException(String str) {
-        super(str);
+    public UnknownFieldException(String message) {
+        super(message);
     }
 
     /**
      * The message is built from the index, so 3 gives "An unknown field for index 3".
      */
-    public UnknownFieldException(int i) {
-        this("An unknown field for index " + i);
+    public UnknownFieldException(int index) {
+        this("An unknown field for index " + index);
     }
 }
