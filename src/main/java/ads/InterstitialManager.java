@@ -907,8 +907,8 @@ public final class InterstitialManager {
         }
     }
 
-    public static void showSplashRandomAd(Activity context) {
-        showSplashAdRandomLoading(context);
+    public static void showSplashRandomAd(Activity activity) {
+        showSplashAdRandomLoading(activity);
     }
 
     public static void showSplashAdRandomLoading(Activity activity) {
@@ -1324,16 +1324,16 @@ public final class InterstitialManager {
         currentIndex = index;
     }
 
-    public static void setIronLoadFailed(boolean b) {
-        ironLoadFailed = b;
+    public static void setIronLoadFailed(boolean failed) {
+        ironLoadFailed = failed;
     }
 
-    public static void setAdmobRetryExhausted(boolean b) {
-        admobRetryExhausted = b;
+    public static void setAdmobRetryExhausted(boolean exhausted) {
+        admobRetryExhausted = exhausted;
     }
 
-    public static void setMaxLoadFailed(boolean b) {
-        maxLoadFailed = b;
+    public static void setMaxLoadFailed(boolean failed) {
+        maxLoadFailed = failed;
     }
 
     public static void reloadAdmob(Activity activity) {
@@ -1354,8 +1354,8 @@ public final class InterstitialManager {
     public static boolean canShowAnyInterstitial() {
         // Interstitials are allowed when at least one of the result, feature or splash switches is
         // on, which is the default, and the network setting includes an interstitial network.
-        boolean b = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_RESULT_GA_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_FEATURE_GA_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true);
-        return b && isInterstitialNetEnabled();
+        boolean anyLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_RESULT_GA_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_FEATURE_GA_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.IT_SPLASH_GA_LIVE_NODE, true);
+        return anyLive && isInterstitialNetEnabled();
     }
 
     public static boolean isInterstitialNetEnabled() {
@@ -1365,8 +1365,8 @@ public final class InterstitialManager {
     }
 
     public static boolean isMaxInterstitialEnabled() {
-        boolean b = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_FEATURE_MAX_LIVE_NODE, true);
-        return b && isInterstitialNetEnabled();
+        boolean anyLive = SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_MAX_LIVE_NODE, true) || SelfieCameraPref.getInstance().getBoolean(GlobalConstant.FULL_FEATURE_MAX_LIVE_NODE, true);
+        return anyLive && isInterstitialNetEnabled();
     }
 
     public static boolean hasReadyAd() {
@@ -1378,8 +1378,7 @@ public final class InterstitialManager {
     public static boolean isAdmobReady() {
         // AdMob counts as ready only while no app-open ad is in the foreground and the global
         // interstitial switches allow it.
-        boolean isAdmobAdIsReady = !OpenApplication.isShowing() && canShowAnyInterstitial() && canShowAnyInterstitial() && interstitialAd != null;
-        return isAdmobAdIsReady;
+        return !OpenApplication.isShowing() && canShowAnyInterstitial() && canShowAnyInterstitial() && interstitialAd != null;
     }
 
     public static boolean isMaxReady() {
@@ -1387,8 +1386,7 @@ public final class InterstitialManager {
             return false;
         }
         // A MAX instance that exists but has not finished loading reports false.
-        boolean isMaxAdIsReady = isMaxInterstitialEnabled() && maxInterstitial.isReady() && !OpenApplication.isShowing();
-        return isMaxAdIsReady;
+        return isMaxInterstitialEnabled() && maxInterstitial.isReady() && !OpenApplication.isShowing();
     }
 
     public static void dismissLoadingDialog() {
