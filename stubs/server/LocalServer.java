@@ -28,13 +28,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class LocalServer {
 
-    /** What each part adds: its endpoints, registered with server.handle(path, handler). */
+    /** A group of endpoints, registered with server.handle(path, handler). */
     public interface Endpoints {
         void register(LocalServer server);
     }
 
     /**
-     * Each part registers its endpoints here, one line each.
+     * The endpoint groups, one line each.
      */
     static final Endpoints[] ENDPOINTS = {
             new LoginEndpoints(), // the AI server's login (POST /login) and its bearer tokens
