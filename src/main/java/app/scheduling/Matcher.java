@@ -3,7 +3,7 @@ package app.scheduling;
 public interface Matcher {
     public static final Matchers Companion = Matchers.INSTANCE;
 
-    boolean matches(String str);
+    boolean matches(String value);
 
     public static final class Matchers {
         public static final Matcher falsePredicate = it -> matchNone(it);
