@@ -249,34 +249,34 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 frames.show(getSupportFragmentManager(), "AddFrameImageActivity");
                 break;
             }
-            case FILTER: // P5
+            case FILTER:
                 com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new java.util.ArrayList());
                 break;
-            case CROP: // P5
+            case CROP:
                 com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.show2(this, (cropped, style) -> onToolResult(cropped), bitmap, com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.CropStyle.NORMAL);
                 break;
-            case INSTA: // P5
+            case INSTA:
                 com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog.newInstance(this, this::onToolResult, bitmap, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 16));
                 break;
-            case MOSAIC: // P5: the dialog recycles the bitmap it is given
+            case MOSAIC: // the dialog recycles the bitmap it is given
                 com.obravia.photoeditor.collage.editor.fotoprocess.mosaic.MosaicDialog.newInstance(this, bitmap.copy(Bitmap.Config.ARGB_8888, true), null, this::onToolResult);
                 break;
-            case SPLASH: // P5: colour pop, the photo in grey over its colours
+            case SPLASH: // colour pop, the photo in grey over its colours
                 com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, true);
                 break;
-            case BLUR: // P5: the photo blurred over its sharp self
+            case BLUR: // the photo blurred over its sharp self
                 com.obravia.photoeditor.collage.editor.fotoprocess.splash.SplashDialog.newInstance(this, bitmap, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 16), filter.BlurUtil.applyFilter(bitmap, "mono"), this::onToolResult, false);
                 break;
-            case SPIRAL: // P5
+            case SPIRAL:
                 com.obravia.photoeditor.collage.cutimage.activity.SpiralDialog.showSpiralDialog(this, bitmap, cutout, this::onToolResult);
                 break;
-            case TEXT: // P5: the text across the photo's middle
+            case TEXT: // the text across the photo's middle
                 com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment.show(this, (text, typeface, color) -> onToolResult(com.obravia.photoeditor.collage.editor.fotoprocess.addtext.TextEditorDialogFragment.drawText(bitmap, text, typeface, color)));
                 break;
-            case PORT_TRAIT: // P5: the person cut out, over the photo
+            case PORT_TRAIT: // the person cut out, over the photo
                 com.obravia.photoeditor.collage.portrait.activity.PortraitDialog.show(this, cutout, bitmap, this::onToolResult);
                 break;
-            case ADJUST: { // P5: opened as the template editor opens it
+            case ADJUST: { // opened as the template editor opens it
                 com.obravia.photoeditor.collage.adjust.AdjustDialogNew adjust = new com.obravia.photoeditor.collage.adjust.AdjustDialogNew(this, this, bitmap);
                 adjust.show(getSupportFragmentManager(), "DIALOG_ADJUST");
                 adjust.setAdjustListener(new com.obravia.photoeditor.collage.adjust.AdjustDialog.AdjustListener() {
@@ -292,13 +292,13 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 });
                 break;
             }
-            case STICKER: // P5: stickers from the category packs, drawn onto the photo
+            case STICKER: // stickers from the category packs, drawn onto the photo
                 com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, sticker.StickerDownloader.StickerType.STICKER, this::onToolResult);
                 break;
-            case STICKER_TATTOO: // P5: tattoos, the same way
+            case STICKER_TATTOO: // tattoos, the same way
                 com.obravia.photoeditor.collage.editor.sticker.StickerDialog.show(this, bitmap, sticker.StickerDownloader.StickerType.TATTOO, this::onToolResult);
                 break;
-            case LIGHT_RAY: { // P5: light-ray overlays from the packs laid over the photo; the result is the screen's capture
+            case LIGHT_RAY: { // light-ray overlays from the packs laid over the photo; the result is the screen's capture
                 com.obravia.photoeditor.collage.lighRayFix.DialogLightRays rays = new com.obravia.photoeditor.collage.lighRayFix.DialogLightRays(bitmap, this, this);
                 rays.setListener(new com.obravia.photoeditor.collage.lighRayFix.DialogLightRays.LightRaysListener() {
                     @Override
@@ -313,7 +313,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 rays.show(getSupportFragmentManager(), "DialogLightRays");
                 break;
             }
-            case REMOVE_BACKGROUND: { // P5: the person cut out over a colour, a wallpaper, a filter or a blur of the photo; the result is the screen's capture
+            case REMOVE_BACKGROUND: { // the person cut out over a colour, a wallpaper, a filter or a blur of the photo; the result is the screen's capture
                 ChangeBackgroundColor background = new ChangeBackgroundColor(bitmap, filter.BlurUtil.createFilterThumbnails(android.media.ThumbnailUtils.extractThumbnail(bitmap, 150, 150)), cutout);
                 background.setListener(new ChangeBackgroundColor.BackgroundListener() {
                     @Override
@@ -429,13 +429,13 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 mask.show(getSupportFragmentManager(), "MaskPeopleDialog");
                 break;
             }
-            case REMOVE_OFJECT: { // P3: objects from the image server (or brushed), inpainted away by it; the result becomes the image
+            case REMOVE_OFJECT: { // objects from the image server (or brushed), inpainted away by it; the result becomes the image
                 com.obravia.tokuda.fragment.RemoveProjectNew remove = new com.obravia.tokuda.fragment.RemoveProjectNew(bitmap, this);
                 remove.setCallBack(this::onToolResult);
                 remove.show(getSupportFragmentManager(), "RemoveProjectNew");
                 break;
             }
-            case REMOVE_TEXT: { // P3: the image server removes the text (remove_text on); the result becomes the image
+            case REMOVE_TEXT: { // the image server removes the text (remove_text on); the result becomes the image
                 com.obravia.tokuda.fragment.FragmentRemoveText text = new com.obravia.tokuda.fragment.FragmentRemoveText(bitmap);
                 text.setCallBackGetBitmapRemoveText(this::onToolResult);
                 text.show(getSupportFragmentManager(), "FragmentRemoveText");
@@ -444,17 +444,17 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case MAGIC_IMAGE: // the magic editor on the photo, as the home list's Magic tool opens it
                 app.elrovan.ElroVanLauncher.showMagicImageAfterAd(bitmap, this);
                 break;
-            case REPAIR_IMAGE: // P3: the repaired photo becomes the image
+            case REPAIR_IMAGE: // the repaired photo becomes the image
                 new com.ai.photo.librepairimage.ui.FragmentAiRepairImage(bitmap, this::onToolResult, false).show(getSupportFragmentManager(), "FragmentAiRepairImage");
                 break;
-            case SCALE_UP: // P3: the scaled photo is saved to the save folder by the tool itself
+            case SCALE_UP: // the scaled photo is saved to the save folder by the tool itself
                 new com.ai.photo.scaleUp.ui.FragmentScaleUp(bitmap, new com.ai.photo.scaleUp.ui.FragmentScaleUp.ScaleCallback() {
                 }).show(getSupportFragmentManager(), "FragmentScaleUp");
                 break;
-            case ENHANCER: // P3: the enhanced photo becomes the image
+            case ENHANCER: // the enhanced photo becomes the image
                 new com.obravia.sketch.photo.libenhanceapi.fragment.DialogEnhanceNews(bitmap, this::onToolResult).show(getSupportFragmentManager(), "DialogEnhanceNews");
                 break;
-            case COLORIZE: { // P3: the image server colours the photo (libcolorize's request task); the coloured photo becomes the image
+            case COLORIZE: { // the image server colours the photo (libcolorize's request task); the coloured photo becomes the image
                 showLoading(true);
                 new com.ai.photo.libcolorize.datas.GetBitmapEnhanceAsync(new com.ai.photo.libcolorize.datas.GetBitmapEnhanceAsync.CallBackGetColorizeString() {
                     @Override
@@ -471,7 +471,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 }, this, 0).execute(app.billing.AppHelper.encodeBitmapToBase64(bitmap));
                 break;
             }
-            case CHANGE_HAIR: { // P3: the hair mask from the image server (white on the hair, class 1), then the hair screen on the photo
+            case CHANGE_HAIR: { // the hair mask from the image server (white on the hair, class 1), then the hair screen on the photo
                 showLoading(true);
                 new com.obravia.photoeditor.collage.hair.libchangehaircolor.datas.GetBitmapMaskHair(new com.obravia.photoeditor.collage.hair.libchangehaircolor.datas.GetBitmapMaskHair.CallBackGetHairString() {
                     @Override
@@ -495,7 +495,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 }, this).execute(app.billing.AppHelper.encodeBitmapToBase64(bitmap));
                 break;
             }
-            case CHANGE_CLOTHES_AI: // P3: the clothes screen on the photo; it asks the image server for the clothes mask itself
+            case CHANGE_CLOTHES_AI: // the clothes screen on the photo; it asks the image server for the clothes mask itself
                 new com.galvafen.photo.libchangeclothes.FragmentChangeClothesAi(bitmap, this, this::onToolResult).show(getSupportFragmentManager(), "FragmentChangeClothesAi");
                 break;
             case ART_IMAGE: { // the styled photo under a blend with the photo; the person cut-out masks it for the people view
@@ -536,10 +536,10 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 PhotoPickerLauncher.newBuilder().setMaxCount(1).setShowCamera(false)
                         .startForResultWithType(this, 233, ToolType.PICK_IMAGE_ADD_IMAGE_NORMAL.ordinal());
                 break;
-            case OVERLAY: // P5: an overlay picture from the content server blended over the photo at the chosen opacity
+            case OVERLAY: // an overlay picture from the content server blended over the photo at the chosen opacity
                 com.obravia.photoeditor.collage.editor.filterscolor.OverlayDialog.show(this, bitmap, this::onToolResult);
                 break;
-            case BRUSH: // P5: strokes in the chosen colour and size painted onto the photo
+            case BRUSH: // strokes in the chosen colour and size painted onto the photo
                 com.obravia.photoeditor.collage.editor.fotoprocess.BrushDialog.show(this, bitmap, this::onToolResult);
                 break;
             case SMOOTHER: // the person's pixels blended toward a blur of the photo by the bar; the rest kept
@@ -554,7 +554,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
             case BEAUTY: // the picked body part's band of the person made narrower or wider by the bar
                 com.obravia.body.BeautyDialog.show(this, bitmap, cutout, this::onToolResult);
                 break;
-            case SKY: { // P5: the photo's sky replaced by a picture of the list or the user's own (picker request 233)
+            case SKY: { // the photo's sky replaced by a picture of the list or the user's own (picker request 233)
                 com.obravia.photoeditor.collage.skye.ChangeSkyDialog sky = new com.obravia.photoeditor.collage.skye.ChangeSkyDialog(bitmap);
                 sky.setListener(new com.obravia.photoeditor.collage.skye.ChangeSkyDialog.Listener() {
                     @Override
