@@ -147,8 +147,8 @@ public class StickerDialog extends DialogFragment implements StickerPagerAdapter
 
     /** A pack finished downloading: its page is built again showing its stickers. */
     @Override
-    public void onStickerSelected(String link, int index, StickerDownloader.StickerType stickerType) {
-        ItemSticker local = findLocalPack(link);
+    public void onStickerSelected(String name, int index, StickerDownloader.StickerType stickerType) {
+        ItemSticker local = findLocalPack(name);
         if (local == null) {
             return;
         }
