@@ -12,7 +12,7 @@ public interface ResultCallback extends CallBackSaveHair {
     void onResult(Bitmap bitmap);
 
     @Override
-    default void saveBitmapHair(Bitmap m) {
-        onResult(m);
+    default void saveBitmapHair(Bitmap bitmap) {
+        onResult(bitmap);
     }
 }
