@@ -82,8 +82,8 @@ public class BackgroundAdapter extends RecyclerView.Adapter {
     /**
      * Redraws every row so the old highlight is cleared.
      */
-    public void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public void setSelectedPosition(int position) {
+        this.selectedPosition = position;
         notifyDataSetChanged();
     }
 

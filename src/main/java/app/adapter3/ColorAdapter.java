@@ -76,8 +76,8 @@ public class ColorAdapter extends RecyclerView.Adapter {
     /**
      * Unlike clicks this does not refresh rows, so the caller must notify the adapter to redraw.
      */
-    public void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public void setSelectedPosition(int position) {
+        this.selectedPosition = position;
     }
 
 
