@@ -73,7 +73,7 @@ public class GalleryAdapter2 extends RecyclerView.Adapter {
         if (urls == null) return 0;
         else {
             // The built string is never used; the item count comes only from urls.size().
-            StringBuilder liborurl = new StringBuilder("getItemCount: size ").append(urls.size());
+            StringBuilder message = new StringBuilder("getItemCount: size ").append(urls.size());
             return urls.size();
         }
     }
