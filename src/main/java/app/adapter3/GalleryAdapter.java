@@ -68,8 +68,8 @@ public class GalleryAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new GalleryViewHolder();
             convertView = inflater.inflate(R.layout.dalrezo_photo_item_album, null);
-            viewHolder.image = (ImageView) convertView.findViewById(R.id.img_item_album);
-            viewHolder.playIcon = (ImageView) convertView.findViewById(R.id.img_play);
+            viewHolder.image = convertView.findViewById(R.id.img_item_album);
+            viewHolder.playIcon = convertView.findViewById(R.id.img_play);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (GalleryViewHolder) convertView.getTag();

@@ -54,7 +54,7 @@ public class ImagePagerAdapter extends PagerAdapter {
                 false);
 
         // Zoomable image view of the page
-        ImageViewTouch image = (ImageViewTouch) itemView.findViewById(R.id.imgDisplay);
+        ImageViewTouch image = itemView.findViewById(R.id.imgDisplay);
 
         String url = (String) items.get(position);
         // Paths with neither prefix get hiddenPrefix prepended, the same rule as the gallery grid.

@@ -72,9 +72,9 @@ public class DirectoryAdapter extends BaseAdapter {
         public TextView countView;
 
         public DirectoryViewHolder(View rootView) {
-            this.coverView = (ImageView) rootView.findViewById(R.id.iv_dir_cover);
-            this.nameView = (TextView) rootView.findViewById(R.id.tv_dir_name);
-            this.countView = (TextView) rootView.findViewById(R.id.tv_dir_count);
+            this.coverView = rootView.findViewById(R.id.iv_dir_cover);
+            this.nameView = rootView.findViewById(R.id.tv_dir_name);
+            this.countView = rootView.findViewById(R.id.tv_dir_count);
         }
 
         public void bind(final PhotoDirectory directory) {

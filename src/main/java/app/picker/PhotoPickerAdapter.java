@@ -193,7 +193,7 @@ public class PhotoPickerAdapter extends BasePhotoAdapter {
 
         public PhotoViewHolder(View itemView) {
             super(itemView);
-            this.photoView = (ImageView) itemView.findViewById(R.id.iv_photo);
+            this.photoView = itemView.findViewById(R.id.iv_photo);
             this.selectedMark = itemView.findViewById(R.id.v_selected);
             // Hidden at creation; binding only toggles its selected state.
             this.selectedMark.setVisibility(View.GONE);

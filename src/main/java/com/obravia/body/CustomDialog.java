@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dalrezo.richads.networking.utils.Dalrezo_AdsConstant;
@@ -85,9 +84,9 @@ public class CustomDialog extends Dialog implements View.OnClickListener {
         // including the default empty string, keeps the exit layout.
         if (type.equals(Utils.TYPE_DIALOG_SAVE)){
             ((TextView)findViewById(R.id.tv_title)).setText(mContext.getResources().getString(R.string.txt_title_dialog_save_sticker));
-            ((TextView)findViewById(R.id.tv_des)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.ll_exit)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.ll_save_photo)).setVisibility(View.VISIBLE);
+            findViewById(R.id.tv_des).setVisibility(View.GONE);
+            findViewById(R.id.ll_exit).setVisibility(View.GONE);
+            findViewById(R.id.ll_save_photo).setVisibility(View.VISIBLE);
 
         }
         findViewById(R.id.btn_cancel).setOnClickListener(this);

@@ -294,7 +294,7 @@ public class PhotoEditerUtils {
         dialog.setContentView(R.layout.dialog_check_people);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
-        TextView tvOk = (TextView) dialog.findViewById(R.id.tv_ok);
+        TextView tvOk = dialog.findViewById(R.id.tv_ok);
         tvOk.setOnClickListener((v) -> {
             dialog.dismiss();
         });
@@ -308,7 +308,7 @@ public class PhotoEditerUtils {
         dialog.setContentView(R.layout.dialog_check_people);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
-        TextView tvOk = (TextView) dialog.findViewById(R.id.tv_ok);
+        TextView tvOk = dialog.findViewById(R.id.tv_ok);
         tvOk.setOnClickListener((v) -> {
             dialog.dismiss();
             // Closes the hosting dialog fragment together with this dialog.

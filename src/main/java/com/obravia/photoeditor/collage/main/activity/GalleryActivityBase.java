@@ -52,8 +52,8 @@ public class GalleryActivityBase extends BaseActivity {
     @Override
     public void onLayoutReady() {
         super.onLayoutReady();
-        emptyLayout = (LinearLayout) findViewById(R.id.layout_empty);
-        recyclerView = (RecyclerView) findViewById(R.id.rcv_gallery);
+        emptyLayout = findViewById(R.id.layout_empty);
+        recyclerView = findViewById(R.id.rcv_gallery);
         // setupRecycler must precede loadFiles, because updateEmptyState calls galleryAdapter.
         setupRecycler();
         loadFiles(PreferenceHelper.getPath());

@@ -38,8 +38,8 @@ public class Dalrezo_PhotoAlbumAdatper extends BaseAdapter{
 		if (convertView == null) {
 			holder = new AlbumItemHolder();
 			result = mInflater.inflate(R.layout.dalrezo_photo_item_album, null);
-			holder.image = (ImageView) result.findViewById(R.id.img_item_album);
-			holder.playIcon = (ImageView) result.findViewById(R.id.img_play);
+			holder.image = result.findViewById(R.id.img_item_album);
+			holder.playIcon = result.findViewById(R.id.img_play);
 			
 			result.setTag(holder);
 		} else {

@@ -48,7 +48,7 @@ public class Dalrezo_PhotoViewModeAdapter extends PagerAdapter {
 		
 		inflater = (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
 		View viewLayout = inflater.inflate(R.layout.dalrezo_showphoto_item, container, false);
-		ImageViewTouch imgDisplay = (ImageViewTouch) viewLayout.findViewById(R.id.imgDisplay);
+		ImageViewTouch imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
 		
 		String url = imagePaths.get(position);
 		// Same rule as the album list: bare paths get the file prefix, http and file URIs are used

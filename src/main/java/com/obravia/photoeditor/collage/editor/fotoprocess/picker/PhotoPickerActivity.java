@@ -110,7 +110,7 @@ public class PhotoPickerActivity extends BaseActivity {
         setShowGif(showGif);
 
         setContentView(R.layout.__picker_activity_photo_picker);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         setTitle(getResources().getString(R.string.tap_to_select));
