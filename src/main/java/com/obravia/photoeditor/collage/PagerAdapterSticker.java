@@ -116,10 +116,10 @@ public class PagerAdapterSticker extends PagerAdapter implements StickerAdapter.
                 this.btnProgress = btnProgress;
                 clickDownload();
             });
-            String adsCodeBanner = DataInital.getThumbLink(listThumbs.get(position));
+            String thumbUrl = DataInital.getThumbLink(listThumbs.get(position));
                 Glide.with(context)
                         .asDrawable()
-                        .load(adsCodeBanner)
+                        .load(thumbUrl)
                         .into(new SimpleTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull @NotNull Drawable resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Drawable> transition) {
