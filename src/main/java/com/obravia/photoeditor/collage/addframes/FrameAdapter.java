@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.obravia.photoeditor.collage.R;
 
 
@@ -51,7 +50,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
 
     public void bindItem(final FrameViewHolder holder, final int position) {
         Image item = items.get(position);
-        ((RequestBuilder) Glide.with(context).load(item.getResId()).placeholder(R.drawable.progress_animation)).into(holder.getImageView());
+        Glide.with(context).load(item.getResId()).placeholder(R.drawable.progress_animation).into(holder.getImageView());
         holder.getTextView().setText(item.getName());
         holder.getLayout().setBackgroundColor(item.getColorID());
         // The click listener is set on every bind and captures this position's item, so a recycled
