@@ -60,7 +60,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public FrameViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public FrameViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.op1_item_rcv_frame, viewGroup, false);
         return new FrameViewHolder(view);
     }
