@@ -57,7 +57,7 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
         GridLayoutManager manager = new GridLayoutManager(this.context, 3);
         this.frameList.setLayoutManager(manager);
         this.adapter = new FrameAdapter(this.context, this.frames);
-        this.adapter.setListener((FrameAdapter.OnFrameSelectedListener)this);
+        this.adapter.setListener(this);
         this.frameList.setAdapter(this.adapter);
         this.adapter.notifyDataSetChanged();
     }
