@@ -68,13 +68,13 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
      */
     public void onFrameSelected(int index) {
         ItemFramesType frameItem = (ItemFramesType)this.frames.get(index);
-        String s = ResourcePaths.originalUrlPrefix + frameItem.getLinkFrameServer();
+        String framePath = ResourcePaths.originalUrlPrefix + frameItem.getLinkFrameServer();
         // Dismissal comes before the callback, so the listener runs with the dialog already
         // closing. The state-loss variant lets this work after the host has saved its state.
         this.dismissAllowingStateLoss();
         if (this.listener != null) {
-            (new StringBuilder()).append(s).append("                      s");
-            this.listener.onFrameSelected(s, index);
+            (new StringBuilder()).append(framePath).append("                      s");
+            this.listener.onFrameSelected(framePath, index);
         }
 
     }
