@@ -107,9 +107,9 @@ public class Op1DialogFragment extends BaseDialogFragmentAd implements FrameAdap
      * Without a listener the selection is dropped and this dialog stays open.
      */
     @Override
-    public void onFrameSelected(String selectedFrame, int caseOfPuzzle) {
+    public void onFrameSelected(String framePath, int position) {
         if (listener != null) {
-            listener.onImageChosen(selectedFrame, caseOfPuzzle);
+            listener.onImageChosen(framePath, position);
             this.dismiss();
         }
     }
@@ -207,10 +207,10 @@ public class Op1DialogFragment extends BaseDialogFragmentAd implements FrameAdap
     }
 
     /**
-     * onFrameSelected passes the selected frame string as key and the puzzle case as the int.
+     * onFrameSelected passes the frame's path and its grid position.
      */
     public interface OnFrameImageListener {
-        void onImageChosen(String key, int selectedFrame);
+        void onImageChosen(String framePath, int position);
     }
 
     public final void showFrameDialog(String tag) {

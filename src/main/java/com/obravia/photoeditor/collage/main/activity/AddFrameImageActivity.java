@@ -75,8 +75,8 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
     public AddFrameImageActivity() {
     }
 
-    public AddFrameImageActivity(Bitmap sourceBitmap, Bitmap presetBitmap, AppCompatActivity hostActivity) {
-        this.presetBitmap = sourceBitmap;
+    public AddFrameImageActivity(Bitmap presetBitmap, Bitmap sourceBitmap, AppCompatActivity hostActivity) {
+        this.presetBitmap = presetBitmap;
         this.hostActivity = hostActivity;
     }
 
@@ -119,9 +119,9 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         frameSeekBar = view.findViewById(R.id.prg_frame);
         frameSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i10, boolean z10) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is passed straight to ImageView.setAlpha(int), which expects 0 to 255.
-                frameImage.setAlpha(i10);
+                frameImage.setAlpha(progress);
             }
 
             @Override
@@ -282,9 +282,9 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         }
         loadingDialog = new loading.LoadingDialog(getContext());
         if (rootView == null) {
-            View inflate = inflater.inflate(R.layout.activity_add_frame_image, container, false);
-            rootView = inflate;
-            initViews(inflate);
+            View layout = inflater.inflate(R.layout.activity_add_frame_image, container, false);
+            rootView = layout;
+            initViews(layout);
             isPremium = PreferenceHelper.getIsPremium();
         }
         return rootView;
@@ -402,22 +402,22 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
     }
 
     @Override
-    public void onImageChosen(String str, int i10) {
+    public void onImageChosen(String framePath, int position) {
         // Kept so the save button can tell whether the chosen frame needs the remove-ads flow
         // (level above 9).
-        themeLevel = i10;
+        themeLevel = position;
         Dialog dialog = loadingDialog;
         if (dialog != null) {
             dialog.show();
         }
-        Glide.with(this).asBitmap().load(str).into(new CustomTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(framePath).into(new CustomTarget<Bitmap>() {
             @Override
             public void onLoadCleared(Drawable drawable) {
             }
 
             @Override
-            public void onResourceReady(Bitmap obj, Transition<? super Bitmap> transition) {
-                applyBitmap(obj, transition);
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                applyBitmap(resource, transition);
             }
 
             public void applyBitmap(Bitmap bitmap, Transition<? super Bitmap> transition) {
