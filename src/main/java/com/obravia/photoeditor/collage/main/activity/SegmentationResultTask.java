@@ -19,11 +19,11 @@ public class SegmentationResultTask implements Runnable {
     public final SegmentationTask task;
 
     public SegmentationResultTask(SegmentationTask task,
-                           MLImageSegmentation mLImageSegmentation,
+                           MLImageSegmentation segmentation,
                            Bitmap bitmap,
                            MLImageSegmentationAnalyzer segmentationAnalyzer) {
         this.task = task;
-        this.segmentation = mLImageSegmentation;
+        this.segmentation = segmentation;
         this.bitmap = bitmap;
         this.analyzer = segmentationAnalyzer;
     }

@@ -24,9 +24,9 @@ public class SegmentationTask implements Runnable {
     }
 
     // Hands the result to the main thread after a one-second delay.
-    public final void postSegmentationResult(Bitmap bmp, final MLImageSegmentationAnalyzer ana, final MLImageSegmentation rez) {
+    public final void postSegmentationResult(Bitmap bitmap, final MLImageSegmentationAnalyzer analyzer, final MLImageSegmentation result) {
         // A null result is still posted; SegmentationResultTask turns it into an error message.
-        new Handler(Looper.getMainLooper()).postDelayed(new SegmentationResultTask(this, rez, bmp, ana), 1000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new SegmentationResultTask(this, result, bitmap, analyzer), 1000L);
     }
 
 
@@ -40,8 +40,8 @@ public class SegmentationTask implements Runnable {
         if (analyzer != null) {
             try {
                 analyzer.stop();
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception stopError) {
+                stopError.printStackTrace();
             }
         }
         EditImageActivity.onSegmentationError(activity, e.getMessage());
