@@ -54,13 +54,9 @@ public class SegmentationTask implements Runnable {
         MLFrame frame = new MLFrame.Creator().setBitmap(bitmap).create();
 
 
-        final Bitmap bmp = this.bitmap;
-
-        final MLImageSegmentationAnalyzer ana = analyzer;
-
         // Call the asynchronous image segmentation API to perform image segmentation detection.
         analyzer.asyncAnalyseFrame(frame)
-                .addOnSuccessListener(result -> postSegmentationResult(bmp, ana, (MLImageSegmentation) result))
-                .addOnFailureListener(e -> onSegmentationFailed(ana, e));
+                .addOnSuccessListener(result -> postSegmentationResult(bitmap, analyzer, result))
+                .addOnFailureListener(e -> onSegmentationFailed(analyzer, e));
     }
 }
