@@ -187,8 +187,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         backgroundTagText = rootview.findViewById(R.id.tv_background_Tag);
         backgroundTagIcon = rootview.findViewById(R.id.img_background_tag);
         colorSetLayout = rootview.findViewById(R.id.rl_color_set);
-        int colorSetLayoutTransparent = Color.parseColor("#ffff4b4a");
-        colorSetLayout.setBackgroundColor(colorSetLayoutTransparent);
+        int colorSetLayoutColor = Color.parseColor("#ffff4b4a");
+        colorSetLayout.setBackgroundColor(colorSetLayoutColor);
         colorSetLayout.setVisibility(View.GONE);
         noneBackgroundButton = rootview.findViewById(R.id.rl_none_background);
         noneBackgroundButton.setOnClickListener(this);
@@ -296,9 +296,9 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         blurValueText = rootview.findViewById(R.id.tv_blur_value);
         blurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                blurValueText.setText(i + "");
-                blurRadius = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                blurValueText.setText(progress + "");
+                blurRadius = progress;
             }
 
             @Override
@@ -527,8 +527,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         this.listener = listener;
     }
 
-    public void setFilterItems(List itemBeen) {
-        this.filterItems = itemBeen;
+    public void setFilterItems(List filterItems) {
+        this.filterItems = filterItems;
     }
 
     public void centerView(View view, int bitmapWidth, int bitmapHeight) {
@@ -829,8 +829,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         }
 
         @Override
-        public void onPostExecute(Object o) {
-            showBlurredImage((Bitmap) o);
+        public void onPostExecute(Object result) {
+            showBlurredImage((Bitmap) result);
         }
 
         @Override
@@ -859,8 +859,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         }
 
         @Override
-        public void onPostExecute(Object o) {
-            showImage((Bitmap) o);
+        public void onPostExecute(Object result) {
+            showImage((Bitmap) result);
         }
 
         @Override
