@@ -101,7 +101,7 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
     }
 
     public ArrayList createShapeImages() {
-        ArrayList bitmap = new ArrayList();
+        ArrayList shapeViews = new ArrayList();
 
         // Shape ids run 1 through 47 inclusive, giving 47 views; each one loads the same photo
         // URI.
@@ -113,9 +113,9 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
             img.setScaleType(ImageView.ScaleType.CENTER_CROP);
             img.setImageURI(Uri.parse(this.photoPath));
             img.setShapeDrawable(i);
-            bitmap.add(img);
+            shapeViews.add(img);
         }
-        return bitmap;
+        return shapeViews;
     }
 
     /**
@@ -149,10 +149,10 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.img_back_select_shape) {
+        int id = v.getId();
+        if (id == R.id.img_back_select_shape) {
             this.onBackPressed();
-        } else if (i == R.id.save_shape) {
+        } else if (id == R.id.save_shape) {
             // The bitmap from this first capture is discarded; only the second capture is saved.
             this.captureBitmap(((ItemShapeImageList) shapes.get(selectedIndex)).getShapesImage());
             Bitmap bitmap = captureBitmap(((ItemShapeImageList) shapes.get(selectedIndex)).getShapesImage());
@@ -198,8 +198,8 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
                         public void onMediaScannerConnected() {
                         }
 
-                        public void onScanCompleted(String s, Uri uri) {
-                            SaveShapeTask.this.onMediaScanned(s, uri);
+                        public void onScanCompleted(String path, Uri uri) {
+                            SaveShapeTask.this.onMediaScanned(path, uri);
                         }
                     });
                     return savedFile.getAbsolutePath();
@@ -213,8 +213,8 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
         /**
          * The loading overlay is hidden in every outcome, so touches are restored even on failure.
          */
-        public void onPostExecute(Object o) {
-            this.onSaved((String) o);
+        public void onPostExecute(Object result) {
+            this.onSaved((String) result);
         }
 
         public void onMediaScanned(String path, Uri uri) {
@@ -233,8 +233,8 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        public Object doInBackground(Object[] o) {
-            return this.saveBitmap((Void[]) o);
+        public Object doInBackground(Object[] params) {
+            return this.saveBitmap((Void[]) params);
         }
     }
 
@@ -269,8 +269,8 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
         }
 
         @Override
-        public void onPostExecute(Object o) {
-            this.showShapes((ArrayList) o);
+        public void onPostExecute(Object result) {
+            this.showShapes((ArrayList) result);
         }
 
         public void showShapes(ArrayList shapes) {
