@@ -125,10 +125,10 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
     public class CompareModifiedTime implements Comparator<File> {
 
         @Override
-        public int compare(File file, File file2) {
+        public int compare(File first, File second) {
             // The arguments are swapped to get descending order. For files modified at 1000 and
             // 2000, compare(f1000, f2000) is positive, so the 2000 file sorts first.
-            return Long.valueOf(file2.lastModified()).compareTo(file.lastModified());
+            return Long.valueOf(second.lastModified()).compareTo(first.lastModified());
         }
     }
 
@@ -149,10 +149,10 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
         File[] listFiles = directory.listFiles();
         if (listFiles != null && listFiles.length > 0) {
             // Arrays.asList is backed by the array, so the sort reorders listFiles in place.
-            List asList = Arrays.asList(listFiles);
-            Collections.sort(asList, new CompareModifiedTime());
-            if (!asList.isEmpty()) {
-                Iterator it = asList.iterator();
+            List fileList = Arrays.asList(listFiles);
+            Collections.sort(fileList, new CompareModifiedTime());
+            if (!fileList.isEmpty()) {
+                Iterator it = fileList.iterator();
                 while (it.hasNext()) {
                     File file = (File) it.next();
                     // Only regular files are listed; subdirectories are skipped.

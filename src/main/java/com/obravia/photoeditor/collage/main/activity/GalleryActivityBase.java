@@ -106,10 +106,10 @@ public class GalleryActivityBase extends BaseActivity {
 
         File[] listFiles = directory.listFiles();
         if (listFiles != null && listFiles.length > 0) {
-            List asList = Arrays.asList(listFiles);
-            Collections.sort(asList, new CompareModifiedTime());
-            if (!asList.isEmpty()) {
-                Iterator it = asList.iterator();
+            List fileList = Arrays.asList(listFiles);
+            Collections.sort(fileList, new CompareModifiedTime());
+            if (!fileList.isEmpty()) {
+                Iterator it = fileList.iterator();
                 while (it.hasNext()) {
                     File file = (File) it.next();
                     // Subdirectories are skipped; only regular files are listed.
@@ -129,10 +129,10 @@ public class GalleryActivityBase extends BaseActivity {
     public class CompareModifiedTime implements Comparator<File> {
 
         @Override
-        public int compare(File file, File file2) {
+        public int compare(File first, File second) {
             // Descending by last-modified time: a file modified at 2000 sorts before one modified
             // at 1000.
-            return Long.valueOf(file2.lastModified()).compareTo(file.lastModified());
+            return Long.valueOf(second.lastModified()).compareTo(first.lastModified());
         }
     }
 
