@@ -90,8 +90,8 @@ public abstract class DownloadHelper extends AppConfig {
         /**
          * The values passed here are the done and total byte counts from onProgress.
          */
-        void onProgress(int success, int failure);
+        void onProgress(int done, int total);
         void onDownloadFailure();
-        void onDownloadSuccess(String name);
+        void onDownloadSuccess(String folderPath);
     }
 }
