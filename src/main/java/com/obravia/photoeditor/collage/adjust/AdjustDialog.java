@@ -320,7 +320,7 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
         params.height = height;
         params.width = width;
         new StringBuilder().append(height).append("           ").append(width);
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(params);
         view.invalidate();
     }

@@ -304,8 +304,8 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // -1 is MATCH_PARENT, so the dialog fills the screen on a black background.
-            dialog.getWindow().setLayout(-1, -1);
+            // The dialog fills the screen on a black background.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         }
     }
@@ -331,8 +331,8 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         sb.append(height);
         sb.append("           ");
         sb.append(width);
-        // -1 is RelativeLayout.TRUE, so the container is centred in its parent.
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        // The container is centred in its parent.
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         // Margins come from the view's current size. Before the first layout pass that size is 0,
         // so the margins are 0.
         applyCenteredMargins(view, width, height);

@@ -18,6 +18,7 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -558,8 +559,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         RelativeLayout.LayoutParams parmas = new RelativeLayout.LayoutParams(view.getLayoutParams());
         parmas.height = bitmapHeight;
         parmas.width = bitmapWidth;
-        // In RelativeLayout.addRule, -1 is the value of TRUE.
-        parmas.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        parmas.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         centerView(view, bitmapWidth, bitmapHeight);
         view.setLayoutParams(parmas);
         view.invalidate();
@@ -739,8 +739,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Dialog dialog = this.getDialog();
         Objects.requireNonNull(dialog);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before content is added.
-        dialog.getWindow().requestFeature(1);
+        // It has to be requested before content is added.
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // The inflated root is reused if the view is recreated, so initViews runs again on the
         // same views.
         if (this.rootView == null) {
@@ -764,9 +764,8 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         super.onStart();
         Dialog dialog = this.getDialog();
         if (dialog != null) {
-            // -1 is MATCH_PARENT for both sizes, and -16777216 is opaque black (0xFF000000).
-            dialog.getWindow().setLayout(-1, -1);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         }
     }
 

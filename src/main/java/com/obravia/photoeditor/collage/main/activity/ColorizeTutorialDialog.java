@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -42,9 +43,8 @@ public class ColorizeTutorialDialog extends AlertDialog {
         this.setContentView(R.layout.dialog_tutorial_colorize);
 
         try {
-            // Colour 0 is fully transparent, so only the layout's own background shows. A failure
-            // here is logged and setup continues.
-            this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // Only the layout's own background shows. A failure here is logged and setup continues.
+            this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         } catch (Exception e) {
             e.printStackTrace();
         }

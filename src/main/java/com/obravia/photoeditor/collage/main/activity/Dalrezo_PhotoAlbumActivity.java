@@ -204,8 +204,8 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK, which Dalrezo_PhotoViewActivity sets after deleting a file.
-        if (resultCode == -1 && requestCode == 888) {
+        // Dalrezo_PhotoViewActivity sets RESULT_OK after deleting a file.
+        if (resultCode == RESULT_OK && requestCode == 888) {
             try {
                 this.loadFiles(PreferenceHelper.getPath());
             } catch (Exception e) {

@@ -181,7 +181,7 @@ public class Dalrezo_PhotoViewActivity extends BaseActivity implements MenuItemC
             if (this.currentFile.exists()) {
                 this.currentFile.delete();
                 notifyMediaScanner();
-                this.setResult(-1);
+                this.setResult(RESULT_OK);
                 this.finish();
             }
         } catch (Exception e) {

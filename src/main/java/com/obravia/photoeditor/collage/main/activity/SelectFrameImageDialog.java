@@ -2,11 +2,13 @@ package com.obravia.photoeditor.collage.main.activity;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -91,9 +93,8 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
      * initViews still run each time, rebuilding the list and the adapter.
      */
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before any content is added
-        // to the window.
-        this.getDialog().getWindow().requestFeature(1);
+        // It must be requested before any content is added to the window.
+        this.getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         if (this.rootView == null) {
             this.rootView = inflater.inflate(R.layout.select_frame_image, container, false);
         }
@@ -107,11 +108,11 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
         super.onStart();
         Dialog dialog = this.getDialog();
         if (dialog != null) {
-            // -1 is MATCH_PARENT for both sides, so the dialog fills the screen. This is set in
-            // onStart because the window's size is fixed once the dialog is shown.
-            dialog.getWindow().setLayout(-1, -1);
-            // -16777216 is 0xFF000000, opaque black, behind the frame grid.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+            // The dialog fills the screen. This is set in onStart because the window's size is
+            // fixed once the dialog is shown.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            // Opaque black behind the frame grid.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         }
 
     }

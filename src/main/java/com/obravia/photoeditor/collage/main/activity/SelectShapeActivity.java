@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -107,7 +108,7 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
         // URI.
         for (int i = 1; i <= 47; i++) {
             ShapesImage img = new ShapesImage(this);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             params.setMargins(5, 5, 5, 5);
             img.setLayoutParams(params);
             img.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -136,10 +137,10 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
         }
         try {
             if (show) {
-                this.getWindow().setFlags(16, 16);
+                this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 this.loadingView.setVisibility(View.VISIBLE);
             } else {
-                this.getWindow().clearFlags(16);
+                this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 this.loadingView.setVisibility(View.GONE);
             }
         } catch (Exception e) {
