@@ -32,14 +32,14 @@ public class FontUtils {
         try {
             String[] files = mContext.getAssets().list("fonts");
             if (files.length > 0) {
-                for (String s2 : files) {
+                for (String fileName : files) {
                     // Files whose names contain "google" are left out even if they have a font
                     // extension.
-                    if ((s2.endsWith(".ttf") || s2.endsWith(".otf")) && !s2.contains("google")) {
+                    if ((fileName.endsWith(".ttf") || fileName.endsWith(".otf")) && !fileName.contains("google")) {
 
                         // The built string is discarded.
-                        new StringBuilder().append("getAllFontsFromAsset: ").append(s2);
-                        list.add(new ItemFont(s2, "", ""));
+                        new StringBuilder().append("getAllFontsFromAsset: ").append(fileName);
+                        list.add(new ItemFont(fileName, "", ""));
                     }
                 }
             }
