@@ -52,9 +52,9 @@ public class SystemUtil {
      * The codes 2 to 8 pair each rotation with an optional mirror; any other value returns the
      * same bitmap unchanged and not recycled.
      */
-    public static Bitmap rotateBitmap(Bitmap bitmap, int i) {
+    public static Bitmap rotateBitmap(Bitmap bitmap, int orientation) {
         Matrix matrix = new Matrix();
-        switch (i) {
+        switch (orientation) {
             case 2:
                 matrix.setScale(-1.0f, 1.0f);
                 break;
@@ -83,19 +83,19 @@ public class SystemUtil {
                 return bitmap;
         }
         try {
-            Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+            Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
             // The source is recycled once the copy succeeds, so the caller must not use the passed
             // bitmap afterwards. On OutOfMemoryError the source is kept and null is returned.
             bitmap.recycle();
-            return createBitmap;
+            return rotated;
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
             return null;
         }
     }
 
-    public static int dpToPx(Context context, int i) {
+    public static int dpToPx(Context context, int dp) {
         // Truncates toward zero: 10 dp at density 2.625 gives 26 px, not 27.
-        return (int) (((float) i) * context.getResources().getDisplayMetrics().density);
+        return (int) (((float) dp) * context.getResources().getDisplayMetrics().density);
     }
 }
