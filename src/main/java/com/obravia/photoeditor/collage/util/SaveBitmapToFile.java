@@ -74,13 +74,13 @@ public class SaveBitmapToFile extends AsyncTask<Void, String, String> {
         } catch (Exception e) {
             try {
                 e.printStackTrace();
-            } catch (Throwable e4) {
-                throw e4;
+            } catch (Throwable printFailure) {
+                throw printFailure;
             } finally {
                 if (out != null) {
                     try {
                         out.close();
-                    } catch (IOException e3) {
+                    } catch (IOException closeFailure) {
                         // closing failed, nothing left to do
                     }
                 }
@@ -89,14 +89,14 @@ public class SaveBitmapToFile extends AsyncTask<Void, String, String> {
             // Returning null here makes doInBackground hit a NullPointerException on
             // getAbsolutePath, which its catch turns into a null result.
             return null;
-        } catch (Throwable e5) {
-            e5.printStackTrace();
+        } catch (Throwable failure) {
+            failure.printStackTrace();
             return null;
         } finally {
             if (out != null) {
                 try {
                     out.close();
-                } catch (IOException e6) {
+                } catch (IOException closeFailure) {
                     // closing failed, nothing left to do
                 }
             }
@@ -124,7 +124,7 @@ public class SaveBitmapToFile extends AsyncTask<Void, String, String> {
                         }
 
                         @Override
-                        public void onScanCompleted(String s, Uri uri) {
+                        public void onScanCompleted(String path, Uri uri) {
 
                         }
                     });
