@@ -45,13 +45,13 @@ public class PhotoEditerUtils {
 
                 int colorLine = 0;
                 for (int x = 0; x < w; ++x) {
-                    int _tmp1 = tmpLines[x];
-                    int _tmp2 = scanLines[x];
+                    int maskPixel = tmpLines[x];
+                    int sourcePixel = scanLines[x];
 
                     // Mask pixel bits 16..23 (its red channel) are shifted up to become the output
                     // alpha, and the source keeps its RGB. For example, mask 0xFF80xxxx gives
                     // alpha 0x80.
-                    colorLine = (_tmp1 << 8) & 0xFF000000 | (_tmp2 & 0x00FFFFFF);
+                    colorLine = (maskPixel << 8) & 0xFF000000 | (sourcePixel & 0x00FFFFFF);
 
                     scanLines[x] = colorLine;
                 }
