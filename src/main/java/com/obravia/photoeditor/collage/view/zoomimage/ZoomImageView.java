@@ -246,9 +246,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
 
   @Override
   public boolean onTouch(View v, MotionEvent event) {
-    // Masked action codes: 0 down, 2 move, 5 second pointer down, 6 pointer up.
-    switch (event.getAction() & 255) {
-      case 0:
+    switch (event.getAction() & MotionEvent.ACTION_MASK) {
+      case MotionEvent.ACTION_DOWN:
         savedMatrix.set(imageMatrix);
         startPoint.set(event.getX(), event.getY());
         touchMode = 1;
@@ -276,7 +275,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
           needsReset = false;
         }
         break;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
         if (touchMode == 1) {
           // Each move starts again from the matrix saved on touch-down, so the offsets never
           // accumulate across events.
@@ -290,10 +289,9 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
           if (newDistance > 10.0f) {
             imageMatrix.set(savedMatrix);
             float scale = newDistance / oldDistance;
-            // The scale is clamped at 0.1, matching MIN_SCALE, so the image cannot shrink to
-            // nothing.
-            if (scale < 0.1f) {
-              scale = 0.1f;
+            // The scale is clamped at MIN_SCALE, so the image cannot shrink to nothing.
+            if (scale < MIN_SCALE) {
+              scale = MIN_SCALE;
             }
             imageMatrix.postScale(scale, scale, midPoint.x, midPoint.y);
           }
@@ -309,7 +307,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
           }
         }
         break;
-      case 5:
+      case MotionEvent.ACTION_POINTER_DOWN:
         oldDistance = TouchMath.spacing(event);
         // Zoom mode starts only when the fingers are far enough apart. The rotation baseline is
         // recorded either way.
@@ -325,7 +323,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         pointerCoords[3] = event.getY(1);
         startRotation = TouchMath.rotation(event);
         break;
-      case 6:
+      case MotionEvent.ACTION_POINTER_UP:
         touchMode = 0;
         pointerCoords = null;
         break;
