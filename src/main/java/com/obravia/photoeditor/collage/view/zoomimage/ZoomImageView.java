@@ -117,12 +117,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
       float vHeight = (float) viewHeight;
       float vWidth = (float) viewWidth;
       if (((float) bitmapOrigin.getWidth()) > vWidth || ((float) bitmapOrigin.getHeight()) > vHeight) {
-        float bwidth = (((float) bitmapOrigin.getHeight()) * vWidth) / ((float) bitmapOrigin.getWidth());
-        if (bwidth < vHeight) {
+        float fittedHeight = (((float) bitmapOrigin.getHeight()) * vWidth) / ((float) bitmapOrigin.getWidth());
+        if (fittedHeight < vHeight) {
           bHeight = vHeight;
           vWidth = (((float) bitmapOrigin.getWidth()) * bHeight) / ((float) bitmapOrigin.getHeight());
         } else {
-          bHeight = bwidth;
+          bHeight = fittedHeight;
         }
         setImageBitmap(scaleBitmap(bitmapOrigin, (int) bHeight, (int) vWidth));
         return;
@@ -136,8 +136,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
    * because setImageBitmap resets the matrix. The rotations refit from bitmapOrigin instead, since
    * width and height swap.
    */
-  private void setBitmapTransform(TransformType scale) {
-    switch (scale) {
+  private void setBitmapTransform(TransformType transform) {
+    switch (transform) {
       case FLIP_H:
         saveMatrixValues();
         currentBitmap = flipBitmap(currentBitmap, TransformType.FLIP_H);
@@ -218,14 +218,14 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
         float xPos = currentBitmap.getWidth() * matrixValues[0];
         float yPos = currentBitmap.getHeight() * matrixValues[4];
         if (xPos < ((float) viewWidth) || yPos < ((float) viewHeight)) {
-          float vHeight = (float) viewWidth;
-          float bwidth = (((float) bitmapOrigin.getHeight()) * vHeight) / ((float) bitmapOrigin.getWidth());
-          float vWidth = (float) viewHeight;
-          if (bwidth < vWidth) {
-            bwidth = vWidth;
-            vHeight = (((float) bitmapOrigin.getWidth()) * bwidth) / ((float) bitmapOrigin.getHeight());
+          float targetWidth = (float) viewWidth;
+          float targetHeight = (((float) bitmapOrigin.getHeight()) * targetWidth) / ((float) bitmapOrigin.getWidth());
+          float fillHeight = (float) viewHeight;
+          if (targetHeight < fillHeight) {
+            targetHeight = fillHeight;
+            targetWidth = (((float) bitmapOrigin.getWidth()) * targetHeight) / ((float) bitmapOrigin.getHeight());
           }
-          setImageBitmap(scaleBitmap(bitmapOrigin, (int) bwidth, (int) vHeight));
+          setImageBitmap(scaleBitmap(bitmapOrigin, (int) targetHeight, (int) targetWidth));
         }
       }
       autoFill = false;
@@ -297,12 +297,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
           }
           if (pointerCoords != null && event.getPointerCount() >= 2) {
             rotation = TouchMath.rotation(event);
-            float r = rotation - startRotation;
+            float angleDelta = rotation - startRotation;
             float[] matrixValues = new float[9];
             imageMatrix.getValues(matrixValues);
             // The pivot uses the x scale for both axes, which assumes uniform scaling.
-            imageMatrix.postRotate(r, matrixValues[2] + ((getWidth() / 2) * matrixValues[0]), matrixValues[5] + ((getHeight() / 2) * matrixValues[0]));
-            rotationDelta = r;
+            imageMatrix.postRotate(angleDelta, matrixValues[2] + ((getWidth() / 2) * matrixValues[0]), matrixValues[5] + ((getHeight() / 2) * matrixValues[0]));
+            rotationDelta = angleDelta;
             break;
           }
         }
@@ -332,15 +332,15 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     return true;
   }
 
-  public final Bitmap flipBitmap(Bitmap source, TransformType scale) {
+  public final Bitmap flipBitmap(Bitmap source, TransformType transform) {
     if (source == null) {
       return null;
     }
     Matrix matrix = new Matrix();
-    if (scale == TransformType.FLIP_V) {
+    if (transform == TransformType.FLIP_V) {
       matrix.postScale(1.0f, -1.0f);
     }
-    if (scale == TransformType.FLIP_H) {
+    if (transform == TransformType.FLIP_H) {
       matrix.postScale(-1.0f, 1.0f);
     }
     // A negative scale about the origin mirrors the image. createBitmap re-bases the result into
