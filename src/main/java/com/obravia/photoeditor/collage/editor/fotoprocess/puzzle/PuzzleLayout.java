@@ -187,11 +187,11 @@ public interface PuzzleLayout {
       /**
        * Copies the end points as they are now. Later moves of the line do not change these values.
        */
-      public LineInfo(PuzzleLayout2 l) {
-         this.startX = l.getStartPoint().x;
-         this.startY = l.getStartPoint().y;
-         this.endX = l.getEndPoint().x;
-         this.endY = l.getEndPoint().y;
+      public LineInfo(PuzzleLayout2 line) {
+         this.startX = line.getStartPoint().x;
+         this.startY = line.getStartPoint().y;
+         this.endX = line.getEndPoint().x;
+         this.endY = line.getEndPoint().y;
       }
 
       @Override
