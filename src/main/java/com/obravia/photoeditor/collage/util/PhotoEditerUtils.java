@@ -76,13 +76,13 @@ public class PhotoEditerUtils {
         int widthOrg = bitmap.getWidth();
         int heightOrg = bitmap.getHeight();
         float countTranr = 0;
-        int[] allpixels = new int[(int) (widthOrg * heightOrg)];
-        bitmap.getPixels(allpixels, 0, (int) widthOrg, 0, 0, (int) widthOrg, (int) heightOrg);
+        int[] allpixels = new int[widthOrg * heightOrg];
+        bitmap.getPixels(allpixels, 0, widthOrg, 0, 0, widthOrg, heightOrg);
 
         // Only every second row and column is sampled, so thin transparent lines may be missed.
         for (int i = 0; i < heightOrg; i += 2) {
             for (int j = 0; j < widthOrg; j += 2) {
-                int pixel = allpixels[(int) (i * widthOrg + j)];
+                int pixel = allpixels[i * widthOrg + j];
                 if (Color.alpha(pixel) == 0) {
                     countTranr++;
                     // The denominator is half the pixel count, even though sampling every second
@@ -251,12 +251,12 @@ public class PhotoEditerUtils {
         int widthOrg = bitmap.getWidth();
         int heightOrg = bitmap.getHeight();
         float countWhite = 0;
-        int[] allpixels = new int[(int) (widthOrg * heightOrg)];
-        bitmap.getPixels(allpixels, 0, (int) widthOrg, 0, 0, (int) widthOrg, (int) heightOrg);
+        int[] allpixels = new int[widthOrg * heightOrg];
+        bitmap.getPixels(allpixels, 0, widthOrg, 0, 0, widthOrg, heightOrg);
 
         for (int i = 0; i < heightOrg; i += 2) {
             for (int j = 0; j < widthOrg; j += 2) {
-                int pixel = allpixels[(int) (i * widthOrg + j)];
+                int pixel = allpixels[i * widthOrg + j];
                 if (Color.alpha(pixel) == 0) {
                     continue;
                 }
