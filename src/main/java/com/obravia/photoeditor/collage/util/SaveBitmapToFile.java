@@ -142,7 +142,7 @@ public class SaveBitmapToFile extends AsyncTask<Void, String, String> {
         // The progress view is hidden in both branches so a failed save never leaves it showing.
         rlProgress.setVisibility(View.GONE);
         if (path == null) {
-            Toast.makeText(mActivity, "Oop! Something went wrong", 1).show();
+            Toast.makeText(mActivity, "Oop! Something went wrong", Toast.LENGTH_LONG).show();
         } else {
             // A callback must be set before execution finishes, otherwise a successful save throws
             // here.
