@@ -195,7 +195,7 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
                 return null;
             } else {
                 try {
-                    MediaScannerConnection.scanFile(SelectShapeActivity.this.getApplicationContext(), new String[]{savedFile.getAbsolutePath()}, (String[]) null, new MediaScannerConnection.MediaScannerConnectionClient() {
+                    MediaScannerConnection.scanFile(SelectShapeActivity.this.getApplicationContext(), new String[]{savedFile.getAbsolutePath()}, null, new MediaScannerConnection.MediaScannerConnectionClient() {
                         public void onMediaScannerConnected() {
                         }
 

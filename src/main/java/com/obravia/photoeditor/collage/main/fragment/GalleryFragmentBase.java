@@ -45,7 +45,7 @@ public class GalleryFragmentBase extends BaseFragmentNav {
             public void onItemClicked(String url, int pos) {
                 // The viewer reads the list through this shared field, so it gets this same list
                 // object, and later reloads here change what the viewer sees.
-                AppHelper.selectedItems = (ArrayList<String>) imagePaths;
+                AppHelper.selectedItems = imagePaths;
                 Intent intent = new Intent(requireActivity(), Dalrezo_PhotoViewActivity.class);
                 intent.putExtra("EXTRA_POSITION", pos);
                 // Request code 888 comes back in the host activity's result callback when the
