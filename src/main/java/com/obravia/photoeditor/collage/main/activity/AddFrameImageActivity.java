@@ -406,9 +406,8 @@ public class AddFrameImageActivity extends BaseDialogFragmentAd implements View.
         // Kept so the save button can tell whether the chosen frame needs the remove-ads flow
         // (level above 9).
         themeLevel = position;
-        Dialog dialog = loadingDialog;
-        if (dialog != null) {
-            dialog.show();
+        if (loadingDialog != null) {
+            loadingDialog.show();
         }
         Glide.with(this).asBitmap().load(framePath).into(new CustomTarget<Bitmap>() {
             @Override

@@ -346,8 +346,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
-        float scale = (float) width / wid;
-        return scale;
+        return (float) width / wid;
     }
 
     public final void showBackgroundPanel() {
@@ -450,8 +449,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         if (offsetF < 0) {
             offsetF = 0;
         }
-        int offset = (int) offsetF;
-        return offset;
+        return (int) offsetF;
     }
 
     public final void confirmSave(View view) {
@@ -598,8 +596,7 @@ public class ChangeBackgroundColor extends BaseDialogFragmentAd implements Filte
         Glide.with(this).asBitmap().load(ResourcePaths.toRemoteUrl(((ItemBackground) backgroundItems.get(position)).getUrl())).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                Bitmap newBitmap = AppUtils.resizeBitmapLocal(resource);
-                currentBitmap = newBitmap;
+                currentBitmap = AppUtils.resizeBitmapLocal(resource);
                 originImage.setImageBitmap(currentBitmap);
                 showLoading(false);
             }
