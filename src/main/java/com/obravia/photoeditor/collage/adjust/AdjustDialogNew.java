@@ -57,35 +57,35 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustLight
     }
 
     @Override
-    public void onAddViewListener(EditorViewType s, int position) {
+    public void onAddViewListener(EditorViewType viewType, int position) {
 
     }
 
     @Override
-    public void onRemoveViewListener(EditorViewType s, int position) {
+    public void onRemoveViewListener(EditorViewType viewType, int position) {
 
     }
 
     @Override
-    public void onStartViewChangeListener(EditorViewType s) {
+    public void onStartViewChangeListener(EditorViewType viewType) {
 
     }
 
     @Override
-    public void onStopViewChangeListener(EditorViewType s) {
+    public void onStopViewChangeListener(EditorViewType viewType) {
 
     }
 
     @Override
-    public void onAdjustLightRaySelected(AdjustLightRayAdapter.AdjustModel s) {
+    public void onAdjustLightRaySelected(AdjustLightRayAdapter.AdjustModel adjustModel) {
         // Inverse of the onScroll mapping: it turns the stored value back into a bar position in
         // -50..50. For example, low -1 and high 1 give a step of (1 - 0) / 50 = 0.02, so a value
         // of 0 gives (0 + 1) / 0.02 - 50 = 0, the centre of the bar.
-        adjustLevelSeekBar.setCurrentDegrees((int) ((s.originValue - s.minValue) / ((s.maxValue - (s.minValue + s.maxValue) / 2) / 50)) - 50);
+        adjustLevelSeekBar.setCurrentDegrees((int) ((adjustModel.originValue - adjustModel.minValue) / ((adjustModel.maxValue - (adjustModel.minValue + adjustModel.maxValue) / 2) / 50)) - 50);
     }
 
     @Override
-    public void onViewCountChanged(int level) {
+    public void onViewCountChanged(int count) {
 
     }
 
@@ -197,13 +197,13 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustLight
 
             @Override
             public void onScrolled(int degrees) {
-                AdjustLightRayAdapter.AdjustModel textToolItem = adjustTool.getCurrentAdjustModel();
+                AdjustLightRayAdapter.AdjustModel adjustModel = adjustTool.getCurrentAdjustModel();
                 // value change per seek bar step; degrees + 50 maps the bar onto low..high
-                float reverse = (textToolItem.maxValue - (textToolItem.maxValue + textToolItem.minValue) / 2) / 50;
+                float step = (adjustModel.maxValue - (adjustModel.maxValue + adjustModel.minValue) / 2) / 50;
                 // degrees + 50 runs 0..100, and 100 steps span high - low, so -50 gives low and 50
                 // gives high. For example, with low -1 and high 1, degrees 25 gives 75 * 0.02 - 1
                 // = 0.5.
-                textToolItem.originValue = Math.abs(degrees + 50) * reverse + textToolItem.minValue;
+                adjustModel.originValue = Math.abs(degrees + 50) * step + adjustModel.minValue;
 
                 filterController.setAdjustFilter(adjustTool.getFilterConfig());
                 new StringBuilder().append("onScroll: ").append(adjustTool.getFilterConfig());
@@ -255,17 +255,17 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustLight
             return;
         }
         // Reads the laid-out height, so this is only meaningful after a layout pass.
-        float scaleX = (float) scaleLayout.getHeight() / (float) sourceBitmap.getHeight();
-        int widthTarget = (int) (scaleX * sourceBitmap.getWidth());
+        float scale = (float) scaleLayout.getHeight() / (float) sourceBitmap.getHeight();
+        int widthTarget = (int) (scale * sourceBitmap.getWidth());
         setViewSize(scaleLayout, widthTarget, heightTaget);
     }
 
     public float computeScale(int realWidth) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int imageWidth = displayMetrics.widthPixels;
+        int screenWidth = displayMetrics.widthPixels;
         // The result is above 1 when the bitmap is narrower than the screen.
-        float scaleX = ((float) imageWidth) / ((float) realWidth);
+        float scaleX = ((float) screenWidth) / ((float) realWidth);
         return scaleX;
     }
 
@@ -317,7 +317,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustLight
             return captureBitmap(voids);
         }
 
-        public Bitmap captureBitmap(Void... ms) {
+        public Bitmap captureBitmap(Void... params) {
             Bitmap[] bitmaps = {null};
             photoEditorView.captureBitmap(new BitmapCallback() {
                 @Override
