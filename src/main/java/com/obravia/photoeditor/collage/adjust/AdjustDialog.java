@@ -373,7 +373,7 @@ public class AdjustDialog extends BaseDialogFragmentAd implements View.OnClickLi
     }
 
     @Override
-    public void onViewCountChanged(int progress) {
+    public void onViewCountChanged(int count) {
     }
 
     /**
