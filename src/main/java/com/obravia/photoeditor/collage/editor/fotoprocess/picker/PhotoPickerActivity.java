@@ -138,8 +138,8 @@ public class PhotoPickerActivity extends BaseActivity {
         // listener from the previous activity instance; the page hands on the picked path.
         final PickCallback pickCallback = new PickCallback() {
             @Override
-            public boolean onPhotoPicked(int i, PickedPhotos pickedPhotos, int picked, int type) {
-                new StringBuilder().append("onCreateZero: i ").append(i);
+            public boolean onPhotoPicked(int position, PickedPhotos pickedPhotos, int picked, int type) {
+                new StringBuilder().append("onCreateZero: i ").append(position);
                 new StringBuilder().append("onCreateZero: type ").append(type);
 
                 // From the main screen, each pick type either opens its editor or returns the

@@ -42,20 +42,20 @@ public abstract class PhotoPickerLauncher {
 
             NATURE_DRAW_TEXT,NONE}
 
-        public PhotoPickerBuilder setShowCamera(boolean v) {
-            extras.putBoolean("SHOW_CAMERA", v);
+        public PhotoPickerBuilder setShowCamera(boolean showCamera) {
+            extras.putBoolean("SHOW_CAMERA", showCamera);
             return this;
         }
 
 
 
-        public PhotoPickerBuilder setShowGif(boolean v) {
-            extras.putBoolean("SHOW_GIF", v);
+        public PhotoPickerBuilder setShowGif(boolean showGif) {
+            extras.putBoolean("SHOW_GIF", showGif);
             return this;
         }
 
-        public PhotoPickerBuilder setShowCrop(boolean v) {
-            extras.putBoolean("SHOW_CROP", v);
+        public PhotoPickerBuilder setShowCrop(boolean showCrop) {
+            extras.putBoolean("SHOW_CROP", showCrop);
             return this;
         }
 
@@ -64,8 +64,8 @@ public abstract class PhotoPickerLauncher {
             return this;
         }
 
-        public PhotoPickerBuilder setMainActivity(boolean v) {
-            extras.putBoolean("MAIN_ACTIVITY", v);
+        public PhotoPickerBuilder setMainActivity(boolean fromMainActivity) {
+            extras.putBoolean("MAIN_ACTIVITY", fromMainActivity);
             return this;
         }
 
@@ -97,17 +97,17 @@ public abstract class PhotoPickerLauncher {
             startForResult(activity, 233);
         }
 
-        public void startForResult(Activity activity, int i) {
+        public void startForResult(Activity activity, int requestCode) {
             // A launch on an activity that is not alive is skipped silently, with no error and no
             // result.
             if (NetworkChecker.isActivityAlive(activity)) {
-                startActivityForResultWithLog(activity, build(activity), i);
+                startActivityForResultWithLog(activity, build(activity), requestCode);
             }
         }
 
-        public void startForResultWithType(Activity activity, int i, int type) {
+        public void startForResultWithType(Activity activity, int requestCode, int type) {
             if (NetworkChecker.isActivityAlive(activity)) {
-                startActivityForResultWithLog(activity, buildWithType(activity, type), i);
+                startActivityForResultWithLog(activity, buildWithType(activity, type), requestCode);
             }
         }
 
@@ -115,9 +115,9 @@ public abstract class PhotoPickerLauncher {
          * The result is delivered to the fragment's onActivityResult rather than its host's. The
          * context is used only to resolve the class name.
          */
-        public void startForResultFromFragment(Fragment activity, Context context, int i,int type) {
-            if (NetworkChecker.isFragmentAlive(activity)) {
-                startFragmentForResultWithLog(activity, buildWithType(context, type), i);
+        public void startForResultFromFragment(Fragment fragment, Context context, int requestCode,int type) {
+            if (NetworkChecker.isFragmentAlive(fragment)) {
+                startFragmentForResultWithLog(fragment, buildWithType(context, type), requestCode);
             }
         }
 
