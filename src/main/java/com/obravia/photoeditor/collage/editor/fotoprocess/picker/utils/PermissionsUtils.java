@@ -105,14 +105,14 @@ public class PermissionsUtils {
         builder.setMessage(activity.getString(R.string.richads_permission_rationale_allow_sdcard_msg, activity.getString(R.string.richads_permission_storage), activity.getString(R.string.richads_permission_storage)));
 
         builder.setPositiveButton(activity.getText(R.string.setting), (dialog, which) -> {
-            Intent i = new Intent();
-            i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            i.addCategory(Intent.CATEGORY_DEFAULT);
-            i.setData(Uri.parse("package:" + activity.getPackageName()));
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            i.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            i.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, i);
+            Intent intent = new Intent();
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.addCategory(Intent.CATEGORY_DEFAULT);
+            intent.setData(Uri.parse("package:" + activity.getPackageName()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            startActivityWithLog(activity, intent);
         });
         builder.setNegativeButton(activity.getText(R.string.deny), (dialog, which) -> {
             // Denying just closes the dialog
@@ -226,7 +226,7 @@ public class PermissionsUtils {
     /**
      * Does nothing on a null intent; otherwise logs the call and starts the activity.
      */
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void startActivityWithLog(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
