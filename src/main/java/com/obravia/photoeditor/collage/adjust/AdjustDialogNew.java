@@ -265,8 +265,7 @@ public class AdjustDialogNew extends BaseDialogFragmentAd implements AdjustLight
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
         // The result is above 1 when the bitmap is narrower than the screen.
-        float scaleX = ((float) screenWidth) / ((float) realWidth);
-        return scaleX;
+        return ((float) screenWidth) / ((float) realWidth);
     }
 
     public void setViewSize(View view, int width, int height) {
