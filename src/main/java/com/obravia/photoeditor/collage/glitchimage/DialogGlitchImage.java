@@ -60,11 +60,11 @@ public class DialogGlitchImage extends BaseDialogFragmentAd implements View.OnCl
         int screenWidth = displayMetrics.widthPixels;
         if (bitmap.getWidth() < screenWidth) {
             String sizeImagelost = "sizeImagelost";
-            String s = "                s         ";
+            String separator = "                s         ";
             StringBuilder sb = new StringBuilder();
             sb.append(sizeImagelost);
             sb.append(bitmap.getWidth());
-            sb.append(s);
+            sb.append(separator);
             sb.append(bitmap.getHeight());
             // The height is scaled by the same factor as the width, which keeps the aspect ratio.
             // For example, a 540x960 bitmap on a 1080 px screen has scale 2.0 and becomes
