@@ -16,23 +16,23 @@ public abstract class LanguageUtil {
         return PreferenceStore.getString("Locale.Helper.Selected.Language", "en");
     }
 
-    public static String getPersistedLanguage(Context context, String str) {
-        new StringBuilder().append("getPersistedData: default lang ").append(str);
-        return PreferenceStore.getString("Locale.Helper.Selected.Language", str);
+    public static String getPersistedLanguage(Context context, String defaultLanguage) {
+        new StringBuilder().append("getPersistedData: default lang ").append(defaultLanguage);
+        return PreferenceStore.getString("Locale.Helper.Selected.Language", defaultLanguage);
     }
 
-    public static void saveLanguage(String str, Context context) {
-        new StringBuilder().append("saveLanguageToPref: lang ").append(str);
-        PreferenceStore.putString("Locale.Helper.Selected.Language", str);
+    public static void saveLanguage(String language, Context context) {
+        new StringBuilder().append("saveLanguageToPref: lang ").append(language);
+        PreferenceStore.putString("Locale.Helper.Selected.Language", language);
     }
 
-    public static Context setLocale(Context context, String str) {
-        new StringBuilder().append("setLocale1: ").append(str);
-        return updateResources(context, str);
+    public static Context setLocale(Context context, String language) {
+        new StringBuilder().append("setLocale1: ").append(language);
+        return updateResources(context, language);
     }
 
-    public static Context updateResources(Context context, String str) {
-        Locale locale = new Locale(str);
+    public static Context updateResources(Context context, String language) {
+        Locale locale = new Locale(language);
         Locale.setDefault(locale);
 
         Resources res = context.getResources();
@@ -40,7 +40,7 @@ public abstract class LanguageUtil {
         Configuration configuration = res.getConfiguration();
         configuration.setLocale(locale);
         res.updateConfiguration(configuration, res.getDisplayMetrics());
-        new StringBuilder().append("updateResources: android N+ lang = ").append(str);
+        new StringBuilder().append("updateResources: android N+ lang = ").append(language);
         return context;
     }
 
@@ -56,27 +56,27 @@ public abstract class LanguageUtil {
         return getSelectedLanguage();
     }
 
-    public static void saveLanguage(Context context, String str) {
-        saveLanguage(str, context);
+    public static void saveLanguage(Context context, String language) {
+        saveLanguage(language, context);
     }
 
-    public static Context setLocale(String str, Context context) {
-        return setLocale(context, str);
+    public static Context setLocale(String language, Context context) {
+        return setLocale(context, language);
     }
 
-    public static Context applyLanguage(String str, Context context) {
-        return setLocale(context, str);
+    public static Context applyLanguage(String language, Context context) {
+        return setLocale(context, language);
     }
 
-    public static Context applyLanguage(Context context, String str) {
-        return setLocale(context, str);
+    public static Context applyLanguage(Context context, String language) {
+        return setLocale(context, language);
     }
 
-    public static Context applyLocale(Context context, String str) {
-        return setLocale(context, str);
+    public static Context applyLocale(Context context, String language) {
+        return setLocale(context, language);
     }
 
-    public static Context updateLocale(Context context, String str) {
-        return updateResources(context, str);
+    public static Context updateLocale(Context context, String language) {
+        return updateResources(context, language);
     }
 }
