@@ -61,8 +61,8 @@ public class PreferenceHelper {
         sharedPreferences.edit().putString(SAVE_PATH_PREF, path).apply();
     }
 
-    public static void setTypeImageSave(String path) {
-        sharedPreferences.edit().putString(TYPE_SAVE_IMAGE, path).apply();
+    public static void setTypeImageSave(String type) {
+        sharedPreferences.edit().putString(TYPE_SAVE_IMAGE, type).apply();
     }
 
     public static String typeImageSave() {
@@ -125,20 +125,20 @@ public class PreferenceHelper {
     }
 
 
-    public static boolean getBoolean(String status, boolean defaultValue) {
-        return sharedPreferences.getBoolean(status, defaultValue);
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return sharedPreferences.getBoolean(key, defaultValue);
     }
 
-    public static void putBoolean(String status, boolean show) {
-        sharedPreferences.edit().putBoolean(status, show).apply();
+    public static void putBoolean(String key, boolean value) {
+        sharedPreferences.edit().putBoolean(key, value).apply();
     }
 
-    public static void putString(String KEY, String name) {
-        sharedPreferences.edit().putString(KEY, name).apply();
+    public static void putString(String key, String value) {
+        sharedPreferences.edit().putString(key, value).apply();
     }
 
-    public static String getString(String key, String s) {
-        return sharedPreferences.getString(key, s);
+    public static String getString(String key, String defaultValue) {
+        return sharedPreferences.getString(key, defaultValue);
     }
 
     public static void setShowTutorial(boolean isTutorial) {
