@@ -47,15 +47,15 @@ public class FaceSegmentListener implements OnSuccessListener {
                     .create();
             MLImageSegmentationAnalyzer analyzer =
                     MLAnalyzerFactory.getInstance().getImageSegmentationAnalyzer(setting);
-            MLFrame frame2 = new MLFrame.Creator().setBitmap(sourceBitmap).create();
+            MLFrame frame = new MLFrame.Creator().setBitmap(sourceBitmap).create();
 
-            analyzer.asyncAnalyseFrame(frame2).addOnSuccessListener(result -> {
+            analyzer.asyncAnalyseFrame(frame).addOnSuccessListener(result -> {
                 onSegmentation(sourceBitmap
                         , faces, (MLImageSegmentation) result);
                 try {
                     analyzer.stop();
-                } catch (Exception example) {
-                    example.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
 
             }).addOnFailureListener(e -> onSegmentationFailure(analyzer, e));
@@ -83,15 +83,15 @@ public class FaceSegmentListener implements OnSuccessListener {
      * Stopping the analyzer can throw; the exception is caught so that a failure here cannot
      * escape the callback.
      */
-    public final void onSegmentationFailure(MLImageSegmentationAnalyzer analyzer2, Exception e) {
+    public final void onSegmentationFailure(MLImageSegmentationAnalyzer analyzer, Exception e) {
         owner.showLoading(false);
 
         try {
-            if (analyzer2 != null) {
-                analyzer2.stop();
+            if (analyzer != null) {
+                analyzer.stop();
             }
-        } catch (Exception example) {
-            example.printStackTrace();
+        } catch (Exception ex) {
+            ex.printStackTrace();
         }
     }
 }
