@@ -328,10 +328,10 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
     /**
      * Builds a black image the size of src with the face contour filled white. The contour is
      * drawn as triangles between the centre point and each pair of neighbouring points, with the
-     * last point joined back to the first. When mirror is true, w is then drawn over it at the
+     * last point joined back to the first. When mirror is true, mask is then drawn over it at the
      * origin. points must not be empty.
      */
-    public final Bitmap composeImage(Bitmap src, Bitmap w, ArrayList points, boolean mirror) {
+    public final Bitmap composeImage(Bitmap src, Bitmap mask, ArrayList points, boolean mirror) {
 
 
         Bitmap result = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888); //step 1: create a fully transparent image that is the same size as the source image
@@ -372,7 +372,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
 
         if (mirror) {
             Matrix matrix = new Matrix();
-            resultCanvas.drawBitmap(w, matrix, new Paint()); //step 5: draw w onto resultCanvas
+            resultCanvas.drawBitmap(mask, matrix, new Paint()); //step 5: draw mask onto resultCanvas
         }
 
         return result;
