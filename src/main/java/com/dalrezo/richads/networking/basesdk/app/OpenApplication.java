@@ -120,9 +120,9 @@ public class OpenApplication extends MainApp
         return true;
     }
 
-    public static void updateLastShowTime(long l) {
+    public static void updateLastShowTime(long time) {
         if (adManager != null) {
-            adManager.setLastShowTime(l);
+            adManager.setLastShowTime(time);
         }
     }
 
@@ -297,8 +297,8 @@ public class OpenApplication extends MainApp
             loadAppOpenAd(context);
         }
 
-        public void setLastShowTime(long l) {
-            lastShowTime = l;
+        public void setLastShowTime(long time) {
+            lastShowTime = time;
         }
 
         public void showOnResume(Activity activity) {
