@@ -41,8 +41,8 @@ public class BaseBottomSheetDialogFragmentNav extends BottomSheetDialogFragment 
      */
     private void applyImmersiveMode() {
         // Same setting and default as BaseActivity.applyImmersiveMode.
-        boolean z = SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR);
-        if (z) {
+        boolean hideNavigationBar = SelfieCameraPref.getInstance().getBoolean(Dalrezo_AdsConstant.NEED_HIDE_NAVIGATION_BAR, Dalrezo_AdsConstant.DEF_HIDE_NAVIGATION_BAR);
+        if (hideNavigationBar) {
             // Шаг 1: разрешить контенту выходить за границы экрана и сделать окно нефокусируемым
             getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
