@@ -34,20 +34,20 @@ public class CustomSpinner extends Spinner {
 
             // Reads private framework fields by name; if a platform release renames them, the
             // catch block logs it and the dropdown keeps its default scrollbar.
-            Field fEdgeGlowTop = View.class.getDeclaredField("mScrollCache");
-            fEdgeGlowTop.setAccessible(true);
+            Field scrollCacheField = View.class.getDeclaredField("mScrollCache");
+            scrollCacheField.setAccessible(true);
 
-            Object mScrollCache = fEdgeGlowTop.get(listView);
+            Object mScrollCache = scrollCacheField.get(listView);
             Field scrollBar = mScrollCache.getClass().getDeclaredField("scrollBar");
             scrollBar.setAccessible(true);
-            Object sb = scrollBar.get(mScrollCache);
+            Object scrollBarDrawable = scrollBar.get(mScrollCache);
 
-            Method setTextSize = sb.getClass().getDeclaredMethod("setVerticalThumbDrawable", Drawable.class);
-            setTextSize.setAccessible(true);
+            Method setVerticalThumbDrawable = scrollBarDrawable.getClass().getDeclaredMethod("setVerticalThumbDrawable", Drawable.class);
+            setVerticalThumbDrawable.setAccessible(true);
             // Put the dropdown list's vertical scrollbar on the left side
-            Field m = View.class.getDeclaredField("mVerticalScrollbarPosition");
-            m.setAccessible(true);
-            m.set(listView, View.SCROLLBAR_POSITION_LEFT);
+            Field scrollbarPositionField = View.class.getDeclaredField("mVerticalScrollbarPosition");
+            scrollbarPositionField.setAccessible(true);
+            scrollbarPositionField.set(listView, View.SCROLLBAR_POSITION_LEFT);
 
         } catch (Exception e) {
             e.printStackTrace();
