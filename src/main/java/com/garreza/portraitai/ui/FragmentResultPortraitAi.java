@@ -113,13 +113,13 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
     public boolean rewardEarned = false;
 
     /**
-     * bitmap2 is the pose-only mask and bitmap3 the pose-plus-hair mask; requestImageAi picks
+     * poseMaskBitmap is the pose-only mask and poseHairMaskBitmap the pose-plus-hair mask; requestImageAi picks
      * between them from the checkboxes.
      */
-    public FragmentResultPortraitAi(Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3, ItemPortraitDetail portraitItem, ResultCallback resultCallback) {
+    public FragmentResultPortraitAi(Bitmap bitmap, Bitmap poseMaskBitmap, Bitmap poseHairMaskBitmap, ItemPortraitDetail portraitItem, ResultCallback resultCallback) {
         this.sourceBitmap = bitmap;
-        this.poseMaskBitmap = bitmap2;
-        this.poseHairMaskBitmap = bitmap3;
+        this.poseMaskBitmap = poseMaskBitmap;
+        this.poseHairMaskBitmap = poseHairMaskBitmap;
         this.portraitItem = portraitItem;
         portraitItem.getImage();
         this.resultCallback = resultCallback;
