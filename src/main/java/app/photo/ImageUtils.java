@@ -23,30 +23,30 @@ public abstract class ImageUtils {
      * shifted into the alpha byte. Output takes the second bitmap's size, and the first must be at
      * least as large.
      */
-    public static Bitmap mergeColorChannels(Bitmap bitmap, Bitmap bitmap2) {
+    public static Bitmap mergeColorChannels(Bitmap bitmap, Bitmap mask) {
         Bitmap copy = bitmap.copy(bitmap.getConfig(), true);
-        int width = bitmap2.getWidth();
-        int height = bitmap2.getHeight();
-        int[] iArr = new int[width];
-        int[] iArr2 = new int[width];
-        Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        int width = mask.getWidth();
+        int height = mask.getHeight();
+        int[] pixels = new int[width];
+        int[] maskPixels = new int[width];
+        Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         try {
             for (int i = 0; i < height; i++) {
-                copy.getPixels(iArr, 0, width, 0, i, width, 1);
-                bitmap2.getPixels(iArr2, 0, width, 0, i, width, 1);
-                for (int i2 = 0; i2 < width; i2++) {
+                copy.getPixels(pixels, 0, width, 0, i, width, 1);
+                mask.getPixels(maskPixels, 0, width, 0, i, width, 1);
+                for (int x = 0; x < width; x++) {
                     // For example, mask 0xFF80xxxx shifted left by 8 becomes 0x80xxxx00, and
                     // masking keeps 0x80000000 as alpha.
-                    iArr[i2] = ((iArr2[i2] << 8) & -16777216) | (iArr[i2] & 16777215);
+                    pixels[x] = ((maskPixels[x] << 8) & -16777216) | (pixels[x] & 16777215);
                 }
-                createBitmap.setPixels(iArr, 0, width, 0, i, width, 1);
+                result.setPixels(pixels, 0, width, 0, i, width, 1);
             }
         } catch (Exception e) {
             // The message is built but never logged. The rows not yet written stay transparent.
             new StringBuilder().append("changeColor: ex = ").append(e.getMessage());
 
         }
-        return createBitmap;
+        return result;
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ImageUtils {
         // The width times height product is an int, so very large sizes can overflow before the
         // float conversion.
         float totalPixelCount = width * height / 2;
-        float transparentPixelCount = 0.0f;
+        float transparentPercent = 0.0f;
         float transparentPixels = 0.0f;
 
         final int[] pixels = new int[width * height];
@@ -75,8 +75,8 @@ public abstract class ImageUtils {
                 int pixel = pixels[width * y + x];
                 if (Color.alpha(pixel) == 0) {
                     ++transparentPixels;
-                    transparentPixelCount = 100 * transparentPixels / totalPixelCount;
-                    if (transparentPixelCount >= 0.20f) {
+                    transparentPercent = 100 * transparentPixels / totalPixelCount;
+                    if (transparentPercent >= 0.20f) {
                         return true;
                     }
                 }
@@ -90,18 +90,18 @@ public abstract class ImageUtils {
      * Keeps the first bitmap only where the second is opaque (DST_IN), at the second bitmap's
      * size.
      */
-    public static final Bitmap maskBitmap(Bitmap bitmap, Bitmap bitmap2) {
+    public static final Bitmap maskBitmap(Bitmap bitmap, Bitmap mask) {
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.WHITE);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
 
-        Bitmap createBitmap = Bitmap.createBitmap(bitmap2.getWidth(), bitmap2.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(createBitmap);
+        Bitmap result = Bitmap.createBitmap(mask.getWidth(), mask.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
-        canvas.drawBitmap(bitmap2, 0.0f, 0.0f, paint);
+        canvas.drawBitmap(mask, 0.0f, 0.0f, paint);
         paint.setXfermode(null);
-        return createBitmap;
+        return result;
     }
 
 
@@ -195,8 +195,8 @@ public abstract class ImageUtils {
         int height = bitmap.getHeight();
 
         float totalPixelCount = width * height / 2;
-        float transparentPixelCount = 0.0f;
-        float transparentPixels = 0.0f;
+        float contentPercent = 0.0f;
+        float contentPixels = 0.0f;
 
         final int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
@@ -205,9 +205,9 @@ public abstract class ImageUtils {
                 int pixel = pixels[width * y + x];
 
                 if (Color.alpha(pixel) != 0 && (Color.blue(pixel) != 255 || Color.red(pixel) != 255 || Color.green(pixel) != 255)) {
-                    ++transparentPixels;
-                    transparentPixelCount = 100 * transparentPixels / totalPixelCount;
-                    if (transparentPixelCount >= 0.20f) {
+                    ++contentPixels;
+                    contentPercent = 100 * contentPixels / totalPixelCount;
+                    if (contentPercent >= 0.20f) {
                         return true;
                     }
                 }
