@@ -235,7 +235,7 @@ public abstract class ImageUtils {
     public static void showCheckPeopleDialog(Context context) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_check_people);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable((int) Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
         TextView tv_check = dialog.findViewById(R.id.tv_ok);
         tv_check.setOnClickListener(view -> {
