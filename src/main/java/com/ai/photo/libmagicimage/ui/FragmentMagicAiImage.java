@@ -271,10 +271,10 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.img_restore) {
+        int viewId = view.getId();
+        if (viewId == R.id.img_restore) {
             showRestoreDialog();
-        } else if (i == R.id.ll_create_picture) {
+        } else if (viewId == R.id.ll_create_picture) {
             String promptString = promptEdit.getText().toString().trim();
             if (promptString.isEmpty()) {
                 Toast.makeText(getContext(), getContext().getResources().getString(R.string.please_input_your_prompt), Toast.LENGTH_SHORT).show();
@@ -297,11 +297,11 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                     AdUnitParser.openPremium(requireActivity());
                 }
             }
-        } else if (i == R.id.ll_draw) {
+        } else if (viewId == R.id.ll_draw) {
             // Brush mode is entered only from auto mode and never while a task is running.
             if (autoDrawMode && !loading)
                 switchToBrushMode();
-        } else if (i == R.id.ll_auto_draw) {
+        } else if (viewId == R.id.ll_auto_draw) {
             // Auto-draw is a premium feature, and switching is blocked while loading.
             if (checkPremium()) {
                 if (!autoDrawMode && !loading)
@@ -310,15 +310,15 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                 if (requireActivity()!=null)
                 AdUnitParser.openPremium(requireActivity());
             }
-        } else if (i == R.id.img_undo) {
+        } else if (viewId == R.id.img_undo) {
             brushView.undo();
             updateUndoRedo();
-        } else if (i == R.id.img_redo) {
+        } else if (viewId == R.id.img_redo) {
             brushView.redo();
             updateUndoRedo();
-        } else if (i == R.id.img_close) {
+        } else if (viewId == R.id.img_close) {
             showExitDialog();
-        } else if (i == R.id.img_brush) {
+        } else if (viewId == R.id.img_brush) {
 
             // The brush and eraser icons act as a pair: the active one is white on the selected
             // background and the other is black on the default background.
@@ -329,7 +329,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
             eraseIcon.setBackgroundResource(R.drawable.custom_background_bursh_default);
 
             brushView.setBrushDrawingMode(true);
-        } else if (i == R.id.img_earse) {
+        } else if (viewId == R.id.img_earse) {
             eraseIcon.setBackgroundResource(R.drawable.custom_background_select_brush);
             brushIcon.setBackgroundResource(R.drawable.custom_background_bursh_default);
 
@@ -337,7 +337,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
             eraseIcon.setColorFilter(ContextCompat.getColor(getContext(),R.color.white), android.graphics.PorterDuff.Mode.SRC_IN);
 
             brushView.enableEraser();
-        }else if (i == R.id.img_layer) {
+        }else if (viewId == R.id.img_layer) {
             // With no segments the layer button does nothing.
             if (segmentList.size() == 0) {
             }
@@ -351,11 +351,11 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
                     objectSegmentLayout.setVisibility(View.VISIBLE);
                 }
             }
-        }else if (i == R.id.img_hide_layer) {
+        }else if (viewId == R.id.img_hide_layer) {
             layerView.setBackgroundResource(R.drawable.background_undo_redo);
             objectSegmentLayout.setVisibility(View.GONE);
         }
-        else if (i == R.id.rl_select_all_segment) {
+        else if (viewId == R.id.rl_select_all_segment) {
             // Select-all flips the selection. If any segment is unselected it selects all of them,
             // otherwise it clears all of them.
             boolean checkAll=true;
