@@ -537,15 +537,15 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
 
     public final void showResultImage(final String resultImage) {
         showLoading(false);
-        Bitmap bitmap1 = AppHelper.decodeBase64Bitmap(resultImage);
+        Bitmap resultBitmap = AppHelper.decodeBase64Bitmap(resultImage);
 
         // The bitmap is stored on the item so that clicking it again later reuses the result
         // without another request.
-        selectedItem.setResult(bitmap1);
+        selectedItem.setResult(resultBitmap);
         updateSaveButton();
         adapter.notifyDataSetChanged();
         compareView.setImage2Bitmap(sourceBitmap);
-        compareView.setImage1Bitmap(bitmap1);
+        compareView.setImage1Bitmap(resultBitmap);
         compareView.playIntroAnimation();
 
         if (rootView != null) {
@@ -555,7 +555,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
 
     }
 
-    public final void startSegmentation(final Bitmap bitmap1) {
+    public final void startSegmentation(final Bitmap faceMask) {
         showLoading(true);
         // Items with a null or empty style are ignored here, and loading stays shown in that case.
         if (selectedItem.getStyle_id() != null && !selectedItem.getStyle_id().isEmpty()) {
@@ -571,7 +571,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
                     Toast.makeText(getContext(), getContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
 
                 }
-            }, getContext(), app.util2.AppHelper.limitBitmapSize(bitmap1), selectedItem);
+            }, getContext(), app.util2.AppHelper.limitBitmapSize(faceMask), selectedItem);
             // When imageKey is empty, the size-limited source image is sent as Base64; otherwise
             // the key is sent.
             if (imageKey.isEmpty()) {
