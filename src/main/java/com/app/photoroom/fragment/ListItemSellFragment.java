@@ -305,13 +305,13 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
     @Override
     public void clickItemSell(String url, int position, Bitmap thumb) {
         // The name keeps the leading slash from lastIndexOf, so finalPath joins the parent folder
-        // name c directly to "/name". For example, ".../packs/summer/7.zip" gives c "summer", name
+        // name folderName directly to "/name". For example, ".../packs/summer/7.zip" gives folderName "summer", name
         // "/7" and a path ending "BGEPhotoLayer/summer/7".
         String name = url.substring(url.lastIndexOf("/")).replace(".zip", "");
-        String c = url.substring(0, url.lastIndexOf("/"));
-        c = c.substring(c.lastIndexOf("/") + 1);
+        String folderName = url.substring(0, url.lastIndexOf("/"));
+        folderName = folderName.substring(folderName.lastIndexOf("/") + 1);
 
-        String finalPath = getContext().getFilesDir() + "/" + "BGEPhotoLayer" + "/" + c + name;
+        String finalPath = getContext().getFilesDir() + "/" + "BGEPhotoLayer" + "/" + folderName + name;
         File file = new File(finalPath);
         if (file.exists()) {
             showLoadingDialog(thumb);
