@@ -36,7 +36,7 @@ import com.dalrezo.richads.networking.utils.GlobalConstant;
 public class MainApp extends App {
     public static Bitmap bitmap;
 
-    public static MainApp instance2;
+    public static MainApp mainAppInstance;
 
     public InstallReferrerClient referrerClient;
     public String referrer = "";
@@ -89,11 +89,11 @@ public class MainApp extends App {
 
     @Override
     public void onCreate() {
-        // instance2 is set first so getInstance works while the later init calls run. An exception
+        // mainAppInstance is set first so getInstance works while the later init calls run. An exception
         // skips the remaining steps and can leave sdkManager null. The finally block still calls
         // super.onCreate.
         try {
-            instance2 = this;
+            mainAppInstance = this;
             SelfieCameraPref.create(this);
             app.billing.PreferenceStore.init(this);
             PreferenceHelper.init(this);
@@ -136,7 +136,7 @@ public class MainApp extends App {
     }
 
     public static MainApp getInstance() {
-        return instance2;
+        return mainAppInstance;
     }
 
 
@@ -220,7 +220,7 @@ public class MainApp extends App {
     public void initAdjust() {
         String adjustId = SelfieCameraPref.getInstance().getString(GlobalConstant.FBS_ADJUST_NODE, AdSettings2.appSuffix);
         if (!TextUtils.isEmpty(adjustId)) {
-            AdjustConfig config = new AdjustConfig(instance2, adjustId, AdjustConfig.ENVIRONMENT_PRODUCTION);
+            AdjustConfig config = new AdjustConfig(mainAppInstance, adjustId, AdjustConfig.ENVIRONMENT_PRODUCTION);
             Adjust.initSdk(config);
             registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
         }
