@@ -508,15 +508,15 @@ public class OpenApplication extends MainApp
 
         public void loadMaxAppOpenAd(Context context) {
 
-            String id0 = SelfieCameraPref.getInstance().getString(GlobalConstant.OPEN_MAX_ID_NODE, AdSettings2.adIdEight);
-            if (TextUtils.isEmpty(id0)) id0 = AdSettings2.adIdEight;
-            if (TextUtils.isEmpty(id0) ||
+            String adUnitId = SelfieCameraPref.getInstance().getString(GlobalConstant.OPEN_MAX_ID_NODE, AdSettings2.adIdEight);
+            if (TextUtils.isEmpty(adUnitId)) adUnitId = AdSettings2.adIdEight;
+            if (TextUtils.isEmpty(adUnitId) ||
                     !SelfieCameraPref.getInstance().getBoolean(GlobalConstant.OPENAD_MAX_LIVE_NODE, true)
             ) {
                 return;
             }
 
-            maxAppOpenAd = new MaxAppOpenAd(id0, context);
+            maxAppOpenAd = new MaxAppOpenAd(adUnitId, context);
             maxAppOpenAd.setRevenueListener(ad -> trackAdRevenue(ad));
 
             maxAppOpenAd.setListener(new MaxAdListener() {
