@@ -36,8 +36,8 @@ public class MainActivityBasePermission extends BaseActivity {
     /**
      * Checks the permission for this process's pid and uid.
      */
-    public static boolean hasPermission(Context context, String str) {
-        return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+    public static boolean hasPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 
 
