@@ -95,17 +95,17 @@ open class LanguageDialogFragmentBase : BaseDialogFragmentNav {
     private fun setAdapter(view: View) {
         val rcv: RecyclerView = view.findViewById(R.id.rcv_language)
         rcv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        val adapter2 = LanguageAdapterBase(requireContext(), object :
+        val languageAdapter = LanguageAdapterBase(requireContext(), object :
             LanguageAdapterBase.CallbackLanguage {
             override fun onCallbackLanguage(itemLanguage: ItemLanguage) {
                 // Picking a row only updates language; nothing is saved until Done is tapped.
                 language = itemLanguage.keyLanguage!!
             }
         })
-        rcv.adapter = adapter2
+        rcv.adapter = languageAdapter
         // The highlighted row comes from posLang, not from the saved language found in initView,
         // so the two can differ.
-        adapter2.setSelectedPos(posLang)
+        languageAdapter.setSelectedPos(posLang)
     }
 
     private fun setUpLanguage(context: Context) {
