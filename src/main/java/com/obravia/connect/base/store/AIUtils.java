@@ -203,18 +203,18 @@ public class AIUtils {
         if (width >= height) {
             // This is the height the image would have at full maxWidth. If it is too tall, width
             // is shrunk so that height lands exactly on maxHeight.
-            int height1 = maxWidth * height / width;
-            if (height1 > maxHeight) {
-                width = maxWidth * maxHeight / height1;
+            int scaledHeight = maxWidth * height / width;
+            if (scaledHeight > maxHeight) {
+                width = maxWidth * maxHeight / scaledHeight;
                 height = maxHeight;
             } else {
                 height = maxWidth * height / width;
                 width = maxWidth;
             }
         } else {
-            int width1 = maxHeight * width / height;
-            if (width1 > maxWidth) {
-                height = maxHeight * maxWidth / width1;
+            int scaledWidth = maxHeight * width / height;
+            if (scaledWidth > maxWidth) {
+                height = maxHeight * maxWidth / scaledWidth;
                 width = maxWidth;
             } else {
                 width = maxHeight * width / height;
