@@ -45,20 +45,20 @@ public class SelfieCameraPref {
      * Null values are ignored rather than removing the key. Types other than Boolean, String,
      * Integer, Long and Float are silently dropped, so a Double is never stored.
      */
-    public void put(String key, Object obj) {
+    public void put(String key, Object val) {
 
-        if (obj == null) return;
+        if (val == null) return;
 
-        if (obj instanceof Boolean) {
-            putBoolean(key, (Boolean) obj);
-        } else if (obj instanceof String) {
-            putString(key, (String) obj);
-        } else if (obj instanceof Integer) {
-            putInt(key, (Integer) obj);
-        } else if (obj instanceof Long) {
-            putLong(key, (Long) obj);
-        } else if (obj instanceof Float) {
-            putFloat(key, (Float) obj);
+        if (val instanceof Boolean) {
+            putBoolean(key, (Boolean) val);
+        } else if (val instanceof String) {
+            putString(key, (String) val);
+        } else if (val instanceof Integer) {
+            putInt(key, (Integer) val);
+        } else if (val instanceof Long) {
+            putLong(key, (Long) val);
+        } else if (val instanceof Float) {
+            putFloat(key, (Float) val);
         }
 
     }
