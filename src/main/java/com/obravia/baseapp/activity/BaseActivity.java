@@ -79,14 +79,14 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 return;
             }
 
-            for (Object obj : fragments) {
+            for (Object fragment : fragments) {
 
-                if (obj == null) {
+                if (fragment == null) {
                     continue;
                 }
 
-                if (obj instanceof BottomSheetDialogFragment) {
-                    ((BottomSheetDialogFragment) obj).dismiss();
+                if (fragment instanceof BottomSheetDialogFragment) {
+                    ((BottomSheetDialogFragment) fragment).dismiss();
                 }
             }
 
