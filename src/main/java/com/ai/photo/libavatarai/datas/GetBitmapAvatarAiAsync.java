@@ -43,8 +43,8 @@ public class GetBitmapAvatarAiAsync extends AsyncTask<String, Void, String> {
      */
     private String checkBlockedContent(JSONObject jsonObject, String result) {
         try {
-            JSONArray jSONArray = jsonObject.getJSONArray("nsfw");
-            if (jSONArray.length() != 0) {
+            JSONArray jsonArray = jsonObject.getJSONArray("nsfw");
+            if (jsonArray.length() != 0) {
                 result = BaseUtils.getBase64BlockedContent(context);
             }
         } catch (Exception e) {
@@ -83,11 +83,11 @@ public class GetBitmapAvatarAiAsync extends AsyncTask<String, Void, String> {
 
             Response response = okHttpClient.newCall(request).execute();
             String responseString = response.body().string();
-            JSONObject jSONObject = new JSONObject(responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             // Only the first element of the "result" array is used; an empty or missing array ends
             // in null.
-            String temp = jSONObject.getJSONArray("result").getString(0);
-            return checkBlockedContent(jSONObject, temp);
+            String temp = jsonObject.getJSONArray("result").getString(0);
+            return checkBlockedContent(jsonObject, temp);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
