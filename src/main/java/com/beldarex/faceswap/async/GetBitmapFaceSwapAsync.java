@@ -47,16 +47,16 @@ public class GetBitmapFaceSwapAsync extends AsyncTask<String, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String mine) {
-        super.onPostExecute(mine);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         if (callBackGetFaceSwap != null){
             // A null or empty result, from any network or parse error, is reported as failure;
             // faceNotFound is never called here.
-            if (mine != null && !mine.equals("")){
+            if (result != null && !result.equals("")){
                 // The realtime write happens only on success, before the result is handed to the
                 // callback.
                 FirebaseUtils.writeRealtime(context);
-                callBackGetFaceSwap.getBitmapFinish(mine);
+                callBackGetFaceSwap.getBitmapFinish(result);
             }else {
                 callBackGetFaceSwap.getBitmapFail();
             }
@@ -97,7 +97,7 @@ public class GetBitmapFaceSwapAsync extends AsyncTask<String, Void, String> {
         }
     }
 
-    private String checkBlockedContent(JSONObject jsonObj, String mine){
+    private String checkBlockedContent(JSONObject jsonObj, String result){
         try{
             // A non-empty nsfw array replaces the result with the blocked content image; a missing
             // nsfw field leaves the result unchanged.
@@ -108,7 +108,7 @@ public class GetBitmapFaceSwapAsync extends AsyncTask<String, Void, String> {
         }catch (Exception exception){
             exception.printStackTrace();
         }
-        return mine;
+        return result;
     }
 
 }
