@@ -159,11 +159,10 @@ public class AIUtils {
     }
 
     public static String encodeToBase64JPG(Bitmap image) {
-        Bitmap immagex = image;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // JPEG at quality 90 drops any alpha channel. The DEFAULT flag inserts line breaks into
         // the output string.
-        immagex.compress(Bitmap.CompressFormat.JPEG, 90, baos);
+        image.compress(Bitmap.CompressFormat.JPEG, 90, baos);
         byte[] b = baos.toByteArray();
         String imageEncoded = Base64.encodeToString(b, 0);
         return imageEncoded;
