@@ -52,8 +52,8 @@ public class LoginTask extends AsyncTask<LoginRequest, Object, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
-        onLoginResult(s);
+    public void onPostExecute(String result) {
+        onLoginResult(result);
     }
 
     // null means the request was queued, "" means it could not be sent

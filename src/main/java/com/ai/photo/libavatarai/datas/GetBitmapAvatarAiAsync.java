@@ -100,16 +100,16 @@ public class GetBitmapAvatarAiAsync extends AsyncTask<String, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         if(callBackGetAiAvatar != null){
             // Both null and an empty string count as failure, and success is written to the
             // realtime database before the callback runs.
-            if(s == null || s.equals("")){
+            if(result == null || result.equals("")){
                 callBackGetAiAvatar.getBitmapFail();
             }else{
                 FirebaseUtils.writeRealtime(context);
-                callBackGetAiAvatar.getBitmapFinish(s);
+                callBackGetAiAvatar.getBitmapFinish(result);
             }
         }
     }

@@ -55,15 +55,15 @@ public class GetJsonConfigAiExtend extends AsyncTask<Void, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         if (callBackGetJsonExtend != null) {
             // Both null and empty bodies go to the fail callback, whose name is shared with the
             // image task's interface.
-            if (s == null || s.isEmpty()) {
+            if (result == null || result.isEmpty()) {
                 callBackGetJsonExtend.getBitmapMagicFail();
             } else {
-                callBackGetJsonExtend.getJsonMagic(s);
+                callBackGetJsonExtend.getJsonMagic(result);
             }
         }
     }

@@ -47,11 +47,11 @@ public class SaveBitmapAsync extends AsyncTask<String, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         if (callBackSaveBitmap != null) {
-            if (s != null && !s.isEmpty()) {
-                callBackSaveBitmap.saveBitmapFinish(s);
+            if (result != null && !result.isEmpty()) {
+                callBackSaveBitmap.saveBitmapFinish(result);
             } else {
                 callBackSaveBitmap.saveBitmapFail();
             }

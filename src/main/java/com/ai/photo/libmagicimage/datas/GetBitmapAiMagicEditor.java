@@ -139,13 +139,13 @@ public class GetBitmapAiMagicEditor extends AsyncTask<Void, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         if (callBackGetBitmapMagic != null) {
-            if (s == null || s.isEmpty()) {
+            if (result == null || result.isEmpty()) {
                 callBackGetBitmapMagic.getBitmapMagicFail();
             } else {
-                callBackGetBitmapMagic.getBitmapMagic(s);
+                callBackGetBitmapMagic.getBitmapMagic(result);
             }
         }
     }

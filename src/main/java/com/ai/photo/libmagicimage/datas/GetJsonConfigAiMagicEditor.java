@@ -58,13 +58,13 @@ public class GetJsonConfigAiMagicEditor extends AsyncTask<Void, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         if (callBackGetJsonMagic != null) {
-            if (s == null || s.isEmpty()) {
+            if (result == null || result.isEmpty()) {
                 callBackGetJsonMagic.getBitmapMagicFail();
             } else {
-                callBackGetJsonMagic.getJsonMagic(s);
+                callBackGetJsonMagic.getJsonMagic(result);
             }
         }
     }

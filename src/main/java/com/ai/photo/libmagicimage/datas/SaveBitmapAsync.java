@@ -50,13 +50,13 @@ public class SaveBitmapAsync extends AsyncTask<String, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         if (callBackSaveBitmap != null) {
-            if (s == null || s.isEmpty()) {
+            if (result == null || result.isEmpty()) {
                 callBackSaveBitmap.saveBitmapFail();
             } else {
-                callBackSaveBitmap.saveBitmapFinish(s);
+                callBackSaveBitmap.saveBitmapFinish(result);
             }
         }
     }

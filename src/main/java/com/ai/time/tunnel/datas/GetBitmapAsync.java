@@ -123,13 +123,13 @@ public class GetBitmapAsync extends AsyncTask<String, Void, String> {
     private CallBackGetTimeTunnelString callBackGetTimeTunnelString;
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
-        if (s != null) {
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
+        if (result != null) {
             if (callBackGetTimeTunnelString != null) {
                 // The realtime write happens only on success and only when a callback is present.
                 FirebaseUtils.writeRealtime(context);
-                callBackGetTimeTunnelString.getTimeTunnelFinish(s,imageIdFromServer);
+                callBackGetTimeTunnelString.getTimeTunnelFinish(result,imageIdFromServer);
             }
         } else {
             if (callBackGetTimeTunnelString != null)
