@@ -89,9 +89,9 @@ public abstract class BitmapUtils {
                     }
 
                     @Override
-                    public void onScanCompleted(String str, Uri uri) {
+                    public void onScanCompleted(String path, Uri uri) {
                         Intent intent = new Intent(activity, SaveAndShareActivity.class);
-                        intent.putExtra("path", str);
+                        intent.putExtra("path", path);
                         InterstitialManager.startActivityAfterAd(activity, intent);
                     }
                 });
