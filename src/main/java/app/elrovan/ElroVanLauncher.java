@@ -252,7 +252,7 @@ public abstract class ElroVanLauncher {
                         }
 
                         @Override
-                        public void onScanCompleted(String path, Uri s) {
+                        public void onScanCompleted(String path, Uri uri) {
                             // The scanned path, not the original file, is passed as the "path"
                             // extra.
                             Intent intent = new Intent(activity, SaveAndShareActivity.class);
