@@ -113,11 +113,11 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 3000 with the first result granted (0) ticks the file switch. Denials
         // and empty results leave it unchanged.
-        if (iArr != null && iArr.length > 0 && iArr[0] == 0 && i == 3000) {
+        if (grantResults != null && grantResults.length > 0 && grantResults[0] == 0 && requestCode == 3000) {
             permissionDialog.setFileSwitchChecked(true);
         }
     }
