@@ -501,9 +501,9 @@ public class Utils extends InitUtils {
     }
 
     public static Bitmap decodeBase64ToBitmap(String base64Image) {
-        byte[] decodedString = Base64.decode(base64Image, Base64.DEFAULT);
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        return decodedByte;
+        byte[] decodedBytes = Base64.decode(base64Image, Base64.DEFAULT);
+        Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+        return decodedBitmap;
     }
 
     public static String formatDateString(Context context, long date) {
