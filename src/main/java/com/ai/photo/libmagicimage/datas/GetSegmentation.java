@@ -100,19 +100,19 @@ public class GetSegmentation extends AsyncTask<String, Void, ArrayList<ItemResul
     }
 
     @Override
-    public void onPostExecute(ArrayList<ItemResultObjectSegment> s) {
+    public void onPostExecute(ArrayList<ItemResultObjectSegment> segments) {
         if (callBack == null) {
             return;
         }
-        if (s.size() == 0) {
+        if (segments.size() == 0) {
             callBack.segmentationFail();
         } else {
-            callBack.segmentationSuccess(s);
+            callBack.segmentationSuccess(segments);
         }
     }
 
     public interface GetBitmapSketchCallBack {
-        void segmentationSuccess(ArrayList<ItemResultObjectSegment> s);
+        void segmentationSuccess(ArrayList<ItemResultObjectSegment> segments);
 
         void segmentationFail();
     }
