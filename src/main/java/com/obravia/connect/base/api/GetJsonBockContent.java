@@ -56,11 +56,11 @@ public class GetJsonBockContent extends AsyncTask<Void, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
-        super.onPostExecute(s);
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
         if (callBackGetJsonBlockContent != null) {
-            if (s != null && !s.isEmpty()) {
-                callBackGetJsonBlockContent.getJsonMagic(s);
+            if (result != null && !result.isEmpty()) {
+                callBackGetJsonBlockContent.getJsonMagic(result);
             } else {
                 callBackGetJsonBlockContent.getBitmapMagicFail();
 
