@@ -213,8 +213,8 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
     public final void setupScrollListener() {
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyc, int newState) {
-                super.onScrollStateChanged(recyc, newState);
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Khi scroll dừng thì load lại ảnh
                     refreshIfVisible();
