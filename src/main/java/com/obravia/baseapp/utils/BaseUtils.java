@@ -44,9 +44,9 @@ public class BaseUtils {
      * Compares against enum constant names exactly, so matching is case sensitive; a null argument
      * returns false.
      */
-    public static boolean contains(String test) {
-        for (LANGUAGE_KEY c: LANGUAGE_KEY.values()) {
-            if (c.name().equals(test)) {
+    public static boolean contains(String name) {
+        for (LANGUAGE_KEY key: LANGUAGE_KEY.values()) {
+            if (key.name().equals(name)) {
                 return true;
             }
         }
