@@ -562,7 +562,7 @@ public class OpenApplication extends MainApp
                 }
 
                 @Override
-                public void onAdLoadFailed(String s, MaxError maxError) {
+                public void onAdLoadFailed(String adUnitId, MaxError maxError) {
 
                     String s1 = "Maxxx loadAdMax: onAdLoadFailed" + maxError.getMessage();
                 }
