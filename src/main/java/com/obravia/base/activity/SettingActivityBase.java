@@ -138,7 +138,7 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
      * The adapterView, view and id arguments play no part in which language is chosen. Only pos
      * decides.
      */
-    public void onItemSelectedHandler(AdapterView<?> adapterView, View view, int pos, long l) {
+    public void onItemSelectedHandler(AdapterView<?> adapterView, View view, int pos, long id) {
         adapterView.getAdapter();
         // Each branch saves the code and applies it as the locale, in that order. The position is
         // read against Language ordinals, so the adapter list from LanguageList must keep the same
@@ -312,8 +312,8 @@ public class SettingActivityBase extends BaseActivity implements View.OnClickLis
         // then re-saves the same code, and the compare stops onLanguageChanged.
         languageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long l) {
-                onItemSelectedHandler(adapterView, view, pos, l);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long id) {
+                onItemSelectedHandler(adapterView, view, pos, id);
                 TextView selectedText;
                 // Child 0 is the view shown in the closed spinner. It can be null before layout,
                 // so restyling is skipped then.
