@@ -87,44 +87,44 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
      * These static accessors let the anonymous callbacks read and write fields through the outer
      * instance.
      */
-    public static ResultListener getResultListener(FragmentFaceSwapAi ins) {
-        return ins.resultListener;
+    public static ResultListener getResultListener(FragmentFaceSwapAi fragment) {
+        return fragment.resultListener;
     }
 
-    public static TabLayout getTabLayout(FragmentFaceSwapAi ins) {
-        return ins.tabLayout;
+    public static TabLayout getTabLayout(FragmentFaceSwapAi fragment) {
+        return fragment.tabLayout;
     }
 
-    public static ViewPager2 getCategoryPager(FragmentFaceSwapAi ins) {
-        return ins.categoryPager;
+    public static ViewPager2 getCategoryPager(FragmentFaceSwapAi fragment) {
+        return fragment.categoryPager;
     }
 
-    public static EffectParseTask getLoadTask(FragmentFaceSwapAi ins) {
-        return ins.loadTask;
+    public static EffectParseTask getLoadTask(FragmentFaceSwapAi fragment) {
+        return fragment.loadTask;
     }
 
-    public static void setLoadTask(FragmentFaceSwapAi ins, EffectParseTask task) {
-        ins.loadTask = task;
+    public static void setLoadTask(FragmentFaceSwapAi fragment, EffectParseTask task) {
+        fragment.loadTask = task;
     }
 
-    public static void setTypeIndex(FragmentFaceSwapAi ins, int index) {
-        ins.typeIndex = index;
+    public static void setTypeIndex(FragmentFaceSwapAi fragment, int index) {
+        fragment.typeIndex = index;
     }
 
-    public static void setCategoryIndex(FragmentFaceSwapAi ins, int index) {
-        ins.categoryIndex = index;
+    public static void setCategoryIndex(FragmentFaceSwapAi fragment, int index) {
+        fragment.categoryIndex = index;
     }
 
-    public static void applyCategories(FragmentFaceSwapAi ins, ArrayList<ItemFaceSwapTarget> list) {
-        ins.setupCategories(list);
+    public static void applyCategories(FragmentFaceSwapAi fragment, ArrayList<ItemFaceSwapTarget> list) {
+        fragment.setupCategories(list);
     }
 
-    public static void requestPick(FragmentFaceSwapAi ins, ToolType type) {
-        ins.openPicker(type);
+    public static void requestPick(FragmentFaceSwapAi fragment, ToolType type) {
+        fragment.openPicker(type);
     }
 
-    public static void onImageLoaded(FragmentFaceSwapAi ins, Bitmap bitmap) {
-        ins.showResultFragment(bitmap);
+    public static void onImageLoaded(FragmentFaceSwapAi fragment, Bitmap bitmap) {
+        fragment.showResultFragment(bitmap);
     }
 
     /**
