@@ -47,17 +47,17 @@ public abstract class ImageUtils {
         String timeStamp = timeStampFormat.format(new Date());
         // The save path pref is joined directly to the name, so it must end with a separator. Two
         // calls in the same second return the same file.
-        File myDir = new File(PreferenceHelper.getPath() + timeStamp + ".png");
-        if (!myDir.exists()) {
+        File imageFile = new File(PreferenceHelper.getPath() + timeStamp + ".png");
+        if (!imageFile.exists()) {
             try {
-                myDir.getParentFile().mkdirs();
-                myDir.createNewFile();
+                imageFile.getParentFile().mkdirs();
+                imageFile.createNewFile();
             } catch (IOException e) {
                 // An I/O failure is rethrown unchecked, so callers see RuntimeException.
                 throw new RuntimeException(e);
             }
         }
-        return myDir;
+        return imageFile;
     }
 
     /**
