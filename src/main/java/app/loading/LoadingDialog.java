@@ -215,10 +215,10 @@ public class LoadingDialog extends Dialog {
 		loadingView.setLayoutParams(layoutParams);
 
 
-		LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
 		TextView textView = new TextView(context);
-		textView.setLayoutParams(layoutParams1);
+		textView.setLayoutParams(textLayoutParams);
 		textView.setTextColor(ContextCompat.getColor(context, com.obravia.libs.ads.houseads.R.color.black));
 		textView.setText(context.getText(R.string.text_loading_ads));
 		textView.setTextSize(20);
