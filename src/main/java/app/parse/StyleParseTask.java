@@ -52,25 +52,25 @@ public class StyleParseTask extends AsyncTask<JSONObject, Void, ArrayList<ItemGr
                 if (value.trim().startsWith("[")) {
                     JSONArray jsonArray = jsonObject.getJSONArray(keys.get(i));
                     for (int j = 0; j < jsonArray.length(); j++) {
-                        JSONObject jsonObject1 = jsonArray.getJSONObject(j);
-                        String name = jsonObject1.getString("name");
-                        String style_id = jsonObject1.getString("style_id");
-                        String image = jsonObject1.getString("image");
+                        JSONObject item = jsonArray.getJSONObject(j);
+                        String name = item.getString("name");
+                        String style_id = item.getString("style_id");
+                        String image = item.getString("image");
                         list.add(new ItemPortraitDetail(name, style_id, image, ""));
                     }
                     arrayList.add(new ItemGroupPortrait(keys.get(i), list));
                 } else if (value.trim().startsWith("{")) {
-                    JSONObject jsonObject1 = jsonObject.getJSONObject(keys.get(i));
-                    String style_id = jsonObject1.getString("style_id");
+                    JSONObject object = jsonObject.getJSONObject(keys.get(i));
+                    String style_id = object.getString("style_id");
                     // getString throws on a missing key rather than returning null, so this branch
                     // only guards the declared contract.
                     if (style_id == null) {
                         style_id = "";
                     }
-                    String object = jsonObject1.getString("cover");
+                    String cover = object.getString("cover");
                     new StringBuilder().append("convertJsonToData: styleId ").append(style_id);
-                    new StringBuilder().append("convertJsonToData: object ").append(object);
-                    list.add(new ItemPortraitDetail("", style_id, "", object));
+                    new StringBuilder().append("convertJsonToData: object ").append(cover);
+                    list.add(new ItemPortraitDetail("", style_id, "", cover));
                     arrayList.add(new ItemGroupPortrait(keys.get(i), list));
                 }
             } catch (Exception e) {
