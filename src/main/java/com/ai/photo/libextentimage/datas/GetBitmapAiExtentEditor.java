@@ -149,9 +149,9 @@ public class GetBitmapAiExtentEditor extends AsyncTask<Void, Void, ArrayList<Str
             // A non-success HTTP status is not checked here; the body is parsed anyway, and a
             // missing "result" array ends in the catch block.
             String responseString = response.body().string();
-            JSONObject obj = new JSONObject(responseString);
-            JSONArray array = obj.getJSONArray("result");
-            return checkBlockedContent(obj, array);
+            JSONObject jsonObject = new JSONObject(responseString);
+            JSONArray array = jsonObject.getJSONArray("result");
+            return checkBlockedContent(jsonObject, array);
         } catch (Exception e) {
             e.printStackTrace();
         }
