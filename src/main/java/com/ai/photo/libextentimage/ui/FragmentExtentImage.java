@@ -667,8 +667,8 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
                 // The image is sent as base64. The result, or the original on error, is added as a
                 // sticker.
                 showLoading(true);
-                String bm = AppHelper.encodeBitmapToBase64(bitmap);
-                loadImageFromPath(bm);
+                String encodedBitmap = AppHelper.encodeBitmapToBase64(bitmap);
+                loadImageFromPath(encodedBitmap);
             }
 
             @Override
