@@ -159,10 +159,10 @@ public class GetBitmapPortraitAi extends AsyncTask<String, Void, String> {
             OkHttpClient okHttpClient = ClientFactory.createClient();
             Call call = okHttpClient.newCall(requestPostImage);
             Response response = call.execute();
-            String s = response.body().string();
-            Log.d("TAG", s + "   s");
+            String responseString = response.body().string();
+            Log.d("TAG", responseString + "   s");
 
-            JSONObject json = new JSONObject(s);
+            JSONObject json = new JSONObject(responseString);
             JSONArray arr = json.getJSONArray("result");
             Log.d("TAG", "postImage: size arr " + arr.length());
             String result = arr.get(0).toString();
