@@ -92,21 +92,21 @@ public class ImageUploadTask extends AsyncTask<String, Void, Bitmap> {
                     .newCall(request)
                     .execute();
 
-            String s = response.body().string();
-            new StringBuilder().append(s.toString()).append("       s");
+            String responseString = response.body().string();
+            new StringBuilder().append(responseString.toString()).append("       s");
 
             // The response must look like {"result": {"image": base64}}. Missing keys throw
             // JSONException, which ends as null.
-            final JSONObject jsonObject = new JSONObject(s);
+            final JSONObject jsonObject = new JSONObject(responseString);
             final JSONObject resultObject = jsonObject.getJSONObject("result");
 
             final String image = resultObject.getString("image");
-            final Bitmap dec = AppHelper.decodeBase64Bitmap(image);
+            final Bitmap decodedMask = AppHelper.decodeBase64Bitmap(image);
             // Fitted to the base's width and height so both bitmaps share dimensions before the
             // channels are merged.
-            final Bitmap bmp = app.image.util.ImageUtils.fitBitmap(dec, base.getWidth(), base.getHeight());
+            final Bitmap fittedMask = app.image.util.ImageUtils.fitBitmap(decodedMask, base.getWidth(), base.getHeight());
 
-            final Bitmap merged = ImageUtils.mergeColorChannels(base, bmp);
+            final Bitmap merged = ImageUtils.mergeColorChannels(base, fittedMask);
 
             final Bitmap png = ImageUtils.maskBitmap(base, merged);
             // The blank check runs on the merged bitmap. A blank result returns null, which
