@@ -18,8 +18,8 @@ public class FadeInListener extends ScreenWellcomeLoadingNoPermission.AnimatorCa
     public void onAnimationStart(Animator animator) {
         // Views missing from the layout are null; the fade simply has no target.
         if (this.targetView != null) {
-            // 0 is View.VISIBLE, so the view is shown as soon as its fade begins.
-            this.targetView.setVisibility(0);
+            // The view is shown as soon as its fade begins.
+            this.targetView.setVisibility(View.VISIBLE);
         }
     }
 }
