@@ -127,10 +127,10 @@ public class Share {
                 safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Select service:"));
             } else {
                 // Toast duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "Can not save your wallpaper!", 0).show();
+                Toast.makeText(activity, "Can not save your wallpaper!", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            Toast.makeText(activity, "Can not save your wallpaper!", 0).show();
+            Toast.makeText(activity, "Can not save your wallpaper!", Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }
