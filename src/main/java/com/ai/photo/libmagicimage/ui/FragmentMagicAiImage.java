@@ -215,7 +215,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         objectSegmentLayout.setVisibility(View.GONE);
         objectSegmentList = rootView.findViewById(R.id.lv_object_segment);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         objectSegmentList.setLayoutManager(layoutManager);
         resultAdapter = new AdapterObjectSegment(segmentList, sourceBitmap, getContext(), position -> {
             // Tapping a row toggles that segment, then the check-all icon is recomputed so it
