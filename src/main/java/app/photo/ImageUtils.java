@@ -91,7 +91,7 @@ public abstract class ImageUtils {
      * size.
      */
     public static final Bitmap maskBitmap(Bitmap bitmap, Bitmap mask) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(Color.WHITE);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
