@@ -150,11 +150,11 @@ public class AIUtils {
     }
 
     /**
-     * Flag 0 is Base64.DEFAULT. Invalid Base64 throws IllegalArgumentException, and bytes that are
-     * not a decodable image make this return null.
+     * Invalid Base64 throws IllegalArgumentException, and bytes that are not a decodable image
+     * make this return null.
      */
     public static Bitmap decodeBase64JPG(String input) {
-        byte[] decodedBytes = Base64.decode(input, 0);
+        byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 
@@ -164,12 +164,12 @@ public class AIUtils {
         // the output string.
         image.compress(Bitmap.CompressFormat.JPEG, 90, baos);
         byte[] b = baos.toByteArray();
-        String imageEncoded = Base64.encodeToString(b, 0);
+        String imageEncoded = Base64.encodeToString(b, Base64.DEFAULT);
         return imageEncoded;
     }
 
     public static Bitmap decodeBase64ToBitmap(String input) {
-        byte[] decodedBytes = Base64.decode(input, 0);
+        byte[] decodedBytes = Base64.decode(input, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
     }
 
