@@ -4,6 +4,7 @@ import draderia.photocollagemaker.removebackground.onb.ui.OnboardingDialogFragme
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
@@ -117,7 +118,7 @@ public class BGEPhotoLayerSplash extends ScreenWellcomeLoadingNoPermission {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 3000 with the first result granted (0) ticks the file switch. Denials
         // and empty results leave it unchanged.
-        if (grantResults != null && grantResults.length > 0 && grantResults[0] == 0 && requestCode == 3000) {
+        if (grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && requestCode == 3000) {
             permissionDialog.setFileSwitchChecked(true);
         }
     }
