@@ -228,7 +228,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         imgMixPromt.setOnClickListener(this);
         promptInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 hideKeyboardFromPrompt();
                 return true;
             }
@@ -280,9 +280,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 modelAdapter.notifyDataSetChanged();
             }
         });
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(getContext());
-        layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        modelRecycler.setLayoutManager(layoutManager1);
+        LinearLayoutManager modelLayoutManager = new LinearLayoutManager(getContext());
+        modelLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        modelRecycler.setLayoutManager(modelLayoutManager);
         modelRecycler.setAdapter(modelAdapter);
 
     }
@@ -326,7 +326,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         imageCountInput = rootView.findViewById(R.id.edt_value_number_image);
         imageCountInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 try {
                     int value = Integer.parseInt(textView.getText().toString().trim());
                     imageCount = value;
@@ -341,7 +341,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         stepInput = rootView.findViewById(R.id.edt_value_step);
         stepInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 try {
                     int value = Integer.parseInt(textView.getText().toString().trim());
                     steps = value;
@@ -356,7 +356,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         scaleInput = rootView.findViewById(R.id.edt_value_scale);
         scaleInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 try {
                     int value = Integer.parseInt(textView.getText().toString().trim());
                     scale = value;
@@ -371,9 +371,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         imageCountSeek = rootView.findViewById(R.id.sb_number_of_image);
         imageCountSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                imageCountInput.setText(i + "");
-                imageCount = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                imageCountInput.setText(progress + "");
+                imageCount = progress;
             }
 
             @Override
@@ -397,9 +397,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         stepSeek = rootView.findViewById(R.id.sb_step);
         stepSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                stepInput.setText(i + "");
-                steps = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                stepInput.setText(progress + "");
+                steps = progress;
             }
 
             @Override
@@ -420,9 +420,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         scaleSeek = rootView.findViewById(R.id.sb_scale);
         scaleSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                scaleInput.setText(i + "");
-                scale = i;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                scaleInput.setText(progress + "");
+                scale = progress;
             }
 
             @Override
@@ -444,9 +444,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         denoisingSeek = rootView.findViewById(R.id.sb_denoising);
         denoisingSeek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is in hundredths; for example, 50 shows 0.5.
-                denoisingInput.setText((i / 100f) + "");
+                denoisingInput.setText((progress / 100f) + "");
             }
 
             @Override
@@ -521,9 +521,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         sizeList.addAll(Utils.getArrRatio());
         sizeList.get(0).setCheck(true);
         sizeRecycler = rootView.findViewById(R.id.lv_size_image);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        sizeRecycler.setLayoutManager(layoutManager2);
+        LinearLayoutManager sizeLayoutManager = new LinearLayoutManager(getContext());
+        sizeLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        sizeRecycler.setLayoutManager(sizeLayoutManager);
         sizeAdapter = new RatioAdapter(sizeList, getContext(), new RatioAdapter.RatioSelectListener() {
             @Override
             public void onSelect(int position) {
@@ -552,9 +552,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         suggestGroups.clear();
         suggestRecycler = rootView.findViewById(R.id.lv_suggest);
 
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(getContext());
-        layoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
-        suggestRecycler.setLayoutManager(layoutManager3);
+        LinearLayoutManager suggestLayoutManager = new LinearLayoutManager(getContext());
+        suggestLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        suggestRecycler.setLayoutManager(suggestLayoutManager);
         suggestAdapter = new CategoryAdapter(suggestGroups, getContext(), new CategoryAdapter.CategoryListener() {
             @Override
             public void onSuggestClick(int groupPos, int childPos) {
@@ -650,26 +650,26 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         });
         tagAdapter = new PageTagAdapter(styleTags, getContext(), new TagClickListener() {
             @Override
-            public void onTagClick(int po1, int po2) {
+            public void onTagClick(int pagePosition, int tagPosition) {
                 // Toggles the tapped tag and adds or removes "name, " in the prompt. Removal
                 // matches "name," only, so text the user edited by hand may stay.
-                for (int i = 0; i < styleTags.get(po1).getArrTag().size(); i++) {
+                for (int i = 0; i < styleTags.get(pagePosition).getArrTag().size(); i++) {
                     promptInput.requestFocus();
                     promptInput.setSelection(promptInput.getText().length());
 
-                    if (i == po2) {
-                        if (styleTags.get(po1).getArrTag().get(i).isCheck()) {
-                            styleTags.get(po1).getArrTag().get(i).setCheck(false);
+                    if (i == tagPosition) {
+                        if (styleTags.get(pagePosition).getArrTag().get(i).isCheck()) {
+                            styleTags.get(pagePosition).getArrTag().get(i).setCheck(false);
 
-                            promptInput.setText(promptInput.getText().toString().replace(styleTags.get(po1).getArrTag().get(i).getTags() +  ",", ""));
+                            promptInput.setText(promptInput.getText().toString().replace(styleTags.get(pagePosition).getArrTag().get(i).getTags() +  ",", ""));
                         } else {
-                            styleTags.get(po1).getArrTag().get(i).setCheck(true);
+                            styleTags.get(pagePosition).getArrTag().get(i).setCheck(true);
                             if (promptInput.getText().toString().trim().isEmpty()) {
-                                promptInput.setText(styleTags.get(po1).getArrTag().get(i).getTags() + ", ");
+                                promptInput.setText(styleTags.get(pagePosition).getArrTag().get(i).getTags() + ", ");
                             } else {
                                 // The text is trimmed first, so the previous trailing ", " becomes
                                 // "," and "a, " plus tag b gives "a, b, ".
-                                promptInput.setText(promptInput.getText().toString().trim() + " " + styleTags.get(po1).getArrTag().get(i).getTags() + ", ");
+                                promptInput.setText(promptInput.getText().toString().trim() + " " + styleTags.get(pagePosition).getArrTag().get(i).getTags() + ", ");
                             }
 
                         }
@@ -1007,18 +1007,18 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                         ArrayList<ItemDetailSuggest> suggestItems = new ArrayList<>();
                         JSONArray data = object.getJSONArray("data");
                         for (int j = 0; j < data.length(); j++) {
-                            JSONObject object1 = data.getJSONObject(j);
-                            String style = object1.getString("Name_Effect");
-                            String nameScene = object1.getString("Name_Mockup");
-                            String promt = object1.getString("Prompt");
-                            String negative_prompt = object1.getString("Negative_Prompt");
-                            int samlper_id = object1.getInt("Sampler_ID");
-                            int cfg_scale = object1.getInt("CFG_Scale");
-                            int steps = object1.getInt("Steps");
-                            long seed = object1.getLong("Seed");
-                            String sampler = object1.getString("Sampler");
-                            ItemDetailSuggest object2 = new ItemDetailSuggest(style, nameScene, promt, negative_prompt, samlper_id, cfg_scale, steps, seed, sampler);
-                            suggestItems.add(object2);
+                            JSONObject suggestJson = data.getJSONObject(j);
+                            String style = suggestJson.getString("Name_Effect");
+                            String nameScene = suggestJson.getString("Name_Mockup");
+                            String promt = suggestJson.getString("Prompt");
+                            String negative_prompt = suggestJson.getString("Negative_Prompt");
+                            int samlper_id = suggestJson.getInt("Sampler_ID");
+                            int cfg_scale = suggestJson.getInt("CFG_Scale");
+                            int steps = suggestJson.getInt("Steps");
+                            long seed = suggestJson.getLong("Seed");
+                            String sampler = suggestJson.getString("Sampler");
+                            ItemDetailSuggest suggestItem = new ItemDetailSuggest(style, nameScene, promt, negative_prompt, samlper_id, cfg_scale, steps, seed, sampler);
+                            suggestItems.add(suggestItem);
                         }
                         suggestGroups.add(new ItemSuggest(groupName, suggestItems));
                     }
@@ -1048,14 +1048,14 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 String name = jsonObject.getString("name");
                 new StringBuilder().append("onResponse: name ").append(name);
 
-                ArrayList<ItemDetailTags> list1 = new ArrayList<>();
+                ArrayList<ItemDetailTags> tagItems = new ArrayList<>();
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 for (int j = 0; j < jsonArray.length(); j++) {
                     String data = jsonArray.getString(j);
                     ItemDetailTags tagItem = new ItemDetailTags(data);
-                    list1.add(tagItem);
+                    tagItems.add(tagItem);
                 }
-                tag = new ItemTags(name, list1);
+                tag = new ItemTags(name, tagItems);
                 this.styleTags.add(tag);
 
             }
@@ -1388,14 +1388,14 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
      * Shows or hides the loading overlay. While shown, a main-thread runnable raises the bar by 20
      * every 2 s, starting 1 s in, and stops at 80 (40, 60, 80); success then sets it to 100.
      */
-    public void showLoading(boolean z) {
+    public void showLoading(boolean show) {
         final int[] progressPercent = {20};
-        new StringBuilder().append("showLoading: z ").append(z);
+        new StringBuilder().append("showLoading: z ").append(show);
 
         // This is called from onDestroy, possibly before the views exist.
         if (loadingView == null) return;
         try {
-            if (z) {
+            if (show) {
                 loadingView.setVisibility(View.VISIBLE);
                 if (lottieView != null) lottieView.playAnimation();
                 final Handler handler = new Handler(Looper.getMainLooper());
