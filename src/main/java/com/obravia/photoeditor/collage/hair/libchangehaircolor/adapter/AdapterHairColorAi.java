@@ -82,25 +82,25 @@ public class AdapterHairColorAi extends RecyclerView.Adapter<AdapterHairColorAi.
         }
 
         @SuppressLint("CheckResult")
-        public void binData(ItemDataHairNormal obj) {
+        public void binData(ItemDataHairNormal item) {
             // Each comparison assumes getLinkThumb() is non-null. The literal "color" is checked
             // before the empty string.
-            if (obj.getLinkThumb().equals("color")) {
+            if (item.getLinkThumb().equals("color")) {
                 Glide.with(context).load(R.drawable.img_choose_color).into(imgHair);
             } else {
-                if (obj.getLinkThumb().equals("")) {
+                if (item.getLinkThumb().equals("")) {
                     Glide.with(context).load(R.drawable.custom_none_mask_hair).placeholder(R.drawable
                             .progress_animation).into(imgHair);
                 } else {
-                    Glide.with(context).load(AIData.DEF_DATA_BASE_URL + obj.getLinkThumb()).placeholder(R.drawable
+                    Glide.with(context).load(AIData.DEF_DATA_BASE_URL + item.getLinkThumb()).placeholder(R.drawable
                             .progress_animation).into(imgHair);
                 }
             }
-            if (obj.isCheck()) {
+            if (item.isCheck()) {
                 // The "color" entry never turns the check overlay on, even when it is checked.
                 // However, if the check is set, visibility is left unchanged, so a recycled row
                 // can keep an overlay that was visible before.
-                if (!obj.getLinkThumb().equals("color")) {
+                if (!item.getLinkThumb().equals("color")) {
                     rlChecked.setVisibility(View.VISIBLE);
                 }
             } else {

@@ -147,15 +147,15 @@ public class AdapterPagerAi extends RecyclerView.Adapter<AdapterPagerAi.ViewHold
             });
         }
 
-        public void binData(int position, ItemChangeHairAi obj) {
+        public void binData(int position, ItemChangeHairAi item) {
 
             // A new layout manager and adapter are created on every bind, so the scroll position
             // in a recycled page resets.
-            LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(context);
-            linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-            lvStyleHair.setLayoutManager(linearLayoutManager1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+            lvStyleHair.setLayoutManager(linearLayoutManager);
 
-            AdapterDetailHairAi adapterDetailHair = new AdapterDetailHairAi(context, obj.getArrDetail());
+            AdapterDetailHairAi adapterDetailHair = new AdapterDetailHairAi(context, item.getArrDetail());
             adapterDetailHair.setDisableClick(disableClick);
             arrAdapter.add(adapterDetailHair);
             adapterDetailHair.setCallBackSelectModelHair(new CallBackSelectModelHair() {

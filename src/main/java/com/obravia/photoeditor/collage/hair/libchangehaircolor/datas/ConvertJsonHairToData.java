@@ -49,13 +49,13 @@ public class ConvertJsonHairToData extends AsyncTask<String,Void, DataChangeHair
             // getJSONObject throws rather than returning null, so this check is always true; a
             // missing "list_data" ends up in the catch below.
             if (listDataJson!=null) {
-                JSONArray coin = listDataJson.getJSONArray("normal");
+                JSONArray normalArray = listDataJson.getJSONArray("normal");
                 // Keeps the array order of "normal"; an empty array gives an empty list, not an
                 // error.
-                for (int i = 0; i < coin.length(); i++) {
-                    JSONObject obj = coin.getJSONObject(i);
-                    String ImageChangeHair = obj.getString("Image");
-                    String color = obj.getString("Color");
+                for (int i = 0; i < normalArray.length(); i++) {
+                    JSONObject normalJson = normalArray.getJSONObject(i);
+                    String ImageChangeHair = normalJson.getString("Image");
+                    String color = normalJson.getString("Color");
                     itemDataHairNormalArrayList.add(new ItemDataHairNormal(ImageChangeHair, color));
                 }
 

@@ -6,5 +6,5 @@ import android.graphics.Bitmap;
  * Receives the finished hair bitmap when it is saved.
  */
 public interface CallBackSaveHair {
-    public void saveBitmapHair(Bitmap m);
+    public void saveBitmapHair(Bitmap bitmap);
 }
