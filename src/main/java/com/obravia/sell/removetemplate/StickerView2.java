@@ -83,29 +83,29 @@ public class StickerView2 extends FrameLayout {
     public final boolean bringToFront;
 
     /**
-     * Flag bits in m: 2 puts the sticker a quarter down and 16 three quarters down; 4 puts it a
+     * Flag bits in gravity: 2 puts the sticker a quarter down and 16 three quarters down; 4 puts it a
      * quarter across and 8 three quarters across. 2 wins over 16 and 4 over 8, and with neither
      * bit set the axis is centered. For example, a 1000 wide view and a 200 wide sticker leave
      * 800, giving x 200, 600 or 400. The offset is added to the existing matrix.
      */
-    public void alignSticker(Sticker sticker, int m) {
+    public void alignSticker(Sticker sticker, int gravity) {
         float vWidth = getWidth();
         float vHeight = getHeight();
         float sWidth = vWidth - sticker.getWidth();
         float sHeight = vHeight - sticker.getHeight();
         float vGap;
-        if ((m & 2) > 0) {
+        if ((gravity & 2) > 0) {
             vGap = sHeight / 4f;
-        } else if ((m & 16) > 0) {
+        } else if ((gravity & 16) > 0) {
             vGap = sHeight * 0.75f;
         } else {
             vGap = sHeight / 2f;
         }
 
         float hGap;
-        if (((m & 4) > 0)) {
+        if (((gravity & 4) > 0)) {
             hGap = sWidth / 4;
-        } else if ((m & 8) > 0) {
+        } else if ((gravity & 8) > 0) {
             hGap = sWidth * 0.75f;
         } else {
             hGap = sWidth / 2;
@@ -145,12 +145,12 @@ public class StickerView2 extends FrameLayout {
     /**
      * Uses only the first two pointers, and returns 0 when there are fewer than two.
      */
-    public float getPointerDistance(MotionEvent m) {
-        if (m != null && m.getPointerCount() >= 2) {
-            float x = m.getX(0);
-            float y = m.getY(0);
-            float x2 = m.getX(1);
-            float y2 = m.getY(1);
+    public float getPointerDistance(MotionEvent event) {
+        if (event != null && event.getPointerCount() >= 2) {
+            float x = event.getX(0);
+            float y = event.getY(0);
+            float x2 = event.getX(1);
+            float y2 = event.getY(1);
             return distance(x, y, x2, y2);
         }
         return 0f;
@@ -216,8 +216,8 @@ public class StickerView2 extends FrameLayout {
         this(context, null);
     }
 
-    public StickerView2(Context context, AttributeSet k) {
-        this(context, k, 0);
+    public StickerView2(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
     public void init() {
@@ -395,11 +395,11 @@ public class StickerView2 extends FrameLayout {
         return true;
     }
 
-    public void onTouchUp(MotionEvent m) {
+    public void onTouchUp(MotionEvent event) {
         long currentTime = SystemClock.uptimeMillis();
         if (touchMode == 1) {
             // A tap must stay under touchSlop on both axes.
-            if ((Math.abs(m.getX() - downX) < touchSlop) && (Math.abs(m.getY() - downY) < touchSlop) && handlingSticker != null) {
+            if ((Math.abs(event.getX() - downX) < touchSlop) && (Math.abs(event.getY() - downY) < touchSlop) && handlingSticker != null) {
                 // Mode 4 makes the drag-finished callback below skip taps.
                 touchMode = 4;
                 if (onStickerOperationListener != null) {
@@ -587,15 +587,15 @@ public class StickerView2 extends FrameLayout {
     }
 
     /**
-     * With n true the new sticker copies the old one's matrix and flips. Otherwise it is offset by
+     * With keepMatrix true the new sticker copies the old one's matrix and flips. Otherwise it is offset by
      * centering gaps computed from the old sticker's size. Returns false when nothing is selected
-     * or newSticker is null. i must be a valid index.
+     * or newSticker is null. index must be a valid position.
      */
-    public boolean replaceSticker(Sticker newSticker, boolean n, int i) {
+    public boolean replaceSticker(Sticker newSticker, boolean keepMatrix, int index) {
         if ((handlingSticker != null) && (newSticker != null)) {
             float w = getWidth();
             float h = getHeight();
-            if (n) {
+            if (keepMatrix) {
                 newSticker.setMatrix(handlingSticker.getMatrix());
                 newSticker.setFlippedVertically(handlingSticker.isFlippedVertically());
                 newSticker.setFlippedHorizontally(handlingSticker.isFlippedHorizontally());
@@ -615,7 +615,7 @@ public class StickerView2 extends FrameLayout {
                 }
 
             }
-            stickers.set(i, newSticker);
+            stickers.set(index, newSticker);
             handlingSticker = newSticker;
             invalidate();
             return true;
@@ -623,8 +623,8 @@ public class StickerView2 extends FrameLayout {
         return false;
     }
 
-    public void replaceSticker(Sticker newSticker, boolean n, int i, float x, float y) {
-        replaceSticker(newSticker, n, i);
+    public void replaceSticker(Sticker newSticker, boolean keepMatrix, int index, float x, float y) {
+        replaceSticker(newSticker, keepMatrix, index);
         // Runs even when the replacement was refused, and setTranslate replaces any copied scale,
         // so newSticker must not be null.
         newSticker.getMatrix().setTranslate(x, y);
@@ -725,14 +725,14 @@ public class StickerView2 extends FrameLayout {
     }
 
 
-    public StickerView2 addStickerGravity(Sticker sticker, final int m) {
+    public StickerView2 addStickerGravity(Sticker sticker, final int gravity) {
         if (ViewCompat.isLaidOut(this)) {
-            addStickerNowGravity(sticker, m);
+            addStickerNowGravity(sticker, gravity);
         } else {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    addStickerNowGravity(sticker, m);
+                    addStickerNowGravity(sticker, gravity);
                 }
             });
         }
@@ -750,8 +750,8 @@ public class StickerView2 extends FrameLayout {
         invalidate();
     }
 
-    public void addStickerNowGravity(Sticker sticker, int m) {
-        alignSticker(sticker, m);
+    public void addStickerNowGravity(Sticker sticker, int gravity) {
+        alignSticker(sticker, gravity);
         handlingSticker = sticker;
         stickers.add(sticker);
         if (onStickerOperationListener != null) {
