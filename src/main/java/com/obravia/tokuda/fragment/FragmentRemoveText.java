@@ -117,9 +117,9 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
      * The given bitmap is what gets delivered, and dismissal
      * happens only when a callback is set.
      */
-    public final void deliverResult(Bitmap s) {
+    public final void deliverResult(Bitmap bitmap) {
         if (callback != null){
-            callback.getBitmapRemoveText(s);
+            callback.getBitmapRemoveText(bitmap);
             dismiss();
         }
     }

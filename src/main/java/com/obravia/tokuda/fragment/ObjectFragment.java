@@ -43,7 +43,7 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
     public OnClick onClick;
     public ObjectFragmentListener listener;
 
-    public String mParam1;
+    public String argParam;
 
     /**
      * A cached shared instance; arguments, lists and check flags carry over between shows unless
@@ -84,7 +84,7 @@ public class ObjectFragment extends BaseFragmentNav implements OnClickObjectItem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString("param1");
+            argParam = getArguments().getString("param1");
 
         }
         // Lists come from a shared data manager and not from arguments. Arguments are read without

@@ -504,11 +504,11 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 // Stickers are drawn at view scale. With a 2000-px-wide source on a 1080-px
                 // screen, the scale is 0.54.
                 float scaleSticker = getScale();
-                Bitmap mpass = Bitmap.createScaledBitmap(mBitmap, (int) (mBitmap.getWidth() * scaleSticker), (int) (mBitmap.getHeight() * scaleSticker), false);
-                BitmapDrawable drawable = new BitmapDrawable(this.getContext().getResources(), mpass);
+                Bitmap scaledMaskBitmap = Bitmap.createScaledBitmap(mBitmap, (int) (mBitmap.getWidth() * scaleSticker), (int) (mBitmap.getHeight() * scaleSticker), false);
+                BitmapDrawable drawable = new BitmapDrawable(this.getContext().getResources(), scaledMaskBitmap);
                 DrawableSticker bitmapSticker = new DrawableSticker(drawable, drawable);
-                Dalrezo_ObjectSticker obj = new Dalrezo_ObjectSticker(objectResult, bitmapSticker, mpass);
-                objectStickers.add(obj);
+                Dalrezo_ObjectSticker objectSticker = new Dalrezo_ObjectSticker(objectResult, bitmapSticker, scaledMaskBitmap);
+                objectStickers.add(objectSticker);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1041,19 +1041,19 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         objectFragment = new ObjectFragment();
         objectFragment.setObjectFragmentListener(new ObjectFragment.ObjectFragmentListener() {
             @Override
-            public void onObjectCallBack(Dalrezo_ObjectSticker obj, boolean stickerSelectFlag) {
-                DrawableSticker bitmapSticker = obj.getDrawableSticker();
+            public void onObjectCallBack(Dalrezo_ObjectSticker objectSticker, boolean stickerSelectFlag) {
+                DrawableSticker bitmapSticker = objectSticker.getDrawableSticker();
                 int position = stickerView.stickers.indexOf(bitmapSticker);
 
                 if (stickerSelectFlag) {
-                    boolean var = true;
+                    boolean notSelected = true;
                     for (int i = 0; i < selectedStickers.size(); i++) {
-                        if (obj.getMask().equals(selectedStickers.get(i).getMask())) {
-                            var = false;
+                        if (objectSticker.getMask().equals(selectedStickers.get(i).getMask())) {
+                            notSelected = false;
                         }
                     }
-                    if (var) {
-                        selectedStickers.add(obj);
+                    if (notSelected) {
+                        selectedStickers.add(objectSticker);
                     }
 
                     // Removed objects stay hidden even when selected.
@@ -1064,19 +1064,19 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
 
 
                 } else {
-                    boolean varremove = true;
+                    boolean notSelected = true;
                     for (int i = 0; i < selectedStickers.size(); i++) {
-                        if (obj.getMask().equals(selectedStickers.get(i).getMask())) {
-                            varremove = false;
+                        if (objectSticker.getMask().equals(selectedStickers.get(i).getMask())) {
+                            notSelected = false;
                         }
                     }
-                    if (!varremove) {
-                        selectedStickers.remove(obj);
+                    if (!notSelected) {
+                        selectedStickers.remove(objectSticker);
                     }
 
                     // Hides the sticker by both flag and alpha, so it is neither drawn nor counted
                     // as selected.
-                    selectedStickers.remove(obj);
+                    selectedStickers.remove(objectSticker);
 
                     if (position >= 0) {
                         stickerView.stickers.get(position).setHidden(true);
@@ -1829,13 +1829,13 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             int newWidth = Math.round(originalWidth * resizeRatio);
             int newHeight = Math.round(originalHeight * resizeRatio);
             Bitmap resizeBitmap = Bitmap.createBitmap(newWidth, newHeight, Bitmap.Config.ARGB_8888);
-            Canvas canvas0 = new Canvas(resizeBitmap);
+            Canvas canvas = new Canvas(resizeBitmap);
             Matrix transformationMatrix = new Matrix();
             transformationMatrix.postTranslate(0, 0);
             transformationMatrix.preScale(resizeRatio, resizeRatio);
-            Paint paint0 = new Paint(Paint.FILTER_BITMAP_FLAG);
-            paint0.setFilterBitmap(true);  // set better scaling
-            canvas0.drawBitmap(bitmap, transformationMatrix, paint0);
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+            paint.setFilterBitmap(true);  // set better scaling
+            canvas.drawBitmap(bitmap, transformationMatrix, paint);
 
             return resizeBitmap;
         } catch (Exception e) {
@@ -1906,13 +1906,13 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         float containerHeight = (float) stickerViewContainer.getHeight();
         float h = originalBitmap.getHeight();
         float w = originalBitmap.getWidth();
-        float h1 = 0;
+        float scale = 0;
         if (w >= h) {
-            h1 = (float) screenWidth / w;
+            scale = (float) screenWidth / w;
         } else {
-            h1 = (containerHeight / h);
+            scale = (containerHeight / h);
         }
-        float scaledImageHeight = h * h1;
+        float scaledImageHeight = h * scale;
         float heightExcess = containerHeight - scaledImageHeight;
         return heightExcess / 2.0f;
     }
@@ -1942,12 +1942,12 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     public final void updateStickerPositions() {
         // Any repositioning counts as an unsaved change.
         isSaved = false;
-        float s = getScale();
+        float scale = getScale();
         // Moves each object sticker to its box origin in view coordinates, skipping the background
         // and the image.
         for (int i = 2; i < stickerView.stickers.size(); i++) {
-            float x = ((Sticker) stickerView.stickers.get(i)).getOriginX() * s + getOffsetX();
-            float y = ((Sticker) stickerView.stickers.get(i)).getOriginY() * s + getOffsetY();
+            float x = ((Sticker) stickerView.stickers.get(i)).getOriginX() * scale + getOffsetX();
+            float y = ((Sticker) stickerView.stickers.get(i)).getOriginY() * scale + getOffsetY();
             ((Sticker) stickerView.stickers.get(i)).getMatrix().setTranslate(x, y);
             stickerView.invalidate();
         }
