@@ -117,8 +117,7 @@ public class HairLoadTask extends AsyncTask<String, Void, HairBundle> {
                 throw new RuntimeException(e);
             }
         }
-        ArrayList<HairGroup> finalizedStyleGroups = styleGroups;
-        return finalizedStyleGroups;
+        return styleGroups;
     }
 
     /**

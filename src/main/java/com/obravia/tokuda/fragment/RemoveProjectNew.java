@@ -661,12 +661,10 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         Bitmap bitmap = Dalrezo_Util.createBitmapBackgroundColor(0, width, height);
         bitmapMap.put(Dalrezo_Util.TRANPARENT_BITMAP, bitmap);
         if (currentResult != null) {
-            Bitmap bitmap1 = scaleToScreen(currentResult);
-            scaledBitmap = bitmap1;
+            scaledBitmap = scaleToScreen(currentResult);
             editBitmap = currentResult;
         } else {
-            Bitmap bitmap1 = scaleToScreen(originalBitmap);
-            scaledBitmap = bitmap1;
+            scaledBitmap = scaleToScreen(originalBitmap);
         }
         bitmapMap.put(Dalrezo_Util.ORIGINAL_BITMAP, scaledBitmap);
 
@@ -1862,8 +1860,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
 
 
         if (height <= width) {
-            float scaleSticker = (float) screenWidthActivityView / (float) width;
-            float scale = scaleSticker;
+            float scale = (float) screenWidthActivityView / (float) width;
             width = (int) ((float) width * scale);
             height = (int) ((float) height * scale);
         } else {
@@ -1878,9 +1875,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         StickerSizeHolder.getInstance().setWidth(width);
 
 
-        Bitmap mpass = Bitmap.createScaledBitmap(bitmap, width, height, true);
-
-        return mpass;
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
     }
 
     /**
