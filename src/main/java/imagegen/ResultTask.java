@@ -92,7 +92,7 @@ public class ResultTask extends AsyncTask<ItemSketchToImage, Void, ArrayList<Str
                 if (isBlocked) {
                     resultList.add(AppHelper.encodeBlockedImage(context));
                 } else {
-                    resultList.add((String) resultArray.getString(i));
+                    resultList.add(resultArray.getString(i));
                 }
             }
         } catch (Exception ex) {

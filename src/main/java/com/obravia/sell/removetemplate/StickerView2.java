@@ -257,7 +257,7 @@ public class StickerView2 extends FrameLayout {
 
     public void drawStickers(Canvas canvas) {
         for (int i = 0; i < stickers.size(); i++) {
-            Sticker sticker = (Sticker) stickers.get(i);
+            Sticker sticker = stickers.get(i);
             if (sticker != null) {
                 sticker.draw(canvas);
             }
@@ -302,9 +302,9 @@ public class StickerView2 extends FrameLayout {
      */
     public Sticker findStickerAtTouch() {
         for (int i = stickers.size() - 1; i >= 0; i--) {
-            if (isPointInSticker((Sticker) stickers.get(i), downX, downY)) {
+            if (isPointInSticker(stickers.get(i), downX, downY)) {
                 handlingStickerIndex = i;
-                return (Sticker) stickers.get(i);
+                return stickers.get(i);
             }
         }
         return null;
@@ -349,7 +349,7 @@ public class StickerView2 extends FrameLayout {
         super.onSizeChanged(w, h, oldw, oldh);
         // A size change recenters every sticker, discarding user moves and scales.
         for (int i = 0; i < stickers.size(); i++) {
-            Sticker sticker = (Sticker) stickers.get(i);
+            Sticker sticker = stickers.get(i);
             if (sticker != null) {
                 centerSticker(sticker);
             }
@@ -506,13 +506,13 @@ public class StickerView2 extends FrameLayout {
         float eY = arr[5];
         float scale = arr[4];
         for (int i = 2; i < stickers.size(); i ++) {
-            float xM = ((Sticker) stickers.get(i)).getRelativeX() * ((Sticker) stickers.get(i)).getScale() * scale + eX;
-            float yM = ((Sticker) stickers.get(i)).getRelativeY() * ((Sticker) stickers.get(i)).getScale() * scale + eY;
+            float xM = stickers.get(i).getRelativeX() * stickers.get(i).getScale() * scale + eX;
+            float yM = stickers.get(i).getRelativeY() * stickers.get(i).getScale() * scale + eY;
             if (scale != 1) {
-                ((Sticker) stickers.get(i)).getMatrix().setScale(scale, scale);
-                ((Sticker) stickers.get(i)).getMatrix().postTranslate(xM, yM);
+                stickers.get(i).getMatrix().setScale(scale, scale);
+                stickers.get(i).getMatrix().postTranslate(xM, yM);
             } else {
-                ((Sticker) stickers.get(i)).getMatrix().setTranslate(xM, yM);
+                stickers.get(i).getMatrix().setTranslate(xM, yM);
             }
             invalidate();
         }
@@ -527,8 +527,8 @@ public class StickerView2 extends FrameLayout {
         float eY = arr[5];
         float scale = arr[4];
         for (int i = 2; i < stickers.size(); i ++) {
-            ((Sticker) stickers.get(i)).getMatrix().setScale(scale, scale);
-            ((Sticker) stickers.get(i)).getMatrix().postTranslate(((Sticker) stickers.get(i)).getRelativeX() * ((Sticker) stickers.get(i)).getScale() * scale + eX,((Sticker) stickers.get(i)).getRelativeY() * ((Sticker) stickers.get(i)).getScale() * scale + eY);
+            stickers.get(i).getMatrix().setScale(scale, scale);
+            stickers.get(i).getMatrix().postTranslate(stickers.get(i).getRelativeX() * stickers.get(i).getScale() * scale + eX,stickers.get(i).getRelativeY() * stickers.get(i).getScale() * scale + eY);
             invalidate();
         }
         inBulkUpdate = false;
@@ -672,7 +672,7 @@ public class StickerView2 extends FrameLayout {
      * Same as selectStickerAtTouch, but always takes index 1.
      */
     public final void selectSecondSticker() {
-        Sticker sticker = (Sticker) StickerView2.this.stickers.get(1);
+        Sticker sticker = StickerView2.this.stickers.get(1);
         handlingSticker = sticker;
         checkLockClick = true;
         if (handlingSticker != null) {

@@ -1236,9 +1236,9 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             if (stickerIndex >= 0 && stickerIndex < stickerView.stickers.size()) {
                 if (checked) {
 
-                    ((Sticker) stickerView.stickers.get(stickerIndex)).setRemoved(true);
+                    stickerView.stickers.get(stickerIndex).setRemoved(true);
                 } else {
-                    ((Sticker) stickerView.stickers.get(stickerIndex)).setRemoved(false);
+                    stickerView.stickers.get(stickerIndex).setRemoved(false);
 
                 }
             }
@@ -1276,7 +1276,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                     // Sticker i sits at index i + 2, after the background and the image.
                     int stickerIndex = i + 2;
                     if (stickerIndex < stickerView.stickers.size()) {
-                        ((Sticker) stickerView.stickers.get(stickerIndex)).setAlpha(0);
+                        stickerView.stickers.get(stickerIndex).setAlpha(0);
                     }
                     stickerView.invalidate();
                 }
@@ -1941,9 +1941,9 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         // Moves each object sticker to its box origin in view coordinates, skipping the background
         // and the image.
         for (int i = 2; i < stickerView.stickers.size(); i++) {
-            float x = ((Sticker) stickerView.stickers.get(i)).getOriginX() * scale + getOffsetX();
-            float y = ((Sticker) stickerView.stickers.get(i)).getOriginY() * scale + getOffsetY();
-            ((Sticker) stickerView.stickers.get(i)).getMatrix().setTranslate(x, y);
+            float x = stickerView.stickers.get(i).getOriginX() * scale + getOffsetX();
+            float y = stickerView.stickers.get(i).getOriginY() * scale + getOffsetY();
+            stickerView.stickers.get(i).getMatrix().setTranslate(x, y);
             stickerView.invalidate();
         }
     }
