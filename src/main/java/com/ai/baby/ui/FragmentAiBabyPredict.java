@@ -92,7 +92,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     private SeekBar seekbarPercent;
     private TextView percentDad, percentMom;
     private RelativeLayout loadingView;
-    private LottieAnimationView animationView2;
+    private LottieAnimationView animationView;
 
     // Gender & weights
     private boolean isBoy = false;
@@ -124,7 +124,7 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     private ItemBabyPredict promptBaseRequest;
     private String baseBoyPrompt, baseGirlPrompt, baseNegativePrompt;
     private void bindViews() {
-        animationView2 = rootView.findViewById(R.id.animation_view);
+        animationView = rootView.findViewById(R.id.animation_view);
         loadingView = rootView.findViewById(R.id.loadingView);
 
 
@@ -447,10 +447,10 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
     public void showLoadingOverlay(boolean show) {
         if (show) {
             loadingView.setVisibility(View.VISIBLE);
-            animationView2.playAnimation();
+            animationView.playAnimation();
         } else {
             loadingView.setVisibility(View.GONE);
-            animationView2.cancelAnimation();
+            animationView.cancelAnimation();
         }
     }
     private void showFirstTimeTip() {

@@ -121,7 +121,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     private SeekBar alphaSeekBar;
 
     private RelativeLayout aiListLayout;
-    LottieAnimationView animationView5;
+    LottieAnimationView animationView;
     ViewPager2 viewPager;
     TabLayout tabLayout;
 
@@ -141,7 +141,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     ColorListAdapter hairAdapter;
     HairStyleAdapter styleAdapter;
 
-    RelativeLayout loadingLayout2;
+    RelativeLayout loadingLayout;
     RelativeLayout editLayout;
     RelativeLayout scaleLayout;
     private int alphaValue = 255/7;
@@ -207,8 +207,8 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
         aiListLayout = rootView.findViewById(R.id.rl_lis_ai);
         aiListLayout.setVisibility(View.GONE);
 
-        loadingLayout2 = rootView.findViewById(R.id.loadingView);
-        animationView5 = rootView.findViewById(R.id.animation_view);
+        loadingLayout = rootView.findViewById(R.id.loadingView);
+        animationView = rootView.findViewById(R.id.animation_view);
 
         backImage = rootView.findViewById(R.id.img_back);
         backImage.setOnClickListener(this);
@@ -538,7 +538,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                 });
 
         }else if(id == R.id.tv_style){
-            if(loadingLayout2.getVisibility() != View.VISIBLE){
+            if(loadingLayout.getVisibility() != View.VISIBLE){
                 clothesColorList.setVisibility(View.GONE);
                 aiListLayout.setVisibility(View.VISIBLE);
                 styleLayout.setVisibility(View.INVISIBLE);
@@ -570,7 +570,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
             styleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.hint));
             refreshHairTabs();
         }else if(id == R.id.tv_ai){
-            if(loadingLayout2.getVisibility() != View.VISIBLE){
+            if(loadingLayout.getVisibility() != View.VISIBLE){
                 styleLayout.setVisibility(View.VISIBLE);
                 currentTab = ImageUtil.EffectType.AI;
                 aiText.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.custom_background_select_type));
@@ -693,14 +693,14 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
     }
 
     public void showLoading(boolean show) {
-        if (loadingLayout2 == null) return;
+        if (loadingLayout == null) return;
         try {
             if (show) {
-                loadingLayout2.setVisibility(View.VISIBLE);
-                if (animationView5 != null) animationView5.playAnimation();
+                loadingLayout.setVisibility(View.VISIBLE);
+                if (animationView != null) animationView.playAnimation();
             } else {
-                loadingLayout2.setVisibility(View.GONE);
-                if (animationView5 != null) animationView5.cancelAnimation();
+                loadingLayout.setVisibility(View.GONE);
+                if (animationView != null) animationView.cancelAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -893,12 +893,12 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
     private void openMaskDialog(Bitmap bitmapMask, Bitmap maskImage) {
 
-        Bitmap img1 = Utils.replaceColor(maskImage, Color.BLACK, Color.TRANSPARENT);
-        if (img1 == null || bitmapMask == null) return;
+        Bitmap transparentMask = Utils.replaceColor(maskImage, Color.BLACK, Color.TRANSPARENT);
+        if (transparentMask == null || bitmapMask == null) return;
 
         MaskPeopleDialog maskPeopleDialog = new MaskPeopleDialog(
                 activity,
-                img1,
+                transparentMask,
                 bitmapMask,
                 MaskPeopleDialog.ScaleMode.RESIZE
         );

@@ -120,7 +120,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     public TabLayout tabLayout;
     public ViewPager2 viewPager;
     public LottieAnimationView loadingAnimation;
-    public RelativeLayout loadingLayout3;
+    public RelativeLayout loadingLayout;
     public GPUImage gpuImage;
     public DivKitHolder filter;
     public int alpha;
@@ -339,20 +339,20 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     }
 
     public void showLoading(boolean show) {
-        if (loadingLayout3==null) {
+        if (loadingLayout==null) {
             return;
         }
        try {
            if (show) {
                if (getActivity() != null) {
-                   loadingLayout3.setVisibility(View.VISIBLE);
+                   loadingLayout.setVisibility(View.VISIBLE);
                    if (loadingAnimation != null) {
                        loadingAnimation.playAnimation();
                    }
                }
            }else{
                if (getActivity() != null) {
-                   loadingLayout3.setVisibility(View.GONE);
+                   loadingLayout.setVisibility(View.GONE);
                    if (loadingAnimation != null) {
                        loadingAnimation.pauseAnimation();
                    }
@@ -409,7 +409,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
         viewPager = rootView.findViewById(R.id.view_pager);
         aiListLayout = rootView.findViewById(R.id.rl_lis_ai);
         aiListLayout.setVisibility(View.GONE);
-        loadingLayout3 = rootView.findViewById(R.id.loadingView);
+        loadingLayout = rootView.findViewById(R.id.loadingView);
         loadingAnimation = rootView.findViewById(R.id.animation_view);
         backButton = rootView.findViewById(R.id.img_back);
         backButton.setOnClickListener(this);

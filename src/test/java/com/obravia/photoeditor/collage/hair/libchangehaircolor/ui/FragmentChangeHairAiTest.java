@@ -100,7 +100,7 @@ public class FragmentChangeHairAiTest {
 
         hair.rootView.findViewById(R.id.tv_ai).performClick();
         hair.hairStyleAdapter.hairAdapter.onItemClick(0, 0);
-        P3TestSupport.waitFor(() -> hair.loadingLayout3.getVisibility() == View.GONE);
+        P3TestSupport.waitFor(() -> hair.loadingLayout.getVisibility() == View.GONE);
         assertEquals(0, hair.resultCache.size());
     }
 }
