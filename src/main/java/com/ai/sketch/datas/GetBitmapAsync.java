@@ -37,7 +37,7 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
     }
 
     // Results whose index is listed in "nsfw" are replaced by the blocked-content image
-    private ArrayList<String> checkBlockedContent(JSONObject jsonObject,JSONArray jsonArray1){
+    private ArrayList<String> checkBlockedContent(JSONObject jsonObject,JSONArray resultArray){
         ArrayList<String> arrResult = new ArrayList<>();
         try {
             JSONArray jsonArray = jsonObject.getJSONArray("nsfw");
@@ -46,7 +46,7 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
                 arrIntNfsw.add(jsonArray.getInt(j));
             }
 
-            for (int i = 0; i < jsonArray1.length(); i++) {
+            for (int i = 0; i < resultArray.length(); i++) {
                 boolean checkNfsw = false;
                 for (int j = 0; j < arrIntNfsw.size(); j++) {
                     if (i ==arrIntNfsw.get(j)){
@@ -56,7 +56,7 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
                 }
 
                 if(!checkNfsw){
-                    arrResult.add(jsonArray1.getString(i));
+                    arrResult.add(resultArray.getString(i));
                 }else {
                     arrResult.add(AppHelper.encodeBlockedImage(context));
                 }
@@ -64,8 +64,8 @@ public class GetBitmapAsync extends AsyncTask<ItemSketchToImage,Void, ArrayList<
         }catch (Exception ex){
             // No usable "nsfw" list: take the results as they are
             try {
-                for (int i = 0; i < jsonArray1.length(); i++) {
-                    arrResult.add(jsonArray1.get(i).toString());
+                for (int i = 0; i < resultArray.length(); i++) {
+                    arrResult.add(resultArray.get(i).toString());
                 }
             }catch (Exception e){
                 ex.printStackTrace();

@@ -215,7 +215,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         promptEdit = rootView.findViewById(R.id.edt_mix_content_prompt);
         promptEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Returning true consumes every editor action, so the keyboard's action key only
                 // hides the keyboard.
                 hideKeyboard();
@@ -410,17 +410,17 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         }
         resultTask = new ResultTask(requireContext(), imageToUse, prompt.toString(), String.valueOf(modelId), weight, new ResultTask.UploadCallback() {
             @Override
-            public void onSuccess(ArrayList<String> results2, String url) {
+            public void onSuccess(ArrayList<String> newResults, String url) {
                 showLoading(false);
                 generating = false;
                 // Stored so the next request sends this URL instead of re-encoding the bitmap;
                 // cropBitmap clears it when a new image is chosen.
                 resultUrl = url;
-                // The sheet gets results2 directly, so it does not depend on results being
+                // The sheet gets newResults directly, so it does not depend on results being
                 // refreshed first. results is kept for the delayed onResume display.
-                showResultSheet(results2);
+                showResultSheet(newResults);
                 results.clear();
-                results.addAll(results2);
+                results.addAll(newResults);
             }
 
             @Override
@@ -612,7 +612,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
         weightSeekBar = rootView.findViewById(R.id.sb_weigh);
         weightSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The seek bar is scaled by ten, e.g. progress 15 gives weight 1.5. weight stays 1
                 // until the bar is moved.
                 weight = (float) progress / 10;

@@ -86,7 +86,7 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
 
                             editor.setEditorListener(new EditorListener() {
                                 @Override
-                                public void onViewCountChanged(int i) {
+                                public void onViewCountChanged(int count) {
 
                                 }
 
@@ -96,7 +96,7 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
                                 }
 
                                 @Override
-                                public void onRemoveViewListener(EditorViewType shape, int i) {
+                                public void onRemoveViewListener(EditorViewType shape, int count) {
 
                                 }
 
@@ -106,7 +106,7 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
                                 }
 
                                 @Override
-                                public void onAddViewListener(EditorViewType shape, int i) {
+                                public void onAddViewListener(EditorViewType shape, int count) {
 
                                 }
                             });
