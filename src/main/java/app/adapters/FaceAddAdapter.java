@@ -51,14 +51,14 @@ public class FaceAddAdapter extends RecyclerView.Adapter {
 
         // Throws if the list shrank without notifying the adapter, since position must be below
         // faces.size().
-        Bitmap bitmapI = faces.get(position);
+        Bitmap bitmap = faces.get(position);
         // Recycled holders keep old visibility, so both branches must set the border explicitly.
         if (selectedIndex == position) {
             viewHolder.cardBorder.setVisibility(View.VISIBLE);
         } else {
             viewHolder.cardBorder.setVisibility(View.INVISIBLE);
         }
-        viewHolder.showBitmap(bitmapI);
+        viewHolder.showBitmap(bitmap);
         // Without a listener no click handlers are attached, so selection and delete stay
         // inactive.
         if (listener != null) {

@@ -38,13 +38,13 @@ public class AdapterResultBaby extends RecyclerView.Adapter<AdapterResultBaby.Ba
     }
 
     @Override
-    public void onBindViewHolder(@NonNull AdapterResultBaby.BabyViewHolder viewHolder, int i) {
-        viewHolder.binData(arrayList.get(i), i);
+    public void onBindViewHolder(@NonNull AdapterResultBaby.BabyViewHolder viewHolder, int position) {
+        viewHolder.binData(arrayList.get(position), position);
     }
 
     @NonNull
     @Override
-    public AdapterResultBaby.BabyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public AdapterResultBaby.BabyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Inflated with a null parent, so the root layout params from the item XML are not
         // applied.
         return new BabyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_result_baby, null, false));

@@ -27,13 +27,13 @@ public class AdapterSkin extends RecyclerView.Adapter<AdapterSkin.SkinViewHolder
   }
 
   @Override
-  public void onBindViewHolder(@NonNull AdapterSkin.SkinViewHolder simpleViewHolder, int i) {
-    simpleViewHolder.binData(arrayList.get(i));
+  public void onBindViewHolder(@NonNull AdapterSkin.SkinViewHolder simpleViewHolder, int position) {
+    simpleViewHolder.binData(arrayList.get(position));
   }
 
   @NonNull
   @Override
-  public AdapterSkin.SkinViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+  public AdapterSkin.SkinViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
     return new SkinViewHolder(
         LayoutInflater.from(context).inflate(R.layout.item_skin_color, null, false));
   }

@@ -135,7 +135,7 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
     }
 
 
-    public void showLoading(boolean ok) {
+    public void showLoading(boolean show) {
         if (loadingLayout == null) {
             return;
         }
@@ -143,7 +143,7 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
 
         // View and animation calls are wrapped so a failure there is only logged.
         try {
-            if (ok) {
+            if (show) {
                 loadingLayout.setVisibility(View.VISIBLE);
                 if (animationView != null) {
                     animationView.playAnimation();
