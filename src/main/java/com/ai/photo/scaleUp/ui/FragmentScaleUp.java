@@ -329,9 +329,9 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
                                 originBitmap = getResizedBitmap(originBitmap, (int) ImageUtils.fitSize((float) width, (float) height, maxWidth, maxHeight).first.floatValue(), (int) ImageUtils.fitSize((float) width, (float) height, maxWidth, maxHeight).second.floatValue());
                                 // The scale container is sized exactly to the fitted bitmap and
                                 // centred, so both compare images line up with it.
-                                RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(originBitmap.getWidth(), originBitmap.getHeight());
-                                layoutParams1.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-                                scaleLayout.setLayoutParams(layoutParams1);
+                                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(originBitmap.getWidth(), originBitmap.getHeight());
+                                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+                                scaleLayout.setLayoutParams(layoutParams);
                                 compareView.setImage1Bitmap(originBitmap);
                                 compareView.setImage2Bitmap(originBitmap);
                                 upScaleSizeText.setText(originBitmap.getWidth() + " x " + height);

@@ -146,10 +146,10 @@ public class ImageCompareView extends FrameLayout {
 
         h += 2;
 
-        Drawable thumb1 = seekBar.getThumb();
-        if (thumb1 instanceof LayerDrawable) {
+        Drawable thumbDrawable = seekBar.getThumb();
+        if (thumbDrawable instanceof LayerDrawable) {
             // Layer 0 of a layered thumb must be a GradientDrawable, or this cast throws.
-            GradientDrawable thumb = (GradientDrawable) ((LayerDrawable) thumb1).getDrawable(0);
+            GradientDrawable thumb = (GradientDrawable) ((LayerDrawable) thumbDrawable).getDrawable(0);
             thumb.setSize(thumb.getIntrinsicWidth(), h);
 
         }

@@ -121,16 +121,16 @@ public class ImageCompareView extends FrameLayout {
                 int max = min * 3;
 
                 if (seekBar.getProgress() > max) {
-                    ObjectAnimator obj = ObjectAnimator.ofInt(seekBar, "progress",
+                    ObjectAnimator snapBack = ObjectAnimator.ofInt(seekBar, "progress",
                             seekBar.getProgress(), max);
-                    obj.setDuration(200);
-                    obj.start();
+                    snapBack.setDuration(200);
+                    snapBack.start();
                 }
                 if (seekBar.getProgress() < min) {
-                    ObjectAnimator obj = ObjectAnimator.ofInt(seekBar, "progress",
+                    ObjectAnimator snapBack = ObjectAnimator.ofInt(seekBar, "progress",
                             seekBar.getProgress(), min);
-                    obj.setDuration(200);
-                    obj.start();
+                    snapBack.setDuration(200);
+                    snapBack.start();
                 }
             }
         });
