@@ -90,7 +90,7 @@ public class GenerateTask extends AsyncTask<ItemPostTextToImage, Void, ArrayList
         sb.append("postImage: 1 ").append(isCancelled());
         MultipartBody body = null;
         String url;
-        Request request2;
+        Request httpRequest;
 
         ArrayList<String> nsfwImages = new ArrayList<>();
 
@@ -162,7 +162,7 @@ public class GenerateTask extends AsyncTask<ItemPostTextToImage, Void, ArrayList
         sb = new StringBuilder();
         sb.append(url).append("   s     ").append(AppUtils.bearerPrefix).append(token);
 
-        request2 = new Request.Builder()
+        httpRequest = new Request.Builder()
                 .url(url)
                 .header(AppUtils.authHeaderName, AppUtils.bearerPrefix + token)
                 .post(body)
@@ -173,7 +173,7 @@ public class GenerateTask extends AsyncTask<ItemPostTextToImage, Void, ArrayList
             client = ClientFactory.createClient();
             // A blocking call, which is acceptable here because doInBackground runs on a worker
             // thread.
-            response = client.newCall(request2).execute();
+            response = client.newCall(httpRequest).execute();
             String result = response.body().string();
             sb = new StringBuilder();
             sb.append(result).append("   s");

@@ -53,9 +53,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * bound as an argument.
      */
     public boolean checkRowExists(String rowName, String TABLE_NAME, String KEY_NAME) {
-        SQLiteDatabase db1 = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
 
-        Cursor cursor = db1.rawQuery("Select * from " + TABLE_NAME + " where " + KEY_NAME.replace("'", "") + " = ?", new String[]{String.valueOf(rowName)});
+        Cursor cursor = db.rawQuery("Select * from " + TABLE_NAME + " where " + KEY_NAME.replace("'", "") + " = ?", new String[]{String.valueOf(rowName)});
         // A cursor with at least one row means the value is present.
         if (cursor.getCount() <= 0) {
             cursor.close();
