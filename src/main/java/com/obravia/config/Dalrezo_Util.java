@@ -189,8 +189,8 @@ public class Dalrezo_Util {
                     @Override
                     public void onScanCompleted(String path, Uri uri) {
                         Log.e(TAG, "Finished scanning " + path);
-                        File path1 = new File(path);
-                        String[] list = path1.list();
+                        File scannedFile = new File(path);
+                        String[] list = scannedFile.list();
                         // list() returns null when the path is not a directory, so this line
                         // throws for a scanned single file.
                         Log.e(TAG, "onScanCompleted: "+ list.length );
@@ -199,18 +199,18 @@ public class Dalrezo_Util {
     }
 
     public static String convertBitmapToBase64(Context context, Bitmap bitmap) {
-        String pathBitmap = "";
+        String base64Bitmap = "";
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // Quality 100 JPEG drops alpha; "" is returned if compression fails.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-            byte[] b = baos.toByteArray();
-            pathBitmap = Base64.encodeToString(b, Base64.DEFAULT);
-            return pathBitmap;
+            byte[] bytes = baos.toByteArray();
+            base64Bitmap = Base64.encodeToString(bytes, Base64.DEFAULT);
+            return base64Bitmap;
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return pathBitmap;
+        return base64Bitmap;
     }
 
     public static Bitmap decodeBase64ToBitmap(String pathDataStr) {
@@ -255,10 +255,10 @@ public class Dalrezo_Util {
     }
 
     public static Bitmap createBitmapBackgroundColor(int color, int width, int height) {
-        Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas c = new Canvas(b);
-        c.drawColor(color);
-        return b;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(color);
+        return bitmap;
     }
 
     /**
@@ -267,10 +267,10 @@ public class Dalrezo_Util {
      */
     public static final Bitmap getBimapCoordinates(final Bitmap smaller, final Bitmap bigger, int left, int top) {
         Bitmap overlayTop;
-        Canvas canvas2;
+        Canvas canvas;
         overlayTop = Bitmap.createBitmap(bigger.getWidth(), bigger.getHeight(), Bitmap.Config.ARGB_8888);
-        canvas2 = new Canvas(overlayTop);
-        canvas2.drawBitmap(smaller, left, top, null);
+        canvas = new Canvas(overlayTop);
+        canvas.drawBitmap(smaller, left, top, null);
         return overlayTop;
     }
 
