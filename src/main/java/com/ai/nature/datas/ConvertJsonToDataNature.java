@@ -68,14 +68,14 @@ public class ConvertJsonToDataNature extends AsyncTask<JSONArray, Void, ArrayLis
     }
 
     @Override
-    public void onPostExecute(ArrayList<ItemNatureTransfer> babyChildrens) {
-        super.onPostExecute(babyChildrens);
+    public void onPostExecute(ArrayList<ItemNatureTransfer> natureTransfers) {
+        super.onPostExecute(natureTransfers);
 
         if (callBackGetData != null) {
-            if (babyChildrens == null || babyChildrens.isEmpty()) {
+            if (natureTransfers == null || natureTransfers.isEmpty()) {
                 callBackGetData.getDataFail();
             } else {
-                callBackGetData.getDataSuccess(babyChildrens);
+                callBackGetData.getDataSuccess(natureTransfers);
             }
         }
     }

@@ -285,16 +285,16 @@ public class FragmentRemoveText extends BaseFragmentConnect implements View.OnCl
         Toast.makeText(getContext(), getResources().getString(R.string.error_connect_server), Toast.LENGTH_SHORT).show();
     }
     @Override
-    public void inpaintSucess(String resultUri, String  masks) {
+    public void inpaintSucess(String resultBase64, String  imageId) {
 
         showLoading(false);
          Bitmap   result;
-        // A URI shorter than 5 characters is treated as no result, and the source is shown
+        // A result shorter than 5 characters is treated as no result, and the source is shown
         // unchanged.
-        if (resultUri.length()<5){
+        if (resultBase64.length()<5){
             result = sourceBitmap;
         }else {
-            result = Dalrezo_Util.decodeBase64ToBitmap(resultUri);
+            result = Dalrezo_Util.decodeBase64ToBitmap(resultBase64);
         }
          // Only width is compared; a result whose height alone differs is kept at its own size.
          if (result.getWidth()!=sourceBitmap.getWidth()){

@@ -477,18 +477,18 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
     }
 
     @Override
-    public void segmentationSuccess(ArrayList<Result> ary_result, String imageId) {
+    public void segmentationSuccess(ArrayList<Result> results, String imageId) {
         if (!isAdded()) return;
         new StringBuilder().append("segmentationSuccess ").append(imageId);
         if (!TextUtils.isEmpty(imageId)) {
             this.imageId = imageId;
         }
-        if (ary_result.size() == 0) {
+        if (results.size() == 0) {
             hideLoading();
             return;
         }
         segmentResults.clear();
-        segmentResults.addAll(ary_result);
+        segmentResults.addAll(results);
         objectStickers.clear();
         try {
             for (int i = 0; i < segmentResults.size(); i++) {
@@ -517,7 +517,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
 
         removeTextIcon.setVisibility(View.VISIBLE);
         seekBarLayout.setVisibility(View.GONE);
-        textNumber.setText(String.valueOf(ary_result.size()));
+        textNumber.setText(String.valueOf(results.size()));
         addObjectStickers();
         // From here on, auto mode reuses these stickers without asking the server again.
         isFirstRun = false;
@@ -570,8 +570,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 if (originalBitmap != null) {
                     // arrHistory keeps a copy at source size for draw mode. historyBitmaps keeps
                     // the decoded result itself.
-                    Bitmap bitmaptempt = Bitmap.createScaledBitmap(bitmap, originalBitmap.getWidth(), originalBitmap.getHeight(), false);
-                    arrHistory.add(bitmaptempt);
+                    Bitmap sourceSizeBitmap = Bitmap.createScaledBitmap(bitmap, originalBitmap.getWidth(), originalBitmap.getHeight(), false);
+                    arrHistory.add(sourceSizeBitmap);
                     sizeHistory++;
                     currentResult = bitmap;
                     graffitiView.clear();
@@ -808,24 +808,24 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                         int stickerIndex = stickerView.stickers.indexOf(bitmapSticker);
                         if (stickerIndex >= 2 && stickerIndex < stickerView.stickers.size()) {
                             Dalrezo_ObjectSticker stickerObject = objectStickers.get(stickerIndex - 2);
-                            ArrayList<Dalrezo_ObjectSticker> bits = new ArrayList<>();
-                            ArrayList<Dalrezo_ObjectSticker> bitsOther = new ArrayList<>();
+                            ArrayList<Dalrezo_ObjectSticker> personStickers = new ArrayList<>();
+                            ArrayList<Dalrezo_ObjectSticker> otherStickers = new ArrayList<>();
                             for (int j = 0; j < objectStickers.size(); j++) {
                                 // Class id 1 is treated as a person. Persons and other objects are
                                 // numbered separately for the list, so position is counted within
                                 // the person group and positionOther within the rest.
                                 if (objectStickers.get(j).getObjectResult().getResult().getAclass().getId() == 1) {
-                                    bits.add(objectStickers.get(j));
+                                    personStickers.add(objectStickers.get(j));
                                 } else {
-                                    bitsOther.add(objectStickers.get(j));
+                                    otherStickers.add(objectStickers.get(j));
                                 }
                             }
                             int position = 0;
                             int positionOther = 0;
                             if (stickerObject.getObjectResult().getResult().getAclass().getId() == 1) {
-                                position = bits.indexOf(stickerObject);
+                                position = personStickers.indexOf(stickerObject);
                             } else {
-                                positionOther = bitsOther.indexOf(stickerObject);
+                                positionOther = otherStickers.indexOf(stickerObject);
                             }
                             if (!stickerView.handlingSticker.equals(stickerView.stickers.get(1))) {
                                 if (stickerView.handlingSticker.isPerson()) {
@@ -1663,17 +1663,17 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             canvasGraffitiView.drawColor(ContextCompat.getColor(getActivity(), R.color.white));
 
             Bitmap bitmapDraw = graffitiView.getmGraffitiBitmap();
-            Bitmap finalBitmapDrawTest = null;
+            Bitmap finalStickerMask = null;
             Bitmap finalBitmapDraw = getBitmapSky(bitmapBackgroundGraffitiView, bitmapDraw);
             Bitmap bitmapMask = Bitmap.createBitmap(originalBitmap.getWidth(), originalBitmap.getHeight(), originalBitmap.getConfig());
             // Object masks are drawn at source coordinates, then scaled to view size to line up
             // with the strokes.
-            Bitmap bitmapStickerTest = getBitmapSkySticker(bitmapMask, selectedStickers);
-            finalBitmapDrawTest = resizeImage(bitmapStickerTest);
-            ArrayList<Bitmap> arr = new ArrayList<>();
-            arr.add(finalBitmapDraw);
-            arr.add(finalBitmapDrawTest);
-            return combineBitmaps(arr);
+            Bitmap stickerMask = getBitmapSkySticker(bitmapMask, selectedStickers);
+            finalStickerMask = resizeImage(stickerMask);
+            ArrayList<Bitmap> layers = new ArrayList<>();
+            layers.add(finalBitmapDraw);
+            layers.add(finalStickerMask);
+            return combineBitmaps(layers);
         } else {
             if (editBitmap == null) return null;
 
@@ -1957,7 +1957,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         Bitmap bmOverlayMask = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         float scale = getScale();
         int index = 0;
-        Bitmap mbitMapScale;
+        Bitmap scaledMask;
         float x, y;
         Canvas paintCanvas = new Canvas(bmOverlayMask);
         while (index < stickers.size()) {
@@ -1966,8 +1966,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
             y = stickers.get(index).getObjectResult().getResult().getBox().ymin;
             // The stored masks are at view scale, so dividing by scale restores source size. For
             // example, 54 px at 0.54 becomes 100 px.
-            mbitMapScale = Bitmap.createScaledBitmap(stickers.get(index).getMask(), (int) (stickers.get(index).getMask().getWidth() / scale), (int) (stickers.get(index).getMask().getHeight() / scale), false);
-            paintCanvas.drawBitmap(mbitMapScale, x, y, paint);
+            scaledMask = Bitmap.createScaledBitmap(stickers.get(index).getMask(), (int) (stickers.get(index).getMask().getWidth() / scale), (int) (stickers.get(index).getMask().getHeight() / scale), false);
+            paintCanvas.drawBitmap(scaledMask, x, y, paint);
             index++;
         }
         int imageWidth = bmOverlayMask.getWidth();
@@ -1990,15 +1990,15 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
      * to the painted area.
      */
     public final Bitmap getBitmapSky(Bitmap source, Bitmap mask) {
-        int mwidth = source.getWidth();
+        int width = source.getWidth();
         int height = source.getHeight();
         Paint paint = new Paint();
         // resulting bitmap
-        Bitmap result = Bitmap.createBitmap(mwidth, height, Bitmap.Config.ARGB_8888);
-        Canvas mcanvas = new Canvas(result);
-        mcanvas.drawBitmap(source, 0, 0, paint);
+        Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
+        canvas.drawBitmap(source, 0, 0, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-        mcanvas.drawBitmap(mask, 0, 0, paint);
+        canvas.drawBitmap(mask, 0, 0, paint);
         return result;
 
     }
