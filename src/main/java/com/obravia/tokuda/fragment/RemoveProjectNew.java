@@ -1423,10 +1423,8 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
         historyIndex = 0;
 
         if (isDrawMode) {
-            Bitmap tempt = originalBitmap;
-
-            editBitmap = tempt;
-            currentResult = tempt;
+            editBitmap = originalBitmap;
+            currentResult = originalBitmap;
             if (graffitiView.getPathDraw().size() > 0) {
                 Bitmap bitmap = resizeImage(currentResult);
                 graffitiView.setBmp(bitmap);
@@ -1453,9 +1451,7 @@ public class RemoveProjectNew extends BaseFragmentConnect implements View.OnClic
                 stickerView.stickers.get(i).setAlpha(0);
             }
         } else {
-            Bitmap tempt = originalBitmap;
-
-            editBitmap = tempt;
+            editBitmap = originalBitmap;
             scaledBitmap = editBitmap;
             Bitmap indicateBitmap = scaleToScreen(editBitmap);
             bitmapMap.remove(Dalrezo_Util.ORIGINAL_BITMAP);
