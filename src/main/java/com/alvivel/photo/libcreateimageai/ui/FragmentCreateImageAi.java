@@ -140,7 +140,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public EditText promptInput, negativePromptInput, imageCountInput, stepInput, scaleInput, seedInput, denoisingInput;
     public RelativeLayout promptLayout;
     public TextView warningText, sampleIdText;
-    public int mode = 1;
+    public int mode = Utils.TYPE_TEXT_TO_IMAGE;
     public FragmentResultImageAi resultFragment;
     public LineProgressBar progressBar;
     public SeekBar imageCountSeek, stepSeek, scaleSeek, denoisingSeek;
@@ -260,7 +260,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             public void onSelect(int posClick) {
                 // The face slot is shown only in text-to-image mode (mode 1) with model 0
                 // selected.
-                if (mode == 1) {
+                if (mode == Utils.TYPE_TEXT_TO_IMAGE) {
                     if (posClick == 0) {
                         addFaceLayout.setVisibility(View.VISIBLE);
                     } else {
@@ -767,7 +767,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
             openSettingsScreen();
         } else if (id == R.id.rl_create_image_ai) {
             // Image-to-image requires an input image before any prompt checks run.
-            if (mode == 2 && inputImage == null) {
+            if (mode == Utils.TYPE_IMAGE_TO_IMAGE && inputImage == null) {
                 Toast.makeText(getContext(), getResources().getString(R.string.input_image_to_ai), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -821,7 +821,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     public void showTextToImageMode() {
         loadSuggestions(GenerateMode.TEXT_TO_IMAGE);
         imageToAiView.setVisibility(View.GONE);
-        mode = 1;
+        mode = Utils.TYPE_TEXT_TO_IMAGE;
         denoisingLayout.setVisibility(View.GONE);
         sizeListLayout.setVisibility(View.VISIBLE);
         addImageLayout.setVisibility(View.GONE);
@@ -855,7 +855,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         }
 
         denoisingLayout.setVisibility(View.VISIBLE);
-        mode = 2;
+        mode = Utils.TYPE_IMAGE_TO_IMAGE;
         imageStyleTab.setTextColor(ContextCompat.getColor(requireContext(),R.color.color_text_in_selected_theme));
         imageStyleTab.setBackground(ContextCompat.getDrawable(requireContext(),R.drawable.custom_background_select_type));
         textStyleTab.setTextColor(ContextCompat.getColor(requireContext(),R.color.color_text_title_theme));
@@ -1267,7 +1267,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
         // Image-to-image mode replaces the request with one that carries the encoded original
         // inputImage, not the scaled preview, plus denoising. For example, progress 50 gives 0.5.
-        if (mode == 2) {
+        if (mode == Utils.TYPE_IMAGE_TO_IMAGE) {
             String encodeImage = Utils.convertBitmapToBase64(inputImage);
             float denoising = denoisingSeek.getProgress() / 100f;
             generateRequest = new ItemPostTextToImage(encodeImage, model, content, negativePrompt, step, scale, seed, sampleId, numOfImage, width, height, denoising);
@@ -1275,7 +1275,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
         String encodeBitmap = "";
         // A face image is sent only in text-to-image mode. Otherwise faceImage stays "".
-        if (mode == 1 && inputBitmap != null){
+        if (mode == Utils.TYPE_TEXT_TO_IMAGE && inputBitmap != null){
             encodeBitmap = Utils.convertBitmapToBase64(inputBitmap);
         }
         final String faceImage = encodeBitmap;
