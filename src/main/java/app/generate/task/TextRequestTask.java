@@ -53,10 +53,10 @@ public class TextRequestTask extends AsyncTask<String, Void, String> {
         // Only the image is sent, under AppUtils.imageField.
         RequestBody requestBodys = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart(AppUtils.imageField, ImageBase64).build();
 
-        String textClothSegmentation = AppUtils.buildBaseUrl(context, AppUtils.clothSegmentationPath);
+        String segmentationUrl = AppUtils.buildBaseUrl(context, AppUtils.clothSegmentationPath);
         String token = MainApp.getSdkManager().getString("TOKEN_API", "");
 
-        Request requests = new Request.Builder().url(textClothSegmentation).header(AppUtils.authHeaderName, AppUtils.bearerPrefix + token).post(requestBodys).build();
+        Request requests = new Request.Builder().url(segmentationUrl).header(AppUtils.authHeaderName, AppUtils.bearerPrefix + token).post(requestBodys).build();
         try {
             // Blocking network call, run on the background thread through doInBackground.
             Response response = ClientFactory.createClient().newCall(requests).execute();

@@ -220,10 +220,10 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
 
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.img_close) {
+        int id = view.getId();
+        if (id == R.id.img_close) {
             dismissAllowingStateLoss();
-        } else if (i == R.id.ll_download) {
+        } else if (id == R.id.ll_download) {
             showLoading(true);
             // Uses the thumbnail adapter's selection, not the pager's page; both match because
             // locked pages are never selected.

@@ -154,9 +154,9 @@ public class SectorProgress extends View {
         paint.setColor(percentTextColor);
         // The overshoot interpolator can push the angle past 360 or below 0, so the shown value is
         // clamped to 0..100. For example, an angle of 370 gives 102, which is shown as 100.
-        int i = (int) (angle * 100 / 360);
-        i = i < 0 ? 0 : i;
-        int showInt = i > 100 ? 100 : i;
+        int percent = (int) (angle * 100 / 360);
+        percent = percent < 0 ? 0 : percent;
+        int showInt = percent > 100 ? 100 : percent;
         String percentText = String.valueOf(showInt);
         float textWidth = paint.measureText(percentText);
         float x = (width - textWidth) / 2;
