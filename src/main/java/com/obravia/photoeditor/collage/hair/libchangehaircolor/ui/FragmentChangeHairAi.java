@@ -599,23 +599,23 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
             if (id == 1) {
                 result[idx] = hairColor;
             } else if (id == 2) {
-                result[idx] = -16776961;
+                result[idx] = Color.BLUE;
             } else if (id == 3) {
-                result[idx] = -12303292;
+                result[idx] = Color.DKGRAY;
             } else if (id == 4) {
-                result[idx] = -256;
+                result[idx] = Color.YELLOW;
             } else if (id == 5) {
-                result[idx] = -3355444;
+                result[idx] = Color.LTGRAY;
             } else if (id == 6) {
-                result[idx] = -16711681;
+                result[idx] = Color.CYAN;
             } else if (id == 7) {
-                result[idx] = -65536;
+                result[idx] = Color.RED;
             } else if (id == 8) {
-                result[idx] = -7829368;
+                result[idx] = Color.GRAY;
             } else if (id == 9) {
-                result[idx] = -65281;
+                result[idx] = Color.MAGENTA;
             } else if (id == 10) {
-                result[idx] = -16711936;
+                result[idx] = Color.GREEN;
             } else {
                 result[idx] = 0;
             }
