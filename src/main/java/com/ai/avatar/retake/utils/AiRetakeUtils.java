@@ -68,8 +68,8 @@ public class AiRetakeUtils {
     // point X
     Collections.sort(points, new Comparator<ItemPoint>() {
       @Override
-      public int compare(ItemPoint itemPoint, ItemPoint t1) {
-        return Float.compare(itemPoint.getPointX(), t1.getPointX());
+      public int compare(ItemPoint itemPoint, ItemPoint other) {
+        return Float.compare(itemPoint.getPointX(), other.getPointX());
       }
     });
 
@@ -80,8 +80,8 @@ public class AiRetakeUtils {
     // point Y
     Collections.sort(points, new Comparator<ItemPoint>() {
       @Override
-      public int compare(ItemPoint itemPoint, ItemPoint t1) {
-        return Float.compare(itemPoint.getPointY(), t1.getPointY());
+      public int compare(ItemPoint itemPoint, ItemPoint other) {
+        return Float.compare(itemPoint.getPointY(), other.getPointY());
       }
     });
 
