@@ -458,12 +458,12 @@ public class StickerView2 extends FrameLayout {
      */
     public void handleMove(MotionEvent event) {
         // Matrix values: 2 is translate x, 5 translate y, 4 scale y.
-        float[] arr = new float[9];
+        float[] values = new float[9];
         if ((!handlingSticker.equals(stickers.get(1)))) {
             selectSecondSticker();
         }
 
-        handlingSticker.getMatrix().getValues(arr);
+        handlingSticker.getMatrix().getValues(values);
         if (touchMode == 1) {
             isDragging = true;
             // The base sticker is moved; the others follow it
@@ -472,11 +472,11 @@ public class StickerView2 extends FrameLayout {
                     tempMatrix2.set(initialMatrix);
                     tempMatrix2.postTranslate(event.getX() - downX, event.getY() - downY);
                     handlingSticker.setMatrix(tempMatrix2);
-                    handlingSticker.getMatrix().getValues(arr);
+                    handlingSticker.getMatrix().getValues(values);
                     if (constrained) {
                         constrainSticker(handlingSticker);
                     }
-                    updateOtherStickers(arr);
+                    updateOtherStickers(values);
                 }
                 return;
             }
@@ -491,8 +491,8 @@ public class StickerView2 extends FrameLayout {
             float scale = newDistance / oldDistance;
             tempMatrix2.postScale(scale, scale, midPoint.x, midPoint.y);
             handlingSticker.setMatrix(tempMatrix2);
-            handlingSticker.getMatrix().getValues(arr);
-            scaleOtherStickers(arr);
+            handlingSticker.getMatrix().getValues(values);
+            scaleOtherStickers(values);
         }
     }
 
@@ -501,10 +501,10 @@ public class StickerView2 extends FrameLayout {
      * own scale times the base scale. For example, relativeX 10, scale 2, base scale 1.5 and base
      * x 100 give 130. Indices 0 and 1 are untouched.
      */
-    public void updateOtherStickers(float[] arr) {
-        float eX = arr[2];
-        float eY = arr[5];
-        float scale = arr[4];
+    public void updateOtherStickers(float[] values) {
+        float eX = values[2];
+        float eY = values[5];
+        float scale = values[4];
         for (int i = 2; i < stickers.size(); i ++) {
             float xM = stickers.get(i).getRelativeX() * stickers.get(i).getScale() * scale + eX;
             float yM = stickers.get(i).getRelativeY() * stickers.get(i).getScale() * scale + eY;
@@ -522,10 +522,10 @@ public class StickerView2 extends FrameLayout {
     /**
      * Same placement as updateOtherStickers, but the base scale is always set on each matrix.
      */
-    public void scaleOtherStickers(float[] arr) {
-        float eX = arr[2];
-        float eY = arr[5];
-        float scale = arr[4];
+    public void scaleOtherStickers(float[] values) {
+        float eX = values[2];
+        float eY = values[5];
+        float scale = values[4];
         for (int i = 2; i < stickers.size(); i ++) {
             stickers.get(i).getMatrix().setScale(scale, scale);
             stickers.get(i).getMatrix().postTranslate(stickers.get(i).getRelativeX() * stickers.get(i).getScale() * scale + eX,stickers.get(i).getRelativeY() * stickers.get(i).getScale() * scale + eY);
