@@ -502,9 +502,9 @@ public class StickerView2 extends FrameLayout {
      * x 100 give 130. Indices 0 and 1 are untouched.
      */
     public void updateOtherStickers(float[] values) {
-        float eX = values[2];
-        float eY = values[5];
-        float scale = values[4];
+        float eX = values[Matrix.MTRANS_X];
+        float eY = values[Matrix.MTRANS_Y];
+        float scale = values[Matrix.MSCALE_Y];
         for (int i = 2; i < stickers.size(); i ++) {
             float xM = stickers.get(i).getRelativeX() * stickers.get(i).getScale() * scale + eX;
             float yM = stickers.get(i).getRelativeY() * stickers.get(i).getScale() * scale + eY;
@@ -523,9 +523,9 @@ public class StickerView2 extends FrameLayout {
      * Same placement as updateOtherStickers, but the base scale is always set on each matrix.
      */
     public void scaleOtherStickers(float[] values) {
-        float eX = values[2];
-        float eY = values[5];
-        float scale = values[4];
+        float eX = values[Matrix.MTRANS_X];
+        float eY = values[Matrix.MTRANS_Y];
+        float scale = values[Matrix.MSCALE_Y];
         for (int i = 2; i < stickers.size(); i ++) {
             stickers.get(i).getMatrix().setScale(scale, scale);
             stickers.get(i).getMatrix().postTranslate(stickers.get(i).getRelativeX() * stickers.get(i).getScale() * scale + eX,stickers.get(i).getRelativeY() * stickers.get(i).getScale() * scale + eY);
