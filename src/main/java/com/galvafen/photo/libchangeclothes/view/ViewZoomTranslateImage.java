@@ -47,14 +47,14 @@ public class ViewZoomTranslateImage extends View {
             imageMatrix.set(savedMatrix);
             imageMatrix.postTranslate(event.getX() - downPoint.x, event.getY() - downPoint.y);
         } else if (mode == modeZoom) {
-            float f = getFingerSpacing(event);
+            float spacing = getFingerSpacing(event);
             // A finger spacing of 10 px or less is skipped, so fingers that nearly touch cannot
             // give a tiny or jumpy scale.
-            if (f > 10f) {
+            if (spacing > 10f) {
                 imageMatrix.set(savedMatrix);
                 // The pinch factor is relative to the spacing at ACTION_POINTER_DOWN and is applied about the
                 // midpoint. Fingers 200 px apart that spread to 300 px give 1.5.
-                float relative = f / startDistance;
+                float relative = spacing / startDistance;
                 scale = initialScale * relative;
                 new StringBuilder().append(scale).append("             s");
                 imageMatrix.postScale(relative, relative, midPoint.x, midPoint.y);
