@@ -91,10 +91,10 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
                         }
 
                         @Override
-                        public void onResponse(JSONArray jSONArray) {
+                        public void onResponse(JSONArray response) {
                             // The raw response is cached before parsing, so later opens skip the
                             // request.
-                            SelfieCameraPref.getInstance().putString(JsonHelper.avatarRetakePromptKey, jSONArray.toString());
+                            SelfieCameraPref.getInstance().putString(JsonHelper.avatarRetakePromptKey, response.toString());
 
                             ConvertJsonToDataAvatarRetake parseTask = new ConvertJsonToDataAvatarRetake(new ConvertJsonToDataAvatarRetake.CallBackGetData() {
                                 @Override
@@ -118,7 +118,7 @@ public class FragmentListPrompt extends BaseFragmentConnect implements View.OnCl
 
                             try {
                                 // Parses a copy built from the response's string form.
-                                parseTask.execute(new JSONArray(jSONArray.toString()));
+                                parseTask.execute(new JSONArray(response.toString()));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }

@@ -35,8 +35,8 @@ public class GetBitmapEnhanceAsync extends AsyncTask<String, Void, String> {
 
     private String checkBlockedContent(JSONObject jsonObject, String result) {
         try {
-            JSONArray jSONArray = jsonObject.getJSONArray("nsfw");
-            if (jSONArray.length() != 0) {
+            JSONArray nsfwArray = jsonObject.getJSONArray("nsfw");
+            if (nsfwArray.length() != 0) {
                 result = BaseUtils.getBase64BlockedContent(context);
             }
         } catch (Exception e) {
@@ -66,10 +66,10 @@ public class GetBitmapEnhanceAsync extends AsyncTask<String, Void, String> {
 
             Response response = okHttpClient.newCall(request).execute();
             String responseString = response.body().string();
-            JSONObject jSONObject = new JSONObject(responseString);
+            JSONObject jsonObject = new JSONObject(responseString);
             // Here "result" is read as a single string, not an array as in the avatar request.
-            String actualResult = jSONObject.getString("result");
-            return checkBlockedContent(jSONObject, actualResult);
+            String actualResult = jsonObject.getString("result");
+            return checkBlockedContent(jsonObject, actualResult);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
