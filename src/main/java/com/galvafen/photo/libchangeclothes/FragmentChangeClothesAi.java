@@ -310,9 +310,9 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
             }
 
             @Override
-            public void getClothesFinish(String owner) {
+            public void getClothesFinish(String maskBase64) {
                 showLoading(false);
-                maskBitmap = ImageUtil.decodeBitmap(owner);
+                maskBitmap = ImageUtil.decodeBitmap(maskBase64);
                 new StringBuilder().append("getClothesFinish: bitmapMaskHairAi w ").append(maskBitmap.getWidth()).append(" h ").append(maskBitmap.getHeight());
                 resultBitmap = Utils.replaceColor(maskBitmap, Color.BLACK, Color.TRANSPARENT);
 
@@ -416,11 +416,11 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
                         scaleTask = new ImageScaleTask();
                         scaleTask.execute(hairTabs.get(position).getItems().get(subPosition));
                     }else {
-                        boolean aiEx = false;
+                        boolean foundInHistory = false;
                         for(int i = 0; i < historyList.size(); i++){
                             if(historyList.get(i).getStyleName().equals(hairTabs.get(position).getName()) && historyList.get(i).getStyleIndex() == subPosition){
                                 showLoading(false);
-                                aiEx = true;
+                                foundInHistory = true;
                                 hairImage.setVisibility(View.VISIBLE);
                                 alphaSeekBar.setProgress(255);
                                 hairImage.setAlpha(255);
@@ -428,7 +428,7 @@ public class FragmentChangeClothesAi extends BaseFragmentConnect implements View
 
                             }
                         }
-                        if(!aiEx){
+                        if(!foundInHistory){
                             hairName = hairTabs.get(position).getName();
                             hairIndex = subPosition;
                             scaleTask = new ImageScaleTask();
