@@ -344,8 +344,8 @@ public class FragmentAiRepairImage extends BaseFragmentConnect implements View.O
     }
 
     public DialogLoadingAi dialogLoadingAi;
-    public void showLoading(boolean bl) {
-        if (bl) {
+    public void showLoading(boolean show) {
+        if (show) {
             // A new dialog is created on every show; only the latest one is kept for dismissal.
             dialogLoadingAi = new DialogLoadingAi(this);
             dialogLoadingAi.show(requireActivity().getSupportFragmentManager(), dialogLoadingAi.getTag());
