@@ -208,12 +208,12 @@ public class Utils {
             for (int i = 0; i < ownStyleData.length(); i++) {
                 ArrayList<ItemDetailTags> detail = new ArrayList<>();
                 JSONObject item = ownStyleData.getJSONObject(i);
-                String id = item.getString("name");
+                String name = item.getString("name");
                 JSONArray items = item.getJSONArray("data");
                 for (int j = 0; j < items.length(); j++) {
                     detail.add(new ItemDetailTags(items.getString(j)));
                 }
-                list.add(new ItemTags(id, detail));
+                list.add(new ItemTags(name, detail));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -226,10 +226,10 @@ public class Utils {
      * an empty list. A missing "name", "thumb" or "promt" key in any element is rethrown unchecked
      * and aborts the whole call.
      */
-    public static ArrayList<ItemStyle> handlerStyleThumb(String path) {
+    public static ArrayList<ItemStyle> handlerStyleThumb(String json) {
             ArrayList<ItemStyle> list = new ArrayList<>();
             try {
-                JSONArray ownStyleData = new JSONArray(path);
+                JSONArray ownStyleData = new JSONArray(json);
                 for (int i = 0; i < ownStyleData.length(); i++) {
                     try {
                         JSONObject item = ownStyleData.getJSONObject(i);
