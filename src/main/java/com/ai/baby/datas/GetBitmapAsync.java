@@ -39,11 +39,11 @@ public class GetBitmapAsync extends AsyncTask<ItemBabyPredict, Void, ArrayList<S
 
     private CallBackGetBaby callBackGetBaby;
 
-    public GetBitmapAsync(Context context, boolean isBoy, String filePathDad, String filePathMom, float weighDad, float weighMom, CallBackGetBaby callBackGetBaby) {
+    public GetBitmapAsync(Context context, boolean isBoy, String base64Dad, String base64Mom, float weighDad, float weighMom, CallBackGetBaby callBackGetBaby) {
         this.context = context;
         this.isBoy = isBoy;
-        this.bitmapDad = filePathDad;
-        this.bitmapMom = filePathMom;
+        this.bitmapDad = base64Dad;
+        this.bitmapMom = base64Mom;
         this.weighDad = weighDad;
         this.weighMom = weighMom;
         this.callBackGetBaby = callBackGetBaby;
