@@ -19,7 +19,7 @@ import android.view.View;
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment;
 import com.obravia.libmaskpeople.MaskPeopleDialog;
@@ -118,7 +118,7 @@ public class ShowImageDialogTest {
         dialog.addImageView.performClick();
         Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
         assertEquals(ToolType.PICK_IMAGE_ART_STYLE.ordinal(), pick.getIntExtra("type_shape", -1));
-        String yellow = P1TestSupport.pickedPhoto(editor, ToolType.PICK_IMAGE_ART_STYLE, Color.YELLOW).getStringExtra("KEY_SELECTED_PHOTOS_AI");
+        String yellow = LocalServerTestSupport.pickedPhoto(editor, ToolType.PICK_IMAGE_ART_STYLE, Color.YELLOW).getStringExtra("KEY_SELECTED_PHOTOS_AI");
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectImageLocalArtImage", yellow));
         assertEquals(View.VISIBLE, dialog.backgroundImage.getVisibility());
         assertEquals(Color.YELLOW, ((BitmapDrawable) dialog.backgroundImage.getDrawable()).getBitmap().getPixel(25, 25));
@@ -140,15 +140,15 @@ public class ShowImageDialogTest {
         dialog.getView().findViewById(R.id.tv_art_people).performClick();
         assertEquals(0xFF402010, ((BitmapDrawable) dialog.peopleImage.getDrawable()).getBitmap().getPixel(100, 150));
 
-        P1TestSupport.tap(dialog.getView().findViewById(R.id.imv_eraser));
+        LocalServerTestSupport.tap(dialog.getView().findViewById(R.id.imv_eraser));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         MaskPeopleDialog mask = (MaskPeopleDialog) editor.getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_HAIR");
         assertNotNull(mask);
         assertSame(dialog.scaledBitmap, mask.imageBitmap);
         // The editor opens with the eraser; one stroke across the person's middle.
         ToolTestSupport.stroke(mask.brushView, 0, mask.brushView.getWidth(), mask.brushView.getHeight() / 2f);
-        P1TestSupport.tap(mask.saveButton);
-        P1TestSupport.waitFor(() -> !mask.isAdded());
+        LocalServerTestSupport.tap(mask.saveButton);
+        LocalServerTestSupport.waitFor(() -> !mask.isAdded());
 
         Bitmap people = ((BitmapDrawable) dialog.peopleImage.getDrawable()).getBitmap();
         assertEquals(0, Color.alpha(people.getPixel(100, 150)));

@@ -20,7 +20,7 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
 
 import com.obravia.libmaskpeople.view.BrushDrawingView;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 
 import org.junit.Test;
@@ -92,9 +92,9 @@ public class MaskPeopleDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Bitmap before = editor.currentBitmap;
 
-        P1TestSupport.tap(dialog.saveButton);
+        LocalServerTestSupport.tap(dialog.saveButton);
         assertEquals(0, dialog.brushView.undoStack.size());
-        P1TestSupport.waitFor(() -> editor.currentBitmap != before);
+        LocalServerTestSupport.waitFor(() -> editor.currentBitmap != before);
     }
 
     /** The editor's Add people on a second photo from the picker: the mask editor that opens on its person. */

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.baby.R;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
 import org.junit.Before;
@@ -50,7 +50,7 @@ public class FragmentAiBabyPredictTest {
 
     @Before
     public void setUp() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -62,7 +62,7 @@ public class FragmentAiBabyPredictTest {
         fragment.requireView().findViewById(R.id.btn_create).performClick();
 
         RecyclerView results = fragment.requireView().findViewById(R.id.rcv_result);
-        P1TestSupport.waitFor(() -> results.getAdapter().getItemCount() == 4);
+        LocalServerTestSupport.waitFor(() -> results.getAdapter().getItemCount() == 4);
         Map<String, String> request = AiGenerationEndpoints.RECEIVED.get("/baby_predict").get(0);
         assertTrue(request.get("prompt").startsWith("a cute baby boy"));
         assertEquals("0.5", request.get("weight_a"));
@@ -77,10 +77,10 @@ public class FragmentAiBabyPredictTest {
     public void freeUserWatchesARewardedVideoAndGetsOneBaby() throws Exception {
         FragmentAiBabyPredict fragment = openWithParents(Color.RED, Color.BLUE);
         fragment.requireView().findViewById(R.id.btn_create).performClick();
-        P1TestSupport.watchRewardedAd(activity);
+        LocalServerTestSupport.watchRewardedAd(activity);
 
         RecyclerView results = fragment.requireView().findViewById(R.id.rcv_result);
-        P1TestSupport.waitFor(() -> results.getAdapter().getItemCount() == 4);
+        LocalServerTestSupport.waitFor(() -> results.getAdapter().getItemCount() == 4);
         assertEquals("1", AiGenerationEndpoints.RECEIVED.get("/baby_predict").get(0).get("batch_count"));
     }
 
@@ -88,7 +88,7 @@ public class FragmentAiBabyPredictTest {
     public void createWithoutTheConfigSaysTheServerFailed() throws Exception {
         PreferenceHelper.setPremium(true, activity);
         // first launch with the content server unreachable: no config stored, and its fetch fails
-        P1TestSupport.waitForConfig(JsonHelper.babyPredictKey);
+        LocalServerTestSupport.waitForConfig(JsonHelper.babyPredictKey);
         SelfieCameraPref.getInstance().putString(JsonHelper.babyPredictKey, "");
         ApiUrlConstants.babyCreatorPath = ApiUrlConstants.babyCreatorPath.replace("babyCreator.json", "missing.json");
         FragmentAiBabyPredict fragment = openWithParents(Color.RED, Color.BLUE);
@@ -125,7 +125,7 @@ public class FragmentAiBabyPredictTest {
                 .putExtra("KEY_SELECTED_PHOTOS_AI", file.getAbsolutePath()));
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.ImageView view = fragment.requireView().findViewById(slot);
-        P1TestSupport.waitFor(() -> view.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        LocalServerTestSupport.waitFor(() -> view.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
     }
 
     private FragmentTipChoosePhoto tip() {

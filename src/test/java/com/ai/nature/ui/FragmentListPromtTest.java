@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.nature.R;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
 import org.junit.Before;
@@ -45,7 +45,7 @@ public class FragmentListPromtTest {
 
     @Before
     public void setUp() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
@@ -56,7 +56,7 @@ public class FragmentListPromtTest {
         FragmentListPromt fragment = openAndPickFirstPrompt();
         fragment.onActivityResult(fragment.cameraRequestCode, Activity.RESULT_OK, cameraResult(Color.rgb(40, 160, 60)));
 
-        P1TestSupport.waitFor(() -> resultScreen() != null && resultScreen().thumbAdapter != null);
+        LocalServerTestSupport.waitFor(() -> resultScreen() != null && resultScreen().thumbAdapter != null);
         FragmentResultNature result = resultScreen();
         assertEquals(4, result.photos.size());
         assertEquals("4", AiGenerationEndpoints.RECEIVED.get("/nature_style_transfer").get(0).get("batch_count"));
@@ -72,9 +72,9 @@ public class FragmentListPromtTest {
     public void freeUserGetsOneImageAfterTheRewardedAdAndTheRestLocked() {
         FragmentListPromt fragment = openAndPickFirstPrompt();
         fragment.onActivityResult(fragment.cameraRequestCode, Activity.RESULT_OK, cameraResult(Color.GRAY));
-        P1TestSupport.watchRewardedAd(activity);
+        LocalServerTestSupport.watchRewardedAd(activity);
 
-        P1TestSupport.waitFor(() -> resultScreen() != null && resultScreen().thumbAdapter != null);
+        LocalServerTestSupport.waitFor(() -> resultScreen() != null && resultScreen().thumbAdapter != null);
         assertEquals("1", AiGenerationEndpoints.RECEIVED.get("/nature_style_transfer").get(0).get("batch_count"));
         FragmentResultNature result = resultScreen();
         assertEquals(false, ((com.ai.nature.model.ItemResultBitmap) result.photos.get(0)).isLocked());
@@ -88,7 +88,7 @@ public class FragmentListPromtTest {
         fragment.pendingItem.setPomt("server_error");
         fragment.onActivityResult(fragment.cameraRequestCode, Activity.RESULT_OK, cameraResult(Color.GRAY));
 
-        P1TestSupport.waitFor(() -> activity.getString(R.string.error_connect_server).equals(ShadowToast.getTextOfLatestToast()));
+        LocalServerTestSupport.waitFor(() -> activity.getString(R.string.error_connect_server).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(resultScreen());
         assertEquals(false, fragment.loading);
     }
@@ -96,9 +96,9 @@ public class FragmentListPromtTest {
     private FragmentListPromt openAndPickFirstPrompt() {
         FragmentListPromt fragment = new FragmentListPromt(bitmap -> saved = bitmap);
         fragment.show(activity.getSupportFragmentManager(), "nature");
-        P1TestSupport.waitFor(() -> fragment.promptList.size() == 2);
+        LocalServerTestSupport.waitFor(() -> fragment.promptList.size() == 2);
         RecyclerView list = fragment.rootView.findViewById(R.id.rcv);
-        P1TestSupport.layOut(list);
+        LocalServerTestSupport.layOut(list);
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_camera).performClick();

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ai.sketch.R;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment;
 
@@ -47,7 +47,7 @@ public class FragmentAiSketch2ImageTest {
 
     @Before
     public void setUp() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -68,7 +68,7 @@ public class FragmentAiSketch2ImageTest {
         result.dismiss();
         ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a red kite");
         fragment.rootView.findViewById(R.id.btn_create).performClick();
-        P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class) != result
+        LocalServerTestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class) != result
                 && find(FragmentResultSketch.class).thumbAdapter != null);
         assertEquals(fragment.resultUrl, AiGenerationEndpoints.RECEIVED.get("/sketch2img").get(1).get("image"));
     }
@@ -89,7 +89,7 @@ public class FragmentAiSketch2ImageTest {
     public void blockedWordIsRefusedWithoutARequest() {
         PreferenceHelper.setPremium(true, activity);
         FragmentAiSketch2Image fragment = openWithDrawnSketch();
-        P1TestSupport.waitFor(() -> !fragment.prompts.isEmpty());
+        LocalServerTestSupport.waitFor(() -> !fragment.prompts.isEmpty());
         ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("blood moon");
         fragment.rootView.findViewById(R.id.btn_create).performClick();
 
@@ -109,8 +109,8 @@ public class FragmentAiSketch2ImageTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         FragmentDrawSketch draw = find(FragmentDrawSketch.class);
-        P1TestSupport.layOut(draw.rootView);
-        P1TestSupport.waitFor(() -> draw.editor != null);
+        LocalServerTestSupport.layOut(draw.rootView);
+        LocalServerTestSupport.waitFor(() -> draw.editor != null);
         View canvas = draw.photoEditorView.brushLayer;
         long t = SystemClock.uptimeMillis();
         canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
@@ -120,7 +120,7 @@ public class FragmentAiSketch2ImageTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         find(CropDialogFragment.class).onSaveClick(null);
-        P1TestSupport.waitFor(() -> fragment.sourceBitmap != null);
+        LocalServerTestSupport.waitFor(() -> fragment.sourceBitmap != null);
         return fragment;
     }
 
@@ -128,7 +128,7 @@ public class FragmentAiSketch2ImageTest {
     private FragmentResultSketch generated(FragmentAiSketch2Image fragment) {
         ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText("a sailing boat");
         fragment.rootView.findViewById(R.id.btn_create).performClick();
-        P1TestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
+        LocalServerTestSupport.waitFor(() -> find(FragmentResultSketch.class) != null && find(FragmentResultSketch.class).thumbAdapter != null);
         return find(FragmentResultSketch.class);
     }
 

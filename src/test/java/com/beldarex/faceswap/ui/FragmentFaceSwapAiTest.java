@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.beldarex.faceswap.R;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
@@ -45,7 +45,7 @@ public class FragmentFaceSwapAiTest {
         // one image: nothing to delete
         assertEquals(View.GONE, result.deleteButton.getVisibility());
         result.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P1TestSupport.waitFor(() -> result.resultBitmap != null);
+        LocalServerTestSupport.waitFor(() -> result.resultBitmap != null);
         // the server lays the target's face (the office template, brown) over the middle of the photo (blue)
         int middle = result.resultBitmap.getPixel(result.resultBitmap.getWidth() / 2, result.resultBitmap.getHeight() / 2);
         int corner = result.resultBitmap.getPixel(1, 1);
@@ -53,25 +53,25 @@ public class FragmentFaceSwapAiTest {
         assertTrue(Color.blue(corner) > Color.red(corner));
 
         result.rootView.findViewById(R.id.img_save).performClick();
-        assertEquals(1, P1TestSupport.savedFiles().size());
+        assertEquals(1, LocalServerTestSupport.savedFiles().size());
     }
 
     /** The face swap's result screen on a blue photo, the face loaded. */
     private static FragmentResultFaceSwap resultScreen(AppCompatActivity activity) throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         PreferenceHelper.setPremium(true, activity);
-        P1TestSupport.waitForConfig(JsonHelper.swapFaceUrlKey);
+        LocalServerTestSupport.waitForConfig(JsonHelper.swapFaceUrlKey);
         ElroVanLauncher.showFaceSwapAfterAd(activity);
-        FragmentFaceSwapAi list = P1TestSupport.shown(activity, FragmentFaceSwapAi.class);
-        P1TestSupport.waitFor(() -> list.categories.size() == 2);
-        P1TestSupport.layOut(list.rootView);
+        FragmentFaceSwapAi list = LocalServerTestSupport.shown(activity, FragmentFaceSwapAi.class);
+        LocalServerTestSupport.waitFor(() -> list.categories.size() == 2);
+        LocalServerTestSupport.layOut(list.rootView);
         RecyclerView targets = list.categoryPager.findViewById(R.id.lv_type_category);
-        P1TestSupport.layOut(targets);
+        LocalServerTestSupport.layOut(targets);
         targets.getChildAt(1).performClick();
-        list.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.FACE_SWAP, Color.BLUE));
-        FragmentResultFaceSwap result = P1TestSupport.shown(activity, FragmentResultFaceSwap.class);
-        P1TestSupport.layOut(result.rootView);
-        P1TestSupport.waitFor(() -> result.faceBitmap != null && result.items.size() == 1);
+        list.onActivityResult(233, Activity.RESULT_OK, LocalServerTestSupport.pickedPhoto(activity, ToolType.FACE_SWAP, Color.BLUE));
+        FragmentResultFaceSwap result = LocalServerTestSupport.shown(activity, FragmentResultFaceSwap.class);
+        LocalServerTestSupport.layOut(result.rootView);
+        LocalServerTestSupport.waitFor(() -> result.faceBitmap != null && result.items.size() == 1);
         return result;
     }
 
@@ -80,8 +80,8 @@ public class FragmentFaceSwapAiTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FragmentResultFaceSwap result = resultScreen(activity);
         // a second photo (red) is added and shown, then deleted
-        result.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.FACE_SWAP_ADD_IMAGE, Color.RED));
-        P1TestSupport.waitFor(() -> result.items.size() == 2);
+        result.onActivityResult(233, Activity.RESULT_OK, LocalServerTestSupport.pickedPhoto(activity, ToolType.FACE_SWAP_ADD_IMAGE, Color.RED));
+        LocalServerTestSupport.waitFor(() -> result.items.size() == 2);
         result.deleteButton.performClick();
 
         assertEquals(1, result.items.size());
@@ -98,8 +98,8 @@ public class FragmentFaceSwapAiTest {
         MainApp.getPreferences().edit().putString("TOKEN_API", "expired").commit();
 
         result.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P1TestSupport.waitFor(() -> result.faceSwapTask.getStatus() == AsyncTask.Status.FINISHED);
-        P1TestSupport.waitFor(() -> true);
-        assertNull(P1TestSupport.find(activity, DialogLoadingAi.class));
+        LocalServerTestSupport.waitFor(() -> result.faceSwapTask.getStatus() == AsyncTask.Status.FINISHED);
+        LocalServerTestSupport.waitFor(() -> true);
+        assertNull(LocalServerTestSupport.find(activity, DialogLoadingAi.class));
     }
 }

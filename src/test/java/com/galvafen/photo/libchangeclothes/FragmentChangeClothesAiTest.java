@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.ai.photo.librepairimage.ui.AiEditTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -33,24 +33,24 @@ public class FragmentChangeClothesAiTest {
         Bitmap photo = Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xFFFFFFFF);
         for (int y = 10; y < 85; y++) for (int x = 20; x < 40; x++) photo.setPixel(x, y, 0xFF304080);
-        EditImageActivity editor = P3TestSupport.editor(photo);
-        P3TestSupport.login(editor);
+        EditImageActivity editor = AiEditTestSupport.editor(photo);
+        AiEditTestSupport.login(editor);
         ToolTestSupport.gles2(editor);
         Bitmap before = editor.currentBitmap;
 
-        P3TestSupport.tap(editor, ToolType.CHANGE_CLOTHES_AI);
-        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeClothesAi.class) != null
-                && P3TestSupport.find(editor, FragmentChangeClothesAi.class).styleAdapter != null);
-        FragmentChangeClothesAi clothes = P3TestSupport.find(editor, FragmentChangeClothesAi.class);
+        AiEditTestSupport.tap(editor, ToolType.CHANGE_CLOTHES_AI);
+        AiEditTestSupport.waitFor(() -> AiEditTestSupport.find(editor, FragmentChangeClothesAi.class) != null
+                && AiEditTestSupport.find(editor, FragmentChangeClothesAi.class).styleAdapter != null);
+        FragmentChangeClothesAi clothes = AiEditTestSupport.find(editor, FragmentChangeClothesAi.class);
         assertNotNull(AiEditEndpoints.RECEIVED.get("/cloths_segmentation/"));
 
         clothes.styleAdapter.hairAdapter.onItemClick(0, 0);
-        P3TestSupport.waitFor(() -> clothes.historyList.size() == 1);
+        AiEditTestSupport.waitFor(() -> clothes.historyList.size() == 1);
         assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("white shirt"));
         assertEquals(View.VISIBLE, clothes.getView().findViewById(R.id.img_hair).getVisibility());
 
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.layOut(clothes.getView());
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.layOut(clothes.getView());
         clothes.getView().findViewById(R.id.img_save_change_clothes).performClick();
-        P3TestSupport.waitFor(() -> editor.currentBitmap != before);
+        AiEditTestSupport.waitFor(() -> editor.currentBitmap != before);
     }
 }

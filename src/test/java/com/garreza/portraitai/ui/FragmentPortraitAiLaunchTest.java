@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class FragmentPortraitAiLaunchTest {
 
     @Test
     public void homeListOpensPortraitAiThroughTheLauncher() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         ElroVanLauncher.showPortraitAi(activity);

@@ -10,7 +10,7 @@ import android.graphics.Color;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.garreza.portraitai.R;
@@ -37,42 +37,42 @@ public class FragmentPortraitAiTest {
     public void styleAndPhotoGiveThePortraitWhichIsSaved() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FragmentResultPortraitAi result = openResult(activity);
-        P1TestSupport.waitFor(() -> result.selectedStyle != null);
+        LocalServerTestSupport.waitFor(() -> result.selectedStyle != null);
         assertEquals("hero", result.selectedStyle.getStyle_id());
         result.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P1TestSupport.waitFor(() -> result.selectedStyle.getResult() != null);
+        LocalServerTestSupport.waitFor(() -> result.selectedStyle.getResult() != null);
         // the server's image is computed from the uploaded photo (green)
         int pixel = result.selectedStyle.getResult().getPixel(10, 10);
         assertTrue(Color.green(pixel) > Color.red(pixel));
 
         result.rootView.findViewById(R.id.img_save).performClick();
-        assertEquals(1, P1TestSupport.savedFiles().size());
+        assertEquals(1, LocalServerTestSupport.savedFiles().size());
     }
 
     @Test
     public void noLoadingDialogStaysOnceTheResultScreenHasItsStyles() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FragmentResultPortraitAi result = openResult(activity);
-        P1TestSupport.waitFor(() -> result.selectedStyle != null && !result.loadingShown);
-        P1TestSupport.waitFor(() -> true);
-        assertNull(P1TestSupport.find(activity, DialogLoadingAi.class));
+        LocalServerTestSupport.waitFor(() -> result.selectedStyle != null && !result.loadingShown);
+        LocalServerTestSupport.waitFor(() -> true);
+        assertNull(LocalServerTestSupport.find(activity, DialogLoadingAi.class));
     }
 
     /** Opens Portrait AI from the launcher, taps the first style group and answers its photo pick. */
     private static FragmentResultPortraitAi openResult(AppCompatActivity activity) throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         PreferenceHelper.setPremium(true, activity);
-        P1TestSupport.waitForConfig(JsonHelper.portraitAiHomeKey);
-        P1TestSupport.waitForConfig(JsonHelper.portraitAiStyleKey);
+        LocalServerTestSupport.waitForConfig(JsonHelper.portraitAiHomeKey);
+        LocalServerTestSupport.waitForConfig(JsonHelper.portraitAiStyleKey);
 
         ElroVanLauncher.showPortraitAi(activity);
-        FragmentPortraitAi home = P1TestSupport.shown(activity, FragmentPortraitAi.class);
+        FragmentPortraitAi home = LocalServerTestSupport.shown(activity, FragmentPortraitAi.class);
         RecyclerView groups = home.rootView.findViewById(R.id.rcv_portrait_home);
-        P1TestSupport.waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
-        P1TestSupport.layOut(groups);
+        LocalServerTestSupport.waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        LocalServerTestSupport.layOut(groups);
         groups.getChildAt(0).findViewById(R.id.layout_cover).performClick();
-        home.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.PORTRAIT_AI, Color.rgb(30, 160, 40)));
+        home.onActivityResult(233, Activity.RESULT_OK, LocalServerTestSupport.pickedPhoto(activity, ToolType.PORTRAIT_AI, Color.rgb(30, 160, 40)));
 
-        return P1TestSupport.shown(activity, FragmentResultPortraitAi.class);
+        return LocalServerTestSupport.shown(activity, FragmentResultPortraitAi.class);
     }
 }

@@ -27,7 +27,7 @@ import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import com.obravia.doubleexposuremodule.utils.DoubleExposureItem;
 import com.obravia.drip.R;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,10 +104,10 @@ public class DoubleExposureDialogTest {
         DoubleExposureDialog dialog = peopleMode(editor);
 
         // People, Color, a colour from the picker, OK, Save: the preview is saved as shown.
-        P1TestSupport.tap(dialog.chooseColorImage);
-        P1TestSupport.tap(dialog.colorPicker);
-        P1TestSupport.tap(dialog.chooseColorButton);
-        P1TestSupport.tap(dialog.saveImage);
+        LocalServerTestSupport.tap(dialog.chooseColorImage);
+        LocalServerTestSupport.tap(dialog.colorPicker);
+        LocalServerTestSupport.tap(dialog.chooseColorButton);
+        LocalServerTestSupport.tap(dialog.saveImage);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Bitmap saved = editor.currentBitmap;
         int colour = dialog.colorPicker.getColor();
@@ -135,7 +135,7 @@ public class DoubleExposureDialogTest {
     private static DoubleExposureDialog peopleMode(EditImageActivity editor) throws Exception {
         DoubleExposureDialog dialog = yellowPictureChosen(editor);
         blended(dialog);
-        P1TestSupport.tap(dialog.peopleButton);
+        LocalServerTestSupport.tap(dialog.peopleButton);
         return dialog;
     }
 

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.photoroom.activity.MainActivity;
 import com.ai.baby.ui.FragmentAiBabyPredict;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.app.photoroom.fragment.ListItemSellFragment;
 import com.dalrezo.richads.networking.basesdk.app.RemoteConfigManager;
 import com.dalrezo.richads.networking.ads.singleads.SignedBuild;
@@ -439,17 +439,17 @@ public class SellTemplateActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(255, sticker.textPaint.getAlpha());
 
-        P1TestSupport.tap(activity.findViewById(R.id.ll_move_head_text));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.ll_move_head_text));
         assertEquals(3, activity.positionClickFrame);
         assertSame(text, activity.frames.get(3));
         assertSame(sticker, activity.stickerView.stickers.get(3));
 
-        assertNull(P1TestSupport.find(activity, TextEditorDialogFragmentNew.class));
-        P1TestSupport.tap(activity.findViewById(R.id.ll_edit_frame_text));
+        assertNull(LocalServerTestSupport.find(activity, TextEditorDialogFragmentNew.class));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.ll_edit_frame_text));
         shown(activity, TextEditorDialogFragmentNew.class).dismiss();
         shadowOf(Looper.getMainLooper()).idle();
 
-        P1TestSupport.tap(activity.findViewById(R.id.rl_delete_text_frame));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.rl_delete_text_frame));
         assertEquals(3, activity.frames.size());
         assertEquals(3, activity.stickerView.stickers.size());
         assertSame(other, activity.frames.get(2)); // the second text layer is left
@@ -462,12 +462,12 @@ public class SellTemplateActivityTest {
     public void theBordersMoreColoursGiveTheBorderThePickedColour() throws Exception {
         SellTemplateActivity activity = open();
         int sticker = pickAddedSticker(activity);
-        P1TestSupport.tap(activity.findViewById(R.id.sw_border));
-        P1TestSupport.tap(activity.findViewById(R.id.ll_change_color_border));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.sw_border));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.ll_change_color_border));
         View more = activity.findViewById(R.id.img_more_color_border);
         more.requestRectangleOnScreen(new android.graphics.Rect(0, 0, more.getWidth(), more.getHeight()), true); // a short scroll of the bottom area
         shadowOf(Looper.getMainLooper()).idle();
-        P1TestSupport.tap(more);
+        LocalServerTestSupport.tap(more);
         assertTrue(activity.colorPicker.dialog.isShowing());
         activity.colorPicker.dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -482,9 +482,9 @@ public class SellTemplateActivityTest {
         SellTemplateActivity activity = open();
         int sticker = pickAddedSticker(activity), layers = activity.frames.size();
         Bitmap beneath = ((BitmapDrawable) activity.stickerView.stickers.get(sticker - 1).getDrawable()).getBitmap();
-        P1TestSupport.tap(activity.findViewById(R.id.sw_shadow));
-        P1TestSupport.tap(activity.findViewById(R.id.ll_change_color_shadow));
-        P1TestSupport.tap(laidOut(activity.shadowColorRecycler).getChildAt(0));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.sw_shadow));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.ll_change_color_shadow));
+        LocalServerTestSupport.tap(laidOut(activity.shadowColorRecycler).getChildAt(0));
         assertEquals(activity.colorListItems.get(0), activity.shadowColor); // the colour tapped redraws the shadow
         assertEquals(layers + 1, activity.frames.size());
         assertEquals(AppHelper.LayerType.SHADOW, activity.frames.get(sticker).getLayerType());
@@ -497,7 +497,7 @@ public class SellTemplateActivityTest {
     public void theReflectSwitchAddsAReflectLayer() throws Exception {
         SellTemplateActivity activity = open();
         int sticker = pickAddedSticker(activity);
-        P1TestSupport.tap(activity.reflectSwitch);
+        LocalServerTestSupport.tap(activity.reflectSwitch);
         assertEquals(AppHelper.LayerType.REFLECT, activity.frames.get(sticker).getLayerType());
         assertTrue(activity.reflectControlLayout.isShown());
         assertEquals(2, ((ViewGroup) activity.reflectSwitch.getParent()).getChildCount()); // the switch and its word
@@ -512,11 +512,11 @@ public class SellTemplateActivityTest {
         View duplicate = activity.findViewById(R.id.ll_duplicate);
         duplicate.requestRectangleOnScreen(new android.graphics.Rect(0, 0, duplicate.getWidth(), duplicate.getHeight()), true); // the object's row scrolls sideways
         shadowOf(Looper.getMainLooper()).idle();
-        P1TestSupport.tap(duplicate);
+        LocalServerTestSupport.tap(duplicate);
         laidOut(activity.frameList);
         pickLayer(activity, first + 1); // the copy, over the sticker
-        P1TestSupport.tap(activity.findViewById(R.id.sw_shadow));
-        P1TestSupport.tap(activity.findViewById(R.id.ll_move_shadow));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.sw_shadow));
+        LocalServerTestSupport.tap(activity.findViewById(R.id.ll_move_shadow));
         Sticker sticker = activity.stickerView.stickers.get(first), copy = activity.stickerView.stickers.get(first + 2),
                 shadow = activity.stickerView.stickers.get(first + 1);
         assertEquals(AppHelper.LayerType.SHADOW, shadow.getItemFrame().getLayerType());
@@ -550,9 +550,9 @@ public class SellTemplateActivityTest {
         pickAddedSticker(activity);
         java.util.List<ItemFrame> layers = new java.util.ArrayList<>(activity.frames);
         Bitmap canvas = activity.captureView(activity.stickerView);
-        P1TestSupport.tap(activity.reflectSwitch);
+        LocalServerTestSupport.tap(activity.reflectSwitch);
         assertEquals(layers.size() + 1, activity.frames.size());
-        P1TestSupport.tap(activity.reflectSwitch);
+        LocalServerTestSupport.tap(activity.reflectSwitch);
         assertFalse(activity.reflectSwitch.isChecked());
         assertEquals(layers, activity.frames);
         assertEquals(layers.size(), activity.stickerView.stickers.size());

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ai.photo.librepairimage.ui.P3TestSupport;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.ai.photo.librepairimage.ui.AiEditTestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
@@ -42,43 +42,43 @@ public class FragmentRemoveTextTest {
         for (int i = 0; i < 6; i++) {
             for (int y = 60; y < 66; y++) for (int x = 50 + i * 8; x < 53 + i * 8; x++) photo.setPixel(x, y, Color.BLACK);
         }
-        EditImageActivity editor = P3TestSupport.editor(photo);
-        P3TestSupport.login(editor);
-        P3TestSupport.tap(editor, ToolType.REMOVE_TEXT);
-        FragmentRemoveText text = P3TestSupport.find(editor, FragmentRemoveText.class);
-        P3TestSupport.waitFor(() -> text.resultBitmap != null);
+        EditImageActivity editor = AiEditTestSupport.editor(photo);
+        AiEditTestSupport.login(editor);
+        AiEditTestSupport.tap(editor, ToolType.REMOVE_TEXT);
+        FragmentRemoveText text = AiEditTestSupport.find(editor, FragmentRemoveText.class);
+        AiEditTestSupport.waitFor(() -> text.resultBitmap != null);
         assertEquals("{\"remove_text\": true}", AiEditEndpoints.RECEIVED.get("/inpaint/").get(0).get("config"));
 
         // download shows its art and its word, and is tapped where the phone screen shows it
         ImageView download = text.rootView.findViewById(R.id.img_download);
         assertNotNull(download.getDrawable());
         assertEquals(editor.getString(R.string.download), ((TextView) ((ViewGroup) download.getParent()).getChildAt(1)).getText().toString());
-        P1TestSupport.tap(download);
+        LocalServerTestSupport.tap(download);
         // the marks took the white of their row, the square stayed
-        assertTrue(P3TestSupport.grey(editor, 51f / 120, 63f / 80) > 0xE0);
-        assertTrue(P3TestSupport.grey(editor, 25f / 120, 25f / 80) < 0x20);
+        assertTrue(AiEditTestSupport.grey(editor, 51f / 120, 63f / 80) > 0xE0);
+        assertTrue(AiEditTestSupport.grey(editor, 25f / 120, 25f / 80) < 0x20);
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aSecondPassThroughRemoveObjectReachesTheEditor() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        EditImageActivity editor = AiEditTestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
         PreferenceHelper.setPremium(true, editor);
-        P3TestSupport.login(editor);
-        P3TestSupport.tap(editor, ToolType.REMOVE_TEXT);
-        FragmentRemoveText text = P3TestSupport.find(editor, FragmentRemoveText.class);
-        P3TestSupport.waitFor(() -> text.resultBitmap != null);
+        AiEditTestSupport.login(editor);
+        AiEditTestSupport.tap(editor, ToolType.REMOVE_TEXT);
+        FragmentRemoveText text = AiEditTestSupport.find(editor, FragmentRemoveText.class);
+        AiEditTestSupport.waitFor(() -> text.resultBitmap != null);
 
         // the object is brushed away on the remove object screen that opens on the text pass's result
-        P1TestSupport.tap(text.rootView.findViewById(R.id.rl_more_remove));
-        RemoveProjectNew remove = P3TestSupport.find(editor, RemoveProjectNew.class);
-        P3TestSupport.waitFor(() -> remove.graffitiView != null);
+        LocalServerTestSupport.tap(text.rootView.findViewById(R.id.rl_more_remove));
+        RemoveProjectNew remove = AiEditTestSupport.find(editor, RemoveProjectNew.class);
+        AiEditTestSupport.waitFor(() -> remove.graffitiView != null);
         View brush = remove.graffitiView;
         ToolTestSupport.stroke(brush, brush.getWidth() * 0.3f, brush.getWidth() * 0.7f, brush.getHeight() / 2f);
         remove.goText.performClick();
-        P3TestSupport.waitFor(() -> remove.operationIndex == 1);
+        AiEditTestSupport.waitFor(() -> remove.operationIndex == 1);
         remove.saveButton.performClick();
-        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentRemoveText.class) == null);
-        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
+        AiEditTestSupport.waitFor(() -> AiEditTestSupport.find(editor, FragmentRemoveText.class) == null);
+        assertTrue(AiEditTestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
-import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.ai.photo.librepairimage.ui.AiEditTestSupport;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
@@ -35,40 +35,40 @@ import server.AiEditEndpoints;
 public class RemoveProjectNewTest {
 
     private static RemoveProjectNew open(EditImageActivity editor) {
-        P3TestSupport.login(editor);
-        P3TestSupport.tap(editor, ToolType.REMOVE_OFJECT);
-        RemoveProjectNew remove = P3TestSupport.find(editor, RemoveProjectNew.class);
-        P3TestSupport.waitFor(() -> remove.graffitiView != null);
+        AiEditTestSupport.login(editor);
+        AiEditTestSupport.tap(editor, ToolType.REMOVE_OFJECT);
+        RemoveProjectNew remove = AiEditTestSupport.find(editor, RemoveProjectNew.class);
+        AiEditTestSupport.waitFor(() -> remove.graffitiView != null);
         return remove;
     }
 
     @Test
     public void aPickedObjectIsInpaintedAwayAndHandedToTheEditor() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        EditImageActivity editor = AiEditTestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
         PreferenceHelper.setPremium(true, editor);
         RemoveProjectNew remove = open(editor);
 
         remove.rootView.findViewById(R.id.ll_auto).performClick();
-        P3TestSupport.waitFor(() -> remove.objectFragment != null && remove.objectFragment.isResumed());
+        AiEditTestSupport.waitFor(() -> remove.objectFragment != null && remove.objectFragment.isResumed());
         assertEquals("1", remove.textNumber.getText().toString());
         remove.objectFragment.getView().findViewById(R.id.imv_select_all).performClick();
-        P3TestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
+        AiEditTestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
 
         remove.goText.performClick();
-        P3TestSupport.waitFor(() -> AiEditEndpoints.RECEIVED.get("/inpaint/") != null && remove.operationIndex == 1);
+        AiEditTestSupport.waitFor(() -> AiEditEndpoints.RECEIVED.get("/inpaint/") != null && remove.operationIndex == 1);
         // the server was sent the id of the image it segmented, not the image again
         assertTrue(AiEditEndpoints.RECEIVED.get("/inpaint/").get(0).get("image").startsWith("img"));
 
         remove.saveButton.performClick();
-        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, RemoveProjectNew.class) == null);
+        AiEditTestSupport.waitFor(() -> AiEditTestSupport.find(editor, RemoveProjectNew.class) == null);
         // the dark object is gone: its pixels took the white of the rest of their rows
-        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
+        assertTrue(AiEditTestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
         assertNotNull(editor.currentBitmap);
     }
 
     @Test
     public void aBrushedStrokeIsInpaintedAndUndoGivesThePhotoBack() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        EditImageActivity editor = AiEditTestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
         PreferenceHelper.setPremium(true, editor);
         RemoveProjectNew remove = open(editor);
         View brush = remove.graffitiView;
@@ -76,27 +76,27 @@ public class RemoveProjectNewTest {
 
         // a stroke over the middle of the object, in brush mode (the screen opens in it)
         ToolTestSupport.stroke(brush, brush.getWidth() * 0.3f, brush.getWidth() * 0.7f, brush.getHeight() / 2f);
-        P3TestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
+        AiEditTestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
         assertTrue(remove.undoButton.isEnabled());
         remove.goText.performClick();
-        P3TestSupport.waitFor(() -> remove.operationIndex == 1);
+        AiEditTestSupport.waitFor(() -> remove.operationIndex == 1);
         assertTrue(grey(remove.currentResult) > 0xE0);
 
         remove.undoButton.performClick();
         assertTrue(grey(remove.currentResult) < 0x60);
         remove.saveButton.performClick();
-        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, RemoveProjectNew.class) == null);
-        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) < 0x60);
+        AiEditTestSupport.waitFor(() -> AiEditTestSupport.find(editor, RemoveProjectNew.class) == null);
+        assertTrue(AiEditTestSupport.grey(editor, 0.5f, 0.5f) < 0x60);
     }
 
     @Test
     public void anUnreachableServerLeavesTheUserInBrushModeWithAMessage() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        EditImageActivity editor = AiEditTestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
         RemoveProjectNew remove = open(editor);
         SelfieCameraPref.create(editor).put(GlobalConstant.AI_DOMAIN, "http://127.0.0.1:9");
 
         remove.rootView.findViewById(R.id.ll_auto).performClick();
-        P3TestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
+        AiEditTestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(editor.getString(R.string.txt_get_bitmap_failed_2), ShadowToast.getTextOfLatestToast());
         assertTrue(RemoveProjectNew.isDrawMode);
         assertEquals(View.VISIBLE, remove.frHome.getVisibility());
@@ -106,41 +106,41 @@ public class RemoveProjectNewTest {
 
     @Test
     public void aFreeUsersResultWaitsForTheInterstitialStep() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        EditImageActivity editor = AiEditTestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
         PreferenceHelper.setPremium(false, editor);
         RemoveProjectNew remove = open(editor);
         View brush = remove.graffitiView;
         ToolTestSupport.stroke(brush, brush.getWidth() * 0.3f, brush.getWidth() * 0.7f, brush.getHeight() / 2f);
-        P3TestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
+        AiEditTestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
         remove.goText.performClick();
-        P3TestSupport.waitFor(() -> remove.operationIndex == 1);
+        AiEditTestSupport.waitFor(() -> remove.operationIndex == 1);
 
         remove.saveButton.performClick();
         // the ad's loading step comes first: the screen stays and the editor still has the photo
         assertTrue(remove.isSaveAdPending);
         assertTrue(remove.isAdded());
-        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) < 0x60);
-        P3TestSupport.waitFor(() -> !remove.isAdded());
-        assertTrue(P3TestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
+        assertTrue(AiEditTestSupport.grey(editor, 0.5f, 0.5f) < 0x60);
+        AiEditTestSupport.waitFor(() -> !remove.isAdded());
+        assertTrue(AiEditTestSupport.grey(editor, 0.5f, 0.5f) > 0xE0);
     }
 
     @Test
     public void aPhotoWithNoObjectsLeavesTheScreenFreeInAutoMode() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 0, 0, 0, 0, Color.WHITE));
+        EditImageActivity editor = AiEditTestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 0, 0, 0, 0, Color.WHITE));
         RemoveProjectNew remove = open(editor);
 
         remove.rootView.findViewById(R.id.ll_auto).performClick();
         // the server answered with no objects (and its image id)
-        P3TestSupport.waitFor(() -> remove.imageId.startsWith("img"));
+        AiEditTestSupport.waitFor(() -> remove.imageId.startsWith("img"));
         assertEquals(View.GONE, remove.loadingLayout.getVisibility());
     }
 
     @Test
     public void discardingInAutoModeShowsThePhotoAgain() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
+        EditImageActivity editor = AiEditTestSupport.editor(ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010));
         RemoveProjectNew remove = open(editor);
         remove.rootView.findViewById(R.id.ll_auto).performClick();
-        P3TestSupport.waitFor(() -> remove.objectFragment != null && remove.objectFragment.isResumed());
+        AiEditTestSupport.waitFor(() -> remove.objectFragment != null && remove.objectFragment.isResumed());
 
         remove.rootView.findViewById(R.id.ll_back_paint).performClick();
         remove.discardDialog.findViewById(R.id.btn_ok).performClick();

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.avatar.retake.R;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivityTest;
 import com.obravia.photoeditor.collage.editor.fotoprocess.puzzle.photopicker.activity.PickImageActivity;
@@ -52,7 +52,7 @@ public class FragmentListPromptTest {
 
     @Before
     public void setUp() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -62,7 +62,7 @@ public class FragmentListPromptTest {
         FragmentStepTwoAiRetake stepTwo = openStepTwo();
         stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(true)));
 
-        P1TestSupport.waitFor(() -> find(FragmentResultAvatar.class) != null && find(FragmentResultAvatar.class).thumbAdapter != null);
+        LocalServerTestSupport.waitFor(() -> find(FragmentResultAvatar.class) != null && find(FragmentResultAvatar.class).thumbAdapter != null);
         FragmentResultAvatar result = find(FragmentResultAvatar.class);
         assertEquals(4, result.results.size());
         Map<String, String> request = AiGenerationEndpoints.RECEIVED.get("/avatar_retake").get(0);
@@ -78,11 +78,11 @@ public class FragmentListPromptTest {
         PreferenceHelper.setPremium(true, activity);
         FragmentStepTwoAiRetake stepTwo = openStepTwo();
         stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(true)));
-        P1TestSupport.waitFor(() -> AiGenerationEndpoints.RECEIVED.get("/avatar_retake") != null && !stepTwo.isLoading);
+        LocalServerTestSupport.waitFor(() -> AiGenerationEndpoints.RECEIVED.get("/avatar_retake") != null && !stepTwo.isLoading);
 
         // the user picks five other photos in the same step two: they are uploaded, five crops again
         stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(true)));
-        P1TestSupport.waitFor(() -> AiGenerationEndpoints.RECEIVED.get("/avatar_retake").size() == 2);
+        LocalServerTestSupport.waitFor(() -> AiGenerationEndpoints.RECEIVED.get("/avatar_retake").size() == 2);
         assertEquals(5, AiGenerationEndpoints.RECEIVED.get("/avatar_retake").get(1).get("image_face").split(",").length);
     }
 
@@ -92,7 +92,7 @@ public class FragmentListPromptTest {
         FragmentStepTwoAiRetake stepTwo = openStepTwo();
         stepTwo.onActivityResult(1055, Activity.RESULT_OK, new Intent().putStringArrayListExtra("KEY_DATA_RESULT", photos(false)));
 
-        P1TestSupport.waitFor(() -> activity.getString(R.string.txt_choose_image_have_face).equals(ShadowToast.getTextOfLatestToast()));
+        LocalServerTestSupport.waitFor(() -> activity.getString(R.string.txt_choose_image_have_face).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, AiGenerationEndpoints.RECEIVED.get("/avatar_retake"));
     }
 
@@ -110,8 +110,8 @@ public class FragmentListPromptTest {
         // step two asks for five at least: each cell tapped where the screen shows it, then Done
         RecyclerView grid = picker.findViewById(R.id.rcv_images);
         assertEquals(5, grid.getChildCount());
-        for (int i = 0; i < 5; i++) P1TestSupport.tap(grid.getChildAt(i));
-        P1TestSupport.tap(picker.findViewById(R.id.btn_done));
+        for (int i = 0; i < 5; i++) LocalServerTestSupport.tap(grid.getChildAt(i));
+        LocalServerTestSupport.tap(picker.findViewById(R.id.btn_done));
         shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(photos, stepTwo.selectedUris);
     }
@@ -119,9 +119,9 @@ public class FragmentListPromptTest {
     private FragmentStepTwoAiRetake openStepTwo() {
         FragmentListPrompt list = new FragmentListPrompt(bitmap -> saved = bitmap);
         list.show(activity.getSupportFragmentManager(), "retake");
-        P1TestSupport.waitFor(() -> list.items.size() == 2);
+        LocalServerTestSupport.waitFor(() -> list.items.size() == 2);
         RecyclerView rcv = list.rootView.findViewById(R.id.rcv);
-        P1TestSupport.layOut(rcv);
+        LocalServerTestSupport.layOut(rcv);
         rcv.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

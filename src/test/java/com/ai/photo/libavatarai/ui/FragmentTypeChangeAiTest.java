@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.photo.libavatarai.R;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -34,26 +34,26 @@ public class FragmentTypeChangeAiTest {
 
     @Test
     public void styleAndPhotoGiveTheImageWhichIsSaved() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PreferenceHelper.setPremium(true, activity);
-        P1TestSupport.waitForConfig(JsonHelper.artWorkKey);
+        LocalServerTestSupport.waitForConfig(JsonHelper.artWorkKey);
 
         ElroVanLauncher.showTypeChangeAi(activity);
-        FragmentTypeChangeAi screen = P1TestSupport.shown(activity, FragmentTypeChangeAi.class);
-        P1TestSupport.waitFor(() -> screen.categories.size() == 1);
-        P1TestSupport.layOut(screen.rootView);
+        FragmentTypeChangeAi screen = LocalServerTestSupport.shown(activity, FragmentTypeChangeAi.class);
+        LocalServerTestSupport.waitFor(() -> screen.categories.size() == 1);
+        LocalServerTestSupport.layOut(screen.rootView);
         RecyclerView styles = screen.pager.findViewById(R.id.lv_type_category);
-        P1TestSupport.layOut(styles);
+        LocalServerTestSupport.layOut(styles);
         styles.getChildAt(1).performClick();
         // the picker hands an art work photo back (to the caller) only under ART_WORK_ADD_IMAGE
-        screen.onActivityResult(233, Activity.RESULT_OK, P1TestSupport.pickedPhoto(activity, ToolType.ART_WORK_ADD_IMAGE, Color.rgb(200, 40, 40)));
+        screen.onActivityResult(233, Activity.RESULT_OK, LocalServerTestSupport.pickedPhoto(activity, ToolType.ART_WORK_ADD_IMAGE, Color.rgb(200, 40, 40)));
 
-        P1TestSupport.waitFor(() -> screen.resultBitmap != null);
+        LocalServerTestSupport.waitFor(() -> screen.resultBitmap != null);
         assertEquals("comic style portrait", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt"));
         int pixel = screen.resultBitmap.getPixel(10, 10);
         assertTrue(Color.red(pixel) > Color.green(pixel));
         screen.imgSave.performClick();
-        assertEquals(1, P1TestSupport.savedFiles().size());
+        assertEquals(1, LocalServerTestSupport.savedFiles().size());
     }
 }

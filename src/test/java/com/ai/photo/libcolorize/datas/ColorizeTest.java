@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.view.View;
 
-import com.ai.photo.librepairimage.ui.P3TestSupport;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.ai.photo.librepairimage.ui.AiEditTestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -28,12 +28,12 @@ public class ColorizeTest {
 
     @Test
     public void greyPhotoComesBackColoured() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
-        P3TestSupport.login(editor);
-        P3TestSupport.click(editor, ToolType.COLORIZE);
+        EditImageActivity editor = AiEditTestSupport.editor(AiEditTestSupport.photo(120, 80));
+        AiEditTestSupport.login(editor);
+        AiEditTestSupport.click(editor, ToolType.COLORIZE);
         assertEquals(View.VISIBLE, editor.loadingView.getVisibility());
 
-        P3TestSupport.waitFor(() -> editor.loadingView.getVisibility() == View.GONE);
+        AiEditTestSupport.waitFor(() -> editor.loadingView.getVisibility() == View.GONE);
         assertEquals("{\"method_index\": 0}", AiEditEndpoints.RECEIVED.get("/colorizer/").get(0).get("config"));
         int pixel = editor.currentBitmap.getPixel(30, 40);
         assertTrue(Color.red(pixel) > Color.green(pixel) && Color.green(pixel) > Color.blue(pixel));

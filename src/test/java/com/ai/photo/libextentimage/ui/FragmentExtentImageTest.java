@@ -12,7 +12,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ai.photo.libextentimage.R;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.baseapp.ai.ui.FragmentSelectRemoveBG;
@@ -47,42 +47,42 @@ public class FragmentExtentImageTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void photoOnTheCanvasAndPromptGiveTheExtendedImageWhichIsSaved() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PreferenceHelper.setPremium(true, activity);
-        P1TestSupport.waitForConfig(JsonHelper.extendKey);
-        P1TestSupport.homeLogin(activity);
+        LocalServerTestSupport.waitForConfig(JsonHelper.extendKey);
+        LocalServerTestSupport.homeLogin(activity);
 
-        ElroVanLauncher.showExtentImageAfterAd(P1TestSupport.facePhoto(), activity);
-        FragmentExtentImage screen = P1TestSupport.shown(activity, FragmentExtentImage.class);
+        ElroVanLauncher.showExtentImageAfterAd(LocalServerTestSupport.facePhoto(), activity);
+        FragmentExtentImage screen = LocalServerTestSupport.shown(activity, FragmentExtentImage.class);
         // remove background: the photo's foreground (the face's oval, 120 x 180) cut out, not the 240 x 320 photo
-        FragmentSelectRemoveBG choice = P1TestSupport.shown(activity, FragmentSelectRemoveBG.class);
+        FragmentSelectRemoveBG choice = LocalServerTestSupport.shown(activity, FragmentSelectRemoveBG.class);
         choice.getView().findViewById(R.id.btn_remove_bg).performClick();
-        P1TestSupport.waitFor(() -> screen.stickerView.getStickers().size() == 1);
+        LocalServerTestSupport.waitFor(() -> screen.stickerView.getStickers().size() == 1);
         assertEquals(1, AiEditEndpoints.RECEIVED.get("/salient_segment/").size());
         assertEquals(120f / 180f, (float) screen.stickerView.getStickers().get(0).getWidth() / screen.stickerView.getStickers().get(0).getHeight(), 0.05f);
         // the prompt and Create tapped where the phone screen shows them
         EditText prompt = screen.rootView.findViewById(R.id.edt_prompt);
         assertEquals("", prompt.getText().toString());
-        P1TestSupport.tap(prompt);
+        LocalServerTestSupport.tap(prompt);
         assertTrue(prompt.isFocused());
         prompt.setText("a beach at sunset");
-        P1TestSupport.tap(screen.countList.getChildAt(1)); // two images
-        P1TestSupport.tap(screen.rootView.findViewById(R.id.ll_create_picture_extent));
+        LocalServerTestSupport.tap(screen.countList.getChildAt(1)); // two images
+        LocalServerTestSupport.tap(screen.rootView.findViewById(R.id.ll_create_picture_extent));
         // the canvas is captured half a second later, once the sticker's handles are hidden
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 
-        FragmentResultExtentEditor result = P1TestSupport.shown(activity, FragmentResultExtentEditor.class);
+        FragmentResultExtentEditor result = LocalServerTestSupport.shown(activity, FragmentResultExtentEditor.class);
         Map<String, String> sent = AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0);
         assertEquals("a beach at sunset", sent.get("prompt"));
         // the photo and its mask are captured from the same square
         assertEquals(size(sent.get("init_mask_inpaint")), size(sent.get("image")));
         assertEquals(2, result.imageUrls.size());
         // copy and download tapped where the phone screen shows them
-        P1TestSupport.tap(result.rootView.findViewById(R.id.ll_copy));
+        LocalServerTestSupport.tap(result.rootView.findViewById(R.id.ll_copy));
         assertEquals("a beach at sunset", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
-        P1TestSupport.tap(result.rootView.findViewById(R.id.ll_download));
-        P1TestSupport.waitFor(() -> P1TestSupport.savedFiles().size() == 1);
+        LocalServerTestSupport.tap(result.rootView.findViewById(R.id.ll_download));
+        LocalServerTestSupport.waitFor(() -> LocalServerTestSupport.savedFiles().size() == 1);
     }
 
     /** An uploaded image's width x height, read from its Base64 text. */

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.photo.libmagicimage.R;
 import com.app.photoroom.activity.MainActivity;
 import com.app.photoroom.fragment.ListItemSellFragment;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 
 import org.junit.Test;
@@ -53,7 +53,7 @@ public class FragmentMagicAiImageTest {
         assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("init_mask_inpaint").length() > 0);
         // the result is shown whole on the start command's screen: the picture takes the room the screen leaves
         com.ai.photo.libmagicimage.views.ViewImageDefault shown = result.getView().findViewById(R.id.view_zoom_image);
-        P1TestSupport.waitFor(() -> shown.bitmap != null);
+        LocalServerTestSupport.waitFor(() -> shown.bitmap != null);
         assertTrue(shown.bitmap.getWidth() + " x " + shown.bitmap.getHeight() + " in " + shown.getWidth() + " x " + shown.getHeight(),
                 shown.bitmap.getWidth() <= shown.getWidth() && shown.bitmap.getHeight() <= shown.getHeight());
     }
@@ -64,24 +64,24 @@ public class FragmentMagicAiImageTest {
         MainActivity activity = home();
         View result = create(activity, "a red hat").getView();
 
-        P1TestSupport.tap(result.findViewById(R.id.ll_copy));
+        LocalServerTestSupport.tap(result.findViewById(R.id.ll_copy));
         assertEquals("a red hat", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
-        P1TestSupport.tap(result.findViewById(R.id.ll_download));
-        P1TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+        LocalServerTestSupport.tap(result.findViewById(R.id.ll_download));
+        LocalServerTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                 && ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.download_finish)));
         File saved = new File(ShadowToast.getTextOfLatestToast().substring(ShadowToast.getTextOfLatestToast().indexOf(": ") + 2));
         assertTrue(saved.length() > 0);
         // recreate: the result closes, back on the editor to make another
-        P1TestSupport.tap(result.findViewById(R.id.ll_recreate));
-        assertNull(P1TestSupport.find(activity, FragmentResultMagicEditor.class));
-        assertTrue(P1TestSupport.find(activity, FragmentMagicAiImage.class).getView().isShown());
+        LocalServerTestSupport.tap(result.findViewById(R.id.ll_recreate));
+        assertNull(LocalServerTestSupport.find(activity, FragmentResultMagicEditor.class));
+        assertTrue(LocalServerTestSupport.find(activity, FragmentMagicAiImage.class).getView().isShown());
     }
 
     private static MainActivity home() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        P1TestSupport.waitForConfig(JsonHelper.magicEditKey);
+        LocalServerTestSupport.waitForConfig(JsonHelper.magicEditKey);
         return activity;
     }
 
@@ -93,21 +93,21 @@ public class FragmentMagicAiImageTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         File photo = new File(activity.getCacheDir(), "face.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            P1TestSupport.facePhoto().compress(Bitmap.CompressFormat.PNG, 100, out);
+            LocalServerTestSupport.facePhoto().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
                 .putExtra("KEY_SELECTED_PHOTOS_AI", photo.getPath()).putExtra("type_shape", ToolType.MAGIC_IMAGE.ordinal()));
-        View root = P1TestSupport.shown(activity, FragmentMagicAiImage.class).getView();
-        P1TestSupport.tap(root.findViewById(R.id.ll_auto_draw));
+        View root = LocalServerTestSupport.shown(activity, FragmentMagicAiImage.class).getView();
+        LocalServerTestSupport.tap(root.findViewById(R.id.ll_auto_draw));
         RecyclerView objects = root.findViewById(R.id.lv_object_segment);
-        P1TestSupport.waitFor(() -> objects.getChildCount() == 1);
-        P1TestSupport.tap(objects.getChildAt(0));
+        LocalServerTestSupport.waitFor(() -> objects.getChildCount() == 1);
+        LocalServerTestSupport.tap(objects.getChildAt(0));
         EditText edit = root.findViewById(R.id.edt_prompt);
         assertEquals("", edit.getText().toString());
-        P1TestSupport.tap(edit);
+        LocalServerTestSupport.tap(edit);
         assertTrue(edit.isFocused());
         edit.setText(prompt);
-        P1TestSupport.tap(root.findViewById(R.id.ll_create_picture));
-        return P1TestSupport.shown(activity, FragmentResultMagicEditor.class);
+        LocalServerTestSupport.tap(root.findViewById(R.id.ll_create_picture));
+        return LocalServerTestSupport.shown(activity, FragmentResultMagicEditor.class);
     }
 }

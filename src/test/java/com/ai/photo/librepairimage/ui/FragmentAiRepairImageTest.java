@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.ai.photo.librepairimage.R;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -37,18 +37,18 @@ public class FragmentAiRepairImageTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void repairedPhotoIsShownAndHandedToTheEditor() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
+        EditImageActivity editor = AiEditTestSupport.editor(AiEditTestSupport.photo(120, 80));
         PreferenceHelper.setPremium(true, editor);
-        P3TestSupport.tap(editor, ToolType.REPAIR_IMAGE);
-        FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
+        AiEditTestSupport.tap(editor, ToolType.REPAIR_IMAGE);
+        FragmentAiRepairImage repair = AiEditTestSupport.find(editor, FragmentAiRepairImage.class);
 
         repair.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P3TestSupport.waitFor(() -> repair.basicBitmap != null);
+        AiEditTestSupport.waitFor(() -> repair.basicBitmap != null);
         assertEquals("true", AiEditEndpoints.RECEIVED.get("/enhance_photomico/").get(0).get("with_scratch"));
         assertEquals(View.VISIBLE, repair.rootView.findViewById(R.id.layout_b4_after).getVisibility());
         // the slider's opening sweep ends, then the user moves it to the middle
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        P1TestSupport.tap(repair.compareView.seekBar);
+        LocalServerTestSupport.tap(repair.compareView.seekBar);
 
         Bitmap shown = Bitmap.createBitmap(repair.compareView.getWidth(), repair.compareView.getHeight(), Bitmap.Config.ARGB_8888);
         repair.compareView.draw(new Canvas(shown));
@@ -58,16 +58,16 @@ public class FragmentAiRepairImageTest {
 
         repair.rootView.findViewById(R.id.img_save).performClick();
         // the server stretched the contrast: the dark half is darker, the light half lighter
-        assertTrue(P3TestSupport.grey(editor, 0.25f, 0.5f) < 0x50);
-        assertTrue(P3TestSupport.grey(editor, 0.75f, 0.5f) > 0xA0);
+        assertTrue(AiEditTestSupport.grey(editor, 0.25f, 0.5f) < 0x50);
+        assertTrue(AiEditTestSupport.grey(editor, 0.75f, 0.5f) > 0xA0);
     }
 
     @Test
     public void theSuperModeSendsTheFreeUserToThePaywallAndStaysBasic() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
+        EditImageActivity editor = AiEditTestSupport.editor(AiEditTestSupport.photo(120, 80));
         PreferenceHelper.setPremium(false, editor);
-        P3TestSupport.tap(editor, ToolType.REPAIR_IMAGE);
-        FragmentAiRepairImage repair = P3TestSupport.find(editor, FragmentAiRepairImage.class);
+        AiEditTestSupport.tap(editor, ToolType.REPAIR_IMAGE);
+        FragmentAiRepairImage repair = AiEditTestSupport.find(editor, FragmentAiRepairImage.class);
 
         repair.rootView.findViewById(R.id.tv_super).performClick();
         assertEquals(0, repair.selectedMode);

@@ -7,9 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.TextView;
 
-import com.ai.photo.librepairimage.ui.P3TestSupport;
+import com.ai.photo.librepairimage.ui.AiEditTestSupport;
 import com.ai.photo.scaleUp.R;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -38,12 +38,12 @@ public class FragmentScaleUpTest {
 
     @Test
     public void fourTimesLargerPhotoIsShownAndSaved() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
-        P3TestSupport.login(editor);
+        EditImageActivity editor = AiEditTestSupport.editor(AiEditTestSupport.photo(120, 80));
+        AiEditTestSupport.login(editor);
         PreferenceHelper.setPremium(true, editor);
         PreferenceHelper.savePath(folder.getRoot().getAbsolutePath() + "/");
-        P3TestSupport.tap(editor, ToolType.SCALE_UP);
-        FragmentScaleUp scaleUp = P3TestSupport.find(editor, FragmentScaleUp.class);
+        AiEditTestSupport.tap(editor, ToolType.SCALE_UP);
+        FragmentScaleUp scaleUp = AiEditTestSupport.find(editor, FragmentScaleUp.class);
         android.view.View root = scaleUp.getView();
         // a full screen, as large as the editor's
         assertEquals(editor.getWindow().getDecorView().getWidth(), root.getRootView().getWidth());
@@ -52,17 +52,17 @@ public class FragmentScaleUpTest {
         root.findViewById(R.id.tv_four_scale).performClick();
         root.findViewById(R.id.rl_create_image_ai).performClick();
         TextView size = root.findViewById(R.id.tv_up_scale_size);
-        P3TestSupport.waitFor(() -> AiEditEndpoints.RECEIVED.get("/super_enhance/") != null);
+        AiEditTestSupport.waitFor(() -> AiEditEndpoints.RECEIVED.get("/super_enhance/") != null);
         assertTrue(AiEditEndpoints.RECEIVED.get("/super_enhance/").get(0).get("config").contains("\"scale\":4"));
         Bitmap sent = AppHelperDecode.decode(AiEditEndpoints.RECEIVED.get("/super_enhance/").get(0).get("image"));
         // the photo as fitted to the screen's edit area, which the screen fills: no smaller than the photo
         assertTrue(sent.getWidth() + " x " + sent.getHeight(), sent.getWidth() >= 120 && sent.getHeight() >= 80);
         String expected = sent.getWidth() * 4 + " x " + sent.getHeight() * 4;
-        P3TestSupport.waitFor(() -> expected.equals(size.getText().toString()));
+        AiEditTestSupport.waitFor(() -> expected.equals(size.getText().toString()));
 
         root.findViewById(R.id.img_save).performClick();
         // the toast comes once the file is written
-        P3TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        AiEditTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         File saved = folder.getRoot().listFiles()[0];
         assertEquals(sent.getWidth() * 4, BitmapFactory.decodeFile(saved.getPath()).getWidth());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(saved.getPath()));

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ai.time.tunnel.R;
 import com.ai.time.tunnel.model.ItemTimeTunnel;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 
@@ -32,23 +32,23 @@ public class FragmentAiTimeTunnelTest {
 
     @Test
     public void eraAndFacePhotoGiveTheImageWhichIsSaved() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PreferenceHelper.setPremium(true, activity);
-        P1TestSupport.waitForConfig(JsonHelper.timeTunnelKey);
+        LocalServerTestSupport.waitForConfig(JsonHelper.timeTunnelKey);
 
-        Bitmap photo = P1TestSupport.facePhoto();
+        Bitmap photo = LocalServerTestSupport.facePhoto();
         ElroVanLauncher.showTimeTunnelAfterAd(photo, activity);
-        FragmentAiTimeTunnel screen = P1TestSupport.shown(activity, FragmentAiTimeTunnel.class);
+        FragmentAiTimeTunnel screen = LocalServerTestSupport.shown(activity, FragmentAiTimeTunnel.class);
         // the photo as it is, then the two eras of the list
-        P1TestSupport.waitFor(() -> screen.items.size() == 3);
-        P1TestSupport.layOut(screen.timeRecycler);
+        LocalServerTestSupport.waitFor(() -> screen.items.size() == 3);
+        LocalServerTestSupport.layOut(screen.timeRecycler);
         screen.timeRecycler.getChildAt(2).performClick();
 
-        P1TestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(2)).getResult() != null);
+        LocalServerTestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(2)).getResult() != null);
         assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("1980s"));
         assertTrue(screen.imgSave.isEnabled());
         screen.imgSave.performClick();
-        assertEquals(1, P1TestSupport.savedFiles().size());
+        assertEquals(1, LocalServerTestSupport.savedFiles().size());
     }
 }

@@ -47,7 +47,7 @@ public class FragmentCreateImageAiTest {
 
     @Before
     public void setUp() throws Exception {
-        P1TestSupport.server();
+        LocalServerTestSupport.server();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -57,7 +57,7 @@ public class FragmentCreateImageAiTest {
         FragmentCreateImageAi fragment = open();
         create(fragment, "a red fox in the snow");
 
-        P1TestSupport.waitFor(() -> resultScreen() != null);
+        LocalServerTestSupport.waitFor(() -> resultScreen() != null);
         FragmentResultImageAi result = resultScreen();
         assertEquals(4, result.items.size());
         Bitmap cover = ((BitmapDrawable) ((ImageView) result.rootView.findViewById(R.id.cover)).getDrawable()).getBitmap();
@@ -68,7 +68,7 @@ public class FragmentCreateImageAiTest {
         assertEquals("7", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("cfg_scale"));
         // Download on a fresh install (no save folder yet)
         result.rootView.findViewById(R.id.download).performClick();
-        P1TestSupport.waitFor(() -> result.items.get(0).isCheckDownloaded());
+        LocalServerTestSupport.waitFor(() -> result.items.get(0).isCheckDownloaded());
         assertTrue(new DatabaseHandler(activity).getAllHistory("prompt").contains("a red fox in the snow"));
 
         fragment.rootView.findViewById(R.id.img_history_prompt).performClick();
@@ -84,8 +84,8 @@ public class FragmentCreateImageAiTest {
         FragmentCreateImageAi fragment = open();
         create(fragment, "a lighthouse at dusk");
 
-        P1TestSupport.watchRewardedAd(activity);
-        P1TestSupport.waitFor(() -> resultScreen() != null);
+        LocalServerTestSupport.watchRewardedAd(activity);
+        LocalServerTestSupport.waitFor(() -> resultScreen() != null);
         FragmentResultImageAi result = resultScreen();
         assertEquals("1", AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("n_iter"));
         assertEquals(4, result.items.size());
@@ -109,7 +109,7 @@ public class FragmentCreateImageAiTest {
     public void blockedWordsAreRefusedWithoutARequest() {
         PreferenceHelper.setPremium(true, activity);
         FragmentCreateImageAi fragment = open();
-        P1TestSupport.waitFor(() -> !fragment.blockedWords.isEmpty());
+        LocalServerTestSupport.waitFor(() -> !fragment.blockedWords.isEmpty());
         create(fragment, "a gore scene");
 
         assertEquals(View.VISIBLE, fragment.rootView.findViewById(R.id.tv_warning_prompt).getVisibility());
@@ -137,7 +137,7 @@ public class FragmentCreateImageAiTest {
         FragmentCreateImageAi fragment = open();
         create(fragment, "server_error please");
 
-        P1TestSupport.waitFor(() -> activity.getString(R.string.error_connect).equals(ShadowToast.getTextOfLatestToast()));
+        LocalServerTestSupport.waitFor(() -> activity.getString(R.string.error_connect).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(resultScreen());
         assertEquals(View.GONE, fragment.loadingView.getVisibility());
     }
@@ -151,7 +151,7 @@ public class FragmentCreateImageAiTest {
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(P1TestSupport.find(controller.get(), FragmentInfoSuggest.class));
+        assertNull(LocalServerTestSupport.find(controller.get(), FragmentInfoSuggest.class));
     }
 
     private FragmentCreateImageAi open() {

@@ -60,7 +60,7 @@ public class FramesTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
     }
 
     /** The picker hands the editor the photo and the home-list tool to open. */

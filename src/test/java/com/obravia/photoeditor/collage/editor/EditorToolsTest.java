@@ -118,7 +118,7 @@ public class EditorToolsTest {
     @Test
     public void magicFromTheToolBarOpensTheMagicEditorOnThePhoto() throws Exception {
         server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the AI server it logs in to
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the AI server it logs in to
         EditImageActivity editor = openEditor(ToolTestSupport.photo(60, 40));
         tap(editor, ToolType.MAGIC_IMAGE, "none");
         Fragment magic = null;
@@ -142,7 +142,7 @@ public class EditorToolsTest {
     @Test
     public void spiralOpensOnThePersonTheEditorFoundAndTheArtLeavesThePhotoShowing() throws Exception {
         server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         EditImageActivity editor = openEditor(personPhoto());
         Fragment spiral = tap(editor, ToolType.SPIRAL, "SpiralDialog_TAG");
         for (int i = 0; i < 10 && spiral == null; i++) {
@@ -172,7 +172,7 @@ public class EditorToolsTest {
     @Test
     public void portraitFromTheToolBarGatesLaterStylesAndReplacesThePhotoWithItsCanvas() throws Exception {
         server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         EditImageActivity editor = openEditor(personPhoto());
         Fragment portrait = tap(editor, ToolType.PORT_TRAIT, "PortraitDialog");
         for (int i = 0; i < 10 && portrait == null; i++) {
@@ -404,7 +404,7 @@ public class EditorToolsTest {
     @Test
     public void wallpaperFromTheBackgroundToolIsLaidBehindThePerson() throws Exception {
         server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         EditImageActivity editor = openEditor(personPhoto());
         View screen = openBackground(editor).getView();
         screen.findViewById(R.id.ll_background).performClick();

@@ -49,7 +49,7 @@ public class ChangeSkyDialogTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
     }
 
     @After

@@ -37,7 +37,7 @@ public class OverlayDialogTest {
     @Test
     public void pickedOverlayIsBlendedOverThePhotoAtTheChosenOpacity() throws Exception {
         server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.photo(60, 40));
         OverlayDialog overlay = ToolTestSupport.open(editor, ToolType.OVERLAY, OverlayDialog.TAG);
         ((SeekBar) overlay.getView().findViewById(R.id.sb_overlay_opacity)).setProgress(40);

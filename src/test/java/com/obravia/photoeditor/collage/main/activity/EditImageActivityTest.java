@@ -204,7 +204,7 @@ public class EditImageActivityTest {
     @Config(shadows = SignedBuild.class)
     public void theHomeSkyButtonOpensTheSkyScreenOnThePickedPhoto() throws Exception {
         LocalServer content = LocalServer.start(); // the sky pictures, from the address the list is built with
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         try {
             editor = fromHome(home -> ToolTestSupport.row(home, 0).itemView.findViewById(R.id.btn_sky));
             ShadowLooper.idleMainLooper();

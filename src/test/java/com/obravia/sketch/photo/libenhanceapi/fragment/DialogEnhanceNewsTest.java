@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.ai.photo.librepairimage.ui.P3TestSupport;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.ai.photo.librepairimage.ui.AiEditTestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -29,34 +29,34 @@ public class DialogEnhanceNewsTest {
 
     @Test
     public void enhancedPhotoIsComparedAndHandedToTheEditor() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
+        EditImageActivity editor = AiEditTestSupport.editor(AiEditTestSupport.photo(120, 80));
         PreferenceHelper.setPremium(true, editor);
-        P3TestSupport.tap(editor, ToolType.ENHANCER);
-        DialogEnhanceNews enhance = P3TestSupport.find(editor, DialogEnhanceNews.class);
+        AiEditTestSupport.tap(editor, ToolType.ENHANCER);
+        DialogEnhanceNews enhance = AiEditTestSupport.find(editor, DialogEnhanceNews.class);
 
         enhance.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P3TestSupport.waitFor(() -> enhance.resultBitmap != null);
+        AiEditTestSupport.waitFor(() -> enhance.resultBitmap != null);
         assertEquals(1, AiEditEndpoints.RECEIVED.get("/enhance_photomico/").size());
         assertEquals(View.VISIBLE, enhance.rootView.findViewById(R.id.layout_b4_after).getVisibility());
 
         enhance.rootView.findViewById(R.id.img_save).performClick();
-        assertTrue(P3TestSupport.grey(editor, 0.25f, 0.5f) < 0x50);
-        assertTrue(P3TestSupport.grey(editor, 0.75f, 0.5f) > 0xA0);
+        assertTrue(AiEditTestSupport.grey(editor, 0.25f, 0.5f) < 0x50);
+        assertTrue(AiEditTestSupport.grey(editor, 0.75f, 0.5f) > 0xA0);
     }
 
     @Test
     public void aServerErrorLeavesThePhotoAsItWas() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(P3TestSupport.photo(120, 80));
+        EditImageActivity editor = AiEditTestSupport.editor(AiEditTestSupport.photo(120, 80));
         PreferenceHelper.setPremium(true, editor);
-        P3TestSupport.tap(editor, ToolType.ENHANCER);
-        DialogEnhanceNews enhance = P3TestSupport.find(editor, DialogEnhanceNews.class);
-        P3TestSupport.waitFor(() -> !MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
+        AiEditTestSupport.tap(editor, ToolType.ENHANCER);
+        DialogEnhanceNews enhance = AiEditTestSupport.find(editor, DialogEnhanceNews.class);
+        AiEditTestSupport.waitFor(() -> !MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
         MainApp.getSecurePreferences().edit().putString("TOKEN_API", "expired").apply();
 
         enhance.rootView.findViewById(R.id.rl_create_image_ai).performClick();
-        P3TestSupport.waitFor(() -> !enhance.loading);
+        AiEditTestSupport.waitFor(() -> !enhance.loading);
         assertEquals(editor.getString(R.string.error_connect_server), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         enhance.rootView.findViewById(R.id.img_save).performClick();
-        assertEquals(0x60, P3TestSupport.grey(editor, 0.25f, 0.5f));
+        assertEquals(0x60, AiEditTestSupport.grey(editor, 0.25f, 0.5f));
     }
 }

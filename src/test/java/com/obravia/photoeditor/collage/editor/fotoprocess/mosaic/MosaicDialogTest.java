@@ -39,7 +39,7 @@ public class MosaicDialogTest {
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
     }
 
     @After

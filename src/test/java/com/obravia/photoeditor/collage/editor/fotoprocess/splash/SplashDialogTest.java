@@ -78,7 +78,7 @@ public class SplashDialogTest {
     @Test
     public void shapeShowsTheColourPhotoInside() throws Exception {
         LocalServer server = LocalServer.start();
-        com.alvivel.photo.libcreateimageai.ui.P1TestSupport.applyRemoteConfig(); // the content addresses, from the app's config
+        com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport.applyRemoteConfig(); // the content addresses, from the app's config
         try {
             AppCompatActivity activity = ToolTestSupport.host();
             // the shape's layers load with Glide's blocking get, which wants a worker thread

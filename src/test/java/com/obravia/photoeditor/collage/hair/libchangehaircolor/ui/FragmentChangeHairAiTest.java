@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.ai.photo.librepairimage.ui.P3TestSupport;
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.ai.photo.librepairimage.ui.AiEditTestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.hair.libchangehaircolor.R;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
@@ -41,15 +41,15 @@ public class FragmentChangeHairAiTest {
 
     @Test
     public void aiHairStyleIsDrawnOnTheMaskAndHandedToTheEditor() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(portrait());
-        P3TestSupport.login(editor);
+        EditImageActivity editor = AiEditTestSupport.editor(portrait());
+        AiEditTestSupport.login(editor);
         // the device's GL ES 2.0, which GPUImage asks for (its off-screen drawing is a stand-in)
         ToolTestSupport.gles2(editor);
         Bitmap before = editor.currentBitmap;
-        P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
-        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null
-                && P3TestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
-        FragmentChangeHairAi hair = P3TestSupport.find(editor, FragmentChangeHairAi.class);
+        AiEditTestSupport.tap(editor, ToolType.CHANGE_HAIR);
+        AiEditTestSupport.waitFor(() -> AiEditTestSupport.find(editor, FragmentChangeHairAi.class) != null
+                && AiEditTestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
+        FragmentChangeHairAi hair = AiEditTestSupport.find(editor, FragmentChangeHairAi.class);
         assertNotNull(AiEditEndpoints.RECEIVED.get("/hair_segment/"));
         // the mask's class 1 (hair) covers the dark block only
         assertEquals(1, hair.colorMap[40 * 60 + 30]);
@@ -57,50 +57,50 @@ public class FragmentChangeHairAiTest {
 
         hair.rootView.findViewById(R.id.tv_ai).performClick();
         hair.hairStyleAdapter.hairAdapter.onItemClick(0, 0);
-        P3TestSupport.waitFor(() -> hair.resultCache.size() == 1);
+        AiEditTestSupport.waitFor(() -> hair.resultCache.size() == 1);
         assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("long straight hair"));
         assertEquals(View.VISIBLE, hair.hairImage.getVisibility());
 
-        P1TestSupport.layOut(hair.rootView);
+        LocalServerTestSupport.layOut(hair.rootView);
         hair.rootView.findViewById(R.id.img_save_change_hair).performClick();
-        P3TestSupport.waitFor(() -> editor.currentBitmap != before);
+        AiEditTestSupport.waitFor(() -> editor.currentBitmap != before);
         assertNotSame(before, editor.currentBitmap);
     }
 
     @Test
     public void aLockedStyleSendsTheFreeUserToThePaywallWithoutARequest() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(portrait());
-        P3TestSupport.login(editor);
+        EditImageActivity editor = AiEditTestSupport.editor(portrait());
+        AiEditTestSupport.login(editor);
         ToolTestSupport.gles2(editor);
         com.dalrezo.richads.networking.utils.PreferenceHelper.setPremium(false, editor);
-        P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
-        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null
-                && P3TestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
-        FragmentChangeHairAi hair = P3TestSupport.find(editor, FragmentChangeHairAi.class);
+        AiEditTestSupport.tap(editor, ToolType.CHANGE_HAIR);
+        AiEditTestSupport.waitFor(() -> AiEditTestSupport.find(editor, FragmentChangeHairAi.class) != null
+                && AiEditTestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
+        FragmentChangeHairAi hair = AiEditTestSupport.find(editor, FragmentChangeHairAi.class);
 
         // the second style of the first tab is locked ("Lock": true)
         hair.hairStyleAdapter.hairAdapter.onItemClick(0, 1);
         assertEquals(analytics.AdUnitParser.PREMIUM_ACTIVITY, org.robolectric.Shadows.shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
-        P3TestSupport.waitFor(() -> true);
+        AiEditTestSupport.waitFor(() -> true);
         assertEquals(null, AiGenerationEndpoints.RECEIVED.get("/super_cartoon"));
         assertEquals(0, hair.resultCache.size());
     }
 
     @Test
     public void aFailedStyleRequestClosesTheLoading() throws Exception {
-        EditImageActivity editor = P3TestSupport.editor(portrait());
-        P3TestSupport.login(editor);
+        EditImageActivity editor = AiEditTestSupport.editor(portrait());
+        AiEditTestSupport.login(editor);
         ToolTestSupport.gles2(editor);
-        P3TestSupport.tap(editor, ToolType.CHANGE_HAIR);
-        P3TestSupport.waitFor(() -> P3TestSupport.find(editor, FragmentChangeHairAi.class) != null
-                && P3TestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
-        FragmentChangeHairAi hair = P3TestSupport.find(editor, FragmentChangeHairAi.class);
+        AiEditTestSupport.tap(editor, ToolType.CHANGE_HAIR);
+        AiEditTestSupport.waitFor(() -> AiEditTestSupport.find(editor, FragmentChangeHairAi.class) != null
+                && AiEditTestSupport.find(editor, FragmentChangeHairAi.class).hairData != null);
+        FragmentChangeHairAi hair = AiEditTestSupport.find(editor, FragmentChangeHairAi.class);
         // the stored token has run out: the image server answers 401 and no image
         MainApp.getSecurePreferences().edit().putString("TOKEN_API", "expired").commit();
 
         hair.rootView.findViewById(R.id.tv_ai).performClick();
         hair.hairStyleAdapter.hairAdapter.onItemClick(0, 0);
-        P3TestSupport.waitFor(() -> hair.loadingLayout.getVisibility() == View.GONE);
+        AiEditTestSupport.waitFor(() -> hair.loadingLayout.getVisibility() == View.GONE);
         assertEquals(0, hair.resultCache.size());
     }
 }

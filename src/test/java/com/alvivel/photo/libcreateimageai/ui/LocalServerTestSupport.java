@@ -15,8 +15,8 @@ import server.LocalServer;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
 
 /** What the P1 tests share: pointing the app at the local server and waiting for background work. */
-public final class P1TestSupport {
-    private P1TestSupport() {
+public final class LocalServerTestSupport {
+    private LocalServerTestSupport() {
     }
 
     private static LocalServer server;

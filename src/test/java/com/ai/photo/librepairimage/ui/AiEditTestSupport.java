@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alvivel.photo.libcreateimageai.ui.P1TestSupport;
+import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
@@ -22,8 +22,8 @@ import java.io.ByteArrayOutputStream;
 import server.AiEditEndpoints;
 
 /** What the P3 tests share: the editor on a photo, with the local server, and a tap on a tool of its bar. */
-public final class P3TestSupport {
-    private P3TestSupport() {
+public final class AiEditTestSupport {
+    private AiEditTestSupport() {
     }
 
     /** A photo of two grey halves, dark (0x60) left and light (0x90) right. */
@@ -40,7 +40,7 @@ public final class P3TestSupport {
 
     /** The editor as the picker starts it (the photo Base64 in SELECTED_PHOTOS), the local server up. */
     public static EditImageActivity editor(Bitmap photo) throws Exception {
-        server.LocalServer server = P1TestSupport.server();
+        server.LocalServer server = LocalServerTestSupport.server();
         // the image server's address as the remote config hands it to the app (AI_DOMAIN)
         SelfieCameraPref.create(RuntimeEnvironment.getApplication()).put(GlobalConstant.AI_DOMAIN, server.url);
         AiEditEndpoints.RECEIVED.clear();
@@ -55,7 +55,7 @@ public final class P3TestSupport {
     public static void login(EditImageActivity editor) {
         new app.login.LoginTask(editor, null).execute(new request.LoginRequest(photo.api.AppUtils.apiUser, photo.api.AppUtils.apiPassword));
         // the token is stored when the server answers; the task itself reports nothing on success
-        P3TestSupport.waitFor(() -> !com.dalrezo.richads.networking.basesdk.app.MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
+        AiEditTestSupport.waitFor(() -> !com.dalrezo.richads.networking.basesdk.app.MainApp.getSecurePreferences().getString("TOKEN_API", "").isEmpty());
     }
 
     /** Taps the tool's row in the editor's tool bar. */
