@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream;
 
 import server.AiEditEndpoints;
 
-/** What the P3 tests share: the editor on a photo, with the local server, and a tap on a tool of its bar. */
+/** What the editor's AI tool tests share: the editor on a photo, with the local server, and a tap on a tool of its bar. */
 public final class AiEditTestSupport {
     private AiEditTestSupport() {
     }

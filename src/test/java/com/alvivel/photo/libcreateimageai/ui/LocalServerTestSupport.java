@@ -14,7 +14,7 @@ import server.AiGenerationEndpoints;
 import server.LocalServer;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
 
-/** What the P1 tests share: pointing the app at the local server and waiting for background work. */
+/** What the tests share: pointing the app at the local server and waiting for background work. */
 public final class LocalServerTestSupport {
     private LocalServerTestSupport() {
     }
@@ -22,7 +22,7 @@ public final class LocalServerTestSupport {
     private static LocalServer server;
 
     /**
-     * The local stand-in server, started once for all P1 tests: the app keeps the addresses the
+     * The local stand-in server, started once for all tests: the app keeps the addresses the
      * remote config gave it in static fields, so every test must find the server at the same place.
      */
     public static LocalServer server() throws java.io.IOException {
