@@ -99,8 +99,8 @@ public class StickerView
      * finally recycles the TypedArray even when reading an attribute throws. The return inside try
      * still runs it.
      */
-    public StickerView(Context context, AttributeSet attributeSet, int n) {
-        super(context, attributeSet, n);
+    public StickerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         TypedArray typedArray = null;
         try {
@@ -122,27 +122,27 @@ public class StickerView
     }
 
     /**
-     * With bl true, the new sticker copies the current sticker's matrix and flip flags. With bl
+     * With keepMatrix true, the new sticker copies the current sticker's matrix and flip flags. With keepMatrix
      * false, the current sticker's matrix is reset and the new one is shifted by the current
      * sticker's centering offset on top of its own matrix. In a 1080x1920 view with a 500x500
-     * sticker that offset is (290, 710). n must be a valid index for set.
+     * sticker that offset is (290, 710). index must be a valid index for set.
      */
-    public boolean replaceSticker(Sticker pos, boolean bl, int n) {
+    public boolean replaceSticker(Sticker pos, boolean keepMatrix, int index) {
         if (this.currentSticker != null && pos != null) {
             float width = this.getWidth();
             float height = this.getHeight();
-            if (bl) {
+            if (keepMatrix) {
                 pos.setMatrix(this.currentSticker.getMatrix());
                 pos.setFlippedVertically(this.currentSticker.isFlippedVertically());
                 pos.setFlippedHorizontally(this.currentSticker.isFlippedHorizontally());
             } else {
                 this.currentSticker.getMatrix().reset();
-                float f = (width - this.currentSticker.getWidth()) / 2.0f;
-                float f2 = (height - this.currentSticker.getHeight()) / 2.0f;
-                pos.getMatrix().postTranslate(f, f2);
+                float dx = (width - this.currentSticker.getWidth()) / 2.0f;
+                float dy = (height - this.currentSticker.getHeight()) / 2.0f;
+                pos.getMatrix().postTranslate(dx, dy);
                 float sx = width < height ? (float) width / (float) this.currentSticker.getDrawable().getIntrinsicWidth() : (float) height / (float) this.currentSticker.getDrawable().getIntrinsicHeight();
             }
-            this.stickers.set(n, pos);
+            this.stickers.set(index, pos);
             this.currentSticker = pos;
             this.invalidate();
             return true;
@@ -155,9 +155,9 @@ public class StickerView
      * current. preScale flips in local space before the matrix, and postTranslate then shifts the
      * result down by twice the scaled height. With scale Y 0.5 and intrinsic height 400, s is 200:
      * the original spans ty to ty+200 and the flipped copy spans ty+200 to ty+400. This assumes no
-     * rotation. s is truncated to an int. n must be a valid index for set.
+     * rotation. s is truncated to an int. index must be a valid index for set.
      */
-    public boolean replaceStickerReflected(Context context, Sticker pos, Bitmap bitmap, int n, boolean bl) {
+    public boolean replaceStickerReflected(Context context, Sticker pos, Bitmap bitmap, int index, boolean bl) {
         if (this.currentSticker != null && pos != null) {
             Matrix matrix = new Matrix();
             matrix.set(this.currentSticker.getMatrix());
@@ -173,7 +173,7 @@ public class StickerView
             pos.setMatrix(matrix);
             pos.setFlippedVertically(this.currentSticker.isFlippedVertically());
             pos.setFlippedHorizontally(this.currentSticker.isFlippedHorizontally());
-            this.stickers.set(n, pos);
+            this.stickers.set(index, pos);
             this.invalidate();
             return true;
         }
@@ -185,7 +185,7 @@ public class StickerView
      * class) and bl is false, the shadowMatrix snapshot is reused. Otherwise the current matrix is
      * offset by the frame's shadow x and y, which requires getShadow() to be non-null.
      */
-    public boolean replaceStickerKeepMatrix(Sticker pos, int n, boolean bl) {
+    public boolean replaceStickerKeepMatrix(Sticker pos, int index, boolean bl) {
         if (this.currentSticker != null && pos != null) {
             Matrix matrix = new Matrix();
             if (this.matrixChanged && !bl) {
@@ -197,21 +197,21 @@ public class StickerView
             pos.setMatrix(matrix);
             pos.setFlippedVertically(this.currentSticker.isFlippedVertically());
             pos.setFlippedHorizontally(this.currentSticker.isFlippedHorizontally());
-            this.stickers.set(n, pos);
+            this.stickers.set(index, pos);
             this.invalidate();
             return true;
         }
         return false;
     }
 
-    public StickerView setConstrained(boolean bl) {
-        this.constrained = bl;
+    public StickerView setConstrained(boolean constrained) {
+        this.constrained = constrained;
         this.postInvalidate();
         return this;
     }
 
-    public StickerView setLocked(boolean bl) {
-        this.locked = bl;
+    public StickerView setLocked(boolean locked) {
+        this.locked = locked;
         this.invalidate();
         return this;
     }
@@ -222,20 +222,20 @@ public class StickerView
     }
 
     /**
-     * n is a set of bit flags. Bit 2 places the sticker at a quarter of the free height and bit 16
+     * flags is a set of bit flags. Bit 2 places the sticker at a quarter of the free height and bit 16
      * at three quarters; bit 4 places it at a quarter of the free width and bit 8 at three
      * quarters. With no flag it is centered, and 2 beats 16, 4 beats 8. With 800 px of free width,
      * flag 4 gives 200, flag 8 gives 600 and no flag gives 400. The offset is added to the
      * existing matrix.
      */
-    public void alignSticker(Sticker sticker, int n) {
+    public void alignSticker(Sticker sticker, int flags) {
         float viewWidth = getWidth();
         float viewHeight = getHeight();
-        float f = viewWidth - sticker.getWidth();
-        float f2 = viewHeight - sticker.getHeight();
-        float f3 = (n & 2) > 0 ? f2 / 4.0f : (n & 16) > 0 ? f2 * 0.75f : f2 / 2.0f;
-        float f4 = (n & 4) > 0 ? f / 4.0f : (n & 8) > 0 ? f * 0.75f : f / 2.0f;
-        sticker.getMatrix().postTranslate(f4, f3);
+        float freeWidth = viewWidth - sticker.getWidth();
+        float freeHeight = viewHeight - sticker.getHeight();
+        float offsetY = (flags & 2) > 0 ? freeHeight / 4.0f : (flags & 16) > 0 ? freeHeight * 0.75f : freeHeight / 2.0f;
+        float offsetX = (flags & 4) > 0 ? freeWidth / 4.0f : (flags & 8) > 0 ? freeWidth * 0.75f : freeWidth / 2.0f;
+        sticker.getMatrix().postTranslate(offsetX, offsetY);
     }
 
     public void translateSticker(Sticker pos, float dx, float dy) {
@@ -480,9 +480,9 @@ public class StickerView
      */
     public PointF getPointerMidPoint(MotionEvent motionEvent) {
         if (motionEvent != null && motionEvent.getPointerCount() >= 2) {
-            float f = (motionEvent.getX(0) + motionEvent.getX(1)) / 2.0f;
-            float f2 = (motionEvent.getY(0) + motionEvent.getY(1)) / 2.0f;
-            this.midPointCache.set(f, f2);
+            float midX = (motionEvent.getX(0) + motionEvent.getX(1)) / 2.0f;
+            float midY = (motionEvent.getY(0) + motionEvent.getY(1)) / 2.0f;
+            this.midPointCache.set(midX, midY);
             return this.midPointCache;
         }
         this.midPointCache.set(0.0f, 0.0f);
@@ -541,13 +541,13 @@ public class StickerView
     }
 
     @Override
-    public void onLayout(boolean bl, int n, int n2, int n3, int n4) {
-        super.onLayout(bl, n, n2, n3, n4);
-        if (bl) {
-            this.stickerBounds.left = n;
-            this.stickerBounds.top = n2;
-            this.stickerBounds.right = n3;
-            this.stickerBounds.bottom = n4;
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (changed) {
+            this.stickerBounds.left = left;
+            this.stickerBounds.top = top;
+            this.stickerBounds.right = right;
+            this.stickerBounds.bottom = bottom;
         }
     }
 
@@ -556,8 +556,8 @@ public class StickerView
      * rotation.
      */
     @Override
-    public void onSizeChanged(int n, int n2, int n3, int n4) {
-        super.onSizeChanged(n, n2, n3, n4);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         for (int i = 0; i < stickers.size(); ++i) {
             Sticker sticker = stickers.get(i);
             if (sticker == null) continue;
@@ -576,8 +576,8 @@ public class StickerView
         if (b) {
             return super.onTouchEvent(motionEvent);
         }
-        int n = MotionEventCompat.getActionMasked(motionEvent);
-        switch (n) {
+        int action = MotionEventCompat.getActionMasked(motionEvent);
+        switch (action) {
             // With typeMoveShadow or typeMoveReflect set to 1, currentSticker must already be
             // non-null here. The switch below only holds if checkLockClick is true, because
             // otherwise onTouchDown replaces currentSticker with a fresh hit test.
@@ -772,8 +772,8 @@ public class StickerView
     /**
      * False makes the next down re-run the hit test. True keeps the current sticker.
      */
-    public void setCheckLockClick(boolean bl) {
-        this.checkLockClick = bl;
+    public void setCheckLockClick(boolean checkLockClick) {
+        this.checkLockClick = checkLockClick;
     }
 
     /**
@@ -785,12 +785,12 @@ public class StickerView
         this.invalidate();
     }
 
-    public void setTypeMoveReflect(int n) {
-        this.typeMoveReflect = n;
+    public void setTypeMoveReflect(int typeMoveReflect) {
+        this.typeMoveReflect = typeMoveReflect;
     }
 
-    public void setTypeMoveShadow(int n) {
-        this.typeMoveShadow = n;
+    public void setTypeMoveShadow(int typeMoveShadow) {
+        this.typeMoveShadow = typeMoveShadow;
     }
 
     /**
@@ -813,9 +813,9 @@ public class StickerView
      * pivot, so they stay aligned.
      */
     public void handleTouchMove(MotionEvent motionEvent) {
-        int n = this.mode;
-        if (n != 1) {
-            if (n == 2 && this.currentSticker != null) {
+        int currentMode = this.mode;
+        if (currentMode != 1) {
+            if (currentMode == 2 && this.currentSticker != null) {
                 float pointerDistance = this.getPointerDistance(motionEvent);
                 float pointerAngle = this.getPointerAngle(motionEvent);
                 this.touchMatrix.set(this.downMatrix);
