@@ -226,20 +226,20 @@ public class NewCutoutActivity extends BaseDialogFragmentNav {
         if (!file.exists()) {
             file.mkdirs();
         }
-        String str2 = hostContext.getFilesDir().toString() + smallStickerDirPath;
-        new StringBuilder().append("str2: ").append(str2);
-        File file2 = new File(str2);
-        if (!file2.exists()) {
-            file2.mkdirs();
+        String smallPath = hostContext.getFilesDir().toString() + smallStickerDirPath;
+        new StringBuilder().append("str2: ").append(smallPath);
+        File smallDir = new File(smallPath);
+        if (!smallDir.exists()) {
+            smallDir.mkdirs();
         }
 
         // Millisecond timestamp in the name, so two saves made in the same millisecond would share
         // a file name.
         String fileName = "diy_" + System.currentTimeMillis() + ".png";
         savedFilePath = path + "/" + fileName;
-        new StringBuilder().append(savedFilePath).append("       s     ").append(str2).append(fileName);
-        // Writes the small copy under str2 and the full copy at savedFilePath.
-        BitmapIoCache.putBitmapToPath(str2 + "/" + fileName, savedFilePath, resultBitmap);
+        new StringBuilder().append(savedFilePath).append("       s     ").append(smallPath).append(fileName);
+        // Writes the small copy under smallPath and the full copy at savedFilePath.
+        BitmapIoCache.putBitmapToPath(smallPath + "/" + fileName, savedFilePath, resultBitmap);
 
         // With no listener set, the file is still saved but the dialog stays open.
         if (saveResultListener != null) {
