@@ -22,9 +22,9 @@ public class FragmentAdapter extends FragmentStateAdapter {
     /**
      * The two lists stay the same length only when every page is added through this method.
      */
-    public void setData(Fragment fragment, String s){
+    public void setData(Fragment fragment, String tag){
         arrFragment.add(fragment);
-        arrTag.add(s);
+        arrTag.add(tag);
     }
 
     @NonNull

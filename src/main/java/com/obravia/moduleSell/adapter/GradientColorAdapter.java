@@ -97,6 +97,6 @@ public class GradientColorAdapter extends RecyclerView.Adapter<GradientColorAdap
     }
 
     public interface OnPositionColor {
-        void getPositionColor(int i);
+        void getPositionColor(int position);
     }
 }

@@ -24,9 +24,9 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
      * Keeps both lists the same length, so page i always has title i; call before the adapter is
      * attached or pages will not show.
      */
-    public void addFragmentData(Fragment fr, String str) {
-        arrFragment.add(fr);
-        arrString.add(str);
+    public void addFragmentData(Fragment fragment, String title) {
+        arrFragment.add(fragment);
+        arrString.add(title);
     }
 
     @Override
