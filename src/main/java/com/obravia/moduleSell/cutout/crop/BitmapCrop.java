@@ -163,10 +163,10 @@ public class BitmapCrop {
             cropis.close();
 
 
-            Bitmap bitmap2 = realCropFromBitmap(bm, orientation, cropwidth);
+            Bitmap cropped = realCropFromBitmap(bm, orientation, cropwidth);
 
-            int originalWidth = bitmap2.getWidth();
-            int originalHeight = bitmap2.getHeight();
+            int originalWidth = cropped.getWidth();
+            int originalHeight = cropped.getHeight();
             int squareSize = originalWidth > originalHeight ? originalHeight : originalWidth;
             // Offsets that centre the square on the longer side: 800x600 gives x=100, y=0, square
             // 600.
@@ -174,15 +174,15 @@ public class BitmapCrop {
             int topHeight = originalWidth <= originalHeight ? (originalHeight - originalWidth) / 2 : 0;
 
 
-            bitmap = Bitmap.createBitmap(bitmap2,
+            bitmap = Bitmap.createBitmap(cropped,
                     topWidth,
                     topHeight,
                     squareSize, squareSize, null, false);
             // Compare and see if the same object is returned
-            if (bitmap2 == bitmap) {
+            if (cropped == bitmap) {
                 return bitmap;
             }
-            bitmap2.recycle();
+            cropped.recycle();
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();

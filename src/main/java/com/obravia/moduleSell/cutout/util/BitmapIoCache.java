@@ -33,19 +33,19 @@ public class BitmapIoCache {
 	/**
 	 * 判断缓存目录中的文件是否存在
 	 * @param path 文件名
-	 * @param ntext 上下文
+	 * @param context 上下文
 	 */
-	public static boolean hasBitmapExists(String path,Context ntext){
-		File file=new File(cachDir(ntext)+"/"+path);
+	public static boolean hasBitmapExists(String path,Context context){
+		File file=new File(cachDir(context)+"/"+path);
 		return file.exists();
 	}
 	/**
 	 * 删除文件
 	 * @param path 文件路径
-	 * @param ntext 上下文
+	 * @param context 上下文
 	 */
-	public static void remove(String path,Context ntext){
-		File file=new File(cachDir(ntext)+"/"+path);
+	public static void remove(String path,Context context){
+		File file=new File(cachDir(context)+"/"+path);
 		if(file.exists()){
 			file.delete();
 		}
@@ -54,18 +54,18 @@ public class BitmapIoCache {
 	 * jpg 文件保存bitmap
 	 * @param path 文件名
 	 * @param b 图片
-	 * @param ntext 上下文
+	 * @param context 上下文
 	 */
-	public static String putJPG(String path,Bitmap b,Context ntext){
+	public static String putJPG(String path,Bitmap b,Context context){
 		try {
 			// Locking on the bitmap keeps concurrent writers of the same bitmap from compressing
 			// it at once.
 			synchronized (b) {
-				FileOutputStream fos = new FileOutputStream(cachDir(ntext) + "/" + path);
+				FileOutputStream fos = new FileOutputStream(cachDir(context) + "/" + path);
 				b.compress(CompressFormat.JPEG, 100, fos);
 				fos.flush();
 				fos.close();
-				return cachDir(ntext) + "/" + path;
+				return cachDir(context) + "/" + path;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -96,17 +96,17 @@ public class BitmapIoCache {
 				// Both factors multiply into each side, so a 1000x400 bitmap gets 0.5*1.0 and
 				// becomes 500x200, but a 1000x1000 one gets 0.5*0.5 and becomes 250x250, not
 				// 500x500.
-				Bitmap b2 = Bitmap.createScaledBitmap(b, (int)(b.getWidth() * scale_x * scale_y),
+				Bitmap smallBitmap = Bitmap.createScaledBitmap(b, (int)(b.getWidth() * scale_x * scale_y),
 						(int)(b.getHeight() * scale_x * scale_y), true);
 				b.compress(CompressFormat.PNG, 10, fos);
-				b2.compress(CompressFormat.PNG, 10, fos_small);
+				smallBitmap.compress(CompressFormat.PNG, 10, fos_small);
 				fos.flush();
 				fos.close();
 				fos_small.flush();
 				fos_small.close();
 				// Both bitmaps are recycled, so the caller must not use b after this call.
 				b.recycle();
-				b2.recycle();
+				smallBitmap.recycle();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -136,15 +136,15 @@ public class BitmapIoCache {
 
 				// Same combined scale as putBitmapToPath: a 2000x800 file becomes 500x200, a
 				// 2000x2000 file becomes 250x250.
-				Bitmap b2 = Bitmap.createScaledBitmap(b, (int)(b.getWidth() * scale_x * scale_y),
+				Bitmap smallBitmap = Bitmap.createScaledBitmap(b, (int)(b.getWidth() * scale_x * scale_y),
 						(int)(b.getHeight() * scale_x * scale_y), true);
-				b2.compress(CompressFormat.PNG, 10, fos);
+				smallBitmap.compress(CompressFormat.PNG, 10, fos);
 				fos.flush();
 				fos.close();
 				// The decoded source is recycled here as well as the scaled copy; only the file
 				// output remains.
 				b.recycle();
-				b2.recycle();
+				smallBitmap.recycle();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -175,16 +175,16 @@ public class BitmapIoCache {
 	 * png 文件保存bitmap
 	 * @param path 文件名
 	 * @param b 图片
-	 * @param ntext 上下文
+	 * @param context 上下文
 	 */
-	public static String putPNG(String path, Bitmap b, Context ntext){
+	public static String putPNG(String path, Bitmap b, Context context){
 		try {
 			synchronized (b) {
-				FileOutputStream fos = new FileOutputStream(cachDir(ntext) + "/" + path);
+				FileOutputStream fos = new FileOutputStream(cachDir(context) + "/" + path);
 				b.compress(CompressFormat.PNG, 20, fos);
 				fos.flush();
 				fos.close();
-				return cachDir(ntext) + "/" + path;
+				return cachDir(context) + "/" + path;
 			}
 		} catch (Exception e) {
 			return null;
@@ -194,26 +194,26 @@ public class BitmapIoCache {
 	 * bitmap 保存为原始rgb数据，尺寸另存到 .bmpsize 文件
 	 * @param path 文件名
 	 * @param b 图片
-	 * @param ntext 上下文
+	 * @param context 上下文
 	 */
-	public static String putRGB(String path, Bitmap b, Context ntext){
+	public static String putRGB(String path, Bitmap b, Context context){
 		try {
 			synchronized (b) {
 				// Four bytes per pixel matches the ARGB_8888 layout that getBitmapFromRGB
 				// rebuilds, so the bitmap is expected to use that config.
 				ByteBuffer dst = ByteBuffer.allocate(b.getWidth() * b.getHeight() * 4);
 				b.copyPixelsToBuffer(dst);
-				FileOutputStream fos = new FileOutputStream(cachDir(ntext) + "/" + path);
+				FileOutputStream fos = new FileOutputStream(cachDir(context) + "/" + path);
 				fos.write(dst.array());
 				fos.close();
 
 				// Raw pixels carry no size, so width and height go to a sidecar file as "w:h",
 				// e.g. "640:480".
-				fos = new FileOutputStream(cachDir(ntext) + "/" + path + ".bmpsize");
+				fos = new FileOutputStream(cachDir(context) + "/" + path + ".bmpsize");
 				String s = b.getWidth() + ":" + b.getHeight();
 				fos.write(s.getBytes());
 				fos.close();
-				return cachDir(ntext) + "/" + path;
+				return cachDir(context) + "/" + path;
 			}
 		} catch (Exception e) {
 			return null;
