@@ -8,7 +8,6 @@ import com.obravia.moduleSell.R;
 import com.obravia.photoroom.activity.SellTemplateActivityBase;
 import com.suke.widget.SwitchButton;
 
-import sticker.view.Sticker;
 
 /**
  * Sell-template editor that adds move, edit, alpha and reflect controls to the base activity.
@@ -48,7 +47,7 @@ public class SellTemplateActivity extends SellTemplateActivityBase {
                 // Alpha is applied only when the thumb is released. It goes to the current sticker.
                 for (int k = 0; k < stickerView.stickers.size(); k++) {
                     if (stickerView.currentSticker == stickerView.stickers.get(k)) {
-                        ((Sticker) stickerView.stickers.get(k)).setAlpha(seekBar.getProgress());
+                        stickerView.stickers.get(k).setAlpha(seekBar.getProgress());
                         stickerView.invalidate();
                         break;
                     }

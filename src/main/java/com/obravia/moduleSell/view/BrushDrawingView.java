@@ -312,11 +312,11 @@ public class BrushDrawingView extends View {
         this.drawMode = drawMode;
         if (drawMode == BRUSH_GLOW) {
             brushPaint.setColor(Color.WHITE);
-            glowPaint.setColor(Color.parseColor((String) ColorPalette.getColors().get(0)));
+            glowPaint.setColor(Color.parseColor(ColorPalette.getColors().get(0)));
 
             configurePaints();
         } else {
-            brushPaint.setColor(Color.parseColor((String) ColorPalette.getColors().get(0)));
+            brushPaint.setColor(Color.parseColor(ColorPalette.getColors().get(0)));
             configurePaints();
         }
     }
@@ -374,7 +374,7 @@ public class BrushDrawingView extends View {
         currentPath = new Path();
         this.brushPaint.setAntiAlias(true);
         this.brushPaint.setDither(true);
-        brushPaint.setColor(Color.parseColor((String) ColorPalette.getColors().get(0)));
+        brushPaint.setColor(Color.parseColor(ColorPalette.getColors().get(0)));
         this.brushPaint.setStyle(Paint.Style.FILL);
         this.brushPaint.setStrokeJoin(Paint.Join.ROUND);
         this.brushPaint.setStrokeCap(Paint.Cap.ROUND);
@@ -391,7 +391,7 @@ public class BrushDrawingView extends View {
         this.glowPaint.setMaskFilter(new BlurMaskFilter(25, BlurMaskFilter.Blur.OUTER));
         this.glowPaint.setStrokeCap(Paint.Cap.ROUND);
         this.glowPaint.setStrokeWidth(brushSize * 1.1f);
-        this.glowPaint.setColor(Color.parseColor((String) ColorPalette.getColors().get(0)));
+        this.glowPaint.setColor(Color.parseColor(ColorPalette.getColors().get(0)));
         this.glowPaint.setAlpha(opacity);
         this.glowPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
 

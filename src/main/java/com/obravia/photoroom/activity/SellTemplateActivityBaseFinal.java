@@ -1775,7 +1775,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(pathBackground).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        changeBackgroundBitmap((Bitmap) resource);
+                        changeBackgroundBitmap(resource);
                         SellTemplateActivityBaseFinal.this.setProgress(false);
                     }
 
@@ -1888,7 +1888,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(pathPattern).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        pickedBitmap = (Bitmap) resource;
+                        pickedBitmap = resource;
                         setupTabs(pickedBitmap, 1);
                         bottomSheetFragmentPattern.dismiss();
                         SellTemplateActivityBaseFinal.this.setProgress(false);
@@ -2009,7 +2009,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 Glide.with(SellTemplateActivityBaseFinal.this).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        pickedBitmap = (Bitmap) resource;
+                        pickedBitmap = resource;
                         setupTabs(pickedBitmap, 2);
                     }
 

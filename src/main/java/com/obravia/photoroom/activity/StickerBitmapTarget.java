@@ -14,7 +14,6 @@ import app.billing.AppHelper.InsertMode;
 import app.billing.AppHelper.LayerType;
 
 import sticker.view.DrawableSticker;
-import sticker.view.Sticker;
 
 import target.BitmapLoadTarget;
 
@@ -60,7 +59,7 @@ public class StickerBitmapTarget extends BitmapLoadTarget {
             // non-empty.
             if (callback.insertMode == InsertMode.ADD) {
                 // Drop the trailing "add" placeholder before inserting the new item
-                if (((Sticker) callback.activity.stickerView.stickers.get(callback.activity.stickerView.stickers.size() - 1)).getItemFrame().getLayerType() == LayerType.ADD) {
+                if (callback.activity.stickerView.stickers.get(callback.activity.stickerView.stickers.size() - 1).getItemFrame().getLayerType() == LayerType.ADD) {
                     // stickers and frames are trimmed together so the two lists stay index-aligned.
                     callback.activity.stickerView.stickers.remove(callback.activity.stickerView.stickers.size() - 1);
                     callback.activity.frames.remove(callback.activity.frames.size() - 1);

@@ -151,7 +151,7 @@ public class FragmentGalleryBase extends BaseFragmentNav implements GalleryAdapt
                     if (array.length != 0) {
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(8);
-                        List arrayList = Arrays.asList((File[]) Arrays.copyOf(array, array.length));
+                        List arrayList = Arrays.asList(Arrays.copyOf(array, array.length));
                         if (!arrayList.isEmpty()) {
                             for (File file : (List<File>) arrayList) {
                                 // Only regular files are listed. Subdirectories are skipped.
