@@ -213,8 +213,8 @@ public class CutoutView
     } else {
       this.moveHandleBitmap = BitmapUtils.scaleBitmap(this.moveHandleBitmap, (float) this.targetHeight / this.moveHandleBitmap.getHeight());
     } 
-    // Layer type 1 is a software layer; the PorterDuff modes used in drawing depend on it.
-    setLayerType(1, this.strokePaint);
+    // A software layer; the PorterDuff modes used in drawing depend on it.
+    setLayerType(View.LAYER_TYPE_SOFTWARE, this.strokePaint);
   }
 
   /**
@@ -1210,7 +1210,7 @@ public class CutoutView
     this.eraserPaint.setAntiAlias(true);
     this.eraserPaint.setDither(true);
     this.eraserPaint.setStyle(Paint.Style.FILL);
-    this.eraserPaint.setColor(-1);
+    this.eraserPaint.setColor(Color.WHITE);
     this.eraserPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     if (this.pathClosed)
       canvas.drawPath(this.cutoutPath, this.eraserPaint); 

@@ -279,7 +279,7 @@ public class MaskCutImageDialog extends BaseDialogFragmentAd implements View.OnC
         params.height = newHeight;
         params.width = newWidth;
 
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         view.setLayoutParams(params);
         view.invalidate();

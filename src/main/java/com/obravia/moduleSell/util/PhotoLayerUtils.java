@@ -612,7 +612,7 @@ public class PhotoLayerUtils {
         layoutParams.height = height;
         layoutParams.width = width;
         // RelativeLayout treats -1 as its TRUE value for verb rules such as CENTER_IN_PARENT.
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         contentView.setLayoutParams(layoutParams);
         contentView.invalidate();
     }

@@ -369,9 +369,9 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         patternPreview = findViewById(R.id.img_pattern);
         this.patternList = findViewById(R.id.lv_pattern);
         LinearLayoutManager patternLayoutManager = new LinearLayoutManager(this);
-        // Orientation 0 is horizontal, so the pattern strip scrolls sideways, like the colour
+        // Horizontal, so the pattern strip scrolls sideways, like the colour
         // lists below.
-        patternLayoutManager.setOrientation(0);
+        patternLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.patternList.setLayoutManager(patternLayoutManager);
         this.patternList.setAdapter(patternAdapter);
         patternControlLayout = findViewById(R.id.ll_control_pattern);
@@ -379,14 +379,14 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         showBackgroundLayout = findViewById(R.id.ll_show_pattern_background);
         baseColorList = findViewById(R.id.lv_base_color);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         baseColorList.setLayoutManager(linearLayoutManager);
         baseColorAdapter = new AdapterBaseColor(this, colorListItems);
         baseColorAdapter.setCallBack(this);
         baseColorList.setAdapter(baseColorAdapter);
         gradientList = findViewById(R.id.lv_color_gradient);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
-        linearLayoutManager2.setOrientation(0);
+        linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
         gradientList.setLayoutManager(linearLayoutManager2);
         // The palette object is not kept. It is created only for its effect on colorList
         // before the adapter below is built from that list.

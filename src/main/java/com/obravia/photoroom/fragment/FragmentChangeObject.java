@@ -252,8 +252,7 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         this.shadowMoreColor = (ImageView) this.rootView.findViewById(R.id.img_more_color);
         this.shadowColorList = (RecyclerView) this.rootView.findViewById(R.id.lv_base_color);
         LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(getActivity());
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        horizontalLayoutManagaer.setOrientation(0);
+        horizontalLayoutManagaer.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.shadowColorList.setLayoutManager(horizontalLayoutManagaer);
         this.colorAdapter = new AdapterBaseColor(getActivity(), this.colors);
         // Shadow colour clicks go to this fragment's clickItemColor. The border list below uses its
@@ -355,9 +354,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
         this.valueSeekBar.setMax(255);
         this.valueSeekBar.setProgress(this.brightness);
         this.borderColorList = (RecyclerView) this.rootView.findViewById(R.id.lv_base_color_border);
-        // 0 is LinearLayoutManager.HORIZONTAL.
         LinearLayoutManager horizontalLayoutManagaer2 = new LinearLayoutManager(getActivity());
-        horizontalLayoutManagaer2.setOrientation(0);
+        horizontalLayoutManagaer2.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.borderColorList.setLayoutManager(horizontalLayoutManagaer2);
         AdapterBaseColor colorAdapter2 = new AdapterBaseColor(getActivity(), this.colors);
         colorAdapter2.setCallBack(new AdapterBaseColor.ClickItemColorCallBack() {

@@ -149,8 +149,7 @@ public class FragmentGalleryBase extends BaseFragmentNav implements GalleryAdapt
                 File[] array = new File(path).listFiles();
                 if (array != null) {
                     if (array.length != 0) {
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(8);
+                        this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(View.GONE);
                         List arrayList = Arrays.asList(Arrays.copyOf(array, array.length));
                         if (!arrayList.isEmpty()) {
                             for (File file : (List<File>) arrayList) {
@@ -162,7 +161,7 @@ public class FragmentGalleryBase extends BaseFragmentNav implements GalleryAdapt
                             }
                         }
                     } else {
-                        this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(0);
+                        this.rootView.findViewById(R.id.tv_gallery_empty).setVisibility(View.VISIBLE);
                     }
                 }
                 // Only items is reversed. filePaths keeps the order returned by listFiles, which

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -110,7 +111,7 @@ public class StickerView
             this.bringToFront = typedArray.getBoolean(R.styleable.StickerView_bringToFrontCurrentSticker, false);
             this.borderPaint.setAntiAlias(true);
             this.borderPaint.setStrokeWidth(10.0F);
-            this.borderPaint.setColor(typedArray.getColor(R.styleable.StickerView_borderColor, -16776961));
+            this.borderPaint.setColor(typedArray.getColor(R.styleable.StickerView_borderColor, Color.BLUE));
             this.borderPaint.setAlpha(typedArray.getInteger(R.styleable.StickerView_borderAlpha, 155));
             this.onInitialize();
             return;
@@ -530,7 +531,7 @@ public class StickerView
             return super.onInterceptTouchEvent(motionEvent);
         }
         switch (motionEvent.getAction()) {
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 downX = motionEvent.getX();
                 downY = motionEvent.getY();
                 findIcon();
@@ -581,7 +582,7 @@ public class StickerView
             // With typeMoveShadow or typeMoveReflect set to 1, currentSticker must already be
             // non-null here. The switch below only holds if checkLockClick is true, because
             // otherwise onTouchDown replaces currentSticker with a fresh hit test.
-            case 0: {
+            case MotionEvent.ACTION_DOWN: {
                 // switch to the linked sticker that shares the current one's random key
                 if (temp.typeMoveShadow == 1) {
                     for (int i = 0; i < temp.stickers.size(); ++i) {
@@ -606,7 +607,7 @@ public class StickerView
             // This branch reads the last sticker and currentSticker, so the list must be non-empty
             // and a sticker current. When a move type is 1, it returns without onTouchUp: no tap
             // or touch-up callbacks fire, mode is not reset and lastClickTime is not updated.
-            case 1: {
+            case MotionEvent.ACTION_UP: {
                 if (temp.stickers.get(temp.stickers.size() - 1).getItemFrame().getType() == AppHelper.LayerType.ADD && temp.currentSticker.getItemFrame().getType() == AppHelper.LayerType.ADD) {
                     this.onTouchUp(motionEvent);
                     return true;
@@ -633,7 +634,7 @@ public class StickerView
                 return true;
             }
             // ADD stickers are never moved by touch.
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 if (temp.currentSticker == null) return true;
                 if (temp.currentSticker.getItemFrame().getType() == AppHelper.LayerType.ADD) return true;
                 this.handleTouchMove(motionEvent);
@@ -642,7 +643,7 @@ public class StickerView
             }
             // Saves the two-finger distance, angle and midpoint as the zoom baseline. Zoom mode
             // starts only when a sticker is current.
-            case 5: {
+            case MotionEvent.ACTION_POINTER_DOWN: {
                 temp.startDistance = this.getPointerDistance(motionEvent);
                 temp.startAngle = this.getPointerAngle(motionEvent);
                 temp.midPointCache = this.getPointerMidPoint(motionEvent);
@@ -653,7 +654,7 @@ public class StickerView
             }
             // Dropping to mode 0 means the finger left on screen does nothing until the next down,
             // because handleTouchMove acts only in modes 1 and 2.
-            case 6: {
+            case MotionEvent.ACTION_POINTER_UP: {
                 if (temp.mode == 2 && temp.currentSticker != null && temp.onStickerOperationListener != null) {
                     temp.onStickerOperationListener.onStickerZoomFinished(temp.currentSticker);
                 }
