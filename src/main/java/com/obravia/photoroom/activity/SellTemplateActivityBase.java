@@ -739,7 +739,6 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
 
     public void addReflectFrame(int type, Bitmap bitmap) {
         String strCurrentTime;
-        Bitmap bitmap2 = bitmap;
         // This default item, with 100 as its argument, is only attached when the frame has no
         // reflect item yet. An existing item is reused and just updated.
         ReflectItem reflectView = new ReflectItem(100);
@@ -760,7 +759,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         // The reflect frame is sized to half the width of the first frame's bitmap, used for both
         // width and height. For a 1080-pixel first frame that is 540 by 540.
         int width = frames.get(0).getBitmap().getWidth() / 2;
-        ItemFrame itemFrame = new ItemFrame(AppHelper.LayerType.REFLECT, bitmap2, bitmap2, width, width, null, null);
+        ItemFrame itemFrame = new ItemFrame(AppHelper.LayerType.REFLECT, bitmap, bitmap, width, width, null, null);
         itemFrame.setRandomKey(randomTag);//random tag
 
         if (frames.get(positionClickFrame).styleData != null) {
@@ -786,7 +785,7 @@ public class SellTemplateActivityBase extends SellTemplateActivityBaseFinal {
         // After the add and the list refresh, the sticker at one below the click position is
         // replaced with the reflect sticker and updated with the reflect bitmap.
         stickerView.stickers.set(positionClickFrame - 1, sticker);
-        stickerView.replaceStickerReflected(this, sticker, bitmap2, positionClickFrame - 1, true);
+        stickerView.replaceStickerReflected(this, sticker, bitmap, positionClickFrame - 1, true);
         stickerView.invalidate();
         frameAdapter.notifyDataSetChanged();
     }
