@@ -33,7 +33,7 @@ public class SellTemplateActivity extends SellTemplateActivityBase {
         seekBarAlpha.setMax(255);
         seekBarAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
             }
 

@@ -316,11 +316,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
         simpleCallback = new ItemTouchHelper.SimpleCallback(
                 ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END, 0) {
             @Override
-            public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int ac) {
-                super.onSelectedChanged(viewHolder, ac);
+            public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+                super.onSelectedChanged(viewHolder, actionState);
 
                 // a finished drag applies the swap recorded in onMove
-                if (ac == 0 && dragFrom != dragTo) {
+                if (actionState == 0 && dragFrom != dragTo) {
                     // frames and stickerView.stickers are kept index-aligned: every reorder
                     // applies the same swap to both lists.
                     Collections.swap(frames, dragFrom, dragTo);
@@ -338,7 +338,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     stickerView.invalidate();
                     dragFrom = dragTo;
                 }
-                new StringBuilder().append("onSelectedChanged,ac = ").append(ac);
+                new StringBuilder().append("onSelectedChanged,ac = ").append(actionState);
             }
 
             @Override
@@ -1195,9 +1195,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
 
                         // The loop uses the selected TEXT frame if there is one, otherwise the last
                         // TEXT frame in the list.
-                        for (int i6 = index; i6 >= 0; i6--) {
-                            if (frames.get(i6).getType() == AppHelper.LayerType.TEXT && (textFrame == null || i6 == positionClickFrame)) {
-                                textFrame = frames.get(i6);
+                        for (int i = index; i >= 0; i--) {
+                            if (frames.get(i).getType() == AppHelper.LayerType.TEXT && (textFrame == null || i == positionClickFrame)) {
+                                textFrame = frames.get(i);
                             }
                         }
                         if (textFrame == null) {
