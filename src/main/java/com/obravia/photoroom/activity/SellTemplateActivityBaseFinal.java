@@ -320,7 +320,7 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                 super.onSelectedChanged(viewHolder, actionState);
 
                 // a finished drag applies the swap recorded in onMove
-                if (actionState == 0 && dragFrom != dragTo) {
+                if (actionState == ItemTouchHelper.ACTION_STATE_IDLE && dragFrom != dragTo) {
                     // frames and stickerView.stickers are kept index-aligned: every reorder
                     // applies the same swap to both lists.
                     Collections.swap(frames, dragFrom, dragTo);
