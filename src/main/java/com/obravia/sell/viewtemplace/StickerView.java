@@ -526,8 +526,7 @@ public class StickerView
      */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        boolean b = locked;
-        if (b) {
+        if (locked) {
             return super.onInterceptTouchEvent(motionEvent);
         }
         switch (motionEvent.getAction()) {
@@ -573,8 +572,7 @@ public class StickerView
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         StickerView temp = this;
-        boolean b = locked;
-        if (b) {
+        if (locked) {
             return super.onTouchEvent(motionEvent);
         }
         int action = MotionEventCompat.getActionMasked(motionEvent);
