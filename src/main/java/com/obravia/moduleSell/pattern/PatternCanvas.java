@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 /**
  * All state here is static and shared by every call, so pattern builds must not run at the same
- * time. createRepeater also reads isisis from whatever the previous call left behind.
+ * time. createRepeater also reads simpleAlternation from whatever the previous call left behind.
  */
 public class PatternCanvas {
 
@@ -26,12 +26,12 @@ public class PatternCanvas {
      * Row counter for the every-two-rows image swap in createRepeater. Each builder resets it to
      * 0.
      */
-    public static int is = 0;
+    public static int rowCount = 0;
     /**
      * When true, createRepeater ignores the mirror and cross flags and simply alternates bmp and
      * bmp1 per column. It is never reset at the start of a call.
      */
-    public static boolean isisis = false;
+    public static boolean simpleAlternation = false;
 
     /**
      * 加框，将图片居中放到 215x215 的画布上
@@ -53,7 +53,7 @@ public class PatternCanvas {
         // Rotate first, then pad. This way the rotated bounding box, which is larger than the
         // source, is centred before tiling. After this, bitmap.getWidth() is always 215.
         bitmap = changeWidth(rotateBitmap(bitmap, randomBean.getRotateValue(), patternBean.getRotate()));
-        is = 0;
+        rowCount = 0;
         // The +3 adds spare columns so the x shifts for odd rows and the 80 px bleed still reach
         // the right edge.
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
@@ -102,27 +102,27 @@ public class PatternCanvas {
         bitmap2 = mirrorBitmapTop(bitmap);
         bitmap = changeWidth(bitmap);
         bitmap2 = changeWidth(bitmap2);
-        is = 0;
+        rowCount = 0;
         // There is no +3 here; the loop gets its extra columns from w + 3 below.
         int w = randomBean.getWidth() / (bitmap.getWidth());
         int h = randomBean.getHeight() / (bitmap.getHeight());
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);// 设置画布
         int yycount = 0;
-        // aaa cycles 1,2,3,4. Even rows start with bitmap for aaa 1 and 2, and odd rows do the
+        // rowCycle cycles 1,2,3,4. Even rows start with bitmap for rowCycle 1 and 2, and odd rows do the
         // opposite. Together with the per-row flip, the triangle orientation swaps every two rows.
-        int aaa = 1;
+        int rowCycle = 1;
         for (int j = 0; j < h; j++) {
             boolean isa = true;
             float tempy = (int) (yycount * randomBean.getLayoutSize()) + j * randomBean.getMarginH();
             if (j % 2 == 0) {
-                if (aaa % 5 < 3) {
+                if (rowCycle % 5 < 3) {
                     isa = true;
                 } else {
                     isa = false;
                 }
             } else {
-                if (aaa % 5 < 3) {
+                if (rowCycle % 5 < 3) {
                     isa = false;
                 } else {
                     isa = true;
@@ -149,9 +149,9 @@ public class PatternCanvas {
             if (tempy < randomBean.getHeight()) {
                 h++;
             }
-            // Resets before hitting 5, so aaa % 5 is always aaa itself.
-            if (++aaa == 5) {
-                aaa = 1;
+            // Resets before hitting 5, so rowCycle % 5 is always rowCycle itself.
+            if (++rowCycle == 5) {
+                rowCycle = 1;
             }
             yycount++;
         }
@@ -168,7 +168,7 @@ public class PatternCanvas {
         bitmap2 = mirrorBitmap(bitmap);
         bitmap = changeWidth(bitmap);
         bitmap2 = changeWidth(bitmap2);
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -211,7 +211,7 @@ public class PatternCanvas {
         bitmap2 = rotateBitmap(smallBitmap(bitmap2, patternBean), randomBean.getRotateValue(), patternBean.getRotate());
         bitmap = changeWidth(bitmap);
         bitmap2 = changeWidth(bitmap2);
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -246,7 +246,7 @@ public class PatternCanvas {
     private static Bitmap createBitmap13(Bitmap bitmap, RandomBean randomBean, PatternChangeBean patternBean) {
         // Same layout as createBitmap1. newBitmap gives it a -30 rotation before calling.
         bitmap = changeWidth(rotateBitmap(bitmap, randomBean.getRotateValue(), patternBean.getRotate()));
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -280,7 +280,7 @@ public class PatternCanvas {
      */
     private static Bitmap createBitmap2(Bitmap bitmap, RandomBean randomBean, PatternChangeBean patternBean) {
         bitmap = changeWidth(rotateBitmap(bitmap, randomBean.getRotateValue(), patternBean.getRotate()));
-        is = 0;
+        rowCount = 0;
         // w grows during the row and is also used in the gradient x shift. That shift therefore
         // increases across a row: each extra column adds 3 px more to the left.
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
@@ -318,7 +318,7 @@ public class PatternCanvas {
      */
     private static Bitmap createBitmap3(Bitmap bitmap, RandomBean randomBean, PatternChangeBean patternBean) {
         bitmap = changeWidth(rotateBitmap(bitmap, randomBean.getRotateValue(), patternBean.getRotate()));
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -347,7 +347,7 @@ public class PatternCanvas {
      */
     private static Bitmap createBitmap4(Bitmap bitmap, RandomBean randomBean, PatternChangeBean patternBean) {
         bitmap = changeWidth(rotateBitmap(bitmap, randomBean.getRotateValue(), patternBean.getRotate()));
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -388,7 +388,7 @@ public class PatternCanvas {
         bitmap2 = rotateBitmap(bitmap2, 0, patternBean.getRotate());
         bitmap = changeWidth(bitmap);
         bitmap2 = changeWidth(bitmap2);
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -438,7 +438,7 @@ public class PatternCanvas {
         bitmap2 = mirrorBitmap(bitmap);
         bitmap = changeWidth(bitmap);
         bitmap2 = changeWidth(bitmap2);
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -478,7 +478,7 @@ public class PatternCanvas {
         bitmap2 = mirrorBitmap(bitmap);
         bitmap = changeWidth(bitmap);
         bitmap2 = changeWidth(bitmap2);
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -518,7 +518,7 @@ public class PatternCanvas {
         bitmap2 = rotateBitmap(bitmap2, 0, patternBean.getRotate());
         bitmap = changeWidth(bitmap);
         bitmap2 = changeWidth(bitmap2);
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -570,7 +570,7 @@ public class PatternCanvas {
         bitmap2 = rotateBitmap(bitmap2, 0, patternBean.getRotate());
         bitmap = changeWidth(bitmap);
         bitmap2 = changeWidth(bitmap2);
-        is = 0;
+        rowCount = 0;
         int w = randomBean.getWidth() / bitmap.getWidth() + 3;
         int h = randomBean.getHeight() / bitmap.getHeight();
         Bitmap bmp = Bitmap.createBitmap(randomBean.getWidth(), randomBean.getHeight(), Bitmap.Config.ARGB_8888);
@@ -621,7 +621,7 @@ public class PatternCanvas {
      * the background colour filled below.
      */
     public static Bitmap createRepeater(RandomBean randomBean, Bitmap bmp, Bitmap bmp1) {
-        is = 0;
+        rowCount = 0;
         // This w and h are grid estimates from bmp alone. bmp1 is assumed to be of similar size.
         int w = randomBean.getWidth() / bmp.getWidth();
         int h = randomBean.getHeight() / bmp.getHeight();
@@ -641,13 +641,13 @@ public class PatternCanvas {
                         // Tile choice on even rows and even columns. bmp1 is used for top-bottom,
                         // or when there is no horizontal cross but there is a cross or vertical
                         // mirror. The other three branches below flip this logic per slot.
-                        canvas.drawBitmap(isisis ? bmp : (randomBean.isTopBottom() || (!randomBean.isHCross() &&
+                        canvas.drawBitmap(simpleAlternation ? bmp : (randomBean.isTopBottom() || (!randomBean.isHCross() &&
                                         (randomBean.isCross() || randomBean.isVMirror())) ? bmp1 : bmp), i * randomBean.getLayoutSize() + d +
                                         -randomBean.getX() - size80, tempy + (randomBean.isV() ? bmp.getHeight() / 2 : 0) -
                                         (randomBean.isGradient() ? (i * randomBean.getLayoutSize()) / 2f / randomBean.getDsize() : 0) - size60
                                 , null);
                     } else {
-                        canvas.drawBitmap(isisis ? bmp1 : (randomBean.isTopBottom() || !randomBean.isHCross() ? bmp :
+                        canvas.drawBitmap(simpleAlternation ? bmp1 : (randomBean.isTopBottom() || !randomBean.isHCross() ? bmp :
                                         bmp1), i * randomBean.getLayoutSize() + d +
                                         -randomBean.getX() - size80,
                                 tempy - (randomBean.isGradient() ? (i * randomBean.getLayoutSize()) / 2f / randomBean.getDsize() : 0)
@@ -655,14 +655,14 @@ public class PatternCanvas {
                     }
                 } else {
                     if (i % 2 == 0) {
-                        canvas.drawBitmap(isisis ? bmp : (randomBean.isTopBottom() ||
+                        canvas.drawBitmap(simpleAlternation ? bmp : (randomBean.isTopBottom() ||
                                         (randomBean.isHCross() || !randomBean.isCross()) ? bmp1
                                         : bmp), i * randomBean.getLayoutSize() + d -
                                         randomBean.getLayoutSize() / randomBean.getSize() - randomBean.getMarginW() / 2f - randomBean.getX() - size80,
                                 tempy + (randomBean.isV() ? bmp.getHeight() / 2 : 0) -
                                         (randomBean.isGradient() ? (i * randomBean.getLayoutSize()) / 2f / randomBean.getDsize() : 0) - size60, null);
                     } else {
-                        canvas.drawBitmap(isisis ? bmp1 : (randomBean.isTopBottom() || (randomBean.isHCross() ||
+                        canvas.drawBitmap(simpleAlternation ? bmp1 : (randomBean.isTopBottom() || (randomBean.isHCross() ||
                                         randomBean.isVMirror()) ? bmp : bmp1), i * randomBean.getLayoutSize() + d -
                                         randomBean.getLayoutSize() / randomBean.getSize() - randomBean.getMarginW() / 2f - randomBean.getX() - size80
                                 , tempy - (randomBean.isGradient() ? (i * randomBean.getLayoutSize()) / 2f / randomBean.getDsize() : 0)
@@ -673,17 +673,17 @@ public class PatternCanvas {
                     w++;
                 }
             }
-            // The counter survives across rows of this call. After two rows isisis flips, and that
+            // The counter survives across rows of this call. After two rows simpleAlternation flips, and that
             // value is kept for the next call.
             if (randomBean.isTopBottom()) {
                 // 每两行切换一次上下图
-                if (++is == 2) {
-                    if (isisis) {
-                        isisis = false;
+                if (++rowCount == 2) {
+                    if (simpleAlternation) {
+                        simpleAlternation = false;
                     } else {
-                        isisis = true;
+                        simpleAlternation = true;
                     }
-                    is = 0;
+                    rowCount = 0;
                 }
             }
             if (tempy < randomBean.getHeight()) {
