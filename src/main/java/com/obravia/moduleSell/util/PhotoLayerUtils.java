@@ -58,8 +58,7 @@ public class PhotoLayerUtils {
 
         // The colour sheet is the bitmap that gets drawn and the image is only the mask, so the
         // image's own colours never reach the result.
-        Bitmap outPut = getBitmapMask(maskBitmap, image, alpha);
-        return outPut;
+        return getBitmapMask(maskBitmap, image, alpha);
     }
 
     /**
@@ -189,8 +188,7 @@ public class PhotoLayerUtils {
      * Gives the same result as createBitmapShadowNew. context and radius are ignored.
      */
     public static Bitmap replaceBitmapShadow(Context context, Bitmap root1, int alpha, float radius, String textcolor) {
-        Bitmap root = maskImageColor(root1, Color.parseColor(textcolor), alpha);
-        return root;
+        return maskImageColor(root1, Color.parseColor(textcolor), alpha);
     }
 
     /**
@@ -262,8 +260,7 @@ public class PhotoLayerUtils {
                 mRandomBean.setDsize(1f);
             }
         }
-        Bitmap bitmap = PatternCanvas.newBitmap(postSize, background, background, mRandomBean, mPatternChangeBean);
-        return bitmap;
+        return PatternCanvas.newBitmap(postSize, background, background, mRandomBean, mPatternChangeBean);
     }
 
     /**

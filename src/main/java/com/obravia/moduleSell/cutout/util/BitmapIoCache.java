@@ -230,8 +230,7 @@ public class BitmapIoCache {
 		BitmapFactory.Options opt = new BitmapFactory.Options();
 		// inScaled off keeps the cached file at its stored pixel size instead of density scaling.
 		opt.inScaled = false;
-		Bitmap b = BitmapFactory.decodeFile(path, opt);
-		return b;
+		return BitmapFactory.decodeFile(path, opt);
 	}
 	/**
 	 * 按指定解码选项获取缓存图片文件数据
@@ -241,8 +240,7 @@ public class BitmapIoCache {
 	 */
 	public static Bitmap getBitmap(String pns, BitmapFactory.Options opt,Context ctx){
 		String path = cachDir(ctx) + "/" + pns;
-		Bitmap b = BitmapFactory.decodeFile(path, opt);
-		return b;
+		return BitmapFactory.decodeFile(path, opt);
 	}
 	/**
 	 * 从原始rgb数据文件读取bitmap
