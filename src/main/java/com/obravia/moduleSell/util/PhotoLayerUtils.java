@@ -187,8 +187,8 @@ public class PhotoLayerUtils {
     /**
      * Gives the same result as createBitmapShadowNew. context and radius are ignored.
      */
-    public static Bitmap replaceBitmapShadow(Context context, Bitmap root1, int alpha, float radius, String textcolor) {
-        return maskImageColor(root1, Color.parseColor(textcolor), alpha);
+    public static Bitmap replaceBitmapShadow(Context context, Bitmap image, int alpha, float radius, String textcolor) {
+        return maskImageColor(image, Color.parseColor(textcolor), alpha);
     }
 
     /**
@@ -348,11 +348,11 @@ public class PhotoLayerUtils {
     public static ArrayList<ItemFont> getAllFont(Context context) {
         ArrayList<ItemFont> arr = new ArrayList<>();
         arr.addAll(FontUtils.getAllFontsFromAsset(context));
-        ArrayList<ItemFont> arr2 = getFontSaved(context);
-        if (arr2.size() != 0) {
-            for (int i = 0; i < arr2.size(); i++) {
-                arr.add(arr2.get(i));
-                String a = arr2.get(i).getLinkFont();
+        ArrayList<ItemFont> savedFonts = getFontSaved(context);
+        if (savedFonts.size() != 0) {
+            for (int i = 0; i < savedFonts.size(); i++) {
+                arr.add(savedFonts.get(i));
+                String linkFont = savedFonts.get(i).getLinkFont();
             }
         }
         return arr;
@@ -531,7 +531,7 @@ public class PhotoLayerUtils {
             // extractAlpha with a blur paint returns a blurred alpha-only copy. It is drawn with
             // shadow_paint, so the colour comes from that paint. offsetXY receives how far the
             // blur spread the bitmap beyond its bounds.
-            Bitmap cc = mItemPhotoStickerView.getBitmap().extractAlpha(paint, offsetXY);
+            Bitmap shadowAlpha = mItemPhotoStickerView.getBitmap().extractAlpha(paint, offsetXY);
             //create shadow
             Paint shadow_paint = new Paint();
             // Adds the shadow's dx and dy on top of the current translation, on a separate copy.
@@ -539,10 +539,10 @@ public class PhotoLayerUtils {
             Matrix shadowMatrix = new Matrix(mMatrixBitmapObject);
             shadowMatrix.postTranslate(mItemPhotoStickerView.getItemShadow().getOffsetX(), mItemPhotoStickerView.getItemShadow().getOffsetY());
             shadow_paint.setColor(Color.parseColor(mItemPhotoStickerView.getItemShadow().getLabel()));
-            mCanvasMain.drawBitmap(cc, shadowMatrix, shadow_paint);
+            mCanvasMain.drawBitmap(shadowAlpha, shadowMatrix, shadow_paint);
             // The alpha bitmap is recycled right after its single draw. It must not be used again
             // after this line.
-            cc.recycle();
+            shadowAlpha.recycle();
             mCanvasMain.drawBitmap(mBorderBitmap, mMatrixBitmapObject, null);
 
         }
