@@ -1210,9 +1210,9 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                         frames.get(positionClickFrame).setStyleData(shadowStyle.getStyleData());
                         stickerView.invalidate();
                     }
-                } catch (Exception e7) {
-                    e7.printStackTrace();
-                    new StringBuilder().append("onDone: ex ").append(e7.getMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    new StringBuilder().append("onDone: ex ").append(e.getMessage());
                 }
             }
 
@@ -2153,11 +2153,11 @@ public class SellTemplateActivityBaseFinal extends BaseActivity
                     Uri selectedImage = data.getData();
                     try {
                         changeBackgroundBitmap(MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImage));
-                    } catch (IOException exception7) {
-                        exception7.printStackTrace();
+                    } catch (IOException exception) {
+                        exception.printStackTrace();
                     }
                 }
-            } catch (Exception e6) {
+            } catch (Exception e) {
 
             }
         }
