@@ -44,7 +44,7 @@ public class DownloadDataServiceUtils extends InitUtils {
             downloaded.onDownloaded("");
         } else {
             final String finalFolderName = folderName;
-            final String finalDownload1 = linkDownload;
+            final String finalLinkDownload = linkDownload;
             FileDownloader.getImpl().create(url)
                     .setPath(pathCreate)
                     .setForceReDownload(true)
@@ -66,9 +66,9 @@ public class DownloadDataServiceUtils extends InitUtils {
                         public void completed(BaseDownloadTask task) {
                             try {
                                 // un zip
-                                ZipUtils.unzip(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalDownload1 + finalDownload1 + ".zip",
-                                        context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalDownload1);
-                                downloaded.onDownloaded(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalDownload1);
+                                ZipUtils.unzip(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalLinkDownload + finalLinkDownload + ".zip",
+                                        context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalLinkDownload);
+                                downloaded.onDownloaded(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalLinkDownload);
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                                 downloaded.onDownloadFailure();
