@@ -264,9 +264,9 @@ public class ThemeTouchBean implements Serializable {
             paint.setAntiAlias(true);
             Shader shader = new BitmapShader(this.emptybit, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             // dpsize is always 0, so this scale is 0 for any bitmap width.
-            float f = (float) dpsize / emptybit.getWidth();
+            float scale = (float) dpsize / emptybit.getWidth();
             Matrix matrix = new Matrix();
-            matrix.setScale(f, f);
+            matrix.setScale(scale, scale);
             shader.setLocalMatrix(matrix);
             paint.setShader(shader);
         }
