@@ -27,12 +27,12 @@ public class AdjustAdapter extends RecyclerView.Adapter<AdjustAdapter.AdjustView
     public AdjustAdapter(Context context, AdjustItemListener listener) {
         this.context = context;
         this.listener = listener;
-        items.add(new AdjustItem(context.getString(R.string.p7_brightness), -1.0f, 0f, 1.0f));
-        items.add(new AdjustItem(context.getString(R.string.p7_contrast), 0.5f, 1f, 1.5f));
-        items.add(new AdjustItem(context.getString(R.string.p7_saturation), 0f, 1f, 2.0f));
-        items.add(new AdjustItem(context.getString(R.string.p7_vignette), 0f, 0f, 1.0f));
-        items.add(new AdjustItem(context.getString(R.string.p7_sharpen), 0f, 0f, 10.0f));
-        items.add(new AdjustItem(context.getString(R.string.p7_white_balance), -1f, 0f, 1.0f));
+        items.add(new AdjustItem(context.getString(R.string.template_brightness), -1.0f, 0f, 1.0f));
+        items.add(new AdjustItem(context.getString(R.string.template_contrast), 0.5f, 1f, 1.5f));
+        items.add(new AdjustItem(context.getString(R.string.template_saturation), 0f, 1f, 2.0f));
+        items.add(new AdjustItem(context.getString(R.string.template_vignette), 0f, 0f, 1.0f));
+        items.add(new AdjustItem(context.getString(R.string.template_sharpen), 0f, 0f, 10.0f));
+        items.add(new AdjustItem(context.getString(R.string.white_balance), -1f, 0f, 1.0f));
     }
 
     public AdjustItem getSelectedItem() {

@@ -103,7 +103,7 @@ public class TextEditorDialogFragmentNew extends DialogFragment {
         LinearLayout fontLayout = view.findViewById(R.id.ll_text_fonts);
         for (String font : fonts()) {
             TextView fontView = new TextView(getContext());
-            fontView.setText(R.string.p7_font_sample);
+            fontView.setText(R.string.font_sample);
             fontView.setTextColor(Color.WHITE);
             fontView.setPadding(24, 12, 24, 12);
             try {

@@ -43,13 +43,13 @@ public class Dalrezo_PhotoDialogSavePhoto extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext())
-                .setMessage(R.string.p7_discard_question)
-                .setNegativeButton(R.string.p7_discard, (dialog, which) -> {
+                .setMessage(R.string.discard_question)
+                .setNegativeButton(R.string.discard, (dialog, which) -> {
                     if (callback != null) callback.clickCancelSaveDialog();
                 })
-                .setNeutralButton(R.string.p7_keep_editing, (dialog, which) -> dismiss());
+                .setNeutralButton(R.string.keep_editing, (dialog, which) -> dismiss());
         if (callback instanceof SavePhotoListener) {
-            builder.setPositiveButton(R.string.p7_save, (dialog, which) -> ((SavePhotoListener) callback).onConfirmSave());
+            builder.setPositiveButton(R.string.save_photo_save, (dialog, which) -> ((SavePhotoListener) callback).onConfirmSave());
         }
         return builder.create();
     }
