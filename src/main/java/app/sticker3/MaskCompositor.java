@@ -21,19 +21,19 @@ public class MaskCompositor extends Sticker {
      * Argument order matters: the first bitmap becomes the mask and the second becomes the bitmap
      * drawn on top.
      */
-    public MaskCompositor(Bitmap bitmap, Bitmap bitmap2) {
-        Paint paint = new Paint();
-        this.xorPaint = paint;
-        paint.setDither(true);
+    public MaskCompositor(Bitmap mask, Bitmap bitmap) {
+        Paint xorPaint = new Paint();
+        this.xorPaint = xorPaint;
+        xorPaint.setDither(true);
         this.xorPaint.setAntiAlias(true);
         this.xorPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.XOR));
-        Paint paint2 = new Paint();
-        this.overPaint = paint2;
-        paint2.setDither(true);
+        Paint overPaint = new Paint();
+        this.overPaint = overPaint;
+        overPaint.setDither(true);
         this.overPaint.setAntiAlias(true);
         this.overPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_OVER));
-        this.mask = bitmap;
-        this.bitmap = bitmap2;
+        this.mask = mask;
+        this.bitmap = bitmap;
     }
 
     @Override
@@ -81,14 +81,14 @@ public class MaskCompositor extends Sticker {
         super.release();
         this.xorPaint = null;
         this.overPaint = null;
-        Bitmap bitmap = this.mask;
-        if (bitmap != null) {
-            bitmap.recycle();
+        Bitmap mask = this.mask;
+        if (mask != null) {
+            mask.recycle();
         }
         this.mask = null;
-        Bitmap bitmap2 = this.bitmap;
-        if (bitmap2 != null) {
-            bitmap2.recycle();
+        Bitmap bitmap = this.bitmap;
+        if (bitmap != null) {
+            bitmap.recycle();
         }
         this.bitmap = null;
     }
@@ -106,10 +106,10 @@ public class MaskCompositor extends Sticker {
         // Where the mask and the existing pixels are both opaque, XOR leaves them transparent,
         // cutting the mask's shape out of what is below.
         canvas.drawBitmap(getMask(), getMatrix(), this.xorPaint);
-        canvas.drawBitmap(getBitmap2(), getMatrix(), this.overPaint);
+        canvas.drawBitmap(getBitmap(), getMatrix(), this.overPaint);
     }
 
-    public final Bitmap getBitmap2() {
+    public final Bitmap getBitmap() {
         return this.bitmap;
     }
 

@@ -39,11 +39,11 @@ public class DialogDoubleImageTest {
         ToolTestSupport.idle();
 
         DoubleView doubleView = DialogDoubleImage.getDoubleView(dialog);
-        assertEquals(150, Color.alpha(doubleView.imageMask.getBitmap2().getPixel(5, 5)));
+        assertEquals(150, Color.alpha(doubleView.imageMask.getBitmap().getPixel(5, 5)));
 
         SeekBar alpha = dialog.getView().findViewById(R.id.sb_alpha);
         alpha.setProgress(60);
         shadowOf(alpha).getOnSeekBarChangeListener().onStopTrackingTouch(alpha);
-        assertEquals(60, Color.alpha(doubleView.imageMask.getBitmap2().getPixel(5, 5)));
+        assertEquals(60, Color.alpha(doubleView.imageMask.getBitmap().getPixel(5, 5)));
     }
 }
