@@ -365,11 +365,11 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
      * time and a new instance replaces the previous ones. The dialog may be shown through the
      * interstitial frequency helper, with 3 as the frequency argument.
      */
-    public static DripDialog newInstance(AppCompatActivity activity, Bitmap sourceBitmap, Bitmap bitmap2, OnBitmapReadyListener listener) {
+    public static DripDialog newInstance(AppCompatActivity activity, Bitmap sourceBitmap, Bitmap maskBitmap, OnBitmapReadyListener listener) {
         DripDialog dripDialog = new DripDialog();
         appContext = activity;
         DripDialog.sourceBitmap = sourceBitmap;
-        maskBitmap = bitmap2;
+        DripDialog.maskBitmap = maskBitmap;
         dripDialog.setResultListener(listener);
         InterstitialManager.showDialogWithFrequency(activity, activity.getSupportFragmentManager(), dripDialog, dialogTag, 3);
         return dripDialog;
@@ -810,7 +810,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 composedBitmap = originBitmap;
             }
 
-            Matrix canvasStickerBitmap2 = new Matrix();
+            Matrix personMatrix = new Matrix();
             Matrix dripMatrixTemp = new Matrix();
             // Person is centered horizontally and bottom-aligned. Example: canvas 1080 wide,
             // person 600 wide gives an x offset of 240.
@@ -864,11 +864,11 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 } else {
                     scaleFactor = 1;
                 }
-                canvasStickerBitmap2.setTranslate(bgTranslateX, bgTranslateY);
-                canvasStickerBitmap2.postScale(scaleFactor, scaleFactor, bgPivotX, bgPivotY);
+                personMatrix.setTranslate(bgTranslateX, bgTranslateY);
+                personMatrix.postScale(scaleFactor, scaleFactor, bgPivotX, bgPivotY);
                 new StringBuilder().append(scaleFactor).append("        ").append(bgPivotX).append("                    ").append(bgPivotY)
                         .append("ss");
-                finalCanvas.drawBitmap(originBitmap, canvasStickerBitmap2, null);
+                finalCanvas.drawBitmap(originBitmap, personMatrix, null);
             } else {
                 finalCanvas.drawBitmap(originBitmap, offsetXSticker, offsetYSticker, null);
             }
