@@ -71,51 +71,51 @@ public class DoubleExposureItemAdapter extends RecyclerView.Adapter<RecyclerView
      * the captured index current.
      */
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder,@SuppressLint("RecyclerView") final int position) {
-        ViewHolder2 holder2 = (ViewHolder2)viewHolder;
-        final ImageView iconImageView = holder2.imageView;
+        ViewHolder holder = (ViewHolder)viewHolder;
+        final ImageView iconImageView = holder.imageView;
 
         // Every item after the first ten positions (0..9) shows the premium badge, counted across
         // both background arrays combined.
         if(position > 9){
-            holder2.imgPremium.setVisibility(View.VISIBLE);
+            holder.imgPremium.setVisibility(View.VISIBLE);
         }else{
-            holder2.imgPremium.setVisibility(View.GONE);
+            holder.imgPremium.setVisibility(View.GONE);
         }
 
         // Position 0 is drawn from a local drawable and never passed to Glide.
         if (position ==  0) {
-            holder2.imageView.setImageResource(R.drawable.none_icon);
+            holder.imageView.setImageResource(R.drawable.none_icon);
         } else {
             Glide.with(mContext)
                     .load(doubleItemList.get(position).iconFilePath)
                     .placeholder(R.drawable.default_load_image)
                     .error(R.drawable.default_load_error)
-                    .into(holder2.imageView);
+                    .into(holder.imageView);
         }
 
         // The border uses INVISIBLE rather than GONE, so the cell keeps its size when unselected.
         if (this.currentSelection == position) {
-            holder2.border.setVisibility(View.VISIBLE);
+            holder.border.setVisibility(View.VISIBLE);
         }else {
-            holder2.border.setVisibility(View.INVISIBLE);
+            holder.border.setVisibility(View.INVISIBLE);
         }
 
         // A selection of -1 means nothing is chosen; binding position 0 then resets the selection
         // to the "none" item.
         if (currentSelection  == -1 && position == 0) {
-            setBackgroundDrawable(holder2.imageView, false);
-            currentImageView = holder2.imageView;
+            setBackgroundDrawable(holder.imageView, false);
+            currentImageView = holder.imageView;
             currentSelection = 0;
         }
 
 
         // Order matters: the previous image is deselected before currentImageView is overwritten,
         // otherwise the old reference would be lost.
-        holder2.imageView.setOnClickListener(view -> {
+        holder.imageView.setOnClickListener(view -> {
             if (currentImageView != null) {
                 setBackgroundDrawable(currentImageView, true);
             }
-            setBackgroundDrawable(holder2.imageView, false);
+            setBackgroundDrawable(holder.imageView, false);
             currentSelection = position;
             currentImageView = iconImageView;
             // doubleItemClick must be set through setDoubleItemClick before any tap, or this call
@@ -130,10 +130,10 @@ public class DoubleExposureItemAdapter extends RecyclerView.Adapter<RecyclerView
      * Only VIEW_TYPE_DEFAULT is ever returned by getItemViewType, so the null branch is not
      * reached.
      */
-    public ViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         if (viewType == VIEW_TYPE_DEFAULT) {
-            return new ViewHolder2(LayoutInflater.from(mContext).inflate(R.layout.recycler_view_item, null), this.isPattern);
+            return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.recycler_view_item, null), this.isPattern);
         }
 
         return null;
@@ -172,7 +172,7 @@ public class DoubleExposureItemAdapter extends RecyclerView.Adapter<RecyclerView
         void onIndexChanged(String index);
     }
 
-    public class ViewHolder2 extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         private static final String TAG = "ViewHolder";
         private String item;
         public ImageView border;
@@ -183,7 +183,7 @@ public class DoubleExposureItemAdapter extends RecyclerView.Adapter<RecyclerView
          * isPattern is read once at creation, so changing the adapter flag later affects only new
          * holders.
          */
-        public ViewHolder2(View view, boolean isPattern) {
+        public ViewHolder(View view, boolean isPattern) {
             super(view);
             this.imageView = view.findViewById(R.id.image_view_collage_icon);
             this.border = view.findViewById(R.id.border);
