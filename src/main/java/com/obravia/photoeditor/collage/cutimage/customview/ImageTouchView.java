@@ -38,7 +38,7 @@ public class ImageTouchView extends AppCompatImageView {
     public TouchListener listener;
 
     public interface TouchListener {
-        void onTouch2(MotionEvent event);
+        void onTouch(MotionEvent event);
     }
 
     /**
@@ -178,7 +178,7 @@ public class ImageTouchView extends AppCompatImageView {
         // The external listener sees every event before this view processes it and cannot consume
         // it.
         if(listener!=null){
-            listener.onTouch2(event);
+            listener.onTouch(event);
         }
         // Masks off the pointer index so the low byte is the action: 0 down, 1 up, 2 move, 5
         // second pointer down, 6 a pointer up. Any other action still falls through to reapply the
@@ -397,7 +397,7 @@ public class ImageTouchView extends AppCompatImageView {
         this.firstMeasure = first;
     }
 
-    public void setFullScreen(int fullScreen2) {
-        this.fullScreen = fullScreen2;
+    public void setFullScreen(int fullScreen) {
+        this.fullScreen = fullScreen;
     }
 }
