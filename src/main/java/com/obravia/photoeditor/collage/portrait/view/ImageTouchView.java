@@ -380,8 +380,8 @@ public class ImageTouchView extends AppCompatImageView {
 	/**
 	 * Enabling installs a fresh listener, and disabling removes it so touches reach no handler.
 	 */
-	public void setTouch(boolean isEnable2) {
-		if (isEnable2) {
+	public void setTouch(boolean enabled) {
+		if (enabled) {
 			setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View view, MotionEvent event) {
