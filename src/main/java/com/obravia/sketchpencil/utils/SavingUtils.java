@@ -49,10 +49,10 @@ public class SavingUtils {
     }
 
 
-    public static String getNextFileName11(int i) {
+    public static String getFilterFileName(int filterIndex) {
         if (GALLERY_FOLDER != null && GALLERY_FOLDER.exists()) {
             // The same index always yields the same path, e.g. filter_3.jpg for 3.
-            File file = new File(GALLERY_FOLDER, "filter_" + i + ".jpg");
+            File file = new File(GALLERY_FOLDER, "filter_" + filterIndex + ".jpg");
             return file.getAbsolutePath();
 
         }
