@@ -641,7 +641,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
     }
 
     public final void cropBitmap(Bitmap bitmap) {
-        CropDialogFragment.show2(((AppCompatActivity) requireActivity()), new CropDialogFragment.CropCallback() {
+        CropDialogFragment.showDialog(((AppCompatActivity) requireActivity()), new CropDialogFragment.CropCallback() {
             @Override
             public void onCropped(@Nullable Bitmap resource, @Nullable CropDialogFragment.CropStyle cropStyle) {
                 // A new crop replaces the source and drops the previous result URL, so the next

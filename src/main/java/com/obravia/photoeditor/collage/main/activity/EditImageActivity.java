@@ -253,7 +253,7 @@ public class EditImageActivity extends AppCompatActivity implements EditingTools
                 com.obravia.photoeditor.collage.editor.filterscolor.FilterDialogFragment.showFilterDialog(this, this::onToolResult, bitmap, new java.util.ArrayList());
                 break;
             case CROP:
-                com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.show2(this, (cropped, style) -> onToolResult(cropped), bitmap, com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.CropStyle.NORMAL);
+                com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.showDialog(this, (cropped, style) -> onToolResult(cropped), bitmap, com.obravia.photoeditor.collage.editor.fotoprocess.crop.CropDialogFragment.CropStyle.NORMAL);
                 break;
             case INSTA:
                 com.obravia.photoeditor.collage.editor.fotoprocess.insta.InstaDialog.newInstance(this, this::onToolResult, bitmap, com.obravia.photoeditor.collage.util.SystemUtil.blurfast(bitmap, 16));

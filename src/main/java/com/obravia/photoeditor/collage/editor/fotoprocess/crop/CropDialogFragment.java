@@ -33,7 +33,7 @@ import ads.InterstitialManager;
 
 public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRatioAdapter.OnRatioSelectedListener {
     /**
-     * The style is static, so it is shared by every instance; show2 sets it before the fragment is
+     * The style is static, so it is shared by every instance; showDialog sets it before the fragment is
      * created so the callback and the toast see that style.
      */
     public static CropStyle cropStyle = CropStyle.NORMAL;
@@ -48,7 +48,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
         return cropStyle;
     }
 
-    public static CropDialogFragment show2(AppCompatActivity activity, CropCallback callback, Bitmap sourceBitmap, CropStyle cropStyle) {
+    public static CropDialogFragment showDialog(AppCompatActivity activity, CropCallback callback, Bitmap sourceBitmap, CropStyle cropStyle) {
         CropDialogFragment.cropStyle = cropStyle;
         CropDialogFragment cropDialogFragment = new CropDialogFragment();
         cropDialogFragment.setSourceBitmap(sourceBitmap);
@@ -221,7 +221,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
 
                 @Override
                 public void onAdClosed() {
-                    // The callback must be set before saving; show2 always sets it, but creating
+                    // The callback must be set before saving; showDialog always sets it, but creating
                     // the fragment any other way leaves it null.
                     callback.onCropped(croppedBitmap, cropStyle);
                     showLoading(false);

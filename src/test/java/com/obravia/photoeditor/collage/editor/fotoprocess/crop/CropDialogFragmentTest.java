@@ -34,7 +34,7 @@ public class CropDialogFragmentTest {
         AppCompatActivity activity = ToolTestSupport.host();
         Bitmap[] result = new Bitmap[1];
         CropDialogFragment.CropStyle[] style = new CropDialogFragment.CropStyle[1];
-        CropDialogFragment dialog = CropDialogFragment.show2(activity, (cropped, s) -> {
+        CropDialogFragment dialog = CropDialogFragment.showDialog(activity, (cropped, s) -> {
             result[0] = cropped;
             style[0] = s;
         }, ToolTestSupport.photo(100, 50), CropDialogFragment.CropStyle.NORMAL);
@@ -58,7 +58,7 @@ public class CropDialogFragmentTest {
     public void twoToThreeCropsTallerThanWide() {
         AppCompatActivity activity = ToolTestSupport.host();
         Bitmap[] result = new Bitmap[1];
-        CropDialogFragment dialog = CropDialogFragment.show2(activity, (cropped, s) -> result[0] = cropped,
+        CropDialogFragment dialog = CropDialogFragment.showDialog(activity, (cropped, s) -> result[0] = cropped,
                 ToolTestSupport.photo(200, 150), CropDialogFragment.CropStyle.NORMAL);
         ToolTestSupport.idle();
 
@@ -78,7 +78,7 @@ public class CropDialogFragmentTest {
     public void rotateTurnsThePhotoBeforeTheCrop() {
         AppCompatActivity activity = ToolTestSupport.host();
         Bitmap[] result = new Bitmap[1];
-        CropDialogFragment dialog = CropDialogFragment.show2(activity, (cropped, s) -> result[0] = cropped,
+        CropDialogFragment dialog = CropDialogFragment.showDialog(activity, (cropped, s) -> result[0] = cropped,
                 ToolTestSupport.photo(100, 50), CropDialogFragment.CropStyle.NORMAL);
         ToolTestSupport.idle();
 
@@ -96,7 +96,7 @@ public class CropDialogFragmentTest {
     public void cartoonStyleAsksForTheFaceAndComesBackWithTheResult() {
         AppCompatActivity activity = ToolTestSupport.host();
         CropDialogFragment.CropStyle[] style = new CropDialogFragment.CropStyle[1];
-        CropDialogFragment dialog = CropDialogFragment.show2(activity, (cropped, s) -> style[0] = s,
+        CropDialogFragment dialog = CropDialogFragment.showDialog(activity, (cropped, s) -> style[0] = s,
                 ToolTestSupport.photo(40, 40), CropDialogFragment.CropStyle.CARTOON);
         ToolTestSupport.idle();
 
