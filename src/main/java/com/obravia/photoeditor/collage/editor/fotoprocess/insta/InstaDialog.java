@@ -106,10 +106,10 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
 
 
     @Override
-    public void show(FragmentManager fragmentManager, String str) {
+    public void show(FragmentManager fragmentManager, String tag) {
         // The dialog is added in a transaction committed with this tag, instead of through the
         // default DialogFragment show.
-        fragmentManager.beginTransaction().add(this, str).commitAllowingStateLoss();
+        fragmentManager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
     @Override
@@ -137,11 +137,11 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
     }
 
     @Override
-    public void onColorSelected(String str) {
-        instagramPhotoView.setBackgroundColor(Color.parseColor(str));
+    public void onColorSelected(String color) {
+        instagramPhotoView.setBackgroundColor(Color.parseColor(color));
         // A transparent colour removes the 3 dp padding, so no empty border remains around the
         // photo.
-        if (!str.equals("#00000000")) {
+        if (!color.equals("#00000000")) {
             int dpToPx = DisplayUtil.dpToPx(getContext(), 3);
             instagramPhotoView.setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
             return;
@@ -222,13 +222,13 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
         }
     }
 
-    public void showLoading(boolean z) {
+    public void showLoading(boolean show) {
         // loadingView is null until onCreateView runs.
         if (loadingView == null) {
             return;
         }
         try {
-            if (z) {
+            if (show) {
                 loadingView.setVisibility(View.VISIBLE);
             } else {
                 loadingView.setVisibility(View.GONE);
@@ -331,8 +331,8 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
         recyclerView.setAdapter(new ColorAdapter(getContext(), this, true));
 
         ((SeekBar) view.findViewById(R.id.paddingInsta)).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                int margin = DisplayUtil.dpToPx(InstaDialog.this.getContext(), i);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                int margin = DisplayUtil.dpToPx(InstaDialog.this.getContext(), progress);
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) InstaDialog.this.instagramPhotoView.getLayoutParams();
                 layoutParams.setMargins(margin, margin, margin, margin);
                 InstaDialog.this.instagramPhotoView.setLayoutParams(layoutParams);

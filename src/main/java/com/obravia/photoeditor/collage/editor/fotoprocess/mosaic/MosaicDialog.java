@@ -192,7 +192,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
 
         mosaicSizeBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The brush size is the progress plus 25. For example, progress 0 gives 25 and
                 // progress 50 gives 75.
                 mosaicView.setBrushBitmapSize(progress + 25);

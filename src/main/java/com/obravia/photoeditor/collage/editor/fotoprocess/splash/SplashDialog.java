@@ -167,17 +167,17 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
      * Setters run before showing, because onCreateView reads these bitmaps and flags.
      */
     public static SplashDialog newInstance(AppCompatActivity context, Bitmap backgroundBitmap, Bitmap secondaryBitmap, Bitmap primaryBitmap, SaveListener saveListener, boolean useAltMode) {
-        SplashDialog f = new SplashDialog();
-        f.setSecondaryBitmap(secondaryBitmap);
-        f.setSourceBitmap(backgroundBitmap);
-        f.setPrimaryBitmap(primaryBitmap);
-        f.setSaveListener(saveListener);
-        f.setUseAltMode(useAltMode);
+        SplashDialog splashDialog = new SplashDialog();
+        splashDialog.setSecondaryBitmap(secondaryBitmap);
+        splashDialog.setSourceBitmap(backgroundBitmap);
+        splashDialog.setPrimaryBitmap(primaryBitmap);
+        splashDialog.setSaveListener(saveListener);
+        splashDialog.setUseAltMode(useAltMode);
         hostActivity = context;
         // The dialog is shown through the interstitial manager with a frequency of 3.
-        InterstitialManager.showDialogWithFrequency(context, context.getSupportFragmentManager(), f, "SplashDialog", 3);
+        InterstitialManager.showDialogWithFrequency(context, context.getSupportFragmentManager(), splashDialog, "SplashDialog", 3);
 
-        return f;
+        return splashDialog;
     }
 
     private void showRemoveAdsDialog() {
@@ -254,10 +254,10 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
         blurSeekBar = view.findViewById(R.id.sbBlur);
         blurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Starts a new blur task on every progress change. Each one blurs sourceBitmap
                 // from scratch and replaces the splash image when it finishes.
-                new BlurTask(i).execute();
+                new BlurTask(progress).execute();
 
             }
 

@@ -335,7 +335,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
             ImageView returnButton = view.findViewById(R.id.img_close_group);
             returnButton.setOnClickListener(this::closeDialog);
             alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // The seek bar progress of 0..100 maps to alpha 0..1 on both sketch layers.
                     getSketchImageView(SketchDialog.this).setAlpha(((float) seekBar.getProgress()) / 100.0f);
                     getPeopleSketchView(SketchDialog.this).setAlpha(((float) seekBar.getProgress()) / 100.0f);
