@@ -197,8 +197,8 @@ public class FilterDialogFragment extends BaseDialogFragmentAd implements Filter
         }
 
         @Override
-        public void onPostExecute(Object o) {
-            showFilteredBitmap(((Bitmap) o));
+        public void onPostExecute(Object result) {
+            showFilteredBitmap(((Bitmap) result));
         }
 
         public Bitmap filterImage(String... effectNames) {

@@ -101,13 +101,13 @@ public class DownloadFontAsyn extends AsyncTask<String, Integer, String> {
     }
 
     @Override
-    public void onPostExecute(String s) {
+    public void onPostExecute(String resultLink) {
         if (downloadFont != null) {
             // Empty means the background step failed; no reason is passed on.
-            if (s.equals("")) {
+            if (resultLink.equals("")) {
                 downloadFont.downloadFontFail("");
             } else {
-                downloadFont.downloadFontFinish(s);
+                downloadFont.downloadFontFinish(resultLink);
             }
         }
 

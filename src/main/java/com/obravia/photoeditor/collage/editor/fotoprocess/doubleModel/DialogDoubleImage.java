@@ -127,9 +127,9 @@ public class DialogDoubleImage extends BaseDialogFragmentAd {
     }
 
     /**
-     * Returns the screen width divided by i. If i is zero the float division gives Infinity.
+     * Returns the screen width divided by width. If it is zero the float division gives Infinity.
      */
-    public float computeWidthRatio(int i) {
+    public float computeWidthRatio(int width) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
@@ -137,8 +137,8 @@ public class DialogDoubleImage extends BaseDialogFragmentAd {
         StringBuilder sb = new StringBuilder();
         sb.append(screenWidth);
         sb.append("             ");
-        sb.append(i);
-        return screenWidth / ((float) i);
+        sb.append(width);
+        return screenWidth / ((float) width);
     }
 
     public void resizeAndCenter(View view, int width, int height) {

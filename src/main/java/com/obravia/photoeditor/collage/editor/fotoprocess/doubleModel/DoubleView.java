@@ -28,11 +28,11 @@ public class DoubleView extends RelativeLayout {
     public MaskCompositor imageMask;
 
     /**
-     * Returns a copy of the foreground drawn with alpha i, where 0 is transparent and 255 is
+     * Returns a copy of the foreground drawn with the given alpha, where 0 is transparent and 255 is
      * opaque. Without a foreground it returns a blank 100 x 100 bitmap, so the mask is never built
      * on null.
      */
-    public final Bitmap createAlphaBitmap(int i) {
+    public final Bitmap createAlphaBitmap(int alpha) {
         if (this.foregroundBitmap == null) {
             // This blank bitmap is fully transparent because new ARGB_8888 bitmaps start cleared.
             return Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
@@ -40,7 +40,7 @@ public class DoubleView extends RelativeLayout {
         Bitmap overlayBitmap = Bitmap.createBitmap(this.foregroundBitmap.getWidth(), this.foregroundBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(overlayBitmap);
         Paint paint = new Paint();
-        paint.setAlpha(i);
+        paint.setAlpha(alpha);
         canvas.drawBitmap(this.foregroundBitmap, 0, 0, paint);
         return overlayBitmap;
     }
@@ -68,16 +68,16 @@ public class DoubleView extends RelativeLayout {
         initViews();
     }
 
-    public DoubleView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DoubleView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initViews();
     }
 
     /**
      * setDataForView must run first, because imageMask is null until then.
      */
-    public void setAlphaForImageMask(int i) {
-        imageMask.setBitmap(createAlphaBitmap(i));
+    public void setAlphaForImageMask(int alpha) {
+        imageMask.setBitmap(createAlphaBitmap(alpha));
         splashView.invalidate();
     }
 
