@@ -40,13 +40,13 @@ public class ShadowAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
-    public void bindShadow(ShadowViewHolder holder, int i) {
-        ShadowParams shadowParams = (ShadowParams) shadows.get(i);
+    public void bindShadow(ShadowViewHolder holder, int position) {
+        ShadowParams shadowParams = (ShadowParams) shadows.get(position);
         // The radius, offset and colour come straight from the item.
         holder.shadowText.setShadowLayer(shadowParams.getRadius(), shadowParams.getDx(), shadowParams.getDy(), shadowParams.getColor());
         // Both border states are set on every bind so that recycled holders lose any old
         // highlight.
-        if (this.selectedPosition != i) {
+        if (this.selectedPosition != position) {
             holder.wrapper.setBackground(this.context.getResources().getDrawable(R.drawable.border_normal_font));
         } else {
             holder.wrapper.setBackground(this.context.getResources().getDrawable(R.drawable.border_selected_font));

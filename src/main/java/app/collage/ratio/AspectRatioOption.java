@@ -11,11 +11,11 @@ public class AspectRatioOption extends AspectRatio {
      * Parameters are width, height, normal icon, selected icon, label; the two icon ids come in
      * that order.
      */
-    public AspectRatioOption(int w, int h, int i, int selIcon, String l) {
+    public AspectRatioOption(int w, int h, int icon, int selIcon, String label) {
         super(w, h);
         selectedIconRes = selIcon;
-        iconRes = i;
-        label = l;
+        iconRes = icon;
+        this.label = label;
     }
 
     public String getLabel() {

@@ -72,7 +72,7 @@ public class MosaicAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public MosaicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MosaicViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MosaicViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.splash_view, viewGroup, false));
     }
 

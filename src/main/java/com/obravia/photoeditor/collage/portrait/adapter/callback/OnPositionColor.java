@@ -4,5 +4,5 @@ package com.obravia.photoeditor.collage.portrait.adapter.callback;
  * Callback that receives the int index of a chosen color entry.
  */
 public interface OnPositionColor {
-    void getPositionColor(int i);
+    void getPositionColor(int position);
 }

@@ -4,5 +4,5 @@ package com.obravia.photoeditor.collage.portrait.adapter.callback;
  * Callback that receives the int index of a chosen item.
  */
 public interface OnPositionItem {
-    void getPosition(int i);
+    void getPosition(int position);
 }

@@ -64,7 +64,7 @@ public class AdapterDateFormat extends RecyclerView.Adapter<AdapterDateFormat.Vi
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.item_date_format, viewGroup, false);
         ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;
@@ -83,9 +83,9 @@ public class AdapterDateFormat extends RecyclerView.Adapter<AdapterDateFormat.Vi
             tvDate = itemView.findViewById(R.id.tv_date);
         }
 
-        public void binData(String s) {
+        public void binData(String pattern) {
             // Displays the formatted current time, not the pattern text itself.
-            tvDate.setText(getCurrentDateAndTime(s));
+            tvDate.setText(getCurrentDateAndTime(pattern));
         }
     }
 

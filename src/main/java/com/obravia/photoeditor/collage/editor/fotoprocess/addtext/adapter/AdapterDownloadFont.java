@@ -65,7 +65,7 @@ public class AdapterDownloadFont extends RecyclerView.Adapter<AdapterDownloadFon
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = inflater.inflate(R.layout.item_font_download, viewGroup, false);
         ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;

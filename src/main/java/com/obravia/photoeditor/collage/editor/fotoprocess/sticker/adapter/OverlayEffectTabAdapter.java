@@ -104,7 +104,7 @@ public class OverlayEffectTabAdapter extends RecyclerTabLayout.Adapter<OverlayEf
 
 
     @Override
-    public EffectViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public EffectViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new EffectViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.top_tab_view, viewGroup, false));
     }
 
@@ -137,7 +137,7 @@ public class OverlayEffectTabAdapter extends RecyclerTabLayout.Adapter<OverlayEf
         }
     }
 
-    public static void setSelectedPosition(OverlayEffectTabAdapter overlayEffectTabAdapter, int i) {
-        overlayEffectTabAdapter.selectedPosition = i;
+    public static void setSelectedPosition(OverlayEffectTabAdapter overlayEffectTabAdapter, int position) {
+        overlayEffectTabAdapter.selectedPosition = position;
     }
 }

@@ -97,7 +97,7 @@ public class PatternTabAdapter extends RecyclerTabLayout.Adapter<PatternTabAdapt
     }
 
     @Override
-    public PatternViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PatternViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new PatternViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.top_tab_view, viewGroup, false));
     }
     public class PatternViewHolder extends RecyclerView.ViewHolder {

@@ -41,11 +41,11 @@ public class StickerCategoryTabAdapter extends RecyclerTabLayout.Adapter<Sticker
         this.context = context;
     }
 
-    public void bindStickerTab(StickerTabViewHolder stickerTabViewHolder, int i) {
+    public void bindStickerTab(StickerTabViewHolder stickerTabViewHolder, int position) {
         // Tab position is used as a StickerType ordinal, so the pager's page order must match the
         // enum's declaration order. Reordering the enum relabels tabs, and a position at or past
         // values().length throws ArrayIndexOutOfBoundsException.
-        switch (StickerType.values()[i]) {
+        switch (StickerType.values()[position]) {
             case STICKERAVATAR:
                 stickerTabViewHolder.label.setText("Avatar");
                 break;
@@ -177,25 +177,25 @@ public class StickerCategoryTabAdapter extends RecyclerTabLayout.Adapter<Sticker
         }
         // Both branches set a color because holders are recycled. Setting it only for one case
         // would leave a stale color on reused views.
-        if (i == getCurrentIndicatorPosition()) {
+        if (position == getCurrentIndicatorPosition()) {
             stickerTabViewHolder.label.setTextColor(ContextCompat.getColor(this.context, R.color.main_color_selected_theme));
         } else {
             stickerTabViewHolder.label.setTextColor(ContextCompat.getColor(this.context, R.color.color_text_title_theme));
         }
         // The selected state is set separately from the color, so any state-based drawables in the
         // layout follow the same test against getCurrentIndicatorPosition().
-        stickerTabViewHolder.label.setSelected(i == getCurrentIndicatorPosition());
+        stickerTabViewHolder.label.setSelected(position == getCurrentIndicatorPosition());
     }
 
     @Override
-    public StickerTabViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public StickerTabViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
         return new StickerTabViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.top_tab_view, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(StickerTabViewHolder viewHolder, int i) {
-        bindStickerTab(viewHolder, i);
+    public void onBindViewHolder(StickerTabViewHolder viewHolder, int position) {
+        bindStickerTab(viewHolder, position);
     }
 
     public class StickerTabViewHolder extends RecyclerView.ViewHolder {
