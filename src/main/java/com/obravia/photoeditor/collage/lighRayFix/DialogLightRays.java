@@ -160,9 +160,9 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         filterItems.addAll(ItemCatalog.getOverlayItems());
         for (int i = 0; i < filterItems.size(); i++) {
             if (findFilterPack(((ItemSticker) filterItems.get(i)).getNameSticker(), StickerDownloader.LIGHT_RAY_DIR) != null) {
-                final ItemSticker filterItem2 = findFilterPack(((ItemSticker) filterItems.get(i)).getNameSticker(), StickerDownloader.LIGHT_RAY_DIR);
+                final ItemSticker localPack = findFilterPack(((ItemSticker) filterItems.get(i)).getNameSticker(), StickerDownloader.LIGHT_RAY_DIR);
 
-                ((ItemSticker) filterItems.get(i)).setPathFileSticker(filterItem2.getPathFileSticker());
+                ((ItemSticker) filterItems.get(i)).setPathFileSticker(localPack.getPathFileSticker());
                 ((ItemSticker) filterItems.get(i)).setDownloaded(true);
                 ((ItemSticker) filterItems.get(i)).setOnLine(false);
             }
@@ -183,9 +183,9 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
             if (files == null || files.length <= 0) {
                 return null;
             }
-            for (File file2 : files) {
-                if (file2.getName().toLowerCase().endsWith(".png") || file2.getName().toLowerCase().endsWith(".jpg")) {
-                    list.add(file2.getAbsolutePath());
+            for (File imageFile : files) {
+                if (imageFile.getName().toLowerCase().endsWith(".png") || imageFile.getName().toLowerCase().endsWith(".jpg")) {
+                    list.add(imageFile.getAbsolutePath());
                 }
             }
             return new ItemSticker(name, list, Boolean.FALSE, Boolean.TRUE);
@@ -308,42 +308,42 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
                     // a filter value of 0.5.
                     GPUImageBrightnessFilter filter = new GPUImageBrightnessFilter(progress / 130.0f);
                     gpuImage.setFilter(filter);
-                    Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
+                    Bitmap result = gpuImage.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result));
                     currentSticker.setBrightness(progress);
                     filter.destroy();
                     stickerView.invalidate();
                 } else if (mode == 4) {
                     GPUImageContrastFilter filter = new GPUImageContrastFilter(progress / 130.0f);
                     gpuImage.setFilter(filter);
-                    Bitmap result3 = gpuImage.getBitmapWithFilterApplied();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result3));
+                    Bitmap result = gpuImage.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result));
                     currentSticker.setContrast(progress);
                 } else if (mode == 5) {
                     // Blur is scaled by 1/1700, so even a progress of 100 gives only about 0.059.
                     GPUImageGaussianBlurFilter filter = new GPUImageGaussianBlurFilter(progress / 1700.0f);
                     gpuImage.setFilter(filter);
-                    Bitmap result4 = gpuImage.getBitmapWithFilterApplied();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result4));
+                    Bitmap result = gpuImage.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result));
                     currentSticker.setBlur(progress);
                 } else if (mode == 6) {
                     GPUImageSaturationFilter filter = new GPUImageSaturationFilter(progress / 100.0f);
                     gpuImage.setFilter(filter);
-                    Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
+                    Bitmap result = gpuImage.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result));
                     currentSticker.setSaturation(progress);
                 } else if (mode == 7) {
                     GPUImageHighlightShadowFilter filter = new GPUImageHighlightShadowFilter(progress / 100.0f, 1.0f);
                     gpuImage.setFilter(filter);
-                    Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
+                    Bitmap result = gpuImage.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result));
                     currentSticker.setShadow(progress);
                 } else if (mode == 8) {
                     GPUImageSharpenFilter filter = new GPUImageSharpenFilter(progress / 100.0f);
                     currentSticker.setSharpness(progress);
                     gpuImage.setFilter(filter);
-                    Bitmap result2 = gpuImage.getBitmapWithFilterApplied();
-                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result2));
+                    Bitmap result = gpuImage.getBitmapWithFilterApplied();
+                    currentSticker.setDrawable(new BitmapDrawable(getResources(), result));
                 }
                 stickerView.invalidate();
 
@@ -533,9 +533,9 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
 
     @Override
     public void onStickerSelected(String name, int position, StickerDownloader.StickerType type) {
-        final ItemSticker filterItem2 = findFilterPack(name, StickerDownloader.LIGHT_RAY_DIR);
-        if (filterItem2 != null) {
-            ((ItemSticker) this.filterItems.get(position)).setPathFileSticker(filterItem2.getPathFileSticker());
+        final ItemSticker localPack = findFilterPack(name, StickerDownloader.LIGHT_RAY_DIR);
+        if (localPack != null) {
+            ((ItemSticker) this.filterItems.get(position)).setPathFileSticker(localPack.getPathFileSticker());
             ((ItemSticker) this.filterItems.get(position)).setDownloaded(true);
             ((ItemSticker) this.filterItems.get(position)).setOnLine(false);
         }
