@@ -99,10 +99,10 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
             // short, so it covers the view with its aspect kept. Example: bitmap 2000x1000 in view
             // 800x600 gives 400 high, which is below 600, so the target becomes 1200x600.
             float targetHeight = (((float) this.bitmapOrigin.getHeight()) * targetWidth) / ((float) this.bitmapOrigin.getWidth());
-            float f = (float) this.viewHeight;
-            if (targetHeight < f) {
-                targetWidth = (((float) this.bitmapOrigin.getWidth()) * f) / ((float) this.bitmapOrigin.getHeight());
-                targetHeight = f;
+            float minHeight = (float) this.viewHeight;
+            if (targetHeight < minHeight) {
+                targetWidth = (((float) this.bitmapOrigin.getWidth()) * minHeight) / ((float) this.bitmapOrigin.getHeight());
+                targetHeight = minHeight;
             }
             setImageBitmap(scaleBitmap(this.bitmapOrigin, (int) targetHeight, (int) targetWidth));
         }
@@ -199,10 +199,10 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 // bitmapOrigin, so earlier edits to bitmapCurrent are replaced.
                 if (width < targetWidth || height < ((float) this.viewHeight)) {
                     float targetHeight = (((float) this.bitmapOrigin.getHeight()) * targetWidth) / ((float) this.bitmapOrigin.getWidth());
-                    float f = (float) this.viewHeight;
-                    if (targetHeight < f) {
-                        targetWidth = (((float) this.bitmapOrigin.getWidth()) * f) / ((float) this.bitmapOrigin.getHeight());
-                        targetHeight = f;
+                    float minHeight = (float) this.viewHeight;
+                    if (targetHeight < minHeight) {
+                        targetWidth = (((float) this.bitmapOrigin.getWidth()) * minHeight) / ((float) this.bitmapOrigin.getHeight());
+                        targetHeight = minHeight;
                     }
                     setImageBitmap(scaleBitmap(this.bitmapOrigin, (int) targetHeight, (int) targetWidth));
                 }
@@ -246,9 +246,9 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     stringBuilder.append("height = ");
                     stringBuilder.append(this.sizeHeight);
                     this.matrix.reset();
-                    float f = 1.0f - scale;
-                    float pivotX = (((float) this.sizeWidth) - this.scaledWidth) / 2.0f / f;
-                    float pivotY = (((float) this.sizeHeight) - this.scaledHeight) / 2.0f / f;
+                    float oneMinusScale = 1.0f - scale;
+                    float pivotX = (((float) this.sizeWidth) - this.scaledWidth) / 2.0f / oneMinusScale;
+                    float pivotY = (((float) this.sizeHeight) - this.scaledHeight) / 2.0f / oneMinusScale;
                     this.savedMatrix.set(this.matrix);
                     if (scale != 1.0f) {
                         this.matrix.postScale(scale, scale, pivotX, pivotY);
@@ -266,12 +266,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                         // Each move restarts from the matrix saved at touch down and applies the
                         // whole offset since then, so small errors never add up across events.
                         this.matrix.set(this.savedMatrix);
-                        float x3 = event.getX() - this.lastTouch.x;
-                        float y2 = event.getY();
-                        StringBuilder stringBuilder2 = new StringBuilder();
-                        stringBuilder2.append(x3);
-                        stringBuilder2.append("                    ");
-                        stringBuilder2.append(y2 - this.lastTouch.y);
+                        float dx = event.getX() - this.lastTouch.x;
+                        float touchY = event.getY();
+                        StringBuilder stringBuilder = new StringBuilder();
+                        stringBuilder.append(dx);
+                        stringBuilder.append("                    ");
+                        stringBuilder.append(touchY - this.lastTouch.y);
                         this.matrix.postTranslate(event.getX() - this.lastTouch.x, event.getY() - this.lastTouch.y);
                     } else if (touchMode == 2) {
                         float spacing = TouchMath.spacing(event);
@@ -289,17 +289,17 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                         }
                         if (this.touchPoints != null && event.getPointerCount() >= 2) {
                             this.currentAngle = TouchMath.rotation(event);
-                            float rotation2 = this.currentAngle - this.startAngle;
-                            float[] matrixValue2 = new float[9];
-                            this.matrix.getValues(matrixValue2);
-                            float x2 = matrixValue2[2];
-                            float y3 = matrixValue2[5];
-                            float scaleX = matrixValue2[0];
+                            float deltaAngle = this.currentAngle - this.startAngle;
+                            float[] matrixValues = new float[9];
+                            this.matrix.getValues(matrixValues);
+                            float transX = matrixValues[2];
+                            float transY = matrixValues[5];
+                            float scaleX = matrixValues[0];
                             // The pivot uses only the x scale for both axes and ignores any
                             // earlier rotation in the matrix. The rotation is added on top of the
                             // scale that was reapplied from savedMatrix in this same event.
-                            this.matrix.postRotate(rotation2, x2 + getWidth() / 2 * scaleX, y3 + getHeight() / 2 * scaleX);
-                            this.rotation = rotation2;
+                            this.matrix.postRotate(deltaAngle, transX + getWidth() / 2 * scaleX, transY + getHeight() / 2 * scaleX);
+                            this.rotation = deltaAngle;
                         }
                     }
                 } else if (action == 5) {
