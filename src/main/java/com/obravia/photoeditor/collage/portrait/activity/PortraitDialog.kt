@@ -367,8 +367,8 @@ class PortraitDialog : BaseDialogFragmentAd(),
                         var height = (sourceBitmap!!.getHeight() * scale).toInt()
                         var width = boundLayout!!.width
                         if (height > boundLayout!!.height) {
-                            val scale2 = boundLayout!!.height.toFloat() / height
-                            width = (width * scale2).toInt()
+                            val fitScale = boundLayout!!.height.toFloat() / height
+                            width = (width * fitScale).toInt()
                             height = boundLayout!!.height
                         }
                         previewBitmap = Bitmap.createScaledBitmap(
@@ -411,8 +411,8 @@ class PortraitDialog : BaseDialogFragmentAd(),
             // If the scaled height overflows the layout, both sides shrink to fit the height. In
             // the example above, 600/750 = 0.8, so the preview becomes 400x600.
             if (height > boundLayout!!.height) {
-                val scale2 = boundLayout!!.height.toFloat() / height
-                width = (width * scale2).toInt()
+                val fitScale = boundLayout!!.height.toFloat() / height
+                width = (width * fitScale).toInt()
                 height = boundLayout!!.height
             }
             previewBitmap = Bitmap.createScaledBitmap(sourceBitmap!!, width, height, false)

@@ -210,7 +210,7 @@ class PortraitDraw : View {
             val widthImage = bitmapOrigin!!.width
             val heightImage = bitmapOrigin!!.height
             val bitmapReal: Bitmap? = mergeBitmap()
-            var bitmapReal1 : Bitmap? = null
+            var maskedBitmap : Bitmap? = null
             if (bitmapBackgroundSrc != null && canvas != null) {
                 canvas.drawBitmap(bitmapBackgroundSrc!!, 0f, 0f, Paint())
             }
@@ -226,10 +226,10 @@ class PortraitDraw : View {
             }
            // The masked layer is drawn last, so it covers the background, portrait and photo drawn
            // before it.
-           bitmapReal1 = mergeBitmapMask(bitmapReal!!)
+           maskedBitmap = mergeBitmapMask(bitmapReal!!)
             if (canvas != null) {
                 canvas.drawBitmap(
-                    bitmapReal1!!,
+                    maskedBitmap!!,
                     0f,
                     0f,
                     Paint()
