@@ -22,15 +22,15 @@ public class PaintStrokeEffect extends FilterGroup {
 		ConfigurableBrushGroup blendColor = new ConfigurableBrushGroup(context, R.drawable.drawingtool1, 2, BrushTool.TYPE_THREE, true);
 
 		CompositeShape edgeFilter = new CompositeShape(0.30f, 1.0f, 45f);
-		PosterizeFilter colorFilter2 = new PosterizeFilter(2);
+		PosterizeFilter posterizeFilter = new PosterizeFilter(2);
 
 		// Add filters to this filter group. The final image will be processed by all filters.
 		addFilter(linesFilter);
 
 		//Link filters
 		linesFilter.addTarget(edgeFilter);
-		edgeFilter.addTarget(colorFilter2);
-		colorFilter2.addTarget(blendColor);
+		edgeFilter.addTarget(posterizeFilter);
+		posterizeFilter.addTarget(blendColor);
 		blendColor.addTarget(this);
 		// Set first and last filter.
 		// The input image will first go through this filter.

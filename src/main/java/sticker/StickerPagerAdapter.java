@@ -202,13 +202,13 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
 
             // The lambda captures this page's views, so the download updates the page that was
             // tapped, not the most recently built one.
-            btnDownloadProgress.setOnClickListener(view12 ->
+            btnDownloadProgress.setOnClickListener(clickedView ->
                     onItemClick(position,
                             recyclerView,
                             linearLayoutDetail,
                             rlDownload,
                             btnDownloadProgress,
-                            view12));
+                            clickedView));
             // The preview is loaded for every page, but it is only visible while the page still
             // needs a download.
             String drawableUrl = ResourcePaths.toRemoteFontUrl((String) stickerPaths.get(position));
@@ -226,8 +226,8 @@ public class StickerPagerAdapter extends PagerAdapter implements StickerAdapter.
                         }
 
                         @Override
-                        public void onResourceReady(@NonNull Drawable o, @Nullable Transition<? super Drawable> glideTransition) {
-                            setDrawable(o, glideTransition);
+                        public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> glideTransition) {
+                            setDrawable(resource, glideTransition);
                         }
                     });
             container.addView(view);

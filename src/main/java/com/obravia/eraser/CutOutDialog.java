@@ -342,7 +342,7 @@ public class CutOutDialog extends BaseDialogFragmentAd implements View.OnClickLi
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(view.getLayoutParams());
         lp.height = newHeight;
         lp.width = newWidth;
-        String text1 = newHeight + "           " + newWidth;
+        String sizeText = newHeight + "           " + newWidth;
         view.setLayoutParams(lp);
         view.invalidate();
     }
