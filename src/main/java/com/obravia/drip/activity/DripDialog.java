@@ -475,7 +475,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     }
 
     public final void onRewardEarned(RewardItem item) {
-        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, (Bundle) null);
+        FirebaseAnalytics.getInstance(getActivity()).logEvent(GlobalConstant.VIDEO_REWARED_DONE_EVENT, null);
         saveResult();
     }
 
@@ -992,7 +992,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                     layerCanvas.drawBitmap(pickedBitmap, dripMatrixTemp, atopPaint);
                 }
 
-                finalCanvas.drawBitmap(composedLayer, 0.0F, 0.0F, (Paint) null);
+                finalCanvas.drawBitmap(composedLayer, 0.0F, 0.0F, null);
             }
 
             // Retained so the current composite stays referenced after the view updates.
@@ -1202,13 +1202,13 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         TabLayout tabLayout = view.findViewById(R.id.tabLayout);
         tabLayout.addTab(tabLayout.newTab());
         tabLayout.addTab(tabLayout.newTab());
-        LinearLayout dripTab = (LinearLayout) LayoutInflater.from(appContext).inflate(R.layout.custom_tab_1, (ViewGroup) null);
+        LinearLayout dripTab = (LinearLayout) LayoutInflater.from(appContext).inflate(R.layout.custom_tab_1, null);
         ((TextView) dripTab.findViewById(R.id.label)).setText(this.getText(R.string.tab_text_drip));
         ImageView tabIcon = dripTab.findViewById(R.id.icon);
         tabIcon.setImageResource(AppHelper.resolveThemeResourceId(this.getContext(), R.attr.dripTabIcon));
         tabIcon.setColorFilter(AppHelper.getColorFromAttr(appContext, R.attr.colorTint), PorterDuff.Mode.SRC_IN);
         tabLayout.getTabAt(0).setCustomView(dripTab);
-        LinearLayout backgroundTab = (LinearLayout) LayoutInflater.from(appContext).inflate(R.layout.custom_tab_1, (ViewGroup) null);
+        LinearLayout backgroundTab = (LinearLayout) LayoutInflater.from(appContext).inflate(R.layout.custom_tab_1, null);
         ((TextView) backgroundTab.findViewById(R.id.label)).setText(this.getText(R.string.tab_text_background));
         tabIcon = backgroundTab.findViewById(R.id.icon);
         tabIcon.setImageResource(AppHelper.resolveThemeResourceId(this.getContext(), R.attr.backgrounDripTabIcon));

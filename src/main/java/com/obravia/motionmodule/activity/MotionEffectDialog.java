@@ -313,7 +313,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
         Bitmap mask = brushBitmap;
         // Only the trail copies get opacity applied; the top copy at line 298 is drawn with the
         // raw mask.
-        Bitmap tempBitmap = Utils.changeAlpha((Bitmap) mask, opacity);
+        Bitmap tempBitmap = Utils.changeAlpha(mask, opacity);
 
         // Calculate rotation vector
         double dx = Math.cos(angleRadians);
