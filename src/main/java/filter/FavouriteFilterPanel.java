@@ -46,7 +46,7 @@ public class FavouriteFilterPanel {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // l3 is called with LinearLayoutManager.HORIZONTAL.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        RecyclerView listView = (RecyclerView) view.findViewById(R.id.filter_listView);
+        RecyclerView listView = view.findViewById(R.id.filter_listView);
         listView.setLayoutManager(layoutManager);
         listView.setAdapter(adapter = new FilterAdapter(context));
         // Items must be built before setItems, since filterItems is null until buildFilterItems

@@ -105,8 +105,8 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerH
         public StickerHolder(@NonNull View itemView) {
             super(itemView);
 
-            this.image = (ImageView) itemView.findViewById(R.id.txt_vp_item_list);
-            this.wrapper = (RelativeLayout) itemView.findViewById(R.id.sticker_wrapper);
+            this.image = itemView.findViewById(R.id.txt_vp_item_list);
+            this.wrapper = itemView.findViewById(R.id.sticker_wrapper);
 
             itemView.setOnClickListener(this);
         }

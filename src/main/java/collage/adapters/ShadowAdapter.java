@@ -74,8 +74,8 @@ public class ShadowAdapter extends RecyclerView.Adapter {
 
         public ShadowViewHolder(View view) {
             super(view);
-            this.shadowText = (TextView) view.findViewById(R.id.font_item);
-            this.wrapper = (ConstraintLayout) view.findViewById(R.id.wrapper_font_item);
+            this.shadowText = view.findViewById(R.id.font_item);
+            this.wrapper = view.findViewById(R.id.wrapper_font_item);
             view.setOnClickListener(this);
         }
 

@@ -394,7 +394,7 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
 
     private void initViews() {
         gpuImage = new GPUImage(activity);
-        filterRecycler = (RecyclerView) rootView.findViewById(R.id.lv_filter_art);
+        filterRecycler = rootView.findViewById(R.id.lv_filter_art);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         filterRecycler.setLayoutManager(mLayoutManager);
@@ -409,8 +409,8 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         filterImage = rootView.findViewById(R.id.img_filter_image);
         filterImage.setOnClickListener(this);
 
-        saveLayout = (RelativeLayout) rootView.findViewById(R.id.rl_save);
-        controlLayout = (RelativeLayout) rootView.findViewById(R.id.rl_control_type);
+        saveLayout = rootView.findViewById(R.id.rl_save);
+        controlLayout = rootView.findViewById(R.id.rl_control_type);
         rootView.findViewById(R.id.imv_eraser).setOnClickListener(this);
 
         //choose color
@@ -450,10 +450,10 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
         saveArtImage = rootView.findViewById(R.id.img_save_art);
         saveArtImage.setOnClickListener(this);
 
-        previewImage = (ImageView) rootView.findViewById(R.id.image_preview);
-        originalImage = (ImageView) rootView.findViewById(R.id.image_orig);
+        previewImage = rootView.findViewById(R.id.image_preview);
+        originalImage = rootView.findViewById(R.id.image_orig);
 
-        styleRecycler = (RecyclerView) rootView.findViewById(R.id.my_rec_vw);
+        styleRecycler = rootView.findViewById(R.id.my_rec_vw);
         layoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
         styleRecycler.setLayoutManager(layoutManager);
         styleAdapter = new StyleImageAdapter(styleItems, context);

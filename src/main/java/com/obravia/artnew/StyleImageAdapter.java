@@ -65,7 +65,7 @@ public class StyleImageAdapter extends RecyclerView.Adapter<StyleImageAdapter.My
         public MyViewHolder(View itemView) {
             super(itemView);
             rlCheck = itemView.findViewById(R.id.rl_check);
-            riv = (ImageView) itemView.findViewById(R.id.horizontal_item_view_image);
+            riv = itemView.findViewById(R.id.horizontal_item_view_image);
         }
     }
 }

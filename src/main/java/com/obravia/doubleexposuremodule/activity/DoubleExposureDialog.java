@@ -168,16 +168,16 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
     private void initViews(View view) {
         controlTypeLayout = view.findViewById(R.id.rl_control_type_db);
 
-        chooseColorButton = (TextView) view.findViewById(R.id.tv_choose_color);
+        chooseColorButton = view.findViewById(R.id.tv_choose_color);
         chooseColorButton.setOnClickListener(this);
 
-        eraserImage = (ImageView) view.findViewById(R.id.imv_eraser);
+        eraserImage = view.findViewById(R.id.imv_eraser);
         eraserImage.setOnClickListener(this);
 
-        cancelColorButton = (TextView) view.findViewById(R.id.tc_cancel_color);
+        cancelColorButton = view.findViewById(R.id.tc_cancel_color);
         cancelColorButton.setOnClickListener(this);
 
-        peopleOneButton = (TextView) view.findViewById(R.id.tv_people_one);
+        peopleOneButton = view.findViewById(R.id.tv_people_one);
         peopleOneButton.setOnClickListener(this);
 
         colorChooseLayout = view.findViewById(R.id.rl_choose_color);
@@ -190,22 +190,22 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
 
         alphaValueText = view.findViewById(R.id.tv_value_alpha);
 
-        homeLayout = (RelativeLayout) view.findViewById(R.id.rl_home_double);
+        homeLayout = view.findViewById(R.id.rl_home_double);
 
-        peopleLayout = (RelativeLayout) view.findViewById(R.id.rl_people);
+        peopleLayout = view.findViewById(R.id.rl_people);
 
         peopleLayout.setVisibility(View.GONE);
         allModeLayout = view.findViewById(R.id.rl_all_mode);
-        peopleImage = (ImageView) view.findViewById(R.id.img_people);
+        peopleImage = view.findViewById(R.id.img_people);
         peopleImage.setOnTouchListener(new MultiTouchListener(false));
 
-        allButton = (TextView) view.findViewById(R.id.tv_double_all);
+        allButton = view.findViewById(R.id.tv_double_all);
         allButton.setOnClickListener(this);
 
-        peopleButton = (TextView) view.findViewById(R.id.tv_double_people);
+        peopleButton = view.findViewById(R.id.tv_double_people);
         peopleButton.setOnClickListener(this);
 
-        alphaSeekBar = (SeekBar) view.findViewById(R.id.sb_float_mode);
+        alphaSeekBar = view.findViewById(R.id.sb_float_mode);
 
         // Progress 0..200 becomes the paint alpha of the filter layer. Paint clamps alpha to
         // 0..255, so the whole range is usable.
@@ -238,28 +238,28 @@ public class DoubleExposureDialog extends BaseDialogFragmentAd implements View.O
             }
         });
 
-        eraserImage = (ImageView) view.findViewById(R.id.imv_eraser);
+        eraserImage = view.findViewById(R.id.imv_eraser);
 
-        selectLocalLayout = (RelativeLayout) view.findViewById(R.id.rl_select_local);
+        selectLocalLayout = view.findViewById(R.id.rl_select_local);
         selectLocalLayout.setOnClickListener(this);
 
-        saveImage = (ImageView) view.findViewById(R.id.img_save_double);
+        saveImage = view.findViewById(R.id.img_save_double);
         saveImage.setOnClickListener(this);
 
-        closeImage = (ImageView) view.findViewById(R.id.img_close_double);
+        closeImage = view.findViewById(R.id.img_close_double);
         closeImage.setOnClickListener(this);
 
-        filterList = (RecyclerView) view.findViewById(R.id.rvNeonFilters);
-        centerImageView = (ImageViewTouch) view.findViewById(R.id.imageViewCenter);
+        filterList = view.findViewById(R.id.rvNeonFilters);
+        centerImageView = view.findViewById(R.id.imageViewCenter);
 
         centerImageView.setOnClickListener(this::onClick);
 
-        mainImage = (ImageView) view.findViewById(R.id.mainImage);
+        mainImage = view.findViewById(R.id.mainImage);
         loadingView = view.findViewById(R.id.loadingView);
         animationView = view.findViewById(R.id.animation_view);
 
         showLoading(false);
-        peopleImage = (ImageView) view.findViewById(R.id.img_people);
+        peopleImage = view.findViewById(R.id.img_people);
         peopleImage.setOnTouchListener(new MultiTouchListener(false));
 
         if (sourceBitmap != null) {

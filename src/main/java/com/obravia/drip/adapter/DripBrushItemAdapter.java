@@ -211,9 +211,9 @@ public class DripBrushItemAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public ViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.drip_image_view_icon);
-            this.dripHighlight = (ImageView) view.findViewById(R.id.drip_highlight);
-            this.imgPremium = (ImageView) view.findViewById(R.id.premium_img);
+            this.imageView = view.findViewById(R.id.drip_image_view_icon);
+            this.dripHighlight = view.findViewById(R.id.drip_highlight);
+            this.imgPremium = view.findViewById(R.id.premium_img);
         }
 
         /**

@@ -126,9 +126,9 @@ public class DripItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.drip_image_view_icon);
-            this.dripBorder = (ImageView) view.findViewById(R.id.drip_border);
-            this.imgCrown = (ImageView) view.findViewById(R.id.premium_img);
+            this.imageView = view.findViewById(R.id.drip_image_view_icon);
+            this.dripBorder = view.findViewById(R.id.drip_border);
+            this.imgCrown = view.findViewById(R.id.premium_img);
         }
 
         /**

@@ -200,7 +200,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         // before the pager adapter is given filterItems.
         this.gpuImage = new GPUImage(this.context);
         refreshFilters();
-        this.loadingBar = (ProgressBar) view.findViewById(R.id.loading_save);
+        this.loadingBar = view.findViewById(R.id.loading_save);
         this.stickerView = view.findViewById(R.id.sticker_view);
         CircleSticker[] icons = new CircleSticker[3];
         icons[0] = new CircleSticker(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_close_white_18dp), 0, "lightRay");
@@ -263,18 +263,18 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
             public void onTouchUp(float x, float y) {
             }
         });
-        this.tagText = (TextView) view.findViewById(R.id.tv_tag);
-        this.scaleLayout = (RelativeLayout) view.findViewById(R.id.rl_scale);
-        this.controlList = (RecyclerView) view.findViewById(R.id.lv_control_sticker);
-        this.imageHome = (RelativeLayout) view.findViewById(R.id.rl_image_home);
-        this.lightRaysImage = (ImageView) view.findViewById(R.id.img_light_rays);
-        this.viewPager = (ViewPager) view.findViewById(R.id.vpg_main);
-        this.cancelButton = (ImageView) view.findViewById(R.id.img_cance_light_rays);
-        this.saveButton = (ImageView) view.findViewById(R.id.img_save_light_rays);
+        this.tagText = view.findViewById(R.id.tv_tag);
+        this.scaleLayout = view.findViewById(R.id.rl_scale);
+        this.controlList = view.findViewById(R.id.lv_control_sticker);
+        this.imageHome = view.findViewById(R.id.rl_image_home);
+        this.lightRaysImage = view.findViewById(R.id.img_light_rays);
+        this.viewPager = view.findViewById(R.id.vpg_main);
+        this.cancelButton = view.findViewById(R.id.img_cance_light_rays);
+        this.saveButton = view.findViewById(R.id.img_save_light_rays);
         this.saveButton.setOnClickListener(this);
         this.cancelButton.setOnClickListener(this);
-        this.alphaSeekBar = (SeekBar) view.findViewById(R.id.stickerLightRayAlpha);
-        this.opacityLayout = (LinearLayout) view.findViewById(R.id.ll_opacity);
+        this.alphaSeekBar = view.findViewById(R.id.stickerLightRayAlpha);
+        this.opacityLayout = view.findViewById(R.id.ll_opacity);
         this.alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Each change starts from the sticker's original bitmap, so the filters do not
@@ -364,7 +364,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         this.pagerAdapter = new StickerPagerAdapter(this.filterItems, this.context, this.activity, StickerDownloader.StickerType.lIGHTRAY);
         this.pagerAdapter.setListener(this);
         this.viewPager.setAdapter(this.pagerAdapter);
-        RecyclerTabLayout recyclerTabLayout = (RecyclerTabLayout) view.findViewById(R.id.recycler_tab_layout_light_ray);
+        RecyclerTabLayout recyclerTabLayout = view.findViewById(R.id.recycler_tab_layout_light_ray);
         this.tabAdapter = new OverlayEffectTabAdapter(this.viewPager, this.activity.getApplicationContext());
         recyclerTabLayout.setUpWithAdapter(this.tabAdapter);
         recyclerTabLayout.setPositionThreshold(0.5f);

@@ -104,14 +104,14 @@ public class FilterDialogFragment extends BaseDialogFragmentAd implements Filter
         filters.clear();
         // load filter and show preview
         filters.addAll(BlurUtil.createFilterThumbnails(ThumbnailUtils.extractThumbnail(bitmap, 150, 150)));
-        filterView = (RecyclerView) view.findViewById(R.id.rvFilterView);
+        filterView = view.findViewById(R.id.rvFilterView);
         filterView.setAdapter(new FilterAdapter(filters, this, getContext(), BlurUtil.getFilters(), FilterAdapter.FILTER_TYPE));
 
-        preview = (ImageView) view.findViewById(R.id.preview);
+        preview = view.findViewById(R.id.preview);
         preview.setImageBitmap(bitmap);
 
         view.findViewById(R.id.imgSave).setOnClickListener(v -> saveFilteredImage(v));
-        loadingView = (RelativeLayout) view.findViewById(R.id.loadingView);
+        loadingView = view.findViewById(R.id.loadingView);
         loadingView.setVisibility(View.GONE);
 
         view.findViewById(R.id.imgClose).setOnClickListener(v -> onCloseClicked(v));

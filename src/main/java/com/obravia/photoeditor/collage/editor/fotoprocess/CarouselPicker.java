@@ -137,7 +137,7 @@ public class CarouselPicker extends ViewPager
             // Inflated without a parent, and the view is added to the container below.
             View v = inflater.inflate(layoutResId, null);
 
-            ImageView icon = (ImageView) v.findViewById(R.id.icon);
+            ImageView icon = v.findViewById(R.id.icon);
             View color = v.findViewById(R.id.color);
             PickerItem item = (PickerItem) items.get(position);
             // An item that is neither drawable nor colored shows an empty icon.

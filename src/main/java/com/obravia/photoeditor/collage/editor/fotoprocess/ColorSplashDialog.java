@@ -77,8 +77,8 @@ public class ColorSplashDialog extends BaseDialogFragmentAd implements OnColorSe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.color_splash, container, false);
-        preview = (ImageView) view.findViewById(R.id.preview);
-        colorList = (RecyclerView) view.findViewById(R.id.rvColorBush);
+        preview = view.findViewById(R.id.preview);
+        colorList = view.findViewById(R.id.rvColorBush);
         preview.setImageBitmap(bitmap);
         colorList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         // Adapter changes will not resize the list.

@@ -70,7 +70,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
     }
 
     private void initViews(View view) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.lv_font_text);
+        recyclerView = view.findViewById(R.id.lv_font_text);
 
         LinearLayoutManager llm = new LinearLayoutManager(context);
         llm.setOrientation(RecyclerView.VERTICAL);
@@ -83,7 +83,7 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
 
         adapter.notifyDataSetChanged();
 
-        backButton = (ImageView) view.findViewById(R.id.back_font);
+        backButton = view.findViewById(R.id.back_font);
         backButton.setOnClickListener(this::onBackClick);
 
         setupProgressDialog();
@@ -148,11 +148,11 @@ public class DialogDownloadFrontText extends BaseDialogFragmentAd implements Ada
         progressDialog = new BaseDialog(getActivity());
         progressDialog.setContentView(R.layout.dialog_progress_download_font);
 
-        progressBar = (ProgressBar) progressDialog.findViewById(R.id.prg_downloading);
+        progressBar = progressDialog.findViewById(R.id.prg_downloading);
         // Progress values are percentages from FontDownloadTask, 0 to 100.
         progressBar.setMax(100);
 
-        progressText = (TextView) progressDialog.findViewById(R.id.tv_progress);
+        progressText = progressDialog.findViewById(R.id.tv_progress);
     }
 
     private void showRemoveAdsDialog() {

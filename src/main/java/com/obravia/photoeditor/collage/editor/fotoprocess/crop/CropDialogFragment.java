@@ -85,11 +85,11 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
         AspectRatioAdapter cropRatiosAdapter = new AspectRatioAdapter();
         cropRatiosAdapter.setOnRatioSelectedListener(this);
 
-        RecyclerView rvFixedRatio = (RecyclerView) view.findViewById(R.id.fixed_ratio_list);
+        RecyclerView rvFixedRatio = view.findViewById(R.id.fixed_ratio_list);
         rvFixedRatio.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         rvFixedRatio.setAdapter(cropRatiosAdapter);
 
-        cropView = (CropImageView) view.findViewById(R.id.crop_view);
+        cropView = view.findViewById(R.id.crop_view);
         cropView.setCropMode(CropImageView.CropMode.FREE);
 
         view.findViewById(R.id.rotate).setOnClickListener(this::onRotateClick);
@@ -97,7 +97,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
         view.findViewById(R.id.v_flip).setOnClickListener(this::onFlipVerticalClick);
         view.findViewById(R.id.imgSave).setOnClickListener(this::onSaveClick);
 
-        loadingView = (RelativeLayout) view.findViewById(R.id.loadingView);
+        loadingView = view.findViewById(R.id.loadingView);
         loadingView.setVisibility(View.GONE);
 
         view.findViewById(R.id.imgClose).setOnClickListener(this::onCloseClick);
@@ -118,7 +118,7 @@ public class CropDialogFragment extends BaseDialogFragmentAd implements AspectRa
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        cropView = (CropImageView) view.findViewById(R.id.crop_view);
+        cropView = view.findViewById(R.id.crop_view);
         cropView.setImageBitmap(sourceBitmap);
 
         // Cartoon style asks the user to crop around a face before the result is used.

@@ -76,7 +76,7 @@ public class DialogDoubleImage extends BaseDialogFragmentAd {
 
         // The DoubleView is sized with the same width and height as the save layout, so the mask
         // bitmap and the container match.
-        doubleView = (DoubleView) view.findViewById(R.id.double_view);
+        doubleView = view.findViewById(R.id.double_view);
 
         doubleView.setDataForView(backgroundBitmap, foregroundBitmap, screenWidth, (int) (this.backgroundBitmap.getHeight() * ratio));
 

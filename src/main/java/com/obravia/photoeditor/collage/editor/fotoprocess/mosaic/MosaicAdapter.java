@@ -128,9 +128,9 @@ public class MosaicAdapter extends RecyclerView.Adapter {
 
         public MosaicViewHolder(View itemView) {
             super(itemView);
-            splashView = (ImageView) itemView.findViewById(R.id.splash);
-            highlightView = (ImageView) itemView.findViewById(R.id.img_splash_highlight);
-            premiumView = (ImageView) itemView.findViewById(R.id.premium_img);
+            splashView = itemView.findViewById(R.id.splash);
+            highlightView = itemView.findViewById(R.id.img_splash_highlight);
+            premiumView = itemView.findViewById(R.id.premium_img);
             itemView.setOnClickListener(this);
         }
 

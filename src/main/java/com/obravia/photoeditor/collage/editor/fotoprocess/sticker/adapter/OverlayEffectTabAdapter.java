@@ -119,7 +119,7 @@ public class OverlayEffectTabAdapter extends RecyclerTabLayout.Adapter<OverlayEf
 
         public EffectViewHolder(View view) {
             super(view);
-            this.label = (TextView) view.findViewById(R.id.text_top_tap);
+            this.label = view.findViewById(R.id.text_top_tap);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -106,7 +106,7 @@ public class PatternTabAdapter extends RecyclerTabLayout.Adapter<PatternTabAdapt
         public PatternViewHolder(View view) {
             super(view);
 
-            label = (TextView) view.findViewById(R.id.text_top_tap);
+            label = view.findViewById(R.id.text_top_tap);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -205,7 +205,7 @@ public class StickerCategoryTabAdapter extends RecyclerTabLayout.Adapter<Sticker
             super(view);
             // The layout top_tab_view must contain a TextView with id text_top_tap. Otherwise
             // label is null and binding throws.
-            this.label = (TextView) view.findViewById(R.id.text_top_tap);
+            this.label = view.findViewById(R.id.text_top_tap);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -107,7 +107,7 @@ public class TopTabTatooEditAdapter extends RecyclerTabLayout.Adapter<TopTabTato
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.text_top_tap);
+            textView = itemView.findViewById(R.id.text_top_tap);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
