@@ -359,7 +359,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
             this.densityRow = rootView.findViewById(R.id.rSliderDensity);
             this.densityText = rootView.findViewById(R.id.progressDensity);
             // 0 is View.VISIBLE.
-            this.densityRow.setVisibility(0);
+            this.densityRow.setVisibility(View.VISIBLE);
             this.densitySeekBar.setMax(10);
             this.densitySeekBar.setProgress(3);
             this.densityText.setText("3");
@@ -388,7 +388,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
             this.opacitySeekBar = rootView.findViewById(R.id.sliderOpacity);
             this.opacityRow = rootView.findViewById(R.id.rSliderOpacity);
             this.opacityText = rootView.findViewById(R.id.progressOpacity);
-            this.opacityRow.setVisibility(0);
+            this.opacityRow.setVisibility(View.VISIBLE);
             this.opacitySeekBar.setMax(100);
             // Maps the 0 to 255 alpha onto the 0 to 100 slider range; the starting value of 200
             // becomes 78.
@@ -421,7 +421,7 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
             this.rotateSeekBar = rootView.findViewById(R.id.sliderRotate);
             this.rotateRow = rootView.findViewById(R.id.rSliderRotate);
             this.rotateText = rootView.findViewById(R.id.progressRotate);
-            this.rotateRow.setVisibility(0);
+            this.rotateRow.setVisibility(View.VISIBLE);
             this.rotateSeekBar.setMax(360);
             this.rotateSeekBar.setProgress(30);
             this.rotateText.setText("30");

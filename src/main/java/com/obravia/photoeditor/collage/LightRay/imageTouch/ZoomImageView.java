@@ -225,10 +225,9 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         if (touchEnabled) {
-            // Masking with 255 strips the pointer index. 0 is down, 1 is up, 2 is move, 5 is a
-            // second pointer down and 6 is a pointer up.
-            int action = event.getAction() & 255;
-            if (action == 0) {
+            // Masking strips the pointer index.
+            int action = event.getAction() & MotionEvent.ACTION_MASK;
+            if (action == MotionEvent.ACTION_DOWN) {
                 this.savedMatrix.set(this.matrix);
                 this.lastTouch.set(event.getX(), event.getY());
                 touchMode = 1;
@@ -260,8 +259,8 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     this.savedMatrix.set(this.matrix);
                     this.fromSeekBar = false;
                 }
-            } else if (action != 1) {
-                if (action == 2) {
+            } else if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     if (touchMode == 1) {
                         // Each move restarts from the matrix saved at touch down and applies the
                         // whole offset since then, so small errors never add up across events.
@@ -302,7 +301,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                             this.rotation = deltaAngle;
                         }
                     }
-                } else if (action == 5) {
+                } else if (action == MotionEvent.ACTION_POINTER_DOWN) {
                     // startSpacing is set even when it is 10 px or less, but the mode only
                     // switches to pinch above that limit, so a close second finger keeps the drag
                     // mode.
@@ -320,7 +319,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     this.touchPoints[2] = event.getY(0);
                     this.touchPoints[3] = event.getY(1);
                     this.startAngle = TouchMath.rotation(event);
-                } else if (action == 6) {
+                } else if (action == MotionEvent.ACTION_POINTER_UP) {
                     touchMode = 0;
                     this.touchPoints = null;
                 }

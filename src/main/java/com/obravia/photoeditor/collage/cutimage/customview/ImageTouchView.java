@@ -183,8 +183,8 @@ public class ImageTouchView extends AppCompatImageView {
         // Masks off the pointer index so the low byte is the action: 0 down, 1 up, 2 move, 5
         // second pointer down, 6 a pointer up. Any other action still falls through to reapply the
         // current matrix.
-        switch (event.getAction() & 255) {
-            case 0:
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 // Snapshot before dragging; each move rebuilds from this snapshot plus the total
                 // offset from lastTouch, so errors do not accumulate across events.
                 this.savedMatrix.set(this.drawMatrix);
@@ -192,14 +192,14 @@ public class ImageTouchView extends AppCompatImageView {
                 this.touchMode = 1;
                 this.pointerCoords = null;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
             // Lifting any one finger ends the gesture entirely; the remaining finger does not
             // resume dragging until a new down event.
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 this.touchMode = 0;
                 this.pointerCoords = null;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.touchMode == 1) {
                     this.drawMatrix.set(this.savedMatrix);
                     this.drawMatrix.postTranslate(event.getX() - this.lastTouch.x, event.getY() - this.lastTouch.y);
@@ -224,7 +224,7 @@ public class ImageTouchView extends AppCompatImageView {
                     }
                 }
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 // Touch mode becomes 2 only when the fingers start more than 10 px apart;
                 // otherwise a one-finger drag stays active, though the rotation state below is
                 // still captured.
@@ -282,11 +282,10 @@ public class ImageTouchView extends AppCompatImageView {
 
     public final int measureDimension(int measureMode, int measureSpec, int dimension) {
         switch (measureMode) {
-            // Integer.MIN_VALUE is MeasureSpec.AT_MOST and 0 is UNSPECIFIED; EXACTLY falls to the
-            // default and uses the spec size.
-            case Integer.MIN_VALUE:
+            // EXACTLY falls to the default and uses the spec size.
+            case MeasureSpec.AT_MOST:
                 return Math.min(dimension, measureSpec);
-            case 0:
+            case MeasureSpec.UNSPECIFIED:
                 return dimension;
             default:
                 return measureSpec;

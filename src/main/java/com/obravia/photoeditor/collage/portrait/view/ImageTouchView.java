@@ -132,8 +132,8 @@ public class ImageTouchView extends AppCompatImageView {
 	private int resolveSize(int specMode, int deviceSize, int minSize) {
 		int resultSize = 0;
 		switch (specMode) {
-		// Case 0 is MeasureSpec.UNSPECIFIED, which takes the drawable's own size.
-		case 0:
+		// UNSPECIFIED takes the drawable's own size.
+		case View.MeasureSpec.UNSPECIFIED:
 			resultSize = minSize;
 			break;
 		case View.MeasureSpec.EXACTLY:

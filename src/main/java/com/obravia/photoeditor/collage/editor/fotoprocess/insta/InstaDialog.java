@@ -127,12 +127,12 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
 
         ConstraintSet constraintSet = new ConstraintSet();
         // The frame is pinned on all four sides to ratioLayout with zero margin, which centres it
-        // at its fixed size. The side codes are ConstraintSet TOP 3, LEFT 1, BOTTOM 4 and RIGHT 2.
+        // at its fixed size.
         constraintSet.clone(ratioLayout);
-        constraintSet.connect(instagramWrap.getId(), 3, ratioLayout.getId(), 3, 0);
-        constraintSet.connect(instagramWrap.getId(), 1, ratioLayout.getId(), 1, 0);
-        constraintSet.connect(instagramWrap.getId(), 4, ratioLayout.getId(), 4, 0);
-        constraintSet.connect(instagramWrap.getId(), 2, ratioLayout.getId(), 2, 0);
+        constraintSet.connect(instagramWrap.getId(), ConstraintSet.TOP, ratioLayout.getId(), ConstraintSet.TOP, 0);
+        constraintSet.connect(instagramWrap.getId(), ConstraintSet.LEFT, ratioLayout.getId(), ConstraintSet.LEFT, 0);
+        constraintSet.connect(instagramWrap.getId(), ConstraintSet.BOTTOM, ratioLayout.getId(), ConstraintSet.BOTTOM, 0);
+        constraintSet.connect(instagramWrap.getId(), ConstraintSet.RIGHT, ratioLayout.getId(), ConstraintSet.RIGHT, 0);
         constraintSet.applyTo(ratioLayout);
     }
 
@@ -271,13 +271,13 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
         this.loadingView = view.findViewById(R.id.loadingView);
         this.loadingView.setVisibility(View.GONE);
         this.ratioList = view.findViewById(R.id.fixed_ratio_list);
-        this.ratioList.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        this.ratioList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.ratioList.setAdapter(ratioAdapter);
 
         // The default ratio is 1:1, which matches the point.x by point.x frame built below.
         currentRatio = new AspectRatio(1, 1);
         this.backgroundList = view.findViewById(R.id.rv_background);
-        this.backgroundList.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        this.backgroundList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.backgroundList.setAdapter(new BackgroundAdapter(getContext(), this));
         this.backgroundList.setVisibility(View.GONE);
         this.ratioTab = view.findViewById(R.id.ratio);
@@ -326,7 +326,7 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
         });
 
         RecyclerView recyclerView = view.findViewById(R.id.rv_colors);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(new ColorAdapter(getContext(), this, true));
 
