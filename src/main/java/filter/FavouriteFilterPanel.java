@@ -44,7 +44,6 @@ public class FavouriteFilterPanel {
 
     public void initRecyclerView(View view) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        // l3 is called with LinearLayoutManager.HORIZONTAL.
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         RecyclerView listView = view.findViewById(R.id.filter_listView);
         listView.setLayoutManager(layoutManager);
