@@ -34,8 +34,7 @@ public class ImageUpscaleTask extends AsyncTask<String, Void, String> {
 
     @Override
     public String doInBackground(String... strings) {
-        String s = upscale(strings[0], targetImage);
-        return s;
+        return upscale(strings[0], targetImage);
     }
 
     @Override

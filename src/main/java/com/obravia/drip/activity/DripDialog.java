@@ -758,8 +758,6 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
      * caught, leaving the previous image on screen.
      */
     public final void applyEffect(int x, int y, boolean isIncremental, float scale, int effectMode, Bitmap bitmapEffect, Bitmap originBitmap) {
-        Throwable e;
-
         if (this.isPremium) {
             saveButton.setImageResource(R.drawable.ic_theme_function_yes);
         } else if (styleUsage <= 9 && bgUsage <= 9) {
@@ -1001,11 +999,9 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
             mainImage.setImageBitmap(outputBitmap);
             showLoading(false);
         } catch (IllegalArgumentException ex) {
-            e = ex;
-            e.printStackTrace();
+            ex.printStackTrace();
         } catch (OutOfMemoryError error) {
-            e = error;
-            e.printStackTrace();
+            error.printStackTrace();
         }
     }
 
