@@ -167,7 +167,7 @@ public class ImageTouchView extends AppCompatImageView {
 	}
 
 	public void handleTouch(View view, MotionEvent event) {
-		float scaleMatrix;
+		float scale;
 		ImageView imageView = (ImageView) view;
 		switch (event.getAction() & MotionEvent.ACTION_MASK) {
 		case MotionEvent.ACTION_DOWN:
@@ -214,17 +214,17 @@ public class ImageTouchView extends AppCompatImageView {
 					imageMatrix.set(savedMatrix);
 					// Example: fingers that started 200px apart and are now 300px apart give scale
 					// 1.5 about the first midpoint.
-					scaleMatrix = newDist / oldDist;
-					imageMatrix.postScale(scaleMatrix, scaleMatrix,
+					scale = newDist / oldDist;
+					imageMatrix.postScale(scale, scale,
 							midPoint.x, midPoint.y);
 
 				}
 				if (pointerCoords != null) {
 					rotation = calculateRotation(event);
-					float rotationMatrix = rotation - oldRotation;
+					float deltaRotation = rotation - oldRotation;
 					// Rotation pivots on the view centre, not the pinch midpoint, and is added
 					// after the scale, so both apply to the saved matrix.
-					imageMatrix.postRotate(rotationMatrix,
+					imageMatrix.postRotate(deltaRotation,
 							view.getMeasuredWidth() / 2,
 							view.getMeasuredHeight() / 2);
 				}
