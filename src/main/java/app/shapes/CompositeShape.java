@@ -9,9 +9,9 @@ public class CompositeShape extends FilterChain {
   public ScalarFilter outerShape;
   public DualParamFilter innerShape;
 
-  public CompositeShape(final float scale, float outerColor, float innerColor) {
+  public CompositeShape(final float scale, float low, float high) {
     outerShape = new ScalarFilter(scale);
-    innerShape = new DualParamFilter(outerColor, innerColor);
+    innerShape = new DualParamFilter(low, high);
 
     outerShape.addTarget(innerShape);
     innerShape.addTarget(this);
