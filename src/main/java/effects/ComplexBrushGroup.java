@@ -17,14 +17,14 @@ import app.shapes.CompositeShape;
  */
 public class ComplexBrushGroup extends FilterGroup {
 
-    public float opacity = (float) (0.35f);
+    public float opacity = 0.35f;
     public int layers = 5;
     /**
      * Field initialisers run in order, so the matrix gets opacity 0.35 for all three channels.
      */
     public ColorMatrixFilter2 mixer = new ColorMatrixFilter2(
             new float[]{opacity, opacity, opacity}, 1.0f);
-    public float gamma = (float) (1.3f);
+    public float gamma = 1.3f;
 
     public CompositeShape hatch;
     public OpacityFilter levelsEffect;
@@ -34,7 +34,7 @@ public class ComplexBrushGroup extends FilterGroup {
     public ComplexBrushGroup(Context context, int resId,int type) {
         // created while contrastValue is still 0
         gradient = new ExposureFilter(1, contrastValue);
-        contrastValue = (float) (2f);
+        contrastValue = 2f;
 
         GrayscaleFilter grayscale = new GrayscaleFilter();
 

@@ -17,7 +17,7 @@ public class LevelsBrushGroup extends FilterGroup {
     public int layers = 6;
     public ColorMatrixFilter2 mixer = new ColorMatrixFilter2(
             new float[]{opacity, opacity, opacity}, 1.0f);
-    public float gamma = (float) (1.2f);
+    public float gamma = 1.2f;
 
     public CompositeShape hatch;
     public OpacityFilter levelsEffect;
