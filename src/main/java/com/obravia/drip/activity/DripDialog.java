@@ -972,7 +972,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 fillPaint.setStyle(Paint.Style.FILL);
                 if (effectMode == -4 || x != 0 || y != 0 || effectMode != -5) {
                     Paint linePaint = new Paint();
-                    linePaint.setColor(-16711936);
+                    linePaint.setColor(Color.GREEN);
                     linePaint.setStrokeWidth(5.0F);
                     finalCanvas.drawLine(0.0F, this.dripOffsetY, (float) bitmapEffect.getWidth(), this.dripOffsetY, linePaint);
                 }
@@ -1065,7 +1065,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
      * index. Each drawable is cloned from the mutated constant state so tints stay separate.
      */
     public final void buildColorSwatches() {
-        LinearLayout.LayoutParams wrapParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams wrapParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int margin = Utils.dpToPx(5);
         wrapParams.setMargins(margin, margin, margin, margin);
         Drawable circleDrawable = Compatibility.getDrawable(appContext, R.drawable.circle_color_drip);
@@ -1140,8 +1140,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
     public View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle savedInstanceState) {
         if (this.getDialog() != null && this.getDialog().getWindow() != null) {
             Dialog dialog = this.getDialog();
-            dialog.getWindow().setLayout(-1, -1);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
             dialog.getWindow().requestFeature(1);
         }
 

@@ -527,9 +527,8 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
         super.onStart();
         Dialog mDialog = getDialog();
         if (mDialog != null && mDialog.getWindow() != null) {
-            // -1 is MATCH_PARENT for both dimensions, and -16777216 is opaque black.
-            mDialog.getWindow().setLayout(-1, -1);
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+            mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
             // The effect cannot run without a mask, so the dialog closes as soon as it starts.
             if (maskBitmap == null) {

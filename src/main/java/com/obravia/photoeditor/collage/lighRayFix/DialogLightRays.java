@@ -210,7 +210,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         icons[2] = new CircleSticker(AppCompatResources.getDrawable(this.context, R.drawable.sticker_ic_flip_white_18dp), 1, "lightRay");
         icons[2].setTouchListener(new FlipIconEvent());
         this.stickerView.setIcons(Arrays.asList(icons));
-        this.stickerView.setBackgroundColor(-1);
+        this.stickerView.setBackgroundColor(Color.WHITE);
         this.stickerView.setLocked(false);
         this.stickerView.setConstrained(true);
         this.stickerView.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
