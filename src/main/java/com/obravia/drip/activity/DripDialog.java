@@ -642,10 +642,10 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
         Matrix imageMatrix = new Matrix();
         fitImageView();
         mainImage.getImageMatrix().invert(imageMatrix);
-        float[] fArr = {event.getX(), event.getY()};
-        imageMatrix.mapPoints(fArr);
-        int imageX = (int) fArr[0];
-        int imageY = (int) fArr[1];
+        float[] imagePoint = {event.getX(), event.getY()};
+        imageMatrix.mapPoints(imagePoint);
+        int imageX = (int) imagePoint[0];
+        int imageY = (int) imagePoint[1];
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_UP: // First finger lifted
             case MotionEvent.ACTION_POINTER_UP: // Second finger lifted
@@ -833,7 +833,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 if (isScaled) {
                     float[] matrixValues = new float[9];
                     dripScaleMatrix.getValues(matrixValues);
-                    scaleFactor = matrixValues[0];
+                    scaleFactor = matrixValues[Matrix.MSCALE_X];
                 } else {
                     scaleFactor = 1;
                 }
@@ -858,7 +858,7 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 if (isScaled) {
                     float[] matrixValues = new float[9];
                     bgMatrix.getValues(matrixValues);
-                    scaleFactor = matrixValues[0];
+                    scaleFactor = matrixValues[Matrix.MSCALE_X];
                 } else {
                     scaleFactor = 1;
                 }
@@ -881,10 +881,10 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
 
             float[] matrixValues = new float[9];
             dripMatrix.getValues(matrixValues);
-            float scaleFactor = matrixValues[0];
+            float scaleFactor = matrixValues[Matrix.MSCALE_X];
             matrixValues = new float[9];
             dripMatrix.getValues(matrixValues);
-            Math.round(Math.atan2(matrixValues[1], matrixValues[0]) * (180 / Math.PI)); //Rotate
+            Math.round(Math.atan2(matrixValues[Matrix.MSKEW_X], matrixValues[Matrix.MSCALE_X]) * (180 / Math.PI)); //Rotate
             Bitmap dripSticker = null;
 
             if (scale == -1f) {

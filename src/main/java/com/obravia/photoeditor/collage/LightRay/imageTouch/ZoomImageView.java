@@ -157,13 +157,13 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     /**
-     * Only scale (0, 4) and translation (2, 5) are saved, so skew and rotation terms are not kept.
+     * Only scale and translation are saved, so skew and rotation terms are not kept.
      */
     private void saveMatrixValues() {
         float[] values = new float[9];
         this.matrix.getValues(values);
-        this.savedScale.set(values[0], values[4]);
-        this.savedTranslate.set(values[2], values[5]);
+        this.savedScale.set(values[Matrix.MSCALE_X], values[Matrix.MSCALE_Y]);
+        this.savedTranslate.set(values[Matrix.MTRANS_X], values[Matrix.MTRANS_Y]);
     }
 
     public Bitmap getBitmapCurrent() {
@@ -188,12 +188,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      */
     public void autoFillView() {
         if (this.autoFill) {
-            float[] fArr = new float[9];
-            this.matrix.getValues(fArr);
+            float[] matrixValues = new float[9];
+            this.matrix.getValues(matrixValues);
 
             if (this.bitmapCurrent != null) {
-                float width = fArr[0] * ((float) this.bitmapCurrent.getWidth());
-                float height = fArr[4] * ((float) this.bitmapCurrent.getHeight());
+                float width = matrixValues[Matrix.MSCALE_X] * ((float) this.bitmapCurrent.getWidth());
+                float height = matrixValues[Matrix.MSCALE_Y] * ((float) this.bitmapCurrent.getHeight());
                 float targetWidth = (float) this.viewWidth;
                 // The displayed size is judged on bitmapCurrent, but the refill is built from
                 // bitmapOrigin, so earlier edits to bitmapCurrent are replaced.
@@ -234,10 +234,10 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 this.touchPoints = null;
                 if (this.fromSeekBar) {
                     // Rebuild the matrix so the current displayed scale is kept around a centred pivot
-                    float[] fArr = new float[9];
-                    getImageMatrix().getValues(fArr);
-                    this.scaledWidth = ((float) this.bitmapCurrent.getWidth()) * fArr[0];
-                    this.scaledHeight = ((float) this.bitmapCurrent.getHeight()) * fArr[4];
+                    float[] matrixValues = new float[9];
+                    getImageMatrix().getValues(matrixValues);
+                    this.scaledWidth = ((float) this.bitmapCurrent.getWidth()) * matrixValues[Matrix.MSCALE_X];
+                    this.scaledHeight = ((float) this.bitmapCurrent.getHeight()) * matrixValues[Matrix.MSCALE_Y];
                     float scale = this.scaledHeight / ((float) this.bitmapCurrent.getHeight());
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append("matrix=");
@@ -291,9 +291,9 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                             float deltaAngle = this.currentAngle - this.startAngle;
                             float[] matrixValues = new float[9];
                             this.matrix.getValues(matrixValues);
-                            float transX = matrixValues[2];
-                            float transY = matrixValues[5];
-                            float scaleX = matrixValues[0];
+                            float transX = matrixValues[Matrix.MTRANS_X];
+                            float transY = matrixValues[Matrix.MTRANS_Y];
+                            float scaleX = matrixValues[Matrix.MSCALE_X];
                             // The pivot uses only the x scale for both axes and ignores any
                             // earlier rotation in the matrix. The rotation is added on top of the
                             // scale that was reapplied from savedMatrix in this same event.
@@ -457,13 +457,13 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * the current matrix.
      */
     public void restoreMatrixValues() {
-        float[] fArr = new float[9];
-        this.matrix.getValues(fArr);
-        fArr[2] = this.savedTranslate.x;
-        fArr[5] = this.savedTranslate.y;
-        fArr[0] = this.savedScale.x;
-        fArr[4] = this.savedScale.y;
-        this.matrix.setValues(fArr);
+        float[] matrixValues = new float[9];
+        this.matrix.getValues(matrixValues);
+        matrixValues[Matrix.MTRANS_X] = this.savedTranslate.x;
+        matrixValues[Matrix.MTRANS_Y] = this.savedTranslate.y;
+        matrixValues[Matrix.MSCALE_X] = this.savedScale.x;
+        matrixValues[Matrix.MSCALE_Y] = this.savedScale.y;
+        this.matrix.setValues(matrixValues);
         setImageMatrix(this.matrix);
     }
 
