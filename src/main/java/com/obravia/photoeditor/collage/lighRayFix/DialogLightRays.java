@@ -480,9 +480,9 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
     public Bitmap captureView(View view) {
         // The bitmap is the view's current size. A view that has not been laid out has width or
         // height 0, and Bitmap.createBitmap throws for that.
-        Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(createBitmap));
-        return createBitmap;
+        Bitmap capture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(capture));
+        return capture;
     }
 
     public void setListener(LightRaysListener listener) {

@@ -142,8 +142,8 @@ public class InstaDialog extends BaseDialogFragmentAd implements AspectRatioAdap
         // A transparent colour removes the 3 dp padding, so no empty border remains around the
         // photo.
         if (!color.equals("#00000000")) {
-            int dpToPx = DisplayUtil.dpToPx(getContext(), 3);
-            instagramPhotoView.setPadding(dpToPx, dpToPx, dpToPx, dpToPx);
+            int padding = DisplayUtil.dpToPx(getContext(), 3);
+            instagramPhotoView.setPadding(padding, padding, padding, padding);
             return;
         }
         instagramPhotoView.setPadding(0, 0, 0, 0);

@@ -438,7 +438,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(view.getLayoutParams());
         params.height = height;
         params.width = width;
-        StringBuilder append = new StringBuilder().append(height).append("           ").append(width);
+        StringBuilder sizeLog = new StringBuilder().append(height).append("           ").append(width);
         params.addRule(13, -1);
         view.setLayoutParams(params);
         view.invalidate();
@@ -458,7 +458,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
                 screenshot = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
                 view.draw(new Canvas(screenshot));
             } catch (Exception e) {
-                StringBuilder append = new StringBuilder().append("Failed to capture screenshot because:").append(e.getMessage());
+                StringBuilder errorLog = new StringBuilder().append("Failed to capture screenshot because:").append(e.getMessage());
             }
         }
         return screenshot;
