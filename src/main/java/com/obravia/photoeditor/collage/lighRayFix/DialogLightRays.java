@@ -494,8 +494,7 @@ public class DialogLightRays extends BaseDialogFragmentAd implements View.OnClic
         layoutParams.height = height;
         layoutParams.width = width;
         new StringBuilder().append(height).append("           ").append(width);
-        // Rule 13 with -1 centers the view in its RelativeLayout parent (CENTER_IN_PARENT, TRUE).
-        layoutParams.addRule(13, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(layoutParams);
         view.invalidate();
     }

@@ -149,8 +149,7 @@ public class DialogDoubleImage extends BaseDialogFragmentAd {
         sb.append(height);
         sb.append("           ");
         sb.append(width);
-        // Rule 13 is RelativeLayout.CENTER_IN_PARENT, and -1 is RelativeLayout.TRUE.
-        layoutParams.addRule(13, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(layoutParams);
         view.invalidate();
     }

@@ -439,7 +439,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
         params.height = height;
         params.width = width;
         StringBuilder sizeLog = new StringBuilder().append(height).append("           ").append(width);
-        params.addRule(13, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(params);
         view.invalidate();
     }
