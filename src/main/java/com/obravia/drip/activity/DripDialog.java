@@ -871,8 +871,8 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
                 finalCanvas.drawBitmap(originBitmap, offsetXSticker, offsetYSticker, null);
             }
 
-            // Color.WHITE is -1 as an int, so this branch only reassigns the same white.
-            if (selectedColor == -1) {
+            // This branch only reassigns the same white.
+            if (selectedColor == Color.WHITE) {
                 selectedColor = Color.parseColor("#FFFFFF");
             }
 

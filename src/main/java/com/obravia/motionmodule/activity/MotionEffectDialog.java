@@ -358,7 +358,6 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
             this.densitySeekBar = rootView.findViewById(R.id.sliderDensity);
             this.densityRow = rootView.findViewById(R.id.rSliderDensity);
             this.densityText = rootView.findViewById(R.id.progressDensity);
-            // 0 is View.VISIBLE.
             this.densityRow.setVisibility(View.VISIBLE);
             this.densitySeekBar.setMax(10);
             this.densitySeekBar.setProgress(3);

@@ -349,8 +349,7 @@ public class SplashDialog extends BaseDialogFragmentAd implements SplashAdapter.
         lp.height = height;
         lp.width = width;
         String st =height+ "           "+ width;
-        // -1 is RelativeLayout.TRUE for a verb rule, which centres the view in its parent.
-        lp.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         view.setLayoutParams(lp);
         view.invalidate();
     }
