@@ -421,7 +421,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
 
             Glide.with(appContext!!)
                 .asBitmap()
-                .load(ResourcePaths.toRemoteUrl((portraitItems[pos] as PortraitContainModel).linkPortrait))
+                .load(ResourcePaths.toRemoteUrl(portraitItems[pos].linkPortrait))
                 .into<SimpleTarget<Bitmap>>(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
@@ -443,7 +443,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
         } else {
             Glide.with(appContext!!)
                 .asBitmap()
-                .load(ResourcePaths.toRemoteUrl((portraitItems[pos] as PortraitContainModel).linkPortrait))
+                .load(ResourcePaths.toRemoteUrl(portraitItems[pos].linkPortrait))
                 .into<SimpleTarget<Bitmap>>(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(
                         resource: Bitmap,
@@ -481,9 +481,9 @@ class PortraitDialog : BaseDialogFragmentAd(),
         // The index must lie within colorItems; applyColor(0) assumes there is at least one
         // swatch.
         portraitDraw.setColorPortrait(
-            (colorItems[pos] as PortraitColorModel).color1,
-            (colorItems[pos] as PortraitColorModel).color2, R.id.portrait_layout,
-            (colorItems[pos] as PortraitColorModel).color3, (colorItems[pos] as PortraitColorModel).color4,
+            colorItems[pos].color1,
+            colorItems[pos].color2, R.id.portrait_layout,
+            colorItems[pos].color3, colorItems[pos].color4,
             R.id.portrait_layout
         )
     }
@@ -709,7 +709,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
             mask: Bitmap?, callback: ResultCallback
         ) {
             var dialog = PortraitDialog()
-            appContext = activity as Context
+            appContext = activity
             // The foreground and mask are stored before the dialog is handed to the interstitial
             // manager, because onCreateView and initViews read them as soon as the dialog is
             // inflated.
