@@ -44,7 +44,7 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
     public Bitmap originalBitmap, workingBitmap;
     public Context context;
     public Bitmap resultBitmap;
-    public GPUImage filter;
+    public GPUImage gpuImage;
     public ImageView saveView, sketchView, editView, backView, colorView;
     public ProgressBar loadingBar;
     public Thread drawThread = null;
@@ -189,15 +189,15 @@ public class DialogSketchImageOutline extends BaseDialogFragmentAd implements Vi
                 activity.runOnUiThread(new HideLoadingRunnable(this));
                 return;
             }
-            filter = new GPUImage(context);
+            gpuImage = new GPUImage(context);
 
-            filter.setImage(workingBitmap);
+            gpuImage.setImage(workingBitmap);
 
-            GPUImageThresholdEdgeDetectionFilter bulge = new GPUImageThresholdEdgeDetectionFilter();
-            bulge.setThreshold(threshold);
-            filter.setFilter(bulge);
+            GPUImageThresholdEdgeDetectionFilter edgeFilter = new GPUImageThresholdEdgeDetectionFilter();
+            edgeFilter.setThreshold(threshold);
+            gpuImage.setFilter(edgeFilter);
 
-            Bitmap result = filter.getBitmapWithFilterApplied();
+            Bitmap result = gpuImage.getBitmapWithFilterApplied();
 
             int width = result.getWidth();
 
