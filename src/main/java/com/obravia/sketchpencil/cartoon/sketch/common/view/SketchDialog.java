@@ -125,7 +125,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
     public RelativeLayout homeLayout;
     public StickerTabAdapter blendAdapter;
     public Handler handler;
-    public GPUImage gpuFilter;
+    public GPUImage gpuImage;
     public Bitmap originalBitmap;
     public RelativeLayout editContainer;
     public ImageView originView;
@@ -559,8 +559,8 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
         // This takes whatever bitmap the sketch view currently shows. The blend results are built
         // from it, and blend index 0 shows it again.
         originalBitmap = ((BitmapDrawable) sketchImageView.getDrawable()).getBitmap();
-            gpuFilter = new GPUImage(hostActivity);
-            gpuFilter.setImage(originalBitmap);
+            gpuImage = new GPUImage(hostActivity);
+            gpuImage.setImage(originalBitmap);
             // Each new effect resets the blend selection to the original.
             selectItem(0);
     }
@@ -643,8 +643,8 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
             // The filter is looked up by display name, so the names in buildBlendItems must match
             // createBlendFilter's keys.
             blendFilter = createBlendFilter(((BlendItem) blendItems.get(position)).getName());
-            gpuFilter.setFilter(blendFilter);
-            sketchImageView.setImageBitmap(gpuFilter.getBitmapWithFilterApplied());
+            gpuImage.setFilter(blendFilter);
+            sketchImageView.setImageBitmap(gpuImage.getBitmapWithFilterApplied());
         }
     }
 
