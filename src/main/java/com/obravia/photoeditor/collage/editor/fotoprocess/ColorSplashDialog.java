@@ -41,9 +41,9 @@ public class ColorSplashDialog extends BaseDialogFragmentAd implements OnColorSe
     /**
      * The bitmap must be set before showing, because onCreateView puts it in the preview.
      */
-    public static ColorSplashDialog showColorSplashDialog(AppCompatActivity activity, Bitmap filter) {
+    public static ColorSplashDialog showColorSplashDialog(AppCompatActivity activity, Bitmap bitmap) {
         ColorSplashDialog dialogFragment = new ColorSplashDialog();
-        dialogFragment.setBitmap(filter);
+        dialogFragment.setBitmap(bitmap);
         DialogUtils.showDialogFragment(activity.getSupportFragmentManager(), dialogFragment, TAG);
         return dialogFragment;
     }
