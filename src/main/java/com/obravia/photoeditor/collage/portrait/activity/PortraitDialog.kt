@@ -88,9 +88,9 @@ class PortraitDialog : BaseDialogFragmentAd(),
     private lateinit var ratioLabel: TextView
     private var boundLayout: RelativeLayout? = null
     private var colorRecycler: RecyclerView? = null
-    private var spiralRecycler: RecyclerView? = null
-    private lateinit var colorAdapter: PortraitContainAdaper
-    private lateinit var spiralAdapter: PortraitColorAdapter
+    private var portraitRecycler: RecyclerView? = null
+    private lateinit var portraitAdapter: PortraitContainAdaper
+    private lateinit var colorAdapter: PortraitColorAdapter
     private val portraitItems = ArrayList<PortraitContainModel>()
     private val colorItems = ArrayList<PortraitColorModel>()
 
@@ -145,7 +145,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
         this.boundLayout = v.findViewById(R.id.layout_bound)
         portraitDraw = v.findViewById(R.id.portrait_layout)
         colorRecycler = v.findViewById(R.id.portrait_color)
-        spiralRecycler = v.findViewById(R.id.spiral_content)
+        portraitRecycler = v.findViewById(R.id.spiral_content)
         this.loadingView = v.findViewById(R.id.loadingView)
         this.animationView = v.findViewById(R.id.animation_view)
         showLoading(false)
@@ -316,7 +316,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
                 // toasts and redundant view updates. Tab 1 is the default.
                 if (selectedTab != 1) {
                     selectedTab = 1
-                    this.spiralRecycler!!.visibility = View.VISIBLE
+                    this.portraitRecycler!!.visibility = View.VISIBLE
                     this.colorRecycler!!.visibility = View.GONE
                     portraitDraw.setTypeMove(1)
                     updateTabState(PortraitTab.PORTRAIT)
@@ -326,7 +326,7 @@ class PortraitDialog : BaseDialogFragmentAd(),
             R.id.ll_select_color_portrait -> {
                 if (selectedTab != 2) {
                     selectedTab = 2
-                    this.spiralRecycler!!.visibility = View.GONE
+                    this.portraitRecycler!!.visibility = View.GONE
                     this.colorRecycler!!.visibility = View.VISIBLE
                     portraitDraw.setTypeMove(1)
                     updateTabState(PortraitTab.COLOR)
@@ -517,21 +517,21 @@ class PortraitDialog : BaseDialogFragmentAd(),
         PortraitList(portraitItems, appContext)
 
 
-        this.colorAdapter = PortraitContainAdaper(portraitItems, appContext)!!
-        spiralRecycler!!.layoutManager = LinearLayoutManager(appContext).apply {
+        this.portraitAdapter = PortraitContainAdaper(portraitItems, appContext)!!
+        portraitRecycler!!.layoutManager = LinearLayoutManager(appContext).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
 
-        spiralRecycler!!.adapter = colorAdapter
-        colorAdapter.setItemPosition { onItemSelected(it) }
+        portraitRecycler!!.adapter = portraitAdapter
+        portraitAdapter.setItemPosition { onItemSelected(it) }
 
         ColorPalette(colorItems, appContext)!!
-        this.spiralAdapter = PortraitColorAdapter(colorItems, appContext)!!
+        this.colorAdapter = PortraitColorAdapter(colorItems, appContext)!!
         colorRecycler!!.layoutManager = LinearLayoutManager(appContext).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        colorRecycler!!.adapter = spiralAdapter
-        spiralAdapter.setItemPositionColor { onColorSelected(it) }
+        colorRecycler!!.adapter = colorAdapter
+        colorAdapter.setItemPositionColor { onColorSelected(it) }
 
         val displaymetrics = DisplayMetrics()
         this.activity!!.windowManager.defaultDisplay.getMetrics(displaymetrics)
