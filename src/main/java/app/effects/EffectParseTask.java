@@ -32,7 +32,7 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<ItemF
     }
 
     public final ArrayList<ItemFaceSwapTarget> parseEffects(JSONObject jsonObject) {
-        ArrayList<ItemFaceSwapTarget> arrayList = new ArrayList<>();
+        ArrayList<ItemFaceSwapTarget> targets = new ArrayList<>();
         ArrayList<String> keys = new ArrayList<>();
         Iterator<String> iterator = jsonObject.keys();
         while (iterator.hasNext()) {
@@ -47,28 +47,28 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<ItemF
                 ArrayList<ItemFaceSwapDetail> list = new ArrayList<>();
                 JSONArray jsonArray = jsonObject.getJSONArray(keys.get(i));
                 for (int j = 0; j < jsonArray.length(); j++) {
-                    JSONObject jsonObject1 = jsonArray.getJSONObject(j);
-                    String nameEffect = jsonObject1.getString("name");
-                    String thumb = jsonObject1.getString("image");
+                    JSONObject effectObject = jsonArray.getJSONObject(j);
+                    String nameEffect = effectObject.getString("name");
+                    String thumb = effectObject.getString("image");
                     new StringBuilder().append("convertJsonToData: nameEffect ").append(nameEffect);
                     new StringBuilder().append("convertJsonToData: thumb ").append(thumb);
                     list.add(new ItemFaceSwapDetail(nameEffect, thumb));
                 }
-                arrayList.add(new ItemFaceSwapTarget(keys.get(i), list));
+                targets.add(new ItemFaceSwapTarget(keys.get(i), list));
             } catch (Exception e) {
                 return new ArrayList<>();
             }
         }
-        return arrayList;
+        return targets;
     }
 
     @Override
-    public void onPostExecute(ArrayList<ItemFaceSwapTarget> arrayList) {
-        super.onPostExecute(arrayList);
+    public void onPostExecute(ArrayList<ItemFaceSwapTarget> targets) {
+        super.onPostExecute(targets);
         if (listener != null) {
             // An empty input object yields an empty list and onEmpty.
-            if (arrayList.size() != 0) {
-                listener.onSuccess(arrayList);
+            if (targets.size() != 0) {
+                listener.onSuccess(targets);
             } else {
                 listener.onEmpty();
             }
