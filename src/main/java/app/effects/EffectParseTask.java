@@ -27,8 +27,7 @@ public class EffectParseTask extends AsyncTask<JSONObject, Void, ArrayList<ItemF
     }
     @Override
     public ArrayList<ItemFaceSwapTarget> doInBackground(JSONObject... values) {
-        JSONObject jsonObject = values[0];
-        return parseEffects(jsonObject);
+        return parseEffects(values[0]);
     }
 
     public final ArrayList<ItemFaceSwapTarget> parseEffects(JSONObject jsonObject) {
