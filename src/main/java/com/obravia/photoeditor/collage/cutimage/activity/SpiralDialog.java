@@ -502,7 +502,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
      * value passed in. For example, canvas height 1000 with a 2000 x 1000 source gives ratio 0.5
      * and a width of 500.
      */
-    public final void resizeCanvas(int newScaleValue) {
+    public final void resizeCanvas(int newHeight) {
         if (!isAdded() || sourceBitmap == null) return;
 
         float ratio = (float) ((float) canvasLayout.getHeight() / sourceBitmap.getHeight());
@@ -511,11 +511,11 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
         Log.e(
                 "TAG",
                 sourceBitmap.getHeight()
-                        + "  newScaleValue: " + ratio + "    " + newWidth + "   " + newScaleValue
+                        + "  newScaleValue: " + ratio + "    " + newWidth + "   " + newHeight
         );
 
         canvasWidth = newWidth;
-        canvasHeight = newScaleValue;
+        canvasHeight = newHeight;
 
         RelativeLayout.LayoutParams params =
                 new RelativeLayout.LayoutParams(canvasWidth, canvasHeight);
@@ -858,16 +858,16 @@ public int canvasWidth, canvasHeight;
 
             int bitmapWidth = sourceBitmap.getWidth();
             float scaleValue = computeScale(bitmapWidth);
-            int newScaleValue = (int) (sourceBitmap.getHeight() * scaleValue);
+            int newHeight = (int) (sourceBitmap.getHeight() * scaleValue);
 
             canvasWidth = bitmapWidth;
-            canvasHeight = newScaleValue;
+            canvasHeight = newHeight;
 
             int screenWidth = dm.widthPixels;
 
             Log.e(
                     "TAG",
-                    screenWidth + " " + newScaleValue + " 5"
+                    screenWidth + " " + newHeight + " 5"
             );
 
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -882,7 +882,7 @@ public int canvasWidth, canvasHeight;
             // measured height.
             if (sourceBitmap.getWidth() < sourceBitmap.getHeight()) {
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        () -> resizeCanvas(newScaleValue),
+                        () -> resizeCanvas(newHeight),
                         500
                 );
             }
