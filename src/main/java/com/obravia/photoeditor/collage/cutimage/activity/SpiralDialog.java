@@ -505,7 +505,7 @@ public class SpiralDialog extends BaseDialogFragmentAd implements
     public final void resizeCanvas(int newHeight) {
         if (!isAdded() || sourceBitmap == null) return;
 
-        float ratio = (float) ((float) canvasLayout.getHeight() / sourceBitmap.getHeight());
+        float ratio = (float) canvasLayout.getHeight() / sourceBitmap.getHeight();
         int newWidth = (int) (sourceBitmap.getWidth() * ratio);
 
         Log.e(
