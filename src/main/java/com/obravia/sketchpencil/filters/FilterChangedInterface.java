@@ -5,7 +5,7 @@ package com.obravia.sketchpencil.filters;
  */
 public interface FilterChangedInterface {
 
-	void filterChanged(int n);
+	void filterChanged(int index);
 
 	void requestRender();
 }
