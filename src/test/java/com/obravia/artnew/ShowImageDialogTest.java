@@ -38,7 +38,7 @@ import java.time.Duration;
 import server.LocalServer;
 
 /**
- * Art (job 3), opened from the editor on its people tool path (the segmentation stand-in cuts the
+ * Art, opened from the editor on its people tool path (the segmentation stand-in cuts the
  * figure out). The style model is the TensorFlow stand-in, which hands the image fed to it back
  * unchanged; the pixel packing around it (RGB to floats and back) is the screen's own. The blend
  * list draws through GPUImage's PixelBuffer stand-in (blank), so the test picks the list's

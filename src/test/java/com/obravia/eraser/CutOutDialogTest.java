@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 /**
- * Cut-out / eraser (job 8), opened from the editor's tool bar on a photo, computed on a Canvas with
+ * Cut-out / eraser, opened from the editor's tool bar on a photo, computed on a Canvas with
  * no stand-in: the magic tap clears the colour region joined to the tapped pixel, the brush clears
  * along the finger, and the confirmed result (what the eraser canvas shows) becomes the editor's image.
  */

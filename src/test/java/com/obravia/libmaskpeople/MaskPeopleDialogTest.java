@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * Add people / mask brush (job 9), opened from the editor's add-people tool on a second photo from the
+ * Add people / mask brush, opened from the editor's add-people tool on a second photo from the
  * picker (the segmentation stand-in gives its person), computed on a Canvas with no stand-in: the dialog
  * shows the person mask over that photo, the eraser takes a stroke out of it, and save lays the person,
  * cut to the edited mask, over the editor's photo.

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Sketch outline (job 2), opened from the editor on its people tool path (the segmentation
+ * Sketch outline, opened from the editor on its people tool path (the segmentation
  * stand-in cuts the figure out). The edge pass is GPUImage's threshold edge filter, drawn by the
  * PixelBuffer stand-in, which draws nothing: its blank result has no white edge pixel, so the
  * outline computed from it (white pixels take the picked colour, the rest turn transparent) is all

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 import server.LocalServer;
 
 /**
- * Double exposure (job 5), opened from the editor (the segmentation stand-in cuts the figure out),
+ * Double exposure, opened from the editor (the segmentation stand-in cuts the figure out),
  * computed on a Canvas with no stand-in: the chosen picture is blended into
  * the person (the cut-out's opaque part) and laid faintly over the rest; save hands the blend back.
  */

@@ -28,7 +28,7 @@ import java.time.Duration;
 import server.LocalServer;
 
 /**
- * Drip (job 4), opened from the editor on its people tool path (the segmentation stand-in cuts the
+ * Drip, opened from the editor on its people tool path (the segmentation stand-in cuts the
  * figure out of the photo), computed on a Canvas with no stand-in: the person cut-out is drawn over
  * the tinted base, and below the drip line (70% down the person) the drip overlay, fetched from the
  * content stand-in server, and the area under it are filled with the chosen colour. Save hands the

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 /**
- * Motion (job 6), opened from the editor on its people tool path (the segmentation stand-in cuts
+ * Motion, opened from the editor on its people tool path (the segmentation stand-in cuts
  * the figure out of the photo), computed on a Canvas with no stand-in: the person cut-out is drawn over the photo
  * with fading copies along the chosen angle; the density slider sets the number of copies; save hands
  * the drawn bitmap back.

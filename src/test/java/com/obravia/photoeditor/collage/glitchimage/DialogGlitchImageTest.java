@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 
 /**
- * Glitch (job 10), opened from the editor's tool bar on a photo: the dialog shows the photo,
+ * Glitch, opened from the editor's tool bar on a photo: the dialog shows the photo,
  * widened to the screen width. The dialog as written computes no glitch and its save button does
  * nothing, so nothing comes back: the editor keeps its image and the back button closes the tool.
  */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 /**
- * Dispersion (job 7) and cartoon (job 11) are empty in the first commit (DispersionActivity and
+ * Dispersion and cartoon are empty in the first commit (DispersionActivity and
  * DialogPhotoToAICartoon have no screen): their editor entries open nothing and leave the editor
  * running on its photo, with the loading view of the person pass hidden again.
  */

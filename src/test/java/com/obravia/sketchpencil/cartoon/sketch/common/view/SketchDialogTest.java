@@ -32,7 +32,7 @@ import effects.PencilTool;
 import model.BlendItem;
 
 /**
- * Sketch (job 1), opened from the editor's tool (the segmentation stand-in gives the person mask).
+ * Sketch, opened from the editor's tool (the segmentation stand-in gives the person mask).
  * Computed: the effect list, the filter graph of the chosen preset (rewired on each
  * pick), the blend list, the people/background layers, the saved capture of what is shown. Stand-ins:
  * the filter engine's GL drawing (ImageHelper) hands the photo through unchanged, and GPUImage's
