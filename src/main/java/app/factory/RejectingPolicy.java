@@ -1,11 +1,12 @@
 package app.factory;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * A transition policy that never accepts, whatever the data source or request.
  */
-public class RejectingPolicy implements GlideTransition {
+public class RejectingPolicy implements Transition {
 	/**
 	 * The factory hands out one shared instance for every call.
 	 */
@@ -17,14 +18,14 @@ public class RejectingPolicy implements GlideTransition {
 	}
 
 	@Override
-	public boolean accepts(Object dataSource, GlideTransition.Adapter request) {
+	public boolean transition(Object dataSource, Transition.ViewAdapter request) {
 		return false;
 	}
 
 	public static class RejectingPolicyFactory implements PolicyFactory {
 
 		@Override
-		public GlideTransition create(DataSource dataSource, boolean isFirstResource) {
+		public Transition create(DataSource dataSource, boolean isFirstResource) {
 			return instance;
 		}
 	}

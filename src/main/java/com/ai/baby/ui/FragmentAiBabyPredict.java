@@ -26,7 +26,7 @@ import analytics.AdUnitParser;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.util2.AppHelper;
 
 import com.ai.baby.utils.BabyUtils;
@@ -60,7 +60,7 @@ import com.ai.baby.model.ItemResultBaby;
 import com.ai.baby.model.ItemSkinColor;
 import com.ai.baby.model.ItemBabyPredict;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import com.ai.baby.adapter.AdapterResultBaby;
 import com.ai.baby.adapter.AdapterSkin;
@@ -325,9 +325,9 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
             Glide.with(requireContext())
                     .asBitmap()
                     .load(R.drawable.logo)
-                    .into(new BitmapLoadTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             resultItems.add(new ItemResultBaby(resource, true));
                             resultItems.add(new ItemResultBaby(resource, true));
                             resultItems.add(new ItemResultBaby(resource, true));
@@ -524,9 +524,9 @@ public class FragmentAiBabyPredict extends BaseFragmentConnect implements View.O
             Glide.with(requireContext())
                     .asBitmap()
                     .load(url)
-                    .into(new BitmapLoadTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             // The load finishes asynchronously, so it is skipped if the activity
                             // is already closing.
                             if (requireActivity().isFinishing()) {

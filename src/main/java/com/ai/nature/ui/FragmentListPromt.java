@@ -66,9 +66,9 @@ import com.ai.nature.datas.ConvertJsonToDataNature;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import util.ActivityUtil;
 
@@ -362,8 +362,8 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                 Glide.with(requireContext())
                         .asBitmap()
                         .load(R.drawable.img_black)
-                        .into(new BitmapLoadTarget() {
-                            public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
+                        .into(new CustomTarget() {
+                            public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
                                 Intent editImageIntent = new Intent(requireContext(), EditImageActivity.class);
                                 editImageIntent.putExtra("SELECTED_PHOTOS", AppHelper.encodeBitmapToBase64(bitmap));
                                 editImageIntent.putExtra("TYPE_FEATURE", ToolType.TEXT.ordinal());
@@ -377,7 +377,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                             }
 
                             @Override
-                            public void onResourceReady(Object resource, GlideTransition transition) {
+                            public void onResourceReady(Object resource, Transition transition) {
                                 onBitmapLoaded((Bitmap) resource, transition);
                             }
                         });
@@ -444,8 +444,8 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                     Glide.with(requireContext())
                             .asBitmap()
                             .load(selectedImage)
-                            .into(new BitmapLoadTarget() {
-                                public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
+                            .into(new CustomTarget() {
+                                public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
                                     photoBitmap = bitmap;
 
                                     checkAdsThenProcess();
@@ -456,7 +456,7 @@ public class FragmentListPromt extends BaseFragmentConnect implements RewardedAd
                                 }
 
                                 @Override
-                                public void onResourceReady(Object resource, GlideTransition transition) {
+                                public void onResourceReady(Object resource, Transition transition) {
                                     onBitmapLoaded((Bitmap) resource, transition);
                                 }
                             });

@@ -27,9 +27,9 @@ import app.billing.AppHelper;
 
 import com.ai.nature.model.ItemResultBitmap;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Shows result images in a pager with a thumbnail strip; locked images send the user to the
@@ -96,8 +96,8 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
             Glide.with(requireContext())
                     .asBitmap()
                     .load(R.drawable.logo)
-                    .into(new BitmapLoadTarget() {
-                        public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
+                    .into(new CustomTarget() {
+                        public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
                             photos.add(new ItemResultBitmap(bitmap, true));
                             photos.add(new ItemResultBitmap(bitmap, true));
                             photos.add(new ItemResultBitmap(bitmap, true));
@@ -113,7 +113,7 @@ public class FragmentResultNature extends BaseFragmentConnect implements View.On
                         }
 
                         @Override
-                        public void onResourceReady(Object resource, GlideTransition transition) {
+                        public void onResourceReady(Object resource, Transition transition) {
                             onBitmapLoaded((Bitmap) resource, transition);
                         }
                     });

@@ -76,9 +76,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -269,8 +269,8 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
             int type = data.getIntExtra("type_shape", 0);
             if (type == ToolType.SKETCH_2_IMAGE_ADD_PHOTO.ordinal()) {
                 String imageUrl = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
-                Glide.with(requireContext()).asBitmap().load(imageUrl).into(new BitmapLoadTarget() {
-                    public void onBitmapReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
+                Glide.with(requireContext()).asBitmap().load(imageUrl).into(new CustomTarget() {
+                    public void onBitmapReady(@NonNull Bitmap resource, @Nullable Transition transition) {
                         cropBitmap(resource);
                     }
 
@@ -279,7 +279,7 @@ public class FragmentAiSketch2Image extends BaseFragmentConnect implements View.
                     }
 
                     @Override
-                    public void onResourceReady(@NonNull Object resource, @Nullable GlideTransition transition) {
+                    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
                         // Forwards the untyped callback to onBitmapReady, so gallery images go
                         // through the same crop step as drawn sketches.
                         onBitmapReady((Bitmap) resource, transition);

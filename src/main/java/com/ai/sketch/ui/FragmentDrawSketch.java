@@ -19,9 +19,9 @@ import com.obravia.photoeditor.collage.view.EditorViewType;
 import com.obravia.photoeditor.collage.view.PhotoEditor;
 import com.obravia.photoeditor.collage.view.PhotoEditorView;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.photo.ColorPalette;
 
@@ -66,9 +66,9 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
         Glide.with(requireContext())
                 .asBitmap()
                 .load(R.drawable.img_white)
-                .into(new BitmapLoadTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap bitmap, GlideTransition transition) {
+                    public void onResourceReady(Bitmap bitmap, Transition transition) {
                         // Posting waits for layout, so getWidth and getHeight are real sizes
                         // rather than zero, which createScaledBitmap would reject.
                         photoEditorView.post(() -> {

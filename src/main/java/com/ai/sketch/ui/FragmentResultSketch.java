@@ -26,9 +26,9 @@ import com.ai.sketch.model.ItemResultSketch;
 
 import java.util.ArrayList;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.billing.AppHelper;
 
@@ -122,9 +122,9 @@ public class FragmentResultSketch extends BaseFragmentConnect implements View.On
             Glide.with(requireContext())
                     .asBitmap()
                     .load(R.drawable.logo)
-                    .into(new BitmapLoadTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, GlideTransition transition) {
+                        public void onResourceReady(Bitmap bitmap, Transition transition) {
                             pages.add(new ItemResultSketch(bitmap, true));
                             pages.add(new ItemResultSketch(bitmap, true));
                             pages.add(new ItemResultSketch(bitmap, true));

@@ -33,7 +33,7 @@ import com.obravia.moduleSell.adapter.AdapterMain;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import com.obravia.moduleSell.util.PhotoLayerUtils;
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import com.obravia.moduleSell.model.ItemTagItemSell;
 import app.elrovan.ElroVanLauncher;
@@ -48,7 +48,7 @@ import app.billing.BillingHelper;
 
 import util.NetworkChecker;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -614,10 +614,10 @@ public class ListItemSellFragment extends BaseFragmentNav implements RewardedAdM
             Glide.with(requireContext())
                     .asBitmap()
                     .load(imagePath)
-                    .into(new BitmapLoadTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap,
-                                                 @Nullable GlideTransition transition) {
+                                                 @Nullable Transition transition) {
                             // Types other than these three are ignored after the bitmap loads.
                             if (type == ToolType.MAGIC_IMAGE.ordinal()) {
                                 ElroVanLauncher.showMagicImageAfterAd(bitmap, requireActivity());

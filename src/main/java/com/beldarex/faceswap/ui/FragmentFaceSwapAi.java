@@ -49,9 +49,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.beldarex.faceswap.adapter.AdapterPagerFaceSwap;
 
@@ -335,9 +335,9 @@ public class FragmentFaceSwapAi extends BaseFragmentConnect implements View.OnCl
                 Glide.with(requireContext())
                         .asBitmap()
                         .load(strPath)
-                        .into(new BitmapLoadTarget<Bitmap>() {
+                        .into(new CustomTarget<Bitmap>() {
                             @Override
-                            public void onResourceReady(@NonNull Bitmap bitmap, GlideTransition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, Transition<? super Bitmap> transition) {
                                 onImageLoaded(FragmentFaceSwapAi.this, bitmap);
                             }
 

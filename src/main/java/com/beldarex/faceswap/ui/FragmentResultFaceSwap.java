@@ -30,7 +30,7 @@ import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.billing.AppHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.effects.ImageUpscaleTask;
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.photo.ImageUtils;
 
 
@@ -51,7 +51,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLaun
 
 import java.util.ArrayList;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import com.beldarex.faceswap.adapter.AdapterListFaceResult;
 
@@ -238,9 +238,9 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                                     Glide.with(requireContext())
                                             .asBitmap()
                                             .load(imageUrl)
-                                            .into(new BitmapLoadTarget<Bitmap>() {
+                                            .into(new CustomTarget<Bitmap>() {
                                                 @Override
-                                                public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
+                                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition transition) {
                                                     faceBitmap = resource;
                                                     Bitmap bitmap = scaleBitmapToScreen(faceBitmap);
                                                     new StringBuilder().append("onResourceReady: bitmap target ").append(bitmap.getWidth()).append(" h ").append(bitmap.getHeight());
@@ -332,9 +332,9 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
         Glide.with(requireContext())
                 .asBitmap()
                 .load(url)
-                .into(new BitmapLoadTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition transition) {
                         // The return value is not used; the face is encoded again in
                         // startFaceSwap.
                         AppHelper.encodeBitmapToBase64(resource);
@@ -466,9 +466,9 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
                     Glide.with(requireContext())
                             .asBitmap()
                             .load(path)
-                            .into(new BitmapLoadTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
-                                public void onResourceReady(@NonNull Bitmap resource, @Nullable GlideTransition transition) {
+                                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition transition) {
                                     // Scrolls before loadFaceImage adds the new item, so it
                                     // targets the previous selection.
                                     thumbnailList.scrollToPosition(adapter.getSelectedPos());

@@ -52,9 +52,9 @@ import com.androidnetworking.interfaces.JSONObjectRequestListener;
 
 import com.garreza.portraitai.adapter.AdapterGroupPortrait;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.garreza.portraitai.enumtype.STATE_PLAY;
 
@@ -434,9 +434,9 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
                 new StringBuilder().append("onActivityResult: type ").append(type);
                 if (type == ToolType.PORTRAIT_AI.ordinal()) {
                     String selectedUri = data.getStringExtra("KEY_SELECTED_PHOTOS_AI");
-                    Glide.with(requireContext()).asBitmap().load(selectedUri).into(new BitmapLoadTarget<Bitmap>() {
+                    Glide.with(requireContext()).asBitmap().load(selectedUri).into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap bitmap, GlideTransition<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             detectFaces(bitmap);
                         }
 

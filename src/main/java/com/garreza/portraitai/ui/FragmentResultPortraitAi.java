@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.AdUnitParser;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import com.garreza.portraitai.async.GetBitmapPortraitAi;
 import com.garreza.portraitai.async.ConvertJsonToDataStyle;
 import app.photo.ImageUtils;
@@ -63,7 +63,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import com.garreza.portraitai.adapter.AdapterStyle;
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import com.garreza.portraitai.model.ItemPortraitDetail;
 import com.garreza.portraitai.model.ItemPortraitStyle;
@@ -503,7 +503,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
         Glide.with(requireContext())
                 .asBitmap()
                 .load(selectedStyle.getCover())
-                .into(new BitmapLoadTarget<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
                     }
@@ -511,7 +511,7 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
 
                     // Generation starts only once the cover has loaded.
                     @Override
-                    public void onResourceReady(Bitmap resource, GlideTransition transition) {
+                    public void onResourceReady(Bitmap resource, Transition transition) {
                         // A style that already has a result is generated again
                         String prompt = "";
                         if (selectedStyle.getResult() != null) {

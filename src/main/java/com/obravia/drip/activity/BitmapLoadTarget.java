@@ -3,13 +3,14 @@ package com.obravia.drip.activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target for a picked background. The new overlay replaces the current one and resets the
  * drip placement.
  */
-public class BitmapLoadTarget extends target.BitmapLoadTarget<Bitmap> {
+public class BitmapLoadTarget extends CustomTarget<Bitmap> {
     private final DripDialog dripDialog;
 
     public BitmapLoadTarget(DripDialog dripDialog) {
@@ -17,7 +18,7 @@ public class BitmapLoadTarget extends target.BitmapLoadTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, GlideTransition transition) {
+    public void onResourceReady(Bitmap resource, Transition transition) {
         dripDialog.overlayBitmap = resource;
         // Mode -4 with scale -1 redraws from scratch at the last draw position.
         dripDialog.applyEffect(dripDialog.drawX, dripDialog.drawY, false, -1f, -4, dripDialog.tintedBitmap, DripDialog.getComposedBitmap(dripDialog));

@@ -39,11 +39,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
 import app.billing.AppHelper;
-import app.factory.GlideTransition;
 import app.photo.ImageUtils;
 import app.sticker2.ResourcePaths;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.material.tabs.TabLayout;
@@ -1234,14 +1235,14 @@ public class DripDialog extends BaseDialogFragmentAd implements MakeDialogCheckR
             }
         });
         new StringBuilder().append(this.sourceBitmap.getWidth()).append("   s   ").append(this.sourceBitmap.getHeight());
-        target.BitmapLoadTarget<Bitmap> overlayTarget;
+        CustomTarget<Bitmap> overlayTarget;
 
         // The default overlay is downloaded once per instance; needsLoad stops a retained instance
         // from reloading when the view is recreated.
         if (this.needsLoad) {
             this.showLoading(true);
-            overlayTarget = new target.BitmapLoadTarget<Bitmap>() {
-                public void onResourceReady(Bitmap resource, GlideTransition transition) {
+            overlayTarget = new CustomTarget<Bitmap>() {
+                public void onResourceReady(Bitmap resource, Transition transition) {
                     overlayBitmap = resource;
                     new StringBuilder().append(getSourceBitmap().getWidth()).append("    ss   ")
                             .append(getSourceBitmap().getHeight()).append("         aa      ")

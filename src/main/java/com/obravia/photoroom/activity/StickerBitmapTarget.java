@@ -15,15 +15,15 @@ import app.billing.AppHelper.LayerType;
 
 import sticker.view.DrawableSticker;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Applies a loaded bitmap to the activity's sticker view as a new item, a replacement, or cutout
  * input, depending on the callback's insert mode.
  */
-public class StickerBitmapTarget extends BitmapLoadTarget {
+public class StickerBitmapTarget extends SimpleTarget {
     public final StickerChooseCallback callback;
     public final boolean isSticker;
 
@@ -39,12 +39,12 @@ public class StickerBitmapTarget extends BitmapLoadTarget {
     }
 
     @Override
-    public void onResourceReady(Object resource, GlideTransition transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         Bitmap bmp = (Bitmap) resource;
         applyBitmap(bmp, transition);
     }
 
-    public void applyBitmap(Bitmap bitmap, GlideTransition transition) {
+    public void applyBitmap(Bitmap bitmap, Transition transition) {
         StringBuilder sb = new StringBuilder();
         sb.append("onResourceReady: showDialogChooseSticker type = ");
         sb.append(callback.insertMode);

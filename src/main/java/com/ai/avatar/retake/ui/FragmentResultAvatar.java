@@ -26,8 +26,8 @@ import com.obravia.baseapp.fragment.BaseFragmentConnect;
 import java.util.ArrayList;
 
 import com.ai.avatar.retake.model.ItemResultAvatar;
-import app.factory.GlideTransition;
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Shows generated avatars in a pager with a thumbnail strip. Without premium, only the first is
@@ -198,9 +198,9 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
             Glide.with(requireContext())
                     .asBitmap()
                     .load(R.drawable.logo)
-                    .into(new BitmapLoadTarget() {
+                    .into(new CustomTarget() {
 
-                        public void onBitmapLoaded(Bitmap loadedBitmap, GlideTransition transition) {
+                        public void onBitmapLoaded(Bitmap loadedBitmap, Transition transition) {
 
                             results.add(new ItemResultAvatar(loadedBitmap, true));
                             results.add(new ItemResultAvatar(loadedBitmap, true));
@@ -217,7 +217,7 @@ public class FragmentResultAvatar extends BaseFragmentConnect implements View.On
                         }
 
                         @Override
-                        public void onResourceReady(Object resource, GlideTransition transition) {
+                        public void onResourceReady(Object resource, Transition transition) {
                             // Forwards the Glide result to onBitmapLoaded as a Bitmap.
                             onBitmapLoaded((Bitmap) resource, transition);
                         }

@@ -42,10 +42,10 @@ import java.util.List;
 import app.billing.AppHelper;
 
 import com.ai.avatar.retake.utils.AiRetakeUtils;
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import com.ai.avatar.retake.datas.GetBitmapAsync;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import ads.RewardedAdManager;
 
@@ -193,8 +193,8 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
         // Each URI loads and is analysed asynchronously. Crops are added in completion order, not
         // in URI order.
         for (int i = 0; i < selectedUris.size(); i++) {
-            Glide.with(requireContext()).asBitmap().load(selectedUris.get(i)).into(new BitmapLoadTarget() {
-                public void showBitmap(@Nullable Bitmap resource, @Nullable GlideTransition transition) {
+            Glide.with(requireContext()).asBitmap().load(selectedUris.get(i)).into(new CustomTarget() {
+                public void showBitmap(@Nullable Bitmap resource, @Nullable Transition transition) {
                     analyseFace(resource, selectedUris);
                 }
 
@@ -202,7 +202,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
                 public void onLoadCleared(Drawable placeholder) {}
 
                 @Override
-                public void onResourceReady(Object resource, GlideTransition transition) {
+                public void onResourceReady(Object resource, Transition transition) {
                     showBitmap((Bitmap) resource, transition);
                 }
             });

@@ -41,8 +41,8 @@ import analytics.AdUnitParser;
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.billing.AppHelper;
-import app.factory.GlideTransition;
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Art work: the art styles by category in tabs; a style, then a photo from the picker, is sent to
@@ -168,9 +168,9 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 233
                 && data.getIntExtra("type_shape", 0) == ToolType.ART_WORK_ADD_IMAGE.ordinal()) {
-            Glide.with(requireContext()).asBitmap().load(data.getStringExtra("KEY_SELECTED_PHOTOS_AI")).into(new BitmapLoadTarget<Bitmap>() {
+            Glide.with(requireContext()).asBitmap().load(data.getStringExtra("KEY_SELECTED_PHOTOS_AI")).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable GlideTransition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                     createImage(bitmap);
                 }
 

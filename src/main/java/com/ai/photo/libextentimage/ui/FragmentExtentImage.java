@@ -45,7 +45,7 @@ import com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerLaun
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import app.billing.AppHelper;
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.photo.ImageUtils;
 import app.state.SampleSizeOption;
 
@@ -60,7 +60,7 @@ import net.calsato.ImageUploadTask;
 import com.ai.photo.libextentimage.datas.GetBitmapAiExtentEditor;
 import net.calsato.TokenFetchTask;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import photo.api.AppUtils;
 
@@ -635,15 +635,15 @@ public class FragmentExtentImage extends BaseFragmentConnect implements View.OnC
                 Glide.with(requireContext())
                         .asBitmap()
                         .load(name)
-                        .into(new BitmapLoadTarget() {
-                            public void applyBitmap(@Nullable Bitmap bitmap, GlideTransition transition) {
+                        .into(new CustomTarget() {
+                            public void applyBitmap(@Nullable Bitmap bitmap, Transition transition) {
                                 if (type == ToolType.EXTENT_IMAGE.ordinal()) {
                                     showRemoveBgDialog(bitmap);
                                 }
                             }
 
                             @Override
-                            public void onResourceReady(Object resource, @Nullable GlideTransition transition) {
+                            public void onResourceReady(Object resource, @Nullable Transition transition) {
                                 applyBitmap((Bitmap) resource, transition);
                             }
 

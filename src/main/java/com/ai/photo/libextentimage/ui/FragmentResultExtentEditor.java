@@ -35,9 +35,9 @@ import com.ai.photo.libextentimage.adapter.ImagePagerAdapter;
 
 import net.calsato.ImageSaveTask;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Result sheet for the extend flow. It pages through the generated images, and share, download and
@@ -146,8 +146,8 @@ public class FragmentResultExtentEditor extends BaseFragmentConnect implements V
                     Glide.with(requireContext())
                             .asBitmap()
                             .load(path)
-                            .into(new BitmapLoadTarget(){
-                                public void onBitmapLoaded(Bitmap bitmap, @Nullable GlideTransition transition) {
+                            .into(new CustomTarget(){
+                                public void onBitmapLoaded(Bitmap bitmap, @Nullable Transition transition) {
                                     showLoading(false);
                                     listener.onBitmapReady(bitmap);
                                 }
@@ -157,7 +157,7 @@ public class FragmentResultExtentEditor extends BaseFragmentConnect implements V
                                 }
 
                                 @Override
-                                public void onResourceReady(Object resource, GlideTransition transition) {
+                                public void onResourceReady(Object resource, Transition transition) {
                                     // Forwards to onBitmapLoaded, so the overlay is hidden and the
                                     // listener is notified from one place.
                                     onBitmapLoaded((Bitmap) resource, transition);

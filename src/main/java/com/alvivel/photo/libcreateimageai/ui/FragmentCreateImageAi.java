@@ -97,11 +97,11 @@ import photo.api.AppUtils;
 
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import imagegen2.GenerateTask;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.alvivel.photo.libcreateimageai.utils.Utils;
 
@@ -1476,9 +1476,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                     Glide.with(requireContext())
                             .asBitmap()
                             .load(path)
-                            .into(new BitmapLoadTarget() {
+                            .into(new CustomTarget() {
                                 @Override
-                                public void onResourceReady(Object resource, GlideTransition transition) {
+                                public void onResourceReady(Object resource, Transition transition) {
                                     onBitmapLoaded((Bitmap) resource, transition);
                                 }
 
@@ -1487,7 +1487,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
                                 }
 
-                                public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
+                                public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
                                     inputBitmap = bitmap;
                                     // Only one face is kept; a new pick replaces the list and
                                     // becomes the selected input.
@@ -1503,9 +1503,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                     Glide.with(FragmentCreateImageAi.this)
                             .asBitmap()
                             .load(path)
-                            .into(new BitmapLoadTarget() {
+                            .into(new CustomTarget() {
                                 @Override
-                                public void onResourceReady(Object resource, GlideTransition transition) {
+                                public void onResourceReady(Object resource, Transition transition) {
                                     onBitmapLoaded((Bitmap) resource, transition);
                                 }
 
@@ -1514,7 +1514,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
                                 }
 
-                                public void onBitmapLoaded(Bitmap bitmap, GlideTransition transition) {
+                                public void onBitmapLoaded(Bitmap bitmap, Transition transition) {
 
                                     // The bitmap is resized before showInputImage, which stores it
                                     // as inputImage and may scale it further for display.

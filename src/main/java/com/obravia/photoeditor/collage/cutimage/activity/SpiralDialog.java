@@ -69,9 +69,9 @@ import ads.RewardedAdManager;
 import app.callbacks.IndexListener;
 import app.callbacks.VisibilityListener;
 import app.elrovan.BitmapUtils;
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.sticker2.ResourcePaths;
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import photo.api.AppUtils;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
@@ -701,10 +701,10 @@ public int canvasWidth, canvasHeight;
                     .asBitmap()
                     .load(ResourcePaths.toRemoteUrl(imageUrl))
                     .apply(new RequestOptions().override(2000, 2000))
-                    .into(new BitmapLoadTarget() {
+                    .into(new SimpleTarget() {
                         public void onBitmapReady(
                                 Bitmap bitmap,
-                                GlideTransition transition
+                                Transition transition
                         ) {
                             int size = Math.max(bitmap.getWidth(), bitmap.getHeight());
 
@@ -725,7 +725,7 @@ public int canvasWidth, canvasHeight;
                         }
 
                         @Override
-                        public void onResourceReady(Object resource, GlideTransition transition) {
+                        public void onResourceReady(Object resource, Transition transition) {
                             onBitmapReady((Bitmap) resource, transition);
                         }
 
@@ -742,10 +742,10 @@ public int canvasWidth, canvasHeight;
                     .asBitmap()
                     .load(ResourcePaths.toRemoteUrl(maskUrl))
                     .apply(new RequestOptions().override(2000, 2000))
-                    .into(new BitmapLoadTarget() {
+                    .into(new SimpleTarget() {
                         public void onBitmapReady(
                                 Bitmap bitmap,
-                                GlideTransition transition
+                                Transition transition
                         ) {
                             int size = Math.max(bitmap.getWidth(), bitmap.getHeight());
 
@@ -763,7 +763,7 @@ public int canvasWidth, canvasHeight;
                         }
 
                         @Override
-                        public void onResourceReady(Object resource, GlideTransition transition) {
+                        public void onResourceReady(Object resource, Transition transition) {
                             onBitmapReady((Bitmap) resource, transition);
                         }
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 
-import app.factory.GlideTransition;
+import com.bumptech.glide.request.transition.Transition;
 import app.photo.MosaicEffect;
 import app.sticker2.ResourcePaths;
 
@@ -38,7 +38,7 @@ import com.obravia.baseapp.fragment.BaseDialogFragmentAd;
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 import com.obravia.photoeditor.collage.R;
 
-import target.BitmapLoadTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import photo.api.AppUtils;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
@@ -318,8 +318,8 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
                     .load(ResourcePaths.toRemoteUrl(item.getPath()))
                     .placeholder(com.obravia.drip.R.drawable.default_load_image)
                     .error(com.obravia.drip.R.drawable.default_load_error)
-                    .into(new BitmapLoadTarget() {
-                        public void onBitmapReady(Bitmap bitmap, GlideTransition transition) {
+                    .into(new CustomTarget() {
+                        public void onBitmapReady(Bitmap bitmap, Transition transition) {
                             // The downloaded image is resized before it is given to the view.
                             bitmap = AppUtils.resizeBitmapLocal(bitmap);
                             mosaicView.setMosaicItem(item, bitmap);
@@ -330,7 +330,7 @@ public class MosaicDialog extends BaseDialogFragmentAd implements MosaicAdapter.
                         }
 
                         @Override
-                        public void onResourceReady(Object resource, GlideTransition transition) {
+                        public void onResourceReady(Object resource, Transition transition) {
                             onBitmapReady((Bitmap) resource, transition);
                         }
 
