@@ -44,19 +44,19 @@ import java.util.ArrayList;
 
 import ads.InterstitialManager;
 
-import blendfilters.AddBlendFilter;
-import blendfilters.ColorBlendFilter;
-import blendfilters.ColorBurnBlendFilter;
-import blendfilters.ColorDodgeBlendFilter;
-import blendfilters.DivideBlendFilter;
-import blendfilters.ExclusionBlendFilter;
-import blendfilters.HardLightBlendFilter;
-import blendfilters.LightenBlendFilter;
-import blendfilters.LinearBurnBlendFilter;
-import blendfilters.MultiplyBlendFilter;
-import blendfilters.NormalBlendFilter;
-import blendfilters.ScreenBlendFilter;
-import blendfilters.SoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
 
 import dialog.BaseDialog;
 
@@ -576,72 +576,72 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
 
     private GPUImageFilter createBlendFilter(String name) {
         if (name.equals(getResources().getString(R.string.color_burn))) {
-            ColorBurnBlendFilter filter = new ColorBurnBlendFilter();
+            GPUImageColorBurnBlendFilter filter = new GPUImageColorBurnBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.color_dodge))) {
-            ColorDodgeBlendFilter filter = new ColorDodgeBlendFilter();
+            GPUImageColorDodgeBlendFilter filter = new GPUImageColorDodgeBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.exclusion))) {
-            ExclusionBlendFilter filter = new ExclusionBlendFilter();
+            GPUImageExclusionBlendFilter filter = new GPUImageExclusionBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.hard_light))) {
-            HardLightBlendFilter filter = new HardLightBlendFilter();
+            GPUImageHardLightBlendFilter filter = new GPUImageHardLightBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.lighten))) {
-            LightenBlendFilter filter = new LightenBlendFilter();
+            GPUImageLightenBlendFilter filter = new GPUImageLightenBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.add))) {
-            AddBlendFilter filter = new AddBlendFilter();
+            GPUImageAddBlendFilter filter = new GPUImageAddBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.divide))) {
-            DivideBlendFilter filter = new DivideBlendFilter();
+            GPUImageDivideBlendFilter filter = new GPUImageDivideBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.multiply))) {
-            MultiplyBlendFilter filter = new MultiplyBlendFilter();
+            GPUImageMultiplyBlendFilter filter = new GPUImageMultiplyBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.screen))) {
-            ScreenBlendFilter filter = new ScreenBlendFilter();
+            GPUImageScreenBlendFilter filter = new GPUImageScreenBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.color))) {
-            ColorBlendFilter filter = new ColorBlendFilter();
+            GPUImageColorBlendFilter filter = new GPUImageColorBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.nomal))) {
-            NormalBlendFilter filter = new NormalBlendFilter();
+            GPUImageNormalBlendFilter filter = new GPUImageNormalBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.soft_light))) {
-            SoftLightBlendFilter filter = new SoftLightBlendFilter();
+            GPUImageSoftLightBlendFilter filter = new GPUImageSoftLightBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         if (name.equals(getResources().getString(R.string.linear_burn))) {
-            LinearBurnBlendFilter filter = new LinearBurnBlendFilter();
+            GPUImageLinearBurnBlendFilter filter = new GPUImageLinearBurnBlendFilter();
             filter.setBitmap(scaledBitmap);
             return filter;
         }
         // An unknown name falls back to color dodge.
-        ColorDodgeBlendFilter filter = new ColorDodgeBlendFilter();
+        GPUImageColorDodgeBlendFilter filter = new GPUImageColorDodgeBlendFilter();
         filter.setBitmap(scaledBitmap);
         return filter;
     }
@@ -653,18 +653,18 @@ public class ShowImageDialog extends BaseDialogFragmentAd implements ActivityCom
     private ArrayList createFilterItems() {
         ArrayList filterItems = new ArrayList();
         filterItems.add(new BlendItem(getResources().getString(R.string.origin), null));
-        filterItems.add(new BlendItem(getResources().getString(R.string.color_dodge), new ColorDodgeBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.color_burn), new ColorBurnBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.exclusion), new ExclusionBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.hard_light), new HardLightBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.lighten), new LightenBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.add), new AddBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.divide), new DivideBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.multiply), new MultiplyBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.screen), new ScreenBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.color), new ColorBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.linear_burn), new LinearBurnBlendFilter()));
-        filterItems.add(new BlendItem(getResources().getString(R.string.soft_light), new SoftLightBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.color_dodge), new GPUImageColorDodgeBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.color_burn), new GPUImageColorBurnBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.exclusion), new GPUImageExclusionBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.hard_light), new GPUImageHardLightBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.lighten), new GPUImageLightenBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.add), new GPUImageAddBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.divide), new GPUImageDivideBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.multiply), new GPUImageMultiplyBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.screen), new GPUImageScreenBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.color), new GPUImageColorBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.linear_burn), new GPUImageLinearBurnBlendFilter()));
+        filterItems.add(new BlendItem(getResources().getString(R.string.soft_light), new GPUImageSoftLightBlendFilter()));
         return filterItems;
     }
 

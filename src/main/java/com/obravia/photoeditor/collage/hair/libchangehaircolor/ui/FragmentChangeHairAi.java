@@ -75,7 +75,7 @@ import org.json.JSONObject;
 
 import photo.api.AppUtils;
 
-import imagefilter.DivKitHolder;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
 import imagefilter.HairFilter;
 import imagefilter.HairMaskFilter;
 
@@ -122,7 +122,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
     public LottieAnimationView loadingAnimation;
     public RelativeLayout loadingLayout;
     public GPUImage gpuImage;
-    public DivKitHolder filter;
+    public GPUImageTwoInputFilter filter;
     public int alpha;
     public AppCompatActivity hostActivity;
     public Bitmap workBitmap;
@@ -563,7 +563,7 @@ public class FragmentChangeHairAi extends BaseFragmentConnect implements View.On
 
     }
 
-    private DivKitHolder createFilter() {
+    private GPUImageTwoInputFilter createFilter() {
         HairFilter hairFilter = new HairMaskFilter();
         hairFilter.setSourceBitmap(originalBitmap);
         return hairFilter;

@@ -87,20 +87,20 @@ import project.android.imageprocessing.FastImageProcessingView;
 
 import rendering.Pipeline;
 
-import blendfilters.AddBlendFilter;
-import blendfilters.BlendFilter;
-import blendfilters.ColorBlendFilter;
-import blendfilters.ColorBurnBlendFilter;
-import blendfilters.ColorDodgeBlendFilter;
-import blendfilters.DivideBlendFilter;
-import blendfilters.ExclusionBlendFilter;
-import blendfilters.HardLightBlendFilter;
-import blendfilters.LightenBlendFilter;
-import blendfilters.LinearBurnBlendFilter;
-import blendfilters.MultiplyBlendFilter;
-import blendfilters.NormalBlendFilter;
-import blendfilters.ScreenBlendFilter;
-import blendfilters.SoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageTwoInputFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageNormalBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSoftLightBlendFilter;
 
 import filter.FavouriteFilterPanel;
 
@@ -158,7 +158,7 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
     public RelativeLayout boundLayout;
     public FilterBase currentFilter = null;
     public BrushTool currentEffect;
-    public BlendFilter blendFilter = null;
+    public GPUImageTwoInputFilter blendFilter = null;
     public ImageTarget imageTarget;
     public FavouriteFilterPanel maskLoader;
     /**
@@ -621,18 +621,18 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
     private ArrayList buildBlendItems() {
         ArrayList odBlendItems = new ArrayList();
         odBlendItems.add(new BlendItem(getResources().getString(R.string.origin), null));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.color_dodge), new ColorDodgeBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.color_burn), new ColorBurnBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.exclusion), new ExclusionBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.hard_light), new HardLightBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.lighten), new LightenBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.add), new AddBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.divide), new DivideBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.multiply), new MultiplyBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.screen), new ScreenBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.color), new ColorBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.linear_burn), new LinearBurnBlendFilter()));
-        odBlendItems.add(new BlendItem(getResources().getString(R.string.soft_light), new SoftLightBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.color_dodge), new GPUImageColorDodgeBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.color_burn), new GPUImageColorBurnBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.exclusion), new GPUImageExclusionBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.hard_light), new GPUImageHardLightBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.lighten), new GPUImageLightenBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.add), new GPUImageAddBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.divide), new GPUImageDivideBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.multiply), new GPUImageMultiplyBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.screen), new GPUImageScreenBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.color), new GPUImageColorBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.linear_burn), new GPUImageLinearBurnBlendFilter()));
+        odBlendItems.add(new BlendItem(getResources().getString(R.string.soft_light), new GPUImageSoftLightBlendFilter()));
         return odBlendItems;
     }
 
@@ -651,61 +651,61 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
     /**
      * Each filter blends with the static source bitmap. Unknown keys fall back to color dodge.
      */
-    private BlendFilter createBlendFilter(String key) {
+    private GPUImageTwoInputFilter createBlendFilter(String key) {
         if (key.equals(getResources().getString(R.string.color_burn))) {
-            ColorBurnBlendFilter filter = new ColorBurnBlendFilter();
+            GPUImageColorBurnBlendFilter filter = new GPUImageColorBurnBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.color_dodge))) {
-            ColorDodgeBlendFilter filter = new ColorDodgeBlendFilter();
+            GPUImageColorDodgeBlendFilter filter = new GPUImageColorDodgeBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.exclusion))) {
-            ExclusionBlendFilter filter = new ExclusionBlendFilter();
+            GPUImageExclusionBlendFilter filter = new GPUImageExclusionBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.hard_light))) {
-            HardLightBlendFilter filter = new HardLightBlendFilter();
+            GPUImageHardLightBlendFilter filter = new GPUImageHardLightBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.lighten))) {
-            LightenBlendFilter filter = new LightenBlendFilter();
+            GPUImageLightenBlendFilter filter = new GPUImageLightenBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.add))) {
-            AddBlendFilter filter = new AddBlendFilter();
+            GPUImageAddBlendFilter filter = new GPUImageAddBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.divide))) {
-            DivideBlendFilter filter = new DivideBlendFilter();
+            GPUImageDivideBlendFilter filter = new GPUImageDivideBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.multiply))) {
-            MultiplyBlendFilter filter = new MultiplyBlendFilter();
+            GPUImageMultiplyBlendFilter filter = new GPUImageMultiplyBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.screen))) {
-            ScreenBlendFilter filter = new ScreenBlendFilter();
+            GPUImageScreenBlendFilter filter = new GPUImageScreenBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.color))) {
-            ColorBlendFilter filter = new ColorBlendFilter();
+            GPUImageColorBlendFilter filter = new GPUImageColorBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.nomal))) {
-            NormalBlendFilter filter = new NormalBlendFilter();
+            GPUImageNormalBlendFilter filter = new GPUImageNormalBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.linear_burn))) {
-            LinearBurnBlendFilter filter = new LinearBurnBlendFilter();
+            GPUImageLinearBurnBlendFilter filter = new GPUImageLinearBurnBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else if (key.equals(getResources().getString(R.string.soft_light))) {
-            SoftLightBlendFilter filter = new SoftLightBlendFilter();
+            GPUImageSoftLightBlendFilter filter = new GPUImageSoftLightBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         } else {
-            ColorDodgeBlendFilter filter = new ColorDodgeBlendFilter();
+            GPUImageColorDodgeBlendFilter filter = new GPUImageColorDodgeBlendFilter();
             filter.setBitmap(sourceBitmap);
             return filter;
         }
