@@ -336,10 +336,10 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                 Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, goMarket);
+            startActivityWithLog(this, goMarket);
         } catch (ActivityNotFoundException e) {
             // With no app handling market URIs, the same page is opened as an https link.
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, new Intent(Intent.ACTION_VIEW,
+            startActivityWithLog(this, new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
         }
     }
@@ -443,7 +443,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         rateDialog.show();
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityWithLog(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         // A null intent is ignored instead of passed to startActivity.
         if (intent == null) return;

@@ -103,7 +103,7 @@ public class Share {
             // call does nothing, with no message to the user.
             final List<ResolveInfo> lai = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (lai.size() > 0) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, (Intent.createChooser(intent, activity.getString(R.string.dalrezo_photo_choice))));
+                startActivityWithLog(activity, (Intent.createChooser(intent, activity.getString(R.string.dalrezo_photo_choice))));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -124,7 +124,7 @@ public class Share {
             if (path != null) {
                 intent.setDataAndType(path, "image/*");
                 intent.putExtra("mimeType", "image/*");
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Select service:"));
+                startActivityWithLog(activity, Intent.createChooser(intent, "Select service:"));
             } else {
                 // Toast duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, "Can not save your wallpaper!", Toast.LENGTH_SHORT).show();
@@ -152,7 +152,7 @@ public class Share {
             intent.setPackage("com.facebook.katana"); // limit sharing to Facebook app
             // Wrapping in a chooser still starts the chooser even if the package is missing, so
             // the catch below may not fire in that case.
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share photo to Facebook"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share photo to Facebook"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Facebook app to use this function!", Toast.LENGTH_LONG).show();
@@ -170,7 +170,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share photo to Facebook Messenger"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share photo to Facebook Messenger"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install FB Messenger to use this function!", Toast.LENGTH_LONG).show();
@@ -194,7 +194,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share photo to SMS"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share photo to SMS"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install SMS app to use this function!", Toast.LENGTH_LONG).show();
@@ -209,7 +209,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.putExtra(Intent.EXTRA_TEXT, "Some text you would like to share...");
             intent.setPackage("com.instagram.android"); // limit sharing to Instagram app
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share photo to Instagram"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share photo to Instagram"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Instagram app to use this function!", Toast.LENGTH_LONG).show();
@@ -227,7 +227,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share Photo to Line"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share Photo to Line"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Line to use this function!", Toast.LENGTH_LONG).show();
@@ -245,7 +245,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share Photo to Snapchat"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share Photo to Snapchat"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Snapchat to use this function!", Toast.LENGTH_LONG).show();
@@ -266,7 +266,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share Photo to Wechat"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share Photo to Wechat"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Wechat to use this function!", Toast.LENGTH_LONG).show();
@@ -284,7 +284,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share Photo to Telegram"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share Photo to Telegram"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Telegram to use this function!", Toast.LENGTH_LONG).show();
@@ -302,7 +302,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share Photo to Twitter"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share Photo to Twitter"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Twitter to use this function!", Toast.LENGTH_LONG).show();
@@ -321,7 +321,7 @@ public class Share {
             intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(intent, "Share Photo to Whatshapp"));
+            startActivityWithLog(activity, Intent.createChooser(intent, "Share Photo to Whatshapp"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Toast.makeText(activity, "Please install Whatshapp to use this function!", Toast.LENGTH_LONG).show();
@@ -337,7 +337,7 @@ public class Share {
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, sLinkApp);
-        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(shareIntent, "Share"));
+        startActivityWithLog(activity, Intent.createChooser(shareIntent, "Share"));
     }
 
     /**
@@ -353,7 +353,7 @@ public class Share {
      * @param activity the activity that starts the intent
      * @param intent   the intent passed to {@link Activity#startActivity(Intent)}
      */
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void startActivityWithLog(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         // A null intent is dropped silently; the log line above is written even then.
         if (null == intent) return;

@@ -368,7 +368,7 @@ public class Utils extends InitUtils {
         shareIntent.setType("image/jpeg");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
-        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, Intent.createChooser(shareIntent, "Share Image"));
+        startActivityWithLog(activity, Intent.createChooser(shareIntent, "Share Image"));
 
     }
 
@@ -522,7 +522,7 @@ public class Utils extends InitUtils {
         return 0;
     }
 
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void startActivityWithLog(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -530,7 +530,7 @@ public class Utils extends InitUtils {
         activity.startActivity(intent);
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityWithLog(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -545,7 +545,7 @@ public class Utils extends InitUtils {
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
             emailIntent.putExtra(Intent.EXTRA_TEXT, text);
             emailIntent.setType("message/rfc822");
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity,emailIntent);
+            startActivityWithLog(activity,emailIntent);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -558,7 +558,7 @@ public class Utils extends InitUtils {
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
             emailIntent.putExtra(Intent.EXTRA_TEXT, text);
             emailIntent.setType("message/rfc822");
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context,emailIntent);
+            startActivityWithLog(context,emailIntent);
         } catch (Exception e) {
             e.printStackTrace();
         }

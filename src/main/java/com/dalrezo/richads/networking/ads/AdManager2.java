@@ -591,7 +591,7 @@ public final class AdManager2 {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             if (!checkToShowAds() || !wasShowTimeMoreThanNSecondsAgo()) {
-                safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(activity, intent, requestCode);
+                startActivityForResultWithLog(activity, intent, requestCode);
                 return;
             }
             adShowCloseListener = new AdShowCloseListener() {
@@ -600,7 +600,7 @@ public final class AdManager2 {
                     Log.e(TAG, "onAdClosed");
                     adShowCloseListener = null;
                     dismissDialog();
-                    safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(activity, intent, requestCode);
+                    startActivityForResultWithLog(activity, intent, requestCode);
                 }
 
                 @Override
@@ -619,7 +619,7 @@ public final class AdManager2 {
     public static void setShowAdAndCloseDone(Activity activity, Intent intent) {
         Log.e(TAG, "setShowAdAndCloseDone: " + checkToShowAds());
         if (!checkToShowAds()) {
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+            startActivityWithLog(activity, intent);
             return;
         }
         adShowCloseListener = new AdShowCloseListener() {
@@ -628,7 +628,7 @@ public final class AdManager2 {
                 Log.e(TAG, "onAdClosed");
                 adShowCloseListener = null;
                 dismissDialog();
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                startActivityWithLog(activity, intent);
             }
 
             @Override
@@ -643,7 +643,7 @@ public final class AdManager2 {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             if (!checkToShowAds() || !wasShowTimeMoreThanNSecondsAgo()) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                startActivityWithLog(activity, intent);
                 return;
             }
             adShowCloseListener = new AdShowCloseListener() {
@@ -651,7 +651,7 @@ public final class AdManager2 {
                 public void onAdClosed() {
                     adShowCloseListener = null;
                     dismissDialog();
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    startActivityWithLog(activity, intent);
                 }
 
                 @Override
@@ -671,7 +671,7 @@ public final class AdManager2 {
             Activity activity = (Activity) context;
             int tipPriority = SelfieCameraPref.getInstance().getInt(GlobalConstant.IT_TIP_PRIORITY_NODE, Dalrezo_AdsConstant.DEF_NET_TIP_PRIORITY);
             if (!checkToShowAds() || tipPriority == Dalrezo_AdsConstant.SHOW_SPLASH.NO_SHOW.ordinal() || !wasShowTimeMoreThanNSecondsAgo()) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                startActivityWithLog(activity, intent);
                 return;
             }
             adShowCloseListener = new AdShowCloseListener() {
@@ -679,7 +679,7 @@ public final class AdManager2 {
                 public void onAdClosed() {
                     adShowCloseListener = null;
                     dismissDialog();
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    startActivityWithLog(activity, intent);
                 }
 
                 @Override
@@ -698,7 +698,7 @@ public final class AdManager2 {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             if (!checkToShowAds()) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                startActivityWithLog(activity, intent);
                 if (isFinish) {
                     activity.finish();
                 }
@@ -711,7 +711,7 @@ public final class AdManager2 {
                     adShowCloseListener = null;
                     dismissDialog();
 
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    startActivityWithLog(activity, intent);
                     if (isFinish) {
                         activity.finish();
                     }
@@ -741,7 +741,7 @@ public final class AdManager2 {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             if (!checkToShowAds()) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                startActivityWithLog(activity, intent);
                 return;
             }
             dialog = showAdWithDialog(activity);
@@ -751,7 +751,7 @@ public final class AdManager2 {
                     Log.e(TAG, "onAdClosed");
                     adShowCloseListener = null;
                     dismissDialog();
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    startActivityWithLog(activity, intent);
                 }
 
                 @Override
@@ -804,12 +804,12 @@ public final class AdManager2 {
         check(activity);
         if (random.nextInt(number) != 1) {
             if (activity == null || !PowerAdsUtils.checkNetworkState(activity) || (admobInterstitial == null && !checkToShowMax()) || !wasShowTimeMoreThanNSecondsAgo()) {
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                startActivityWithLog(activity, intent);
                 return;
             }
             setShowAdAndClose(activity, intent);
         } else {
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+            startActivityWithLog(activity, intent);
         }
     }
 
@@ -2033,7 +2033,7 @@ public final class AdManager2 {
     /**
      * Does nothing when the intent is null.
      */
-    public static void safedk_Activity_startActivityForResult_206f42f0b65887e835d87ee52d14d221(Activity p0, Intent p1,
+    public static void startActivityForResultWithLog(Activity p0, Intent p1,
             int p2) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivityForResult(Landroid/content/Intent;I)V");
         if (p1 == null) {
@@ -2045,7 +2045,7 @@ public final class AdManager2 {
     /**
      * Does nothing when the intent is null.
      */
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity p0, Intent p1) {
+    public static void startActivityWithLog(Activity p0, Intent p1) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (p1 == null) {
             return;
