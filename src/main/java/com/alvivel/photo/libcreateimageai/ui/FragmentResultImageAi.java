@@ -260,6 +260,9 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the system recreates this screen, the results and the request are gone, so it
+        // closes itself.
+        if (items == null) dismissAllowingStateLoss();
     }
 
     @Nullable

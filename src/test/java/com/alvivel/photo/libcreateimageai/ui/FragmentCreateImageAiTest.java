@@ -154,6 +154,18 @@ public class FragmentCreateImageAiTest {
         assertNull(LocalServerTestSupport.find(controller.get(), FragmentInfoSuggest.class));
     }
 
+    @Test
+    public void aResultScreenRebuiltByTheSystemIsClosed() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new FragmentResultImageAi(1, "model", new java.util.ArrayList<>(), "a red fox", null)
+                .show(controller.get().getSupportFragmentManager(), "result");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LocalServerTestSupport.find(controller.get(), FragmentResultImageAi.class));
+    }
+
     private FragmentCreateImageAi open() {
         FragmentCreateImageAi fragment = new FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode.TEXT_TO_IMAGE);
         fragment.show(activity.getSupportFragmentManager(), "create");
