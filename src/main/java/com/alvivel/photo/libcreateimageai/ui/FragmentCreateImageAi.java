@@ -991,15 +991,16 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     }
 
     /**
-     * Parses on a background thread and appends to suggestGroups without clearing. Each mode
-     * switch reloads and adds the groups again, and the adapter is notified on the UI thread. A
-     * parse failure throws on that thread.
+     * Parses on a background thread, then appends the groups to suggestGroups without clearing,
+     * on the UI thread where the adapter is notified. Each mode switch reloads and adds the groups
+     * again. A parse failure throws on the background thread.
      */
     public final void parseSuggestGroups(JSONArray response) {
         new Thread() {
             @Override
             public void run() {
                 super.run();
+                ArrayList<ItemSuggest> groups = new ArrayList<>();
                 try {
                     for (int i = 0; i < response.length(); i++) {
                         JSONObject object = response.getJSONObject(i);
@@ -1020,7 +1021,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                             ItemDetailSuggest suggestItem = new ItemDetailSuggest(style, nameScene, promt, negative_prompt, samlper_id, cfg_scale, steps, seed, sampler);
                             suggestItems.add(suggestItem);
                         }
-                        suggestGroups.add(new ItemSuggest(groupName, suggestItems));
+                        groups.add(new ItemSuggest(groupName, suggestItems));
                     }
                 } catch (Exception ex) {
                     throw new RuntimeException(ex);
@@ -1028,6 +1029,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 requireActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        suggestGroups.addAll(groups);
                         suggestAdapter.notifyDataSetChanged();
                     }
                 });

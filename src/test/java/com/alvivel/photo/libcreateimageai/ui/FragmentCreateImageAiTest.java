@@ -155,6 +155,21 @@ public class FragmentCreateImageAiTest {
     }
 
     @Test
+    public void suggestionsParsedInTheBackgroundReachTheListOnlyOnTheMainThread() throws Exception {
+        FragmentCreateImageAi fragment = open();
+        LocalServerTestSupport.waitFor(() -> !fragment.suggestGroups.isEmpty());
+        int shown = fragment.suggestGroups.size();
+
+        fragment.parseSuggestGroups(new org.json.JSONArray(com.dalrezo.richads.networking.ads.SelfieCameraPref.getInstance()
+                .getString(com.dalrezo.richads.networking.basesdk.app.api.JsonHelper.textToImageUrlKey, "")));
+        long end = System.currentTimeMillis() + 20000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) Thread.sleep(20);
+        // the parse is done and its result waits for the main thread: the list the screen shows is untouched
+        assertEquals(shown, fragment.suggestGroups.size());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void aResultScreenRebuiltByTheSystemIsClosed() {
         org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         new FragmentResultImageAi(1, "model", new java.util.ArrayList<>(), "a red fox", null)
