@@ -144,6 +144,13 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                 new BitmapSaveTask(getContext(), new BitmapSaveTask.SaveListener() {
                     @Override
                     public void onFailure() {
+                        // No bind will see this item downloaded, so the loader its row started is
+                        // stopped here.
+                        ResultAdapter.ResultViewHolder holder = (ResultAdapter.ResultViewHolder) resultList.findViewHolderForAdapterPosition(position);
+                        if (holder != null) {
+                            holder.loadingItem = null;
+                            holder.downloadButton.stopLoader();
+                        }
                         Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                     }
 

@@ -155,6 +155,22 @@ public class FragmentCreateImageAiTest {
     }
 
     @Test
+    public void aThumbnailWhoseDownloadFailsStopsItsLoader() {
+        java.util.ArrayList<com.alvivel.photo.libcreateimageai.model.ItemImageView> items = new java.util.ArrayList<>();
+        // a result the phone cannot decode, so saving it fails
+        items.add(new com.alvivel.photo.libcreateimageai.model.ItemImageView("bm90IGFuIGltYWdl"));
+        FragmentResultImageAi result = new FragmentResultImageAi(1, "model", items, "a red fox", null);
+        result.show(activity.getSupportFragmentManager(), "result");
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServerTestSupport.layOut(result.resultList);
+
+        github.ishaan.buttonprogressbar.ButtonProgressBar download = result.resultList.getChildAt(0).findViewById(R.id.btn_download);
+        download.performClick();
+        LocalServerTestSupport.waitFor(() -> activity.getString(R.string.error_download).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(download.loading);
+    }
+
+    @Test
     public void suggestionsParsedInTheBackgroundReachTheListOnlyOnTheMainThread() throws Exception {
         FragmentCreateImageAi fragment = open();
         LocalServerTestSupport.waitFor(() -> !fragment.suggestGroups.isEmpty());
