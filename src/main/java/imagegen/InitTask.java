@@ -48,7 +48,7 @@ public class InitTask extends AsyncTask<JSONObject, Void, ItemSketchToImage> {
             int seed = dataObj.getInt("seed");
             int width = dataObj.getInt("width");
             int height = dataObj.getInt("height");
-            int denoising_strength = dataObj.getInt("denoising_strength");
+            double denoising_strength = dataObj.getDouble("denoising_strength");
             boolean restore_faces = dataObj.getBoolean("restore_faces");
             new StringBuilder().append("convertJsonToData: boyPrompt ").append(boyPrompt);
             new StringBuilder().append("convertJsonToData: negative_prompt ").append(negative_prompt);

@@ -43,9 +43,7 @@ public class ConvertJsonToDataBabyPredict extends AsyncTask<JSONObject, Void, It
             long seed = jsonObject.getLong("seed");
             int width = jsonObject.getInt("width");
             int height = jsonObject.getInt("height");
-            // Read with getInt, so a fractional value in the JSON is truncated by org.json; for
-            // example, 0.6 becomes 0.
-            int denoising_strength = jsonObject.getInt("denoising_strength");
+            double denoising_strength = jsonObject.getDouble("denoising_strength");
             boolean restore_faces = jsonObject.getBoolean("restore_faces");
 
             itemBabyPredict = new ItemBabyPredict(

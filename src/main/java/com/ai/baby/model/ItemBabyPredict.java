@@ -12,10 +12,10 @@ public class ItemBabyPredict {
     public long seed;
     public int width;
     public int height;
-    public int denoising_strength;
+    public double denoising_strength;
     public boolean restore_faces;
 
-    public ItemBabyPredict(String boyPrompt, String girlPrompt, String negative_prompt, String sampler_index, int batch_count, int steps, int cfg_scale, long seed, int width, int height, int denoising_strength, boolean restore_faces) {
+    public ItemBabyPredict(String boyPrompt, String girlPrompt, String negative_prompt, String sampler_index, int batch_count, int steps, int cfg_scale, long seed, int width, int height, double denoising_strength, boolean restore_faces) {
         this.boyPrompt = boyPrompt;
         this.girlPrompt = girlPrompt;
         this.negative_prompt = negative_prompt;
@@ -42,7 +42,7 @@ public class ItemBabyPredict {
         return cfg_scale;
     }
 
-    public int getDenoising_strength() {
+    public double getDenoising_strength() {
         return denoising_strength;
     }
 
@@ -90,7 +90,7 @@ public class ItemBabyPredict {
         this.cfg_scale = cfg_scale;
     }
 
-    public void setDenoising_strength(int denoising_strength) {
+    public void setDenoising_strength(double denoising_strength) {
         this.denoising_strength = denoising_strength;
     }
 

@@ -49,7 +49,7 @@ public class ConvertJsonToDataNature extends AsyncTask<JSONArray, Void, ArrayLis
                     ex.printStackTrace();
                     weight = 2;
                 }
-                int denoising_strength = jObject.getInt("denoising_strength");
+                double denoising_strength = jObject.getDouble("denoising_strength");
                 boolean restore_faces = jObject.getBoolean("restore_faces");
 
                 arrayList.add(new ItemNatureTransfer(id, name, mockup, pomt, negative_prompt, sampler_index, batch_count, steps, cfg_scale, seed, width, height, weight, denoising_strength, restore_faces));

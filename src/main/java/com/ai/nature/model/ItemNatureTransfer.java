@@ -13,8 +13,8 @@ public class ItemNatureTransfer {
     public String negative_prompt;
     public String sampler_index;
     /**
-     * These settings, down to denoising_strength, are ints, so a fractional value has to be
-     * converted before it is stored here.
+     * These settings, down to weight, are ints, so a fractional value has to be converted before
+     * it is stored here; denoising_strength keeps its fraction.
      */
     public int batch_count;
     public int steps;
@@ -23,7 +23,7 @@ public class ItemNatureTransfer {
     public int width;
     public int height;
     public int weight;
-    public int denoising_strength;
+    public double denoising_strength;
     public boolean restore_faces;
 
     /**
@@ -32,7 +32,7 @@ public class ItemNatureTransfer {
      * them still compiles.
      */
     public ItemNatureTransfer(int id, String name, String mockup, String pomt, String negative_prompt, String sampler_index, int batch_count, int steps, int cfg_scale, int seed, int width, int height, int weight,
-    int denoising_strength, boolean restore_faces) {
+    double denoising_strength, boolean restore_faces) {
         this.id = id;
         this.name = name;
         this.mockup = mockup;
@@ -59,7 +59,7 @@ public class ItemNatureTransfer {
         return cfg_scale;
     }
 
-    public int getDenoising_strength() {
+    public double getDenoising_strength() {
         return denoising_strength;
     }
 
@@ -119,7 +119,7 @@ public class ItemNatureTransfer {
         this.cfg_scale = cfg_scale;
     }
 
-    public void setDenoising_strength(int denoising_strength) {
+    public void setDenoising_strength(double denoising_strength) {
         this.denoising_strength = denoising_strength;
     }
 

@@ -25,7 +25,7 @@ public class ConvertJsonToDataSketch2Image extends AsyncTask<JSONObject, Void, I
             int seed = jsonObject.getInt("seed");
             int width = jsonObject.getInt("width");
             int height = jsonObject.getInt("height");
-            int denoising_strength = jsonObject.getInt("denoising_strength");
+            double denoising_strength = jsonObject.getDouble("denoising_strength");
             boolean restore_faces = jsonObject.getBoolean("restore_faces");
 
             itemSketchToImage = new ItemSketchToImage(boyPrompt,negative_prompt,sampler_index,

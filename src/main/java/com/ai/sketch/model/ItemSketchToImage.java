@@ -4,10 +4,11 @@ public class ItemSketchToImage {
     public String pomt;
     public String negative_prompt;
     public String sampler_index;
-    public int batch_count,steps,cfg_scale,seed,width,height,denoising_strength;
+    public int batch_count,steps,cfg_scale,seed,width,height;
+    public double denoising_strength;
     public boolean restore_faces;
 
-    public ItemSketchToImage(String pomt, String negative_prompt, String sampler_index, int batch_count, int steps, int cfg_scale, int seed, int width, int height, int denoising_strength, boolean restore_faces) {
+    public ItemSketchToImage(String pomt, String negative_prompt, String sampler_index, int batch_count, int steps, int cfg_scale, int seed, int width, int height, double denoising_strength, boolean restore_faces) {
         this.pomt = pomt;
         this.negative_prompt = negative_prompt;
         this.sampler_index = sampler_index;
@@ -29,7 +30,7 @@ public class ItemSketchToImage {
         return cfg_scale;
     }
 
-    public int getDenoising_strength() {
+    public double getDenoising_strength() {
         return denoising_strength;
     }
 
@@ -73,7 +74,7 @@ public class ItemSketchToImage {
         this.cfg_scale = cfg_scale;
     }
 
-    public void setDenoising_strength(int denoising_strength) {
+    public void setDenoising_strength(double denoising_strength) {
         this.denoising_strength = denoising_strength;
     }
 

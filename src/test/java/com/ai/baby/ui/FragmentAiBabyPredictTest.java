@@ -99,6 +99,19 @@ public class FragmentAiBabyPredictTest {
         assertNull(AiGenerationEndpoints.RECEIVED.get("/baby_predict"));
     }
 
+    @Test
+    public void aFractionalDenoisingStrengthInTheConfigIsSentAsGiven() throws Exception {
+        PreferenceHelper.setPremium(true, activity);
+        LocalServerTestSupport.waitForConfig(JsonHelper.babyPredictKey);
+        SelfieCameraPref.getInstance().putString(JsonHelper.babyPredictKey, new org.json.JSONObject(
+                SelfieCameraPref.getInstance().getString(JsonHelper.babyPredictKey, "")).put("denoising_strength", 0.75).toString());
+        FragmentAiBabyPredict fragment = openWithParents(Color.RED, Color.BLUE);
+        fragment.requireView().findViewById(R.id.btn_create).performClick();
+
+        LocalServerTestSupport.waitFor(() -> AiGenerationEndpoints.RECEIVED.get("/baby_predict") != null);
+        assertEquals("0.75", AiGenerationEndpoints.RECEIVED.get("/baby_predict").get(0).get("denoising_strength"));
+    }
+
     private FragmentAiBabyPredict openWithParents(int dad, int mom) throws Exception {
         FragmentAiBabyPredict fragment = new FragmentAiBabyPredict(bitmap -> saved = bitmap);
         fragment.show(activity.getSupportFragmentManager(), "baby");

@@ -47,7 +47,7 @@ public class ConvertJsonToDataAvatarRetake extends AsyncTask<JSONArray, Void, Ar
                 int weight = jsonObject.getInt("weight");
                 int height = jsonObject.getInt("height");
                 int width = jsonObject.getInt("width");
-                int denosing_strength = jsonObject.getInt("denoising_strength");
+                double denosing_strength = jsonObject.getDouble("denoising_strength");
                 boolean restore_face = jsonObject.getBoolean("restore_faces");
                 ItemAvatarRetake item =
                         new ItemAvatarRetake(id, name, mock, prompt,

@@ -23,7 +23,7 @@ public class ItemAvatarRetake {
     private int width;
     private int height;
     private boolean restore_faces;
-    private int denoising_strength;
+    private double denoising_strength;
     private AiRetakeUtils.GENDER gender;
     private AiRetakeUtils.SKIN skin;
 
@@ -34,7 +34,7 @@ public class ItemAvatarRetake {
      */
     public ItemAvatarRetake(int id, String name, String mock, String prompt, String negative_prompt, String sampler_index,
                             int batch_count, int steps, int cfg_scale, int seed, int weight, int height, int width,
-                            int denoising_strength, boolean restore_faces) {
+                            double denoising_strength, boolean restore_faces) {
         this.id = id;
         this.name = name;
         this.mock = mock;
@@ -65,7 +65,7 @@ public class ItemAvatarRetake {
         return seed;
     }
 
-    public int getDenoising_strength() {
+    public double getDenoising_strength() {
         return denoising_strength;
     }
 
@@ -149,7 +149,7 @@ public class ItemAvatarRetake {
         this.restore_faces = restore_faces;
     }
 
-    public void setDenoising_strength(int denoising_strength) {
+    public void setDenoising_strength(double denoising_strength) {
         this.denoising_strength = denoising_strength;
     }
 
