@@ -991,9 +991,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     }
 
     /**
-     * Parses on a background thread, then appends the groups to suggestGroups without clearing,
-     * on the UI thread where the adapter is notified. Each mode switch reloads and adds the groups
-     * again. A parse failure throws on the background thread.
+     * Parses on a background thread, then puts the groups in suggestGroups in place of the ones
+     * shown, on the UI thread where the adapter is notified. A parse failure throws on the
+     * background thread.
      */
     public final void parseSuggestGroups(JSONArray response) {
         new Thread() {
@@ -1029,6 +1029,7 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                 requireActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        suggestGroups.clear();
                         suggestGroups.addAll(groups);
                         suggestAdapter.notifyDataSetChanged();
                     }

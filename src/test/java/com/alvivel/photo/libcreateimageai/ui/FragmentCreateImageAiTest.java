@@ -197,6 +197,16 @@ public class FragmentCreateImageAiTest {
         assertNull(LocalServerTestSupport.find(controller.get(), FragmentResultImageAi.class));
     }
 
+    @Test
+    public void theImageTabListsOnlyItsOwnSuggestions() {
+        FragmentCreateImageAi fragment = open();
+        LocalServerTestSupport.waitFor(() -> !fragment.suggestGroups.isEmpty());
+
+        fragment.rootView.findViewById(R.id.tv_image_style).performClick();
+        LocalServerTestSupport.waitFor(() -> suggestionGroups(fragment).contains("Restyle"));
+        assertEquals(java.util.Collections.singletonList("Restyle"), suggestionGroups(fragment));
+    }
+
     private FragmentCreateImageAi open() {
         FragmentCreateImageAi fragment = new FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode.TEXT_TO_IMAGE);
         fragment.show(activity.getSupportFragmentManager(), "create");
@@ -208,6 +218,12 @@ public class FragmentCreateImageAiTest {
         ((EditText) fragment.rootView.findViewById(R.id.edt_mix_content_prompt)).setText(prompt);
         fragment.rootView.findViewById(R.id.rl_create_image_ai).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private java.util.List<String> suggestionGroups(FragmentCreateImageAi fragment) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (com.alvivel.photo.libcreateimageai.model.ItemSuggest group : fragment.suggestGroups) names.add(group.getName());
+        return names;
     }
 
     private FragmentResultImageAi resultScreen() {
