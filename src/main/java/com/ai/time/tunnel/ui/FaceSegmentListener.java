@@ -63,9 +63,9 @@ public class FaceSegmentListener implements OnSuccessListener {
     }
 
     /**
-     * Loading is hidden here, and startSegmentation shows it again. Only the first detected face
-     * is used. The mask is assumed to hold width*height bytes, since createBitmap uses the bitmap
-     * width as the row stride.
+     * Loading is hidden here, and startSegmentation shows it again for an item with a style id.
+     * Only the first detected face is used. The mask is assumed to hold width*height bytes, since
+     * createBitmap uses the bitmap width as the row stride.
      */
     public final void onSegmentation(Bitmap bitmap, List mlFaces, MLImageSegmentation result) {
         owner.showLoading(false);

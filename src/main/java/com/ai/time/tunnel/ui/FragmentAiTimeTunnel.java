@@ -556,9 +556,9 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
     }
 
     public final void startSegmentation(final Bitmap faceMask) {
-        showLoading(true);
-        // Items with a null or empty style are ignored here, and loading stays shown in that case.
+        // Items with a null or empty style are ignored here, and loading is not shown for them.
         if (selectedItem.getStyle_id() != null && !selectedItem.getStyle_id().isEmpty()) {
+            showLoading(true);
             segmentTask = new GetBitmapAsync(new GetBitmapAsync.CallBackGetTimeTunnelString() {
                 @Override
                 public void getTimeTunnelFinish(String first, String second) {

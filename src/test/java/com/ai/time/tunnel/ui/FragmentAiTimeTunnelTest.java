@@ -51,4 +51,26 @@ public class FragmentAiTimeTunnelTest {
         screen.imgSave.performClick();
         assertEquals(1, LocalServerTestSupport.savedFiles().size());
     }
+
+    @Test
+    public void anEraWithNoStyleIdLeavesTheOtherErasTappable() throws Exception {
+        LocalServerTestSupport.server();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PreferenceHelper.setPremium(true, activity);
+        LocalServerTestSupport.waitForConfig(JsonHelper.timeTunnelKey);
+
+        ElroVanLauncher.showTimeTunnelAfterAd(LocalServerTestSupport.facePhoto(), activity);
+        FragmentAiTimeTunnel screen = LocalServerTestSupport.shown(activity, FragmentAiTimeTunnel.class);
+        LocalServerTestSupport.waitFor(() -> screen.items.size() == 3);
+        LocalServerTestSupport.layOut(screen.timeRecycler);
+        // the 1980s era with a cover but an empty style id
+        ((ItemTimeTunnel) screen.items.get(2)).setStyle_id("");
+        screen.timeRecycler.getChildAt(2).performClick();
+        LocalServerTestSupport.waitFor(() -> !screen.isLoading, 5000);
+
+        // the 1920s era still answers a tap
+        screen.timeRecycler.getChildAt(1).performClick();
+        LocalServerTestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(1)).getResult() != null);
+        assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("1920s"));
+    }
 }
