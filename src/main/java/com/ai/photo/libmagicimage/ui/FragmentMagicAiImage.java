@@ -455,15 +455,15 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         Dialog restoreDialog = new BaseDialog(getContext());
         restoreDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         restoreDialog.setContentView(R.layout.dialog_restore_image);
-        TextView acceptView = restoreDialog.findViewById(R.id.tv_ok);
-        acceptView.setOnClickListener(new View.OnClickListener() {
+        TextView cancelView = restoreDialog.findViewById(R.id.tv_cancel);
+        cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 restoreDialog.dismiss();
             }
         });
-        TextView cancelView = restoreDialog.findViewById(R.id.tv_cancel);
-        cancelView.setOnClickListener(new View.OnClickListener() {
+        TextView acceptView = restoreDialog.findViewById(R.id.tv_ok);
+        acceptView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Restore drops the result and clears the segment selection and every brush path,

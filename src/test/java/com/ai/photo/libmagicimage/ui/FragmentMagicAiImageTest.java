@@ -28,12 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import com.obravia.libmaskpeople.view.BrushDrawingView;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 import server.AiGenerationEndpoints;
@@ -77,6 +79,25 @@ public class FragmentMagicAiImageTest {
         assertTrue(LocalServerTestSupport.find(activity, FragmentMagicAiImage.class).getView().isShown());
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void restoresOkWipesTheBrushStrokesAndCancelKeepsThem() throws Exception {
+        MainActivity activity = home();
+        View root = editor(activity);
+        BrushDrawingView brush = root.findViewById(R.id.brush_view);
+        LocalServerTestSupport.tap(brush);
+        assertEquals(1, brush.drawnItems.size());
+
+        // Cancel backs out and keeps the stroke
+        LocalServerTestSupport.tap(root.findViewById(R.id.img_restore));
+        LocalServerTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+        assertEquals(1, brush.drawnItems.size());
+        // OK restores: the stroke is gone
+        LocalServerTestSupport.tap(root.findViewById(R.id.img_restore));
+        LocalServerTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        assertEquals(0, brush.drawnItems.size());
+    }
+
     private static MainActivity home() throws Exception {
         LocalServerTestSupport.server();
         PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
@@ -85,9 +106,8 @@ public class FragmentMagicAiImageTest {
         return activity;
     }
 
-    /** The home list's Magic entry on a face photo; Auto, the server's one object, the prompt typed and Create, each tapped where the screen shows it. */
-    private static FragmentResultMagicEditor create(MainActivity activity, String prompt) throws Exception {
-        // the picker's photo goes back to the list, which opens the editor on it
+    /** The home list's Magic entry; the picker's photo goes back to the list, which opens the editor on it. */
+    private static View editor(MainActivity activity) throws Exception {
         ListItemSellFragment home = (ListItemSellFragment) activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_TAG");
         ToolTestSupport.homeAiTool(home.recyclerView, R.string.magic_editor).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -98,6 +118,12 @@ public class FragmentMagicAiImageTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent()
                 .putExtra("KEY_SELECTED_PHOTOS_AI", photo.getPath()).putExtra("type_shape", ToolType.MAGIC_IMAGE.ordinal()));
         View root = LocalServerTestSupport.shown(activity, FragmentMagicAiImage.class).getView();
+        return root;
+    }
+
+    /** The home list's Magic entry on a face photo; Auto, the server's one object, the prompt typed and Create, each tapped where the screen shows it. */
+    private static FragmentResultMagicEditor create(MainActivity activity, String prompt) throws Exception {
+        View root = editor(activity);
         LocalServerTestSupport.tap(root.findViewById(R.id.ll_auto_draw));
         RecyclerView objects = root.findViewById(R.id.lv_object_segment);
         LocalServerTestSupport.waitFor(() -> objects.getChildCount() == 1);
