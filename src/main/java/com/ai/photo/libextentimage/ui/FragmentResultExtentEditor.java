@@ -115,7 +115,7 @@ public class FragmentResultExtentEditor extends BaseFragmentConnect implements V
                 @Override
                 public void onEmpty() {
                     showLoading(false);
-                    Toast.makeText(getContext(), getResources().getString(R.string.share_fail), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), v.getContext().getString(R.string.share_fail), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -136,14 +136,14 @@ public class FragmentResultExtentEditor extends BaseFragmentConnect implements V
                 @Override
                 public void onEmpty() {
                     showLoading(false);
-                    Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), v.getContext().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onSaved(String path) {
                     // The saved file is decoded back into a Bitmap for the listener. Loading hides
                     // only once that load completes, not when the save finishes.
-                    Glide.with(requireContext())
+                    Glide.with(v.getContext())
                             .asBitmap()
                             .load(path)
                             .into(new CustomTarget(){

@@ -99,7 +99,7 @@ public class FragmentResultMagicEditor extends BaseFragmentConnect implements Vi
                 @Override
                 public void onFailure() {
                     showLoading(false);
-                    Toast.makeText(getContext(), getResources().getString(R.string.share_fail), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), v.getContext().getString(R.string.share_fail), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -119,14 +119,14 @@ public class FragmentResultMagicEditor extends BaseFragmentConnect implements Vi
                 @Override
                 public void onFailure() {
                     showLoading(false);
-                    Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), v.getContext().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onSuccess(String imagePath) {
                     // Download ends with a toast of the saved path. No listener is called.
                     showLoading(false);
-                    Toast.makeText(getContext(), getResources().getString(R.string.download_finish) + ": " + imagePath, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), v.getContext().getString(R.string.download_finish) + ": " + imagePath, Toast.LENGTH_SHORT).show();
                 }
             }).execute(resultUrl);
         } else if (id == R.id.ll_edit_magic_edit) {

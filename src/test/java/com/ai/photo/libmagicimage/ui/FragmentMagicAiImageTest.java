@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,13 +27,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.libmaskpeople.view.BrushDrawingView;
@@ -96,6 +101,31 @@ public class FragmentMagicAiImageTest {
         LocalServerTestSupport.tap(root.findViewById(R.id.img_restore));
         LocalServerTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
         assertEquals(0, brush.drawnItems.size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aShareThatFailsAfterTheScreenIsLeftDoesNotCrash() throws Exception {
+        LocalServerTestSupport.server();
+        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        LocalServerTestSupport.waitForConfig(JsonHelper.magicEditKey);
+        View result = create(screen.get(), "a red hat").getView();
+        // the album cannot be written (a plain file where its folder goes), so saving for the share fails
+        File album = new File(PreferenceHelper.getPath());
+        File[] saved = album.listFiles();
+        for (int i = 0; saved != null && i < saved.length; i++) saved[i].delete();
+        album.delete();
+        assertTrue(album.createNewFile());
+        List<Runnable> saves = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(saves::add);
+
+        LocalServerTestSupport.tap(result.findViewById(R.id.img_share));
+        // the user leaves before the save ends
+        screen.pause().stop().destroy();
+        for (Runnable save : saves) save.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.get().getString(R.string.share_fail), ShadowToast.getTextOfLatestToast());
     }
 
     private static MainActivity home() throws Exception {
