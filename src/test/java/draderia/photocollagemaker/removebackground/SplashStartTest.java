@@ -162,6 +162,15 @@ public class SplashStartTest {
         assertEquals("OVER_TIME", PreferenceHelper.getString("KEY_OPEN_APP", "FIRST_TIME"));
     }
 
+    @Test
+    public void theSaveChoiceKeepsItsOwnKeyBesideTheFirstRunFlag() {
+        PreferenceHelper.setFirstRunApp(false);
+        PreferenceHelper.setCheckSave(true);
+
+        assertFalse(PreferenceHelper.getFistRunApp());
+        assertTrue(PreferenceHelper.getCheckSave());
+    }
+
     /** The Close button of the ad placeholder that is up, if one is. */
     private static View adUp() {
         Dialog ad = ShadowDialog.getLatestDialog();

@@ -298,7 +298,7 @@ public class Utils extends InitUtils {
     public static String KEY_FIRST_RUN_APP = "KEY_FIRST_RUN_APP";
     public static final String LINK_CARTOON = String.valueOf(new char[]{});
     public static final String LINK_CARTOON_OUTPUT = String.valueOf(new char[]{});
-    public static final String KEY_SAVE_BITMAP = "KEY_FIRST_RUN_APP";
+    public static final String KEY_SAVE_BITMAP = "KEY_SAVE_BITMAP";
     public static final String KEY_QUALITY_BITMAP_TO_SERVER = "KEY_QUALITY_BITMAP_TO_SERVER";
     public static String INTENT_EXTRA_URL = "path";
 

@@ -105,9 +105,7 @@ public class PreferenceHelper {
     }
 
     public static void setCheckSave(boolean check) {
-        // Writes the same "KEY_FIRST_RUN_APP" entry as setFirstRunApp, so either call overwrites
-        // the other.
-        sharedPreferences.edit().putBoolean("KEY_FIRST_RUN_APP", check).apply();
+        sharedPreferences.edit().putBoolean(Utils.KEY_SAVE_BITMAP, check).apply();
     }
 
     public static void setFirstRunApp(boolean check) {
@@ -119,9 +117,7 @@ public class PreferenceHelper {
     }
 
     public static boolean getCheckSave() {
-        // Reads the same key that setFirstRunApp and setCheckSave write, but defaults to false
-        // where getFistRunApp defaults to true. With nothing stored, the two getters disagree.
-        return sharedPreferences.getBoolean("KEY_FIRST_RUN_APP", false);
+        return sharedPreferences.getBoolean(Utils.KEY_SAVE_BITMAP, false);
     }
 
 
