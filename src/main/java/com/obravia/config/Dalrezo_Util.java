@@ -278,9 +278,8 @@ public class Dalrezo_Util {
 
         Bitmap overlayBottom;
         Canvas canvas;
-        // createBitmap over the full bounds may hand back the same immutable bitmap, in which case
-        // the Canvas cannot be built on it.
-        overlayBottom = Bitmap.createBitmap(giftBitmap, 0, 0, giftBitmap.getWidth(), giftBitmap.getHeight());
+        // A mutable copy, so the Canvas can be built on it and giftBitmap keeps its pixels.
+        overlayBottom = giftBitmap.copy(Bitmap.Config.ARGB_8888, true);
         canvas = new Canvas(overlayBottom);
         // SRC_IN recolors only the opaque pixels with color_draw and keeps their alpha.
         canvas.drawColor(context.getResources().getColor(R.color.color_draw), PorterDuff.Mode.SRC_IN);

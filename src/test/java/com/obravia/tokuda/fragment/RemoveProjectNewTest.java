@@ -150,6 +150,19 @@ public class RemoveProjectNewTest {
         assertEquals(0xFF402010, shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
     }
 
+    @Test
+    public void aDecodedMaskIsColouredOnACopy() {
+        Bitmap figure = ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        figure.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Bitmap decoded = android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+
+        Bitmap coloured = com.obravia.config.Dalrezo_Util.drawColor(decoded, 0, 0, org.robolectric.RuntimeEnvironment.getApplication());
+
+        assertEquals(0xFFE53935, coloured.getPixel(60, 40));
+        assertEquals(0xFF402010, decoded.getPixel(60, 40));
+    }
+
     /** The grey level (red channel) in the middle of a bitmap. */
     private static int grey(android.graphics.Bitmap bitmap) {
         return (bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) >> 16) & 0xFF;
