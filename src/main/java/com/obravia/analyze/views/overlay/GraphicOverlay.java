@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.obravia.analyze.views.graphic.BaseGraphic;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -51,7 +53,7 @@ public class GraphicOverlay extends View
     }
 
     /**
-     * Updates the scale values from the canvas size.
+     * Updates the scale values from the canvas size, then draws each graphic.
      */
     @Override
     public void onDraw(final Canvas canvas)
@@ -68,11 +70,9 @@ public class GraphicOverlay extends View
                 this.heightScale = canvas.getHeight() / (float) imageHeight;
             }
             final Iterator iterator = graphics.iterator();
-            if (iterator.hasNext())
+            while (iterator.hasNext())
             {
-                // Entries cannot be drawn; any entry ends drawing with an exception
-                iterator.next();
-                throw null;
+                ((BaseGraphic) iterator.next()).draw(canvas);
             }
         }
     }
