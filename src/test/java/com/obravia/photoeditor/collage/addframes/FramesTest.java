@@ -204,6 +204,25 @@ public class FramesTest {
     }
 
     @Test
+    public void turningTheScreenWithAFrameCategoryOpenClosesThatCategory() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceHelper.init(app);
+        SelfieCameraPref.create(app);
+        ActivityController<EditImageActivity> controller = ToolTestSupport.editorController(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888));
+        editor = controller.get();
+        editor.onToolSelected(ToolType.FRAMES);
+        idle();
+        clickItem(openCategories((AddFrameImageActivity) shown("AddFrameImageActivity")).recyclerView, 16);
+        assertNotNull(shown("TAG1"));
+
+        controller.recreate();
+        editor = controller.get();
+        idle();
+        // Its category and listener are gone with the old instance.
+        assertNull(shown("TAG1"));
+    }
+
+    @Test
     public void aPhotoPickedFromTheFramesScreenGoesUnderTheFrame() throws Exception {
         AddFrameImageActivity frames = open(true);
         frames.getView().findViewById(R.id.ll_add_image).performClick();

@@ -98,6 +98,12 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
         if (this.rootView == null) {
             this.rootView = inflater.inflate(R.layout.select_frame_image, container, false);
         }
+        // Rebuilt by the system through the no-argument constructor: the category, context and
+        // listener are gone, so the dialog closes.
+        if (this.context == null) {
+            this.dismissAllowingStateLoss();
+            return this.rootView;
+        }
 
         this.loadFrames();
         this.initViews(this.rootView);
@@ -214,7 +220,7 @@ public class SelectFrameImageDialog extends BaseDialogFragmentAd implements Fram
     /**
      * The category string picks the frame set in getFramesByCategory and, with "Frame" removed,
      * becomes the title. It is kept only in a field, so an instance rebuilt through the
-     * no-argument constructor has an empty category and null context.
+     * no-argument constructor has an empty category and null context, and dismisses itself.
      */
     public SelectFrameImageDialog(Context context, AppCompatActivity activity, String category) {
         this.context = context;
