@@ -275,9 +275,9 @@ public class SelectShapeActivity extends BaseActivity implements View.OnClickLis
         }
 
         public void showShapes(ArrayList shapes) {
-            // On null the overlay is never hidden, so the window stays untouchable.
+            // The overlay is hidden on null too, so the window takes touches again.
+            SelectShapeActivity.this.showLoading(false);
             if (shapes != null) {
-                SelectShapeActivity.this.showLoading(false);
                 SelectShapeActivity.getShapes(SelectShapeActivity.this).addAll(shapes);
                 SelectShapeActivity.getShapeAdapter(SelectShapeActivity.this).notifyDataSetChanged();
             }

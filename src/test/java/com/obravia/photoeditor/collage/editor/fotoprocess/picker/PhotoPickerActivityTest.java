@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -118,6 +119,17 @@ public class PhotoPickerActivityTest {
         }
         assertEquals(SaveAndShareActivity.class.getName(), saved.getComponent().getClassName());
         assertTrue(new File(saved.getStringExtra("path")).isFile());
+    }
+
+    @Test
+    public void aShapeLoadThatFailsGivesTheScreenBack() {
+        SelectShapeActivity shapes = Robolectric.buildActivity(SelectShapeActivity.class).setup().visible().get();
+        SelectShapeActivity.LoadShapesTask task = shapes.new LoadShapesTask();
+        task.onPreExecute();
+        // What the task hands on when building the shapes threw.
+        task.onPostExecute(null);
+        assertEquals(View.GONE, shapes.loadingView.getVisibility());
+        assertEquals(0, shapes.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Test
