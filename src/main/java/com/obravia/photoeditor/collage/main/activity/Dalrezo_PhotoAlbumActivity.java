@@ -171,7 +171,7 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
     public final void onVideoChooseClick(View view) {
         selectionMode = 2;
         noVideoText.setText(getResources().getString(R.string.dalrezo_photo_no_vid));
-        pathText.setText(PreferenceHelper.getCountryCode());
+        pathText.setText(PreferenceHelper.getPathVideo());
         adapter.setMediaType(2);
         videoChooseLayout.setBackgroundResource(R.drawable.custom_ll_select_choose);
         imageChooseLayout.setBackgroundResource(R.drawable.custom_ll_defaul_album);
@@ -179,7 +179,7 @@ public class Dalrezo_PhotoAlbumActivity extends BaseActivity {
         videoIcon.setColorFilter(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
         videoLabel.setTextColor(ContextCompat.getColor(this, R.color.color_text_in_selected_theme));
         imageLabel.setTextColor(ContextCompat.getColor(this, R.color.color_text_title_theme));
-        loadFiles(PreferenceHelper.getCountryCode());
+        loadFiles(PreferenceHelper.getPathVideo());
     }
 
     /**

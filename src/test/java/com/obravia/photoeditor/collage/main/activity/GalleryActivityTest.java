@@ -127,6 +127,17 @@ public class GalleryActivityTest {
     }
 
     @Test
+    public void albumsVideoTabListsTheVideoFolder() throws Exception {
+        PreferenceHelper.savePath(folder.getRoot().getAbsolutePath());
+        File video = folder.newFile("clip.mp4");
+        Dalrezo_PhotoAlbumActivity album = Robolectric.buildActivity(Dalrezo_PhotoAlbumActivity.class).setup().visible().get();
+        album.findViewById(R.id.ll_video_choose).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(PreferenceHelper.getPathVideo(), album.pathText.getText().toString());
+        assertTrue(album.albumPaths.contains(video.getAbsolutePath()));
+    }
+
+    @Test
     public void photoViewMenuClosesByAnEntryEachTimeItIsOpened() throws Exception {
         AppHelper.selectedItems.clear();
         AppHelper.selectedItems.add(photo("shown.png").getAbsolutePath());
