@@ -120,6 +120,9 @@ public class FragmentImageBackground extends BaseFragmentNav
       rootView = inflater.inflate(R.layout.fragment_image_background, container, false);
     }
     // type must be set before the view is created. A value matching no branch leaves tags empty.
+    if (getArguments() != null) {
+      type = ImageBackgroundType.valueOf(getArguments().getString("type"));
+    }
     if (type == ImageBackgroundType.BACKGROUND) {
       loadBackgroundTags();
     } else if (type == ImageBackgroundType.COATING) {
@@ -230,12 +233,15 @@ public class FragmentImageBackground extends BaseFragmentNav
   }
 
   /**
-   * Used when the system recreates the fragment. type then stays BACKGROUND.
+   * Used when the system recreates the fragment. type is then read back from the arguments.
    */
   public FragmentImageBackground() {
   }
 
   public FragmentImageBackground(ImageBackgroundType type) {
     this.type = type;
+    Bundle arguments = new Bundle();
+    arguments.putString("type", type.name());
+    setArguments(arguments);
   }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import server.LocalServer;
@@ -72,5 +73,19 @@ public class BackgroundPickerTest {
 
         assertTrue(picked[0], picked[0].startsWith(server.url + "/"));
         assertTrue(picked[0], picked[0].endsWith("/PhotoSaler/Background/Beige/2.jpg"));
+    }
+
+    @Test
+    public void aStickerPickerRecreatedByTheSystemStillListsStickerTags() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FragmentImageBackground(FragmentImageBackground.ImageBackgroundType.STICKER), "picker").commitNow();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentImageBackground picker = (FragmentImageBackground) controller.get().getSupportFragmentManager().findFragmentByTag("picker");
+
+        assertEquals(FragmentImageBackground.ImageBackgroundType.STICKER, picker.type);
+        assertEquals(20, picker.tagAdapter.getItemCount());
     }
 }
