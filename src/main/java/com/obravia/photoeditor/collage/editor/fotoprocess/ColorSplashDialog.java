@@ -60,6 +60,21 @@ public class ColorSplashDialog extends BaseDialogFragmentAd implements OnColorSe
         Paint paint = new Paint();
         paint.setColorFilter(new ColorMatrixColorFilter(matrix));
         canvas.drawBitmap(this.bitmap, 0, 0, paint);
+        // Pixels whose hue lies within 15 degrees of the picked colour's keep their own colour; a
+        // gray, black or white pick keeps none.
+        float[] picked = new float[3];
+        float[] hsv = new float[3];
+        Color.colorToHSV(Color.parseColor(color), picked);
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int pixel = this.bitmap.getPixel(x, y);
+                Color.colorToHSV(pixel, hsv);
+                float distance = Math.abs(hsv[0] - picked[0]);
+                if (picked[1] > 0 && Math.min(distance, 360 - distance) <= 15) {
+                    bitmap.setPixel(x, y, pixel);
+                }
+            }
+        }
         preview.setImageBitmap(bitmap);
     }
 

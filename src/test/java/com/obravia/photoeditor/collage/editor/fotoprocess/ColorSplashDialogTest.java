@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
-/** Colour splash list: picking a colour previews the photo in grey. */
+/** Colour splash list: picking a colour previews the photo in grey, but for the parts in that colour. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
@@ -40,5 +40,22 @@ public class ColorSplashDialogTest {
         int pixel = ((BitmapDrawable) preview.getDrawable()).getBitmap().getPixel(5, 5);
         assertEquals(Color.red(pixel), Color.green(pixel));
         assertEquals(Color.green(pixel), Color.blue(pixel));
+    }
+
+    @Test
+    public void pickedColourStaysInColourOverTheGrey() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        ColorSplashDialog dialog = ColorSplashDialog.showColorSplashDialog(activity, ToolTestSupport.photo(40, 40));
+        ToolTestSupport.idle();
+
+        RecyclerView colors = dialog.getView().findViewById(R.id.rvColorBush);
+        ToolTestSupport.row(colors, 2).itemView.findViewById(R.id.color).performClick(); // #F44336, a red
+
+        ImageView preview = dialog.getView().findViewById(R.id.preview);
+        Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
+        assertEquals(Color.RED, shown.getPixel(5, 5));
+        int blue = shown.getPixel(30, 5);
+        assertEquals(Color.red(blue), Color.green(blue));
+        assertEquals(Color.green(blue), Color.blue(blue));
     }
 }
