@@ -556,8 +556,8 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
         peopleBackgroundLayout.setVisibility(View.GONE);
         peopleHintView.setVisibility(View.GONE);
         backgroundTab.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_title_theme));
-        // This takes whatever bitmap the sketch view currently shows. The blend results are built
-        // from it, and blend index 0 shows it again.
+        // This takes whatever bitmap the sketch view currently shows, the source before the first
+        // frame. The new effect's frame reaches imageTarget later, and showBlendItem takes it then.
         originalBitmap = ((BitmapDrawable) sketchImageView.getDrawable()).getBitmap();
             gpuImage = new GPUImage(hostActivity);
             gpuImage.setImage(originalBitmap);
@@ -637,6 +637,12 @@ public class SketchDialog extends BaseDialogFragmentAd implements IndexListener,
     }
 
     private void showBlendItem(int position) {
+        // The blend results are built from the effect's latest frame, and blend index 0 shows it
+        // again.
+        if (imageTarget.lastBitmap != null) {
+            originalBitmap = imageTarget.lastBitmap;
+            gpuImage.setImage(originalBitmap);
+        }
         if (position == 0) {
             sketchImageView.setImageBitmap(originalBitmap);
         } else {

@@ -2,6 +2,7 @@ package com.obravia.sketchpencil.cartoon.sketch.common.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,22 @@ public class SketchDialogTest {
         // The capture of what is shown becomes the editor's image.
         assertEquals(300, editor.currentBitmap.getWidth());
         assertEquals(Color.rgb(30, 160, 90), editor.currentBitmap.getPixel(150, 100));
+    }
+
+    @Test
+    public void originShowsThePickedPresetsFrame() throws Exception {
+        Bitmap photo = ToolTestSupport.figure(60, 40, Color.rgb(30, 160, 90), 5, 5, 15, 35, 0xFF402010);
+        EditImageActivity editor = ToolTestSupport.editor(photo);
+        ToolTestSupport.gles2(editor);
+        SketchDialog dialog = ToolTestSupport.open(editor, ToolType.SKETCH, "SketchDialog");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        // Pick the pencil preset; its frame reaches the sketch view through the main thread.
+        dialog.maskLoader.itemListener.onItemSelected(25, 25);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The origin entry shows that frame, not the one before it. The stand-in's filters pass the
+        // photo through, so frames are told apart by identity.
+        dialog.onItemSelected(0);
+        assertSame(dialog.imageTarget.lastBitmap, ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap());
     }
 }
