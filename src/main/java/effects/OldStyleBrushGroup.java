@@ -19,7 +19,7 @@ public class OldStyleBrushGroup extends FilterGroup {
     public OldStyleBrushGroup(Context context, int resId,int type) {
         TextureBlendEffect blendTexture = new TextureBlendEffect(
                 context, resId,type);
-        // Built with strength 1.2, and setParameter leaves this filter unchanged.
+        // Built with strength 1.2; SATURATION changes it.
         levelsEffect = new OpacityFilter(strength);
         MixFilter blend = new MixFilter();
 
@@ -41,9 +41,9 @@ public class OldStyleBrushGroup extends FilterGroup {
     @Override
     public void setParameter(String paramId, float paramValue) {
         if (paramId.equals(BrushTool.SATURATION)) {
-            // Slider value is divided by ten, so 12 gives 1.2 for the levels saturation.
+            // Slider value is divided by ten, so 12 gives 1.2 for the opacity source.
             strength = paramValue / 10f;
-            pipeline.setSaturation(strength);
+            levelsEffect.setOpacity(strength);
         } else if (paramId.equals(BrushTool.BRIGHTNESS)) {
             pipeline.setParameter(paramId, paramValue);
         } else if (paramId.equals(BrushTool.CONTRAST)) {

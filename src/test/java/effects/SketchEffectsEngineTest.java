@@ -142,6 +142,15 @@ public class SketchEffectsEngineTest {
         assertEquals(255, curve[200]);
     }
 
+    /** The old style group's SATURATION slider sets its colour source, mix slot 1. */
+    @Test
+    public void oldStyleSaturationSetsTheColourSource() {
+        OldStyleBrushGroup group = new OldStyleBrushGroup(RuntimeEnvironment.getApplication(),
+                com.obravia.sketchpencil.R.drawable.oldstyletexture, 1);
+        group.setParameter(BrushTool.SATURATION, 6);
+        assertEquals(0.6f, group.levelsEffect.opacity, 1e-6f);
+    }
+
     /** A filter handed to the pipeline for destruction is destroyed at the next frame, and a paused pipeline draws nothing. */
     @Test
     public void pausedPipelineDrawsNothing() {

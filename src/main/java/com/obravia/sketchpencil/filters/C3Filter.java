@@ -60,7 +60,7 @@ public class C3Filter extends GroupFilter {
 		if (name.equals(MyMainEffect.SATURATION)) {
 			// For example, a value of 12 becomes saturation 1.2.
 			saturation = value / 10f;
-			basic.setSaturation(saturation);
+			color.setSaturation(saturation);
 		} else if (name.equals(MyMainEffect.BRIGHTNESS)) {
 			basic.setParameter(name, value);
 		} else if (name.equals(MyMainEffect.CONTRAST)) {
