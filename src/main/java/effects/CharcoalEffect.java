@@ -20,11 +20,9 @@ public class CharcoalEffect extends FilterGroup {
 
     public CharcoalEffect(Context context) {
 
-        // The vignette is created before the default blur amount is assigned.
-        blurFilter = new VignetteFilter(blurAmount);
-        // The vignette above was built with blurAmount still 0, so 0.003 only takes effect after a
-        // LEVELS call.
+        // The default blur amount is assigned before the vignette is built from it.
         blurAmount = 0.003f;
+        blurFilter = new VignetteFilter(blurAmount);
         // All three channels share one curve: inputs up to 122 map to 0 and 123 upward to 255, a
         // near-hard threshold.
         Point[] greyPoints = new Point[]{new Point(122, 0), new Point(123, 255), new Point(255, 255)};

@@ -151,6 +151,13 @@ public class SketchEffectsEngineTest {
         assertEquals(0.6f, group.levelsEffect.opacity, 1e-6f);
     }
 
+    /** The charcoal effect's vignette starts at the default blur amount, 3 on the LEVELS scale. */
+    @Test
+    public void charcoalVignetteStartsAtTheDefaultBlur() {
+        CharcoalEffect charcoal = new CharcoalEffect(RuntimeEnvironment.getApplication());
+        assertEquals(0.003f, charcoal.blurFilter.vignetteStart, 1e-6f);
+    }
+
     /** A filter handed to the pipeline for destruction is destroyed at the next frame, and a paused pipeline draws nothing. */
     @Test
     public void pausedPipelineDrawsNothing() {

@@ -18,8 +18,8 @@ public class MoviePosterFilter extends GroupFilter {
 	public SaturationFilter color;
 	
 	public MoviePosterFilter(Context context){
-		blur = new WideBluFilter(blursize);
 		blursize = 0.003f;
+		blur = new WideBluFilter(blursize);
 
 		saturation = 0.8f;
 		// The curve is flat at 0 up to 122 and jumps to 255 at 123, which makes each channel
