@@ -111,10 +111,6 @@ public class AppwallAdView extends FrameLayout implements ViewTreeObserver.OnGlo
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         final Object item = listView.getAdapter().getItem(position);
-        // any non-null item fails the item type cast
-        if (item != null) {
-            throw new ClassCastException();
-        }
     }
 
     @Override
@@ -144,16 +140,12 @@ public class AppwallAdView extends FrameLayout implements ViewTreeObserver.OnGlo
         // visible rows last is below first and the loop does not run.
         for (; first <= last; first++) {
             final Object item = listView.getAdapter().getItem(first);
-            // any non-null item fails the item type cast
-            if (item != null) {
-                throw new ClassCastException();
-            }
 
             // Only items not yet in shownItems are added, so scrolling back over a row does not
             // report it again.
-            if (shownItems.get(null) == null) {
-                items.add(null);
-                shownItems.put(null, Boolean.TRUE);
+            if (shownItems.get(item) == null) {
+                items.add(item);
+                shownItems.put(item, Boolean.TRUE);
             }
         }
 
