@@ -151,7 +151,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                             holder.loadingItem = null;
                             holder.downloadButton.stopLoader();
                         }
-                        Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(resultList.getContext(), resultList.getContext().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -160,7 +160,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                         // it assumes the list was not reordered meanwhile.
                         items.get(position).setCheckDownloaded(true);
                         adapter.notifyItemChanged(position);
-                        Toast.makeText(getContext(), getResources().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(resultList.getContext(), resultList.getContext().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
                     }
                 }).execute(items.get(position).getBitmap());
             }
@@ -247,7 +247,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                     @Override
                     public void onFailure() {
                         showLoading(false);
-                        Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), view.getContext().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -257,7 +257,7 @@ public class FragmentResultImageAi extends BaseDialogFragmentNav implements View
                         // thumbnail meanwhile, that one is the item marked downloaded.
                         items.get(selectedIndex).setCheckDownloaded(true);
                         adapter.notifyItemChanged(selectedIndex);
-                        Toast.makeText(getContext(), getResources().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), view.getContext().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
                     }
                 }).execute(items.get(selectedIndex).getBitmap());
             }

@@ -84,13 +84,13 @@ public class FragmentViewImage extends BaseDialogFragmentNav implements View.OnC
                 new BitmapSaveTask(getContext(), new BitmapSaveTask.SaveListener() {
                     @Override
                     public void onFailure() {
-                        Toast.makeText(getContext(), getResources().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(viewPager.getContext(), viewPager.getContext().getString(R.string.error_download), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onSuccess(String path) {
                         items.get(position).setCheckDownloaded(true);
-                        Toast.makeText(getContext(), getResources().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(viewPager.getContext(), viewPager.getContext().getString(R.string.download_finish), Toast.LENGTH_SHORT).show();
                         // Refreshes only the changed page so the pager keeps its position.
                         pagerAdapter.notifyItemChanged(position);
                     }

@@ -171,6 +171,27 @@ public class FragmentCreateImageAiTest {
     }
 
     @Test
+    public void aThumbnailDownloadThatEndsAfterTheScreenIsLeftDoesNotCrash() {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        java.util.ArrayList<com.alvivel.photo.libcreateimageai.model.ItemImageView> items = new java.util.ArrayList<>();
+        // a result the phone cannot decode, so saving it fails
+        items.add(new com.alvivel.photo.libcreateimageai.model.ItemImageView("bm90IGFuIGltYWdl"));
+        FragmentResultImageAi result = new FragmentResultImageAi(1, "model", items, "a red fox", null);
+        result.show(screen.get().getSupportFragmentManager(), "result");
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServerTestSupport.layOut(result.resultList);
+        java.util.List<Runnable> saves = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(saves::add);
+
+        result.resultList.getChildAt(0).findViewById(R.id.btn_download).performClick();
+        // the user leaves before the save ends
+        screen.pause().stop().destroy();
+        for (Runnable save : saves) save.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.get().getString(R.string.error_download), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void suggestionsParsedInTheBackgroundReachTheListOnlyOnTheMainThread() throws Exception {
         FragmentCreateImageAi fragment = open();
         LocalServerTestSupport.waitFor(() -> !fragment.suggestGroups.isEmpty());
