@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.ai.photo.librepairimage.ui.AiEditTestSupport;
 import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
+import com.obravia.config.Dalrezo_Util;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -21,12 +23,15 @@ import com.raltaza.photoeditor.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiEditEndpoints;
+
+import java.io.ByteArrayOutputStream;
 
 /** Remove object, from the editor's tool bar: the image server finds the objects, the user picks them, the server inpaints them away, the result goes back to the editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,11 +158,11 @@ public class RemoveProjectNewTest {
     @Test
     public void aDecodedMaskIsColouredOnACopy() {
         Bitmap figure = ToolTestSupport.figure(120, 80, Color.WHITE, 40, 20, 80, 60, 0xFF402010);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         figure.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Bitmap decoded = android.graphics.BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
+        Bitmap decoded = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size());
 
-        Bitmap coloured = com.obravia.config.Dalrezo_Util.drawColor(decoded, 0, 0, org.robolectric.RuntimeEnvironment.getApplication());
+        Bitmap coloured = Dalrezo_Util.drawColor(decoded, 0, 0, RuntimeEnvironment.getApplication());
 
         assertEquals(0xFFE53935, coloured.getPixel(60, 40));
         assertEquals(0xFF402010, decoded.getPixel(60, 40));

@@ -22,21 +22,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvivel.photo.libcreateimageai.R;
 import com.alvivel.photo.libcreateimageai.databases.DatabaseHandler;
 import com.alvivel.photo.libcreateimageai.model.ItemDetailSuggest;
+import com.alvivel.photo.libcreateimageai.model.ItemImageView;
+import com.alvivel.photo.libcreateimageai.model.ItemSuggest;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
+import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 
+import github.ishaan.buttonprogressbar.ButtonProgressBar;
+
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiGenerationEndpoints;
 import com.dalrezo.richads.networking.utils.GlobalConstant;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** Create image: the screen the home list opens, its request to the AI server, the result, the prompt history and the prompt rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,7 +157,7 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void aSuggestionShownWhileTheScreenIsRebuiltIsClosed() {
-        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         new FragmentInfoSuggest(new ItemDetailSuggest("Fox", "fox.jpg", "a red fox", "blurry", 1, 7, 20, -1, "Euler a"), item -> { })
                 .show(controller.get().getSupportFragmentManager(), "show_info_suggest");
         shadowOf(Looper.getMainLooper()).idle();
@@ -156,15 +169,9 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void aThumbnailWhoseDownloadFailsStopsItsLoader() {
-        java.util.ArrayList<com.alvivel.photo.libcreateimageai.model.ItemImageView> items = new java.util.ArrayList<>();
-        // a result the phone cannot decode, so saving it fails
-        items.add(new com.alvivel.photo.libcreateimageai.model.ItemImageView("bm90IGFuIGltYWdl"));
-        FragmentResultImageAi result = new FragmentResultImageAi(1, "model", items, "a red fox", null);
-        result.show(activity.getSupportFragmentManager(), "result");
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServerTestSupport.layOut(result.resultList);
+        FragmentResultImageAi result = undecodableResult(activity);
 
-        github.ishaan.buttonprogressbar.ButtonProgressBar download = result.resultList.getChildAt(0).findViewById(R.id.btn_download);
+        ButtonProgressBar download = result.resultList.getChildAt(0).findViewById(R.id.btn_download);
         download.performClick();
         LocalServerTestSupport.waitFor(() -> activity.getString(R.string.error_download).equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(download.loading);
@@ -172,16 +179,10 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void aThumbnailDownloadThatEndsAfterTheScreenIsLeftDoesNotCrash() {
-        org.robolectric.android.controller.ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        java.util.ArrayList<com.alvivel.photo.libcreateimageai.model.ItemImageView> items = new java.util.ArrayList<>();
-        // a result the phone cannot decode, so saving it fails
-        items.add(new com.alvivel.photo.libcreateimageai.model.ItemImageView("bm90IGFuIGltYWdl"));
-        FragmentResultImageAi result = new FragmentResultImageAi(1, "model", items, "a red fox", null);
-        result.show(screen.get().getSupportFragmentManager(), "result");
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalServerTestSupport.layOut(result.resultList);
-        java.util.List<Runnable> saves = new java.util.ArrayList<>();
-        org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(saves::add);
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FragmentResultImageAi result = undecodableResult(screen.get());
+        List<Runnable> saves = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(saves::add);
 
         result.resultList.getChildAt(0).findViewById(R.id.btn_download).performClick();
         // the user leaves before the save ends
@@ -197,8 +198,8 @@ public class FragmentCreateImageAiTest {
         LocalServerTestSupport.waitFor(() -> !fragment.suggestGroups.isEmpty());
         int shown = fragment.suggestGroups.size();
 
-        fragment.parseSuggestGroups(new org.json.JSONArray(com.dalrezo.richads.networking.ads.SelfieCameraPref.getInstance()
-                .getString(com.dalrezo.richads.networking.basesdk.app.api.JsonHelper.textToImageUrlKey, "")));
+        fragment.parseSuggestGroups(new JSONArray(SelfieCameraPref.getInstance()
+                .getString(JsonHelper.textToImageUrlKey, "")));
         long end = System.currentTimeMillis() + 20000;
         while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) Thread.sleep(20);
         // the parse is done and its result waits for the main thread: the list the screen shows is untouched
@@ -208,8 +209,8 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void aResultScreenRebuiltByTheSystemIsClosed() {
-        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new FragmentResultImageAi(1, "model", new java.util.ArrayList<>(), "a red fox", null)
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new FragmentResultImageAi(1, "model", new ArrayList<>(), "a red fox", null)
                 .show(controller.get().getSupportFragmentManager(), "result");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -225,7 +226,7 @@ public class FragmentCreateImageAiTest {
 
         fragment.rootView.findViewById(R.id.tv_image_style).performClick();
         LocalServerTestSupport.waitFor(() -> suggestionGroups(fragment).contains("Restyle"));
-        assertEquals(java.util.Collections.singletonList("Restyle"), suggestionGroups(fragment));
+        assertEquals(Collections.singletonList("Restyle"), suggestionGroups(fragment));
     }
 
     private FragmentCreateImageAi open() {
@@ -241,9 +242,20 @@ public class FragmentCreateImageAiTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private java.util.List<String> suggestionGroups(FragmentCreateImageAi fragment) {
-        java.util.List<String> names = new java.util.ArrayList<>();
-        for (com.alvivel.photo.libcreateimageai.model.ItemSuggest group : fragment.suggestGroups) names.add(group.getName());
+    /** The result screen over one result the phone cannot decode, so saving it fails; its list laid out. */
+    private static FragmentResultImageAi undecodableResult(AppCompatActivity host) {
+        ArrayList<ItemImageView> items = new ArrayList<>();
+        items.add(new ItemImageView("bm90IGFuIGltYWdl"));
+        FragmentResultImageAi result = new FragmentResultImageAi(1, "model", items, "a red fox", null);
+        result.show(host.getSupportFragmentManager(), "result");
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalServerTestSupport.layOut(result.resultList);
+        return result;
+    }
+
+    private List<String> suggestionGroups(FragmentCreateImageAi fragment) {
+        List<String> names = new ArrayList<>();
+        for (ItemSuggest group : fragment.suggestGroups) names.add(group.getName());
         return names;
     }
 

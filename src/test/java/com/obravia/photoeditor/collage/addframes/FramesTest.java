@@ -181,8 +181,8 @@ public class FramesTest {
         assertNotNull(shown("AddFrameImageActivity"));
     }
 
-    @Test
-    public void turningTheScreenKeepsTheScreenAndItsFrame() throws Exception {
+    /** The frames tool opened on an editor that the test can recreate, as turning the screen does. */
+    private ActivityController<EditImageActivity> framesOnTurnableEditor() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceHelper.init(app);
         SelfieCameraPref.create(app);
@@ -190,6 +190,12 @@ public class FramesTest {
         editor = controller.get();
         editor.onToolSelected(ToolType.FRAMES);
         idle();
+        return controller;
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheScreenAndItsFrame() throws Exception {
+        ActivityController<EditImageActivity> controller = framesOnTurnableEditor();
         AddFrameImageActivity frames = (AddFrameImageActivity) shown("AddFrameImageActivity");
         pickFrame(frames, 16, 0);
         Bitmap frame = frames.sourceBitmap;
@@ -205,13 +211,7 @@ public class FramesTest {
 
     @Test
     public void turningTheScreenWithAFrameCategoryOpenClosesThatCategory() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceHelper.init(app);
-        SelfieCameraPref.create(app);
-        ActivityController<EditImageActivity> controller = ToolTestSupport.editorController(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888));
-        editor = controller.get();
-        editor.onToolSelected(ToolType.FRAMES);
-        idle();
+        ActivityController<EditImageActivity> controller = framesOnTurnableEditor();
         clickItem(openCategories((AddFrameImageActivity) shown("AddFrameImageActivity")).recyclerView, 16);
         assertNotNull(shown("TAG1"));
 

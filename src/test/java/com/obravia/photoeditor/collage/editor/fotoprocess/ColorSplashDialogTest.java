@@ -28,30 +28,20 @@ import com.dalrezo.richads.networking.basesdk.app.MainApp;
 public class ColorSplashDialogTest {
 
     @Test
-    public void pickedColourPreviewsGreyPhoto() {
-        AppCompatActivity activity = ToolTestSupport.host();
-        ColorSplashDialog dialog = ColorSplashDialog.showColorSplashDialog(activity, ToolTestSupport.photo(40, 40));
-        ToolTestSupport.idle();
-
-        RecyclerView colors = dialog.getView().findViewById(R.id.rvColorBush);
-        ToolTestSupport.row(colors, 3).itemView.findViewById(R.id.color).performClick();
-
-        ImageView preview = dialog.getView().findViewById(R.id.preview);
-        int pixel = ((BitmapDrawable) preview.getDrawable()).getBitmap().getPixel(5, 5);
-        assertEquals(Color.red(pixel), Color.green(pixel));
-        assertEquals(Color.green(pixel), Color.blue(pixel));
-    }
-
-    @Test
     public void pickedColourStaysInColourOverTheGrey() {
         AppCompatActivity activity = ToolTestSupport.host();
         ColorSplashDialog dialog = ColorSplashDialog.showColorSplashDialog(activity, ToolTestSupport.photo(40, 40));
         ToolTestSupport.idle();
-
         RecyclerView colors = dialog.getView().findViewById(R.id.rvColorBush);
-        ToolTestSupport.row(colors, 2).itemView.findViewById(R.id.color).performClick(); // #F44336, a red
-
         ImageView preview = dialog.getView().findViewById(R.id.preview);
+
+        // a pink, too far from the photo's red: that part goes grey too
+        ToolTestSupport.row(colors, 3).itemView.findViewById(R.id.color).performClick();
+        int pixel = ((BitmapDrawable) preview.getDrawable()).getBitmap().getPixel(5, 5);
+        assertEquals(Color.red(pixel), Color.green(pixel));
+        assertEquals(Color.green(pixel), Color.blue(pixel));
+
+        ToolTestSupport.row(colors, 2).itemView.findViewById(R.id.color).performClick(); // #F44336, a red
         Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
         assertEquals(Color.RED, shown.getPixel(5, 5));
         int blue = shown.getPixel(30, 5);
