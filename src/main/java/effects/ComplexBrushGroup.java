@@ -38,7 +38,7 @@ public class ComplexBrushGroup extends FilterGroup {
 
         GrayscaleFilter grayscale = new GrayscaleFilter();
 
-        // Uses layers as it is now, 5; later changes to layers do not reach hatch.
+        // Uses layers as it is now, 5; LEVELS resizes it later.
         hatch = new CompositeShape(0.27f, 0.9f, layers);
 
         HatchBlendFilter blend = new HatchBlendFilter();
@@ -79,18 +79,21 @@ public class ComplexBrushGroup extends FilterGroup {
 
     @Override
     public void setParameter(String paramId, float paramValue) {
-        // These branches only store the new values; none of them updates a filter that already
-        // exists.
+        // Each branch stores the new value and passes it on to the filter built from it.
         if (paramId.equals(BrushTool.SATURATION)) {
             gamma = paramValue / 10f;
+            levelsEffect.setOpacity(gamma);
         } else if (paramId.equals(BrushTool.LEVELS)) {
             // Slider value plus 3, so 6 gives 9 layers.
             layers = (int) (paramValue + 3);
+            hatch.setSize(layers);
         } else if (paramId.equals(BrushTool.BRIGHTNESS)) {
             // Maps 0..10 to 0.2..0.45; for example 4 gives 0.3.
             opacity = 0.2f + paramValue / 40f;
+            mixer.setColor(opacity, opacity, opacity);
         } else if (paramId.equals(BrushTool.CONTRAST)) {
             contrastValue = paramValue;
+            gradient.setExposure(contrastValue);
         }
     }
 }

@@ -14,7 +14,7 @@ public class LevelsTool extends BrushTool {
 
     public ImageFilter createFilter(Context context) {
 
-        // LEVELS 6 stores layers as 9, but the hatch was already built with 5.
+        // LEVELS 6 resizes the hatch, built with 5 layers, to 9.
         filter = new ComplexBrushGroup(
                 context, R.drawable.drawingtool1, 4);
         filter.setParameter(BrushTool.LEVELS, 6);

@@ -151,6 +151,13 @@ public class SketchEffectsEngineTest {
         assertEquals(0.6f, group.levelsEffect.opacity, 1e-6f);
     }
 
+    /** The levels tool's LEVELS 6 reaches the hatch of its group, which was built with 5 layers. */
+    @Test
+    public void levelsToolResizesItsHatch() {
+        ComplexBrushGroup group = (ComplexBrushGroup) new LevelsTool(RuntimeEnvironment.getApplication()).getFilter();
+        assertEquals(9f, group.hatch.innerShape.size, 0f);
+    }
+
     /** The charcoal effect's vignette starts at the default blur amount, 3 on the LEVELS scale. */
     @Test
     public void charcoalVignetteStartsAtTheDefaultBlur() {

@@ -35,7 +35,7 @@ public class Prisma4Filter extends GroupFilter {
 		sharp = new UnsharpMaskFilter(1, sharpness);
 		sharpness = 2.0f;
 		AdaptiveThresholdFilter dark = new AdaptiveThresholdFilter();
-		// Levels is read once here, so later LEVELS settings do not reach this toon filter.
+		// Levels is read once here; LEVELS settings reach this toon filter through setLevels.
 		toon = new SmoothToonFilter(0.27f, 0.9f, levels);
 		SoftLightBlendFilter mix = new SoftLightBlendFilter();
 		
@@ -52,8 +52,7 @@ public class Prisma4Filter extends GroupFilter {
 		mix.registerFilterLocation(dark, 1);
 
 		PTexture4Filter pencil = new PTexture4Filter(context, drawable, color);
-		// Created from the field's starting value of 1.3; setParameter only updates the field
-		// afterwards.
+		// Created from the field's starting value of 1.3; setParameter passes later values on.
 		this.color = new SaturationFilter(saturation);
 
 		
@@ -100,16 +99,20 @@ public class Prisma4Filter extends GroupFilter {
 	public void setParameter(String name, float intensity) {
 		if(name.equals(MyMainEffect.SATURATION)) {
 			saturation = intensity/10;
+			color.setSaturation(saturation);
 		}
 		else if(name.equals(MyMainEffect.LEVELS)) {
 			// Truncates to an int: 6.0 gives 9.
 			levels = (int)(3+intensity);
+			toon.setLevels(levels);
 		}
 		else if(name.equals(MyMainEffect.BRIGHTNESS)) {
 			dark  = intensity/40 + 0.2f;
+			mono.setColorls(dark, dark, dark);
 		}
 		else if(name.equals(MyMainEffect.CONTRAST)) {
 			sharpness = intensity;
+			sharp.setIntensity(sharpness);
 		}
 	}
 
