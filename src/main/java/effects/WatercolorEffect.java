@@ -16,7 +16,7 @@ public class WatercolorEffect extends FilterGroup {
 
 		contrastFilter = new ShaderLevelsFilter();
 		CarbonTextureEffect paperTextureEffect = new CarbonTextureEffect(context, textureResource, canvasTextureScale);
-		// Built with the initial 0.9 opacity; later SATURATION changes update the field only.
+		// Built with the initial 0.9 opacity; later SATURATION changes are passed on to it.
 		opacityFilter = new OpacityFilter(opacity);
 		MixFilter mixFilter = new MixFilter();
 		// Add filters to this filter group. The final image will be processed by all filters.
@@ -44,9 +44,9 @@ public class WatercolorEffect extends FilterGroup {
 	@Override
 	public void setParameter(String name, float value) {
 		if (name.equals(BrushTool.SATURATION)) {
-			// Slider values are divided by 10, so 9 gives 0.9; the opacity filter itself is not
-			// updated here.
+			// Slider values are divided by 10, so 9 gives 0.9.
 			opacity = value / 10f;
+			opacityFilter.setOpacity(opacity);
 		} else if (name.equals(BrushTool.BRIGHTNESS)) {
 			// BRIGHTNESS and CONTRAST both go to the levels filter, which maps each name to its
 			// own uniform.

@@ -158,6 +158,14 @@ public class SketchEffectsEngineTest {
         assertEquals(9f, group.hatch.innerShape.size, 0f);
     }
 
+    /** The watercolour effect's SATURATION slider sets its opacity layer, mix slot 1. */
+    @Test
+    public void watercolorSaturationSetsTheOpacityLayer() {
+        WatercolorEffect effect = (WatercolorEffect) new Brushes2SecondTool(RuntimeEnvironment.getApplication()).getFilter();
+        effect.setParameter(BrushTool.SATURATION, 5);
+        assertEquals(0.5f, effect.opacityFilter.opacity, 1e-6f);
+    }
+
     /** The charcoal effect's vignette starts at the default blur amount, 3 on the LEVELS scale. */
     @Test
     public void charcoalVignetteStartsAtTheDefaultBlur() {

@@ -22,7 +22,7 @@ public class ShatchColor2Filter extends GroupFilter {
 
 		MyCrossFilter mix = new MyCrossFilter(context, colort, paper);
 		
-		// Uses the field's starting value; later SATURATION settings only change the field.
+		// Uses the field's starting value; later SATURATION settings are passed on to it.
 		color = new SaturationFilter(saturation);
 		ColourBlendFilter blend = new ColourBlendFilter();
 		basic.addTarget(mix);
@@ -63,6 +63,7 @@ public class ShatchColor2Filter extends GroupFilter {
 
 		if (name.equals(MyMainEffect.SATURATION)) {
 			saturation = intensity / 10;
+			color.setSaturation(saturation);
 		}
 		else if (name.equals(MyMainEffect.BRIGHTNESS)) {
 			basic.setParameter(name, intensity);
