@@ -47,8 +47,9 @@ public class PencilSketchEffect extends FilterGroup {
 
 		// Set first and last filters.
 
-		// The input image will go through this filter.
+		// The input image will go through this filter, and through the grayscale one for input 1.
 		setInitialFilter(lineFilter);
+		registerInitialFilter(grayscale);
 
 		// Final processed image will be obtained from this filter.
 		group.addTarget(this);

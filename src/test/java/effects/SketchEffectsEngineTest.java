@@ -27,6 +27,7 @@ import output.ImageTarget;
 import output.RenderTarget;
 import output.TextureInput;
 import project.android.imageprocessing.FastImageProcessingView;
+import render.GlFilter;
 import rendering.Pipeline;
 
 /**
@@ -149,6 +150,14 @@ public class SketchEffectsEngineTest {
                 com.obravia.sketchpencil.R.drawable.oldstyletexture, 1);
         group.setParameter(BrushTool.SATURATION, 6);
         assertEquals(0.6f, group.levelsEffect.opacity, 1e-6f);
+    }
+
+    /** The round tool's grayscale branch reads the photo too, so its blend gets input 1. */
+    @Test
+    public void roundToolFeedsTheGrayscaleBlendInput() {
+        PencilSketchEffect effect = (PencilSketchEffect) new RoundTool(RuntimeEnvironment.getApplication()).getFilter();
+        effect.newTextureReady(5, null, true);
+        assertEquals(5, ((GlFilter) effect.terminalFilter).textures[1]);
     }
 
     /** The levels tool's LEVELS 6 reaches the hatch of its group, which was built with 5 layers. */
