@@ -12,10 +12,10 @@ public class FaceFeatureMarks {
 	public float radius;
 
 	public FaceFeatureMarks(float x, float y, float beautyLevel) {
-		radius = strength * 1.2f;
 		center = new PointF(x, y);
 		// For example, a beautyLevel of 0.6 gives a strength of 0.3.
 		strength = 0.1f + beautyLevel / 3;
+		radius = strength * 1.2f;
 		System.out.println();
 	}
 
