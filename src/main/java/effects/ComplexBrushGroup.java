@@ -32,9 +32,9 @@ public class ComplexBrushGroup extends FilterGroup {
     public ExposureFilter gradient;
 
     public ComplexBrushGroup(Context context, int resId,int type) {
-        // created while contrastValue is still 0
-        gradient = new ExposureFilter(1, contrastValue);
+        // created from the default contrastValue of 2
         contrastValue = 2f;
+        gradient = new ExposureFilter(1, contrastValue);
 
         GrayscaleFilter grayscale = new GrayscaleFilter();
 

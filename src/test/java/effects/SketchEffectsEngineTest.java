@@ -175,6 +175,13 @@ public class SketchEffectsEngineTest {
         assertEquals(0.5f, effect.opacityFilter.opacity, 1e-6f);
     }
 
+    /** The black strokes tool's sharpening starts at the group's default contrast of 2. */
+    @Test
+    public void blackStrokesSharpeningStartsAtTheDefaultContrast() {
+        ComplexBrushGroup group = (ComplexBrushGroup) new BlackStrokesTool(RuntimeEnvironment.getApplication()).getFilter();
+        assertEquals(2f, group.gradient.intensity, 0f);
+    }
+
     /** The charcoal effect's vignette starts at the default blur amount, 3 on the LEVELS scale. */
     @Test
     public void charcoalVignetteStartsAtTheDefaultBlur() {

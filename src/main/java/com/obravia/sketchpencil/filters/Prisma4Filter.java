@@ -30,10 +30,9 @@ public class Prisma4Filter extends GroupFilter {
 	public int levels = 5;
 	public Prisma4Filter(Context context, int drawable, int color) {
 		super();
-		// The sharpness field is still 0 at this point, so the mask is created with intensity 0;
-		// the 2.0 below only changes the field.
-		sharp = new UnsharpMaskFilter(1, sharpness);
+		// The default sharpness of 2.0 is assigned before the mask is created from it.
 		sharpness = 2.0f;
+		sharp = new UnsharpMaskFilter(1, sharpness);
 		AdaptiveThresholdFilter dark = new AdaptiveThresholdFilter();
 		// Levels is read once here; LEVELS settings reach this toon filter through setLevels.
 		toon = new SmoothToonFilter(0.27f, 0.9f, levels);
