@@ -189,6 +189,9 @@ public class FragmentResultExtentEditor extends BaseFragmentConnect implements V
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the system recreates this sheet, its images and listener are gone, so it closes
+        // itself.
+        if (imageUrls == null) dismissAllowingStateLoss();
     }
 
     @Nullable

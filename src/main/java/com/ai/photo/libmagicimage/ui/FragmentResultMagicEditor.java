@@ -51,6 +51,9 @@ public class FragmentResultMagicEditor extends BaseFragmentConnect implements Vi
 
     public MagicEditorListener listener;
 
+    public FragmentResultMagicEditor() {
+    }
+
     /**
      * The same resultUrl string goes to MagicImageTask for share and download, and to
      * AppHelper.decodeBase64Bitmap for display.
@@ -147,6 +150,9 @@ public class FragmentResultMagicEditor extends BaseFragmentConnect implements Vi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the system recreates this sheet, its result and listener are gone, so it closes
+        // itself.
+        if (resultUrl == null) dismissAllowingStateLoss();
     }
 
     @Nullable

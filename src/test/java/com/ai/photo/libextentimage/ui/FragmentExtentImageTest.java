@@ -1,11 +1,13 @@
 package com.ai.photo.libextentimage.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -28,12 +31,15 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
+import app.billing.AppHelper;
 import app.elrovan.ElroVanLauncher;
 import server.AiEditEndpoints;
 import server.AiGenerationEndpoints;
@@ -83,6 +89,18 @@ public class FragmentExtentImageTest {
         assertEquals("a beach at sunset", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
         LocalServerTestSupport.tap(result.rootView.findViewById(R.id.ll_download));
         LocalServerTestSupport.waitFor(() -> LocalServerTestSupport.savedFiles().size() == 1);
+    }
+
+    @Test
+    public void aResultSheetRebuiltByTheSystemIsClosed() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new FragmentResultExtentEditor(new ArrayList<>(Arrays.asList(AppHelper.encodeBitmapToBase64(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)))), "a beach at sunset", null)
+                .show(controller.get().getSupportFragmentManager(), "result");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LocalServerTestSupport.find(controller.get(), FragmentResultExtentEditor.class));
     }
 
     /** An uploaded image's width x height, read from its Base64 text. */

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.photo.libmagicimage.R;
@@ -43,6 +44,7 @@ import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import com.obravia.libmaskpeople.view.BrushDrawingView;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+import app.billing.AppHelper;
 import server.AiGenerationEndpoints;
 
 /** Magic editor opened from the home list with a photo, tapped on the phone screen: the server's objects, one picked, a prompt, the edited image shown; the result's copy, download and recreate. */
@@ -126,6 +128,18 @@ public class FragmentMagicAiImageTest {
         for (Runnable save : saves) save.run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(screen.get().getString(R.string.share_fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aResultSheetRebuiltByTheSystemIsClosed() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        String image = AppHelper.encodeBitmapToBase64(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        new FragmentResultMagicEditor(image, image, "a red hat", null).show(controller.get().getSupportFragmentManager(), "result");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LocalServerTestSupport.find(controller.get(), FragmentResultMagicEditor.class));
     }
 
     private static MainActivity home() throws Exception {
