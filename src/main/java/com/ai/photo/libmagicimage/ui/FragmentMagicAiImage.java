@@ -614,11 +614,16 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
      * request.
      */
     private class GenerateTask extends AsyncTask<Void, Void, Bitmap> {
+        private Bitmap brushBitmap;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
             loading = true;
             showLoading(true);
+            // The brush view is drawn here on the UI thread, which owns its strokes, so strokes
+            // made while the mask is built neither race with it nor join it.
+            if (!autoDrawMode) brushBitmap = captureView(brushView);
         }
 
         @Override
@@ -634,7 +639,7 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         private Bitmap generateResult(Void... voids) {
             // Brush mode builds the mask from the painted strokes.
             if (!autoDrawMode) {
-                Bitmap originBitmap = captureView(brushView);
+                Bitmap originBitmap = brushBitmap;
                 // The brush view is captured at its on-screen size and rescaled to the source
                 // bitmap size, so the mask has the same dimensions as the image sent with it.
                 originBitmap = Bitmap.createScaledBitmap(originBitmap, sourceBitmap.getWidth(), sourceBitmap.getHeight(), false);

@@ -10,7 +10,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -107,6 +111,28 @@ public class FragmentMagicAiImageTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void strokesDrawnWhileTheMaskIsBuiltStayOutOfIt() throws Exception {
+        MainActivity activity = home();
+        View root = editor(activity);
+        BrushDrawingView brush = root.findViewById(R.id.brush_view);
+        stroke(brush, brush.getHeight() / 4f);
+        ((EditText) root.findViewById(R.id.edt_prompt)).setText("a red hat");
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        LocalServerTestSupport.tap(root.findViewById(R.id.ll_create_picture));
+        // the user keeps drawing while the mask is being built
+        stroke(brush, brush.getHeight() * 3 / 4f);
+        ShadowPausedAsyncTask.overrideExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        held.get(0).run();
+        LocalServerTestSupport.shown(activity, FragmentResultMagicEditor.class);
+
+        Bitmap mask = AppHelper.decodeBase64Bitmap(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("init_mask_inpaint"));
+        assertTrue(Color.blue(mask.getPixel(mask.getWidth() / 2, mask.getHeight() / 4)) > 20);
+        assertEquals(0, Color.blue(mask.getPixel(mask.getWidth() / 2, mask.getHeight() * 3 / 4)), 20);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aShareThatFailsAfterTheScreenIsLeftDoesNotCrash() throws Exception {
         LocalServerTestSupport.server();
         PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
@@ -140,6 +166,15 @@ public class FragmentMagicAiImageTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(LocalServerTestSupport.find(controller.get(), FragmentResultMagicEditor.class));
+    }
+
+    /** A stroke drawn across the brush view at this height. */
+    private static void stroke(View brush, float y) {
+        long time = SystemClock.uptimeMillis();
+        brush.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0, y, 0));
+        brush.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, brush.getWidth() / 2f, y, 0));
+        brush.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_MOVE, brush.getWidth(), y, 0));
+        brush.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, brush.getWidth(), y, 0));
     }
 
     private static MainActivity home() throws Exception {
