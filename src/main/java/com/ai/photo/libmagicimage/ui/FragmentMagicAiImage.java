@@ -119,6 +119,8 @@ public class FragmentMagicAiImage extends BaseFragmentConnect implements View.On
         super.onCreate(savedInstanceState);
         // The rewarded ad manager reports back to this fragment when an ad flow ends.
         RewardedAdManager.getInstance().init(getActivity(), this);
+        // After the system recreates this screen, its photo is gone, so it closes itself.
+        if (sourceBitmap == null) dismissAllowingStateLoss();
     }
 
     @Override

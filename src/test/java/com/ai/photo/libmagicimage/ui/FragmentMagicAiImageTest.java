@@ -157,6 +157,20 @@ public class FragmentMagicAiImageTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void anEditorRebuiltByTheSystemWithoutItsPhotoIsClosed() throws Exception {
+        LocalServerTestSupport.server();
+        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        LocalServerTestSupport.waitForConfig(JsonHelper.magicEditKey);
+        editor(screen.get());
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LocalServerTestSupport.find(screen.get(), FragmentMagicAiImage.class));
+    }
+
+    @Test
     public void aResultSheetRebuiltByTheSystemIsClosed() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         String image = AppHelper.encodeBitmapToBase64(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
