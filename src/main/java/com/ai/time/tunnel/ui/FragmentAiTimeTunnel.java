@@ -589,10 +589,11 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Dismisses any open dialog and cancels pending tasks, so their callbacks do not touch a
-        // destroyed fragment.
+        // Dismisses any open dialog and cancels pending tasks and the list request, so their
+        // callbacks do not touch a destroyed fragment.
         showLoading(false);
         RewardedAdManager.getInstance().clearAds();
+        com.androidnetworking.AndroidNetworking.cancelAll();
         if (segmentTask != null) {
             segmentTask.cancel(true);
         }

@@ -10,19 +10,27 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ai.time.tunnel.R;
 import com.ai.time.tunnel.model.ItemTimeTunnel;
 import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.elrovan.ElroVanLauncher;
 import server.AiGenerationEndpoints;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 /** Time tunnel opened from the home list with a photo: an era from the content server, the face found, the image from the AI server shown and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +80,29 @@ public class FragmentAiTimeTunnelTest {
         screen.timeRecycler.getChildAt(1).performClick();
         LocalServerTestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(1)).getResult() != null);
         assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("1920s"));
+    }
+
+    @Test
+    public void aListThatArrivesAfterTheScreenIsLeftDoesNotCrash() throws Exception {
+        LocalServerTestSupport.server();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PreferenceHelper.setPremium(true, host.get());
+        LocalServerTestSupport.waitForConfig(JsonHelper.timeTunnelKey);
+        String list = SelfieCameraPref.getInstance().getString(JsonHelper.timeTunnelKey, "");
+        // a first open: the list is not stored yet, and its server answers only when told
+        SelfieCameraPref.getInstance().putString(JsonHelper.timeTunnelKey, "");
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ApiUrlConstants.timeTunnelsUrl = "http://127.0.0.1:" + slow.getLocalPort() + "/timeTunels.json";
+            ElroVanLauncher.showTimeTunnelAfterAd(LocalServerTestSupport.facePhoto(), host.get());
+            LocalServerTestSupport.shown(host.get(), FragmentAiTimeTunnel.class);
+            Socket request = slow.accept();
+
+            // the user leaves before the list comes
+            host.pause().stop().destroy();
+            request.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: " + list.getBytes(StandardCharsets.UTF_8).length
+                    + "\r\n\r\n" + list).getBytes(StandardCharsets.UTF_8));
+            long end = System.currentTimeMillis() + 2000;
+            LocalServerTestSupport.waitFor(() -> System.currentTimeMillis() > end);
+        }
     }
 }
