@@ -1440,14 +1440,15 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
     @Override
     public void onResume() {
         super.onResume();
-        // show the result that was held back while the plus screen was open
+        // show the result that was held back while the plus screen was open; back on this screen,
+        // later results show at once
         if (plusRequested && adWatched) {
-            plusRequested = false;
-            adWatched = false;
             if (resultFragment != null) {
                 resultFragment.show(requireActivity().getSupportFragmentManager(), resultFragment.getTag());
             }
         }
+        plusRequested = false;
+        adWatched = false;
     }
 
     public void refreshTabs() {

@@ -107,6 +107,20 @@ public class FragmentCreateImageAiTest {
     }
 
     @Test
+    public void aResultAfterAVisitToThePremiumScreenIsShown() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
+        FragmentCreateImageAi fragment = open();
+        fragment.rootView.findViewById(R.id.btn_plus).performClick();
+        // back from the premium screen without buying
+        controller.pause().resume();
+        create(fragment, "a lighthouse at dusk");
+
+        LocalServerTestSupport.watchRewardedAd(activity);
+        LocalServerTestSupport.waitFor(() -> resultScreen() != null);
+    }
+
+    @Test
     public void freeUserWithNoRequestsLeftTodayGetsNoOfferAndNoRequest() {
         GlobalConstant.API_REQUEST_LEFT = 0;
         FragmentCreateImageAi fragment = open();
