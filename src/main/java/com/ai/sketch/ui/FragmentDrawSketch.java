@@ -46,6 +46,13 @@ public class FragmentDrawSketch extends BaseFragmentConnect implements View.OnCl
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // After the system recreates this screen, the callback is gone, so it closes itself.
+        if (callback == null) dismissAllowingStateLoss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated view is kept across onCreateView calls, so initViews runs again on the same
         // views and re-registers their listeners each time.

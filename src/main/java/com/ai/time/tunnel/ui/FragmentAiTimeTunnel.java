@@ -112,7 +112,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
 
     /**
      * Both fields are set only through this constructor. A fragment recreated through the empty
-     * constructor has a null sourceBitmap and resultCallback.
+     * constructor has a null sourceBitmap and resultCallback, so onCreate closes it.
      */
     public FragmentAiTimeTunnel(Bitmap bitmap, ResultCallback callback) {
         super();
@@ -124,6 +124,9 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RewardedAdManager.getInstance().init(requireActivity(), this);
+        // After the system recreates this screen, the photo and the callback are gone, so it
+        // closes itself.
+        if (sourceBitmap == null) dismissAllowingStateLoss();
     }
 
     @Override

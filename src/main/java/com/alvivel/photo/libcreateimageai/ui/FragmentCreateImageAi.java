@@ -170,6 +170,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         super.onCreate(savedInstanceState);
     }
 
+    public FragmentCreateImageAi() {
+    }
+
     public FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode mode) {
         initialMode = mode;
     }

@@ -1,9 +1,12 @@
 package com.ai.time.tunnel.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -80,6 +83,19 @@ public class FragmentAiTimeTunnelTest {
         screen.timeRecycler.getChildAt(1).performClick();
         LocalServerTestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(1)).getResult() != null);
         assertTrue(AiGenerationEndpoints.RECEIVED.get("/super_cartoon").get(0).get("prompt").contains("1920s"));
+    }
+
+    @Test
+    public void aScreenRebuiltByTheSystemIsClosed() throws Exception {
+        LocalServerTestSupport.server();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PreferenceHelper.setPremium(true, host.get());
+        ElroVanLauncher.showTimeTunnelAfterAd(LocalServerTestSupport.facePhoto(), host.get());
+        LocalServerTestSupport.shown(host.get(), FragmentAiTimeTunnel.class);
+
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LocalServerTestSupport.find(host.get(), FragmentAiTimeTunnel.class));
     }
 
     @Test

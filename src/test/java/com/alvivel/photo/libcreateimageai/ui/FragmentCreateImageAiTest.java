@@ -2,6 +2,7 @@ package com.alvivel.photo.libcreateimageai.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -219,6 +220,18 @@ public class FragmentCreateImageAiTest {
         // the parse is done and its result waits for the main thread: the list the screen shows is untouched
         assertEquals(shown, fragment.suggestGroups.size());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theScreenRebuiltByTheSystemComesBack() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode.TEXT_TO_IMAGE)
+                .show(controller.get().getSupportFragmentManager(), "create");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(LocalServerTestSupport.find(controller.get(), FragmentCreateImageAi.class));
     }
 
     @Test
