@@ -53,11 +53,8 @@ public class ThemeTouchView extends View {
             Iterator<Object> it = items.iterator();
             while (it.hasNext()) {
                 Object object = it.next();
-                // no item type in the list can be drawn, so any entry fails here
-                if (object != null) {
-                    throw new ClassCastException();
-                }
-                throw new NullPointerException();
+                // each entry is a ThemeTouchBean cell and draws itself
+                ((ThemeTouchBean) object).draw(canvas);
             }
         }
 
