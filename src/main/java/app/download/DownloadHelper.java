@@ -70,6 +70,8 @@ public abstract class DownloadHelper extends AppConfig {
 
                            }catch (Exception e){
                                e.printStackTrace();
+                               // the archive that failed to unpack goes, so the next call downloads it again
+                               new File(path).delete();
                                listener.onDownloadFailure();
                            }
                         }

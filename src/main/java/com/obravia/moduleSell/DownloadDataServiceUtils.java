@@ -71,6 +71,8 @@ public class DownloadDataServiceUtils extends InitUtils {
                                 downloaded.onDownloaded(context.getFilesDir() + "/BGEPhotoLayer/" + finalFolderName + finalLinkDownload);
                             } catch (Exception ex) {
                                 ex.printStackTrace();
+                                // the archive that failed to unpack goes, so the next call downloads it again
+                                pathCheckCrate.delete();
                                 downloaded.onDownloadFailure();
                             }
                         }

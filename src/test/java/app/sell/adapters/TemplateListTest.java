@@ -74,9 +74,9 @@ public class TemplateListTest {
         assertTrue(failed);
     }
 
-    /** A template archive that arrives cut short cannot be unpacked, and the download ends in failure. */
+    /** A template archive that arrives cut short cannot be unpacked, the download ends in failure, and the next try downloads it again. */
     @Test
-    public void aTemplateArchiveCutShortFails() throws Exception {
+    public void aTemplateArchiveCutShortFailsAndTheNextTryDownloadsItAgain() throws Exception {
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("data.json"));
@@ -85,11 +85,16 @@ public class TemplateListTest {
             }
             out.closeEntry();
         }
-        byte[] cut = Arrays.copyOf(zip.toByteArray(), zip.size() / 2);
+        byte[][] served = {Arrays.copyOf(zip.toByteArray(), zip.size() / 2)};
         String path = "/PhotoSaler/ContentPhotoroom/CutShort/1.zip";
         server.handle(URI.create(TagIds.resolve(path)).getPath(),
-                (HttpExchange exchange) -> LocalServer.send(exchange, 200, "application/zip", cut));
+                (HttpExchange exchange) -> LocalServer.send(exchange, 200, "application/zip", served[0]));
         download(path);
         assertTrue(failed);
+
+        served[0] = zip.toByteArray();
+        failed = false;
+        download(path);
+        assertTrue(unpacked, unpacked.endsWith("/BGEPhotoLayer/CutShort/1"));
     }
 }
