@@ -82,11 +82,14 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav {
     }
 
     /**
-     * The mode is kept only in a field, not in the arguments, so it goes back to ADD if the system
-     * recreates the fragment through the no-argument constructor.
+     * The mode also rides in the arguments, so a sheet the system recreates through the
+     * no-argument constructor reads it back in onCreateView.
      */
     public BottomSheetFragmentsObject(InsertMode _mode) {
         mode = _mode;
+        Bundle arguments = new Bundle();
+        arguments.putString("mode", _mode.name());
+        setArguments(arguments);
     }
 
     public interface ObjectResultListener {
@@ -107,6 +110,9 @@ public class BottomSheetFragmentsObject extends BaseBottomSheetFragmentNav {
 
         // A new view is inflated on each call, so setupViews always works on a fresh view.
         rootView = inflater.inflate(R.layout.fragment_bottom_sheet_fragments_object, container, false);
+        if (getArguments() != null) {
+            mode = InsertMode.valueOf(getArguments().getString("mode"));
+        }
 
         setupViews();
 

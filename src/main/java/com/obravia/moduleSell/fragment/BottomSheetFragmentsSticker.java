@@ -54,6 +54,9 @@ public class BottomSheetFragmentsSticker extends BaseBottomSheetFragmentNav {
      */
     public BottomSheetFragmentsSticker(AppHelper.InsertMode insertType) {
         this.insertType = insertType;
+        Bundle arguments = new Bundle();
+        arguments.putString("insertType", insertType.name());
+        setArguments(arguments);
     }
 
     /**
@@ -88,6 +91,10 @@ public class BottomSheetFragmentsSticker extends BaseBottomSheetFragmentNav {
         // fresh views for setupViews.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_bottom_sheet_fragments_frame, container, false);
+        }
+        // insertType rides in the arguments, so a sheet the system recreates keeps its title.
+        if (getArguments() != null) {
+            insertType = AppHelper.InsertMode.valueOf(getArguments().getString("insertType"));
         }
         // Each new rootView gets its own three tabs and page-change callback.
         setupViews();

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -177,6 +178,20 @@ public class BottomSheetPickerTest {
         RecyclerView photos = page.rootView.findViewById(R.id.rv_photos);
         assertEquals(1, photos.getAdapter().getItemCount());
         assertEquals("DCIM", ((android.widget.TextView) page.rootView.findViewById(R.id.folder)).getText().toString());
+    }
+
+    @Test
+    public void aReplaceSheetRecreatedByTheSystemStillReadsReplace() {
+        Robolectric.setupContentProvider(Pictures.class, "media");
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new BottomSheetFragmentsObject(AppHelper.InsertMode.REPLACE).show(controller.get().getSupportFragmentManager(), "sheet");
+        ToolTestSupport.idle();
+
+        controller.recreate();
+        ToolTestSupport.idle();
+        BottomSheetFragmentsObject sheet = (BottomSheetFragmentsObject) controller.get().getSupportFragmentManager().findFragmentByTag("sheet");
+
+        assertEquals("Replace object", sheet.categoryText.getText().toString());
     }
 
     @Test
