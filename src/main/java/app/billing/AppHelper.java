@@ -55,7 +55,7 @@ public abstract class AppHelper extends AppConfig {
     public static String pathKey = "path";
     public static boolean pendingFlag = false;
     public static boolean activeFlag = false;
-    public static String marketLinkPrefix = "\"market://details?id=\" ";
+    public static String marketLinkPrefix = "market://details?id=";
     public static java.util.ArrayList selectedItems = new java.util.ArrayList();
 
     public enum LayerType {

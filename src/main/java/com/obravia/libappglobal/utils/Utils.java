@@ -315,7 +315,7 @@ public class Utils extends InitUtils {
     @NotNull
     public static final String BTN_SHARE_ITEM_MENU_CLICK_EVENT = "BTN_SHARE_ITEM_MENU_CLICK_EVENT";
 
-    public static String MARKET_URL ="\"market://details?id=\" ";
+    public static String MARKET_URL ="market://details?id=";
 
     public static ArrayList<String> gallery  = new ArrayList<>();
 
