@@ -3,6 +3,7 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,15 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
+import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
+import com.obravia.libappglobal.base.dialog.MakeDialogWatchAds;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -114,6 +118,20 @@ public class RewardedGateTest {
         dialog.normalText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[normal]", events.toString());
+    }
+
+    /** Rebuilt after a turn of the screen, without the Activity their constructors took, the ad dialogs close. */
+    @Test
+    public void theAdDialogsRebuiltAfterATurnCloseThemselves() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new MakeDialogQualityAds(controller.get()).show(controller.get().getSupportFragmentManager(), "quality");
+        new MakeDialogWatchAds(controller.get()).show(controller.get().getSupportFragmentManager(), "watch");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("quality"));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("watch"));
     }
 
     @Test

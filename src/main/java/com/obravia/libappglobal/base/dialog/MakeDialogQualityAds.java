@@ -202,6 +202,10 @@ public class MakeDialogQualityAds extends BaseDialogToolBar {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Rebuilt through the no-arg constructor: a plain dialog on the host, which onCreateView
+        // closes.
+        if (activity == null)
+            return super.onCreateDialog(savedInstanceState);
         Dialog dialog;
         try {
             // A missing, finishing or destroyed host falls back to theme 0 instead of getTheme().

@@ -73,6 +73,10 @@ public class MakeDialogWatchAds extends BaseDialogToolBar {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Rebuilt through the no-arg constructor: a plain dialog on the host, which onCreateView
+        // closes.
+        if (activity == null)
+            return super.onCreateDialog(savedInstanceState);
         Dialog dialog;
         try {
             // A missing, finishing or destroyed host gets theme 0 rather than getTheme(). Both
