@@ -505,6 +505,12 @@ public class MotionEffectDialog extends BaseDialogFragmentAd
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.motion_effect_layout, container, false);
         }
+        // Rebuilt by the system through the no-argument constructor: the source bitmap and the
+        // listener are gone, so the dialog closes.
+        if (sourceBitmap == null) {
+            dismissAllowingStateLoss();
+            return rootView;
+        }
         bindViews(rootView);
         return rootView;
     }

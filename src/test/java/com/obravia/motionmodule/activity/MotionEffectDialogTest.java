@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.widget.SeekBar;
 
+import androidx.fragment.app.Fragment;
+
 
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -84,6 +87,20 @@ public class MotionEffectDialogTest {
         rotate.setProgress(31);
         rotate.setProgress(30);
         assertTrue(shown.sameAs(dialog.resultBitmap));
+    }
+
+    /** Turned with the tool open, the dialog rebuilt without the photo closes instead of loading forever. */
+    @Test
+    public void turningTheScreenClosesTheRebuiltDialog() throws Exception {
+        ActivityController<EditImageActivity> controller = ToolTestSupport.editorController(
+                ToolTestSupport.figure(300, 200, Color.WHITE, 20, 50, 60, 150, 0xFF402010));
+        assertNotNull(ToolTestSupport.open(controller.get(), ToolType.MOTION, "MotionEffectDialog"));
+
+        controller.recreate();
+        ToolTestSupport.idle();
+        // its photo and listener are gone with the old instance
+        Fragment rebuilt = controller.get().getSupportFragmentManager().findFragmentByTag("MotionEffectDialog");
+        assertTrue(rebuilt == null || !rebuilt.isAdded());
     }
 
     /** Without a person mask the tool says so and closes instead of drawing. */
