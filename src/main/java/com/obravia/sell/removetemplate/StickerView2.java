@@ -478,8 +478,8 @@ public class StickerView2 extends FrameLayout {
                     }
                     updateOtherStickers(values);
                 }
-                return;
             }
+            return;
         } else if (touchMode != 2) {
             return;
         }

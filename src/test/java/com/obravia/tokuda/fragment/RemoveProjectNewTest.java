@@ -8,6 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.ai.photo.librepairimage.ui.AiEditTestSupport;
@@ -166,6 +169,29 @@ public class RemoveProjectNewTest {
 
         assertEquals(0xFFE53935, coloured.getPixel(60, 40));
         assertEquals(0xFF402010, decoded.getPixel(60, 40));
+    }
+
+    /** After a removal on a tall photo, a one-finger drag over the picture leaves it at its size. */
+    @Test
+    public void aOneFingerDragAfterARemovalKeepsThePicturesSize() throws Exception {
+        EditImageActivity editor = AiEditTestSupport.editor(ToolTestSupport.figure(80, 120, Color.WHITE, 20, 40, 60, 80, 0xFF402010));
+        PreferenceHelper.setPremium(true, editor);
+        RemoveProjectNew remove = open(editor);
+        remove.rootView.findViewById(R.id.ll_auto).performClick();
+        AiEditTestSupport.waitFor(() -> remove.objectFragment != null && remove.objectFragment.isResumed());
+        remove.objectFragment.getView().findViewById(R.id.imv_select_all).performClick();
+        AiEditTestSupport.waitFor(() -> remove.goText.getVisibility() == View.VISIBLE);
+        remove.goText.performClick();
+        AiEditTestSupport.waitFor(() -> remove.operationIndex == 1);
+
+        float x = remove.stickerView.getWidth() / 2f, y = remove.stickerView.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        remove.stickerView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        remove.stickerView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x + 30, y + 20, 0));
+        remove.stickerView.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x + 30, y + 20, 0));
+        float[] values = new float[9];
+        remove.stickerView.stickers.get(1).getMatrix().getValues(values);
+        assertEquals(1f, values[Matrix.MSCALE_X], 0.001f);
     }
 
     /** The grey level (red channel) in the middle of a bitmap. */
