@@ -39,6 +39,8 @@ public class AquaPaintEffect extends FilterGroup {
         addFilter(opacityFilter);
         addFilter(colorFilter);
         setInitialFilter(blurFilter);
+        // The opacity layer reads the input image too, for mix input 1.
+        registerInitialFilter(opacityFilter);
         // Get processed image from the last filter (This is the final image).
         setTerminalFilter(mixFilter);
     }

@@ -35,6 +35,8 @@ public class CarbonTextureEffect extends FilterGroup {
         addFilter(contrastFilter);
         addFilter(detailFilter);
         setInitialFilter(contrastFilter);
+        // The detail filter reads the input image too, for channel-mix input 1.
+        registerInitialFilter(detailFilter);
         setTerminalFilter(textureMapFilter);
     }
 

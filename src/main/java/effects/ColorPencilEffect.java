@@ -48,8 +48,10 @@ public class ColorPencilEffect extends FilterGroup {
 			addFilter(opacityFilter);
 			// Set first and last filter.
 
-			// The input image will first go through this filter.
+			// The input image will first go through this filter, and through the blend's and mix's input 1 branches.
 			setInitialFilter(colorMatrix);
+			registerInitialFilter(softPencil);
+			registerInitialFilter(opacityFilter);
 			// Get processed image from the last filter (This is the final image).
 			setTerminalFilter(mixFilter);
 		}
@@ -79,8 +81,10 @@ public class ColorPencilEffect extends FilterGroup {
 			addFilter(opacityFilter);
 			// Set first and last filter.
 
-			// The input image will first go through this filter.
+			// The input image will first go through this filter, and through the blend's and mix's input 1 branches.
 			setInitialFilter(colorMatrix);
+			registerInitialFilter(grayScale);
+			registerInitialFilter(opacityFilter);
 			// Get processed image from the last filter (This is the final image).
 			setTerminalFilter(mixFilter);
 		}

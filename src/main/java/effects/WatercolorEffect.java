@@ -34,7 +34,8 @@ public class WatercolorEffect extends FilterGroup {
 		// The input image will first go through this filter.
 		setInitialFilter(contrastFilter);
 
-		addFilter(opacityFilter);
+		// The opacity layer reads the input image too, for mix input 1.
+		registerInitialFilter(opacityFilter);
 		addFilter(paperTextureEffect);
 
 		// Get processed image from the last filter (This is the final image).

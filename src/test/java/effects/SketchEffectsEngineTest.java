@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -130,9 +131,10 @@ public class SketchEffectsEngineTest {
         assertEquals(9f, group.hatch.innerShape.size, 0f);
         assertEquals(0.4f, group.levelsEffect.opacity, 1e-6f);
 
-        // setInitialFilter replaces the entry: the input enters at the color matrix only.
+        // setInitialFilter replaces the entry: the input enters at the color matrix first, then at the grayscale and
+        // opacity branches, the blend's and the mix's input 1.
         ColorPencilEffect pencil = new ColorPencilEffect(RuntimeEnvironment.getApplication(), false);
-        assertEquals(1, pencil.initialFilters.size());
+        assertEquals(3, pencil.initialFilters.size());
         assertSame(pencil.colorMatrix, pencil.initialFilters.get(0));
 
         // The charcoal curve: a hard step between 122 and 123.
@@ -152,12 +154,18 @@ public class SketchEffectsEngineTest {
         assertEquals(0.6f, group.levelsEffect.opacity, 1e-6f);
     }
 
-    /** The round tool's grayscale branch reads the photo too, so its blend gets input 1. */
+    /** A branch that feeds a blend's or mix's input 1 reads the photo too: the round tool's grayscale gets it as input 1. */
     @Test
-    public void roundToolFeedsTheGrayscaleBlendInput() {
+    public void blendBranchesReadThePhoto() {
         PencilSketchEffect effect = (PencilSketchEffect) new RoundTool(RuntimeEnvironment.getApplication()).getFilter();
         effect.newTextureReady(5, null, true);
         assertEquals(5, ((GlFilter) effect.terminalFilter).textures[1]);
+        WatercolorEffect watercolor = (WatercolorEffect) new Brushes2SecondTool(RuntimeEnvironment.getApplication()).getFilter();
+        assertTrue(watercolor.initialFilters.contains(watercolor.opacityFilter));
+        AquaPaintEffect aqua = (AquaPaintEffect) new OilPaintPreset(RuntimeEnvironment.getApplication()).getFilter();
+        assertTrue(aqua.initialFilters.contains(aqua.opacityFilter));
+        // The carbon texture's detail filter, channel-mix input 1, is the second entry.
+        assertEquals(2, ((CarbonTextureEffect) new CarbonPreset(RuntimeEnvironment.getApplication()).getFilter()).initialFilters.size());
     }
 
     /** The levels tool's LEVELS 6 reaches the hatch of its group, which was built with 5 layers. */
