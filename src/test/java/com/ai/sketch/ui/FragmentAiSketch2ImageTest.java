@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -102,13 +101,7 @@ public class FragmentAiSketch2ImageTest {
 
     @Test
     public void aDrawingScreenRebuiltByTheSystemIsClosed() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new FragmentDrawSketch(bitmap -> saved = bitmap).show(controller.get().getSupportFragmentManager(), "draw");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(LocalServerTestSupport.find(controller.get(), FragmentDrawSketch.class));
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentDrawSketch(bitmap -> saved = bitmap), FragmentDrawSketch.class));
     }
 
     private FragmentAiSketch2Image openWithDrawnSketch() {

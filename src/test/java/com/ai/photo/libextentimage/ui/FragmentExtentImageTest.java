@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -93,14 +92,9 @@ public class FragmentExtentImageTest {
 
     @Test
     public void aResultSheetRebuiltByTheSystemIsClosed() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new FragmentResultExtentEditor(new ArrayList<>(Arrays.asList(AppHelper.encodeBitmapToBase64(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888)))), "a beach at sunset", null)
-                .show(controller.get().getSupportFragmentManager(), "result");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(LocalServerTestSupport.find(controller.get(), FragmentResultExtentEditor.class));
+        String image = AppHelper.encodeBitmapToBase64(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentResultExtentEditor(new ArrayList<>(Arrays.asList(image)), "a beach at sunset", null),
+                FragmentResultExtentEditor.class));
     }
 
     /** An uploaded image's width x height, read from its Base64 text. */

@@ -18,7 +18,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.photo.libmagicimage.R;
@@ -134,10 +133,7 @@ public class FragmentMagicAiImageTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aShareThatFailsAfterTheScreenIsLeftDoesNotCrash() throws Exception {
-        LocalServerTestSupport.server();
-        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
-        LocalServerTestSupport.waitForConfig(JsonHelper.magicEditKey);
+        ActivityController<MainActivity> screen = homeScreen();
         View result = create(screen.get(), "a red hat").getView();
         // the album cannot be written (a plain file where its folder goes), so saving for the share fails
         File album = new File(PreferenceHelper.getPath());
@@ -159,10 +155,7 @@ public class FragmentMagicAiImageTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void anEditorRebuiltByTheSystemWithoutItsPhotoIsClosed() throws Exception {
-        LocalServerTestSupport.server();
-        PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
-        LocalServerTestSupport.waitForConfig(JsonHelper.magicEditKey);
+        ActivityController<MainActivity> screen = homeScreen();
         editor(screen.get());
 
         screen.recreate();
@@ -172,14 +165,8 @@ public class FragmentMagicAiImageTest {
 
     @Test
     public void aResultSheetRebuiltByTheSystemIsClosed() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         String image = AppHelper.encodeBitmapToBase64(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
-        new FragmentResultMagicEditor(image, image, "a red hat", null).show(controller.get().getSupportFragmentManager(), "result");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(LocalServerTestSupport.find(controller.get(), FragmentResultMagicEditor.class));
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentResultMagicEditor(image, image, "a red hat", null), FragmentResultMagicEditor.class));
     }
 
     /** A stroke drawn across the brush view at this height. */
@@ -192,11 +179,16 @@ public class FragmentMagicAiImageTest {
     }
 
     private static MainActivity home() throws Exception {
+        return homeScreen().get();
+    }
+
+    /** The home screen of a premium user, once the start has stored the magic editor's config. */
+    private static ActivityController<MainActivity> homeScreen() throws Exception {
         LocalServerTestSupport.server();
         PreferenceHelper.setPremium(true, RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         LocalServerTestSupport.waitForConfig(JsonHelper.magicEditKey);
-        return activity;
+        return screen;
     }
 
     /** The home list's Magic entry; the picker's photo goes back to the list, which opens the editor on it. */

@@ -107,6 +107,7 @@ public class FragmentAiTimeTunnelTest {
         String list = SelfieCameraPref.getInstance().getString(JsonHelper.timeTunnelKey, "");
         // a first open: the list is not stored yet, and its server answers only when told
         SelfieCameraPref.getInstance().putString(JsonHelper.timeTunnelKey, "");
+        String url = ApiUrlConstants.timeTunnelsUrl;
         try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             ApiUrlConstants.timeTunnelsUrl = "http://127.0.0.1:" + slow.getLocalPort() + "/timeTunels.json";
             ElroVanLauncher.showTimeTunnelAfterAd(LocalServerTestSupport.facePhoto(), host.get());
@@ -119,6 +120,8 @@ public class FragmentAiTimeTunnelTest {
                     + "\r\n\r\n" + list).getBytes(StandardCharsets.UTF_8));
             long end = System.currentTimeMillis() + 2000;
             LocalServerTestSupport.waitFor(() -> System.currentTimeMillis() > end);
+        } finally {
+            ApiUrlConstants.timeTunnelsUrl = url;
         }
     }
 }

@@ -172,14 +172,8 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void aSuggestionShownWhileTheScreenIsRebuiltIsClosed() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new FragmentInfoSuggest(new ItemDetailSuggest("Fox", "fox.jpg", "a red fox", "blurry", 1, 7, 20, -1, "Euler a"), item -> { })
-                .show(controller.get().getSupportFragmentManager(), "show_info_suggest");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(LocalServerTestSupport.find(controller.get(), FragmentInfoSuggest.class));
+        ItemDetailSuggest fox = new ItemDetailSuggest("Fox", "fox.jpg", "a red fox", "blurry", 1, 7, 20, -1, "Euler a");
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentInfoSuggest(fox, item -> { }), FragmentInfoSuggest.class));
     }
 
     @Test
@@ -224,26 +218,12 @@ public class FragmentCreateImageAiTest {
 
     @Test
     public void theScreenRebuiltByTheSystemComesBack() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode.TEXT_TO_IMAGE)
-                .show(controller.get().getSupportFragmentManager(), "create");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(LocalServerTestSupport.find(controller.get(), FragmentCreateImageAi.class));
+        assertNotNull(LocalServerTestSupport.rebuilt(new FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode.TEXT_TO_IMAGE), FragmentCreateImageAi.class));
     }
 
     @Test
     public void aResultScreenRebuiltByTheSystemIsClosed() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        new FragmentResultImageAi(1, "model", new ArrayList<>(), "a red fox", null)
-                .show(controller.get().getSupportFragmentManager(), "result");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(LocalServerTestSupport.find(controller.get(), FragmentResultImageAi.class));
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentResultImageAi(1, "model", new ArrayList<>(), "a red fox", null), FragmentResultImageAi.class));
     }
 
     @Test

@@ -131,6 +131,18 @@ public final class LocalServerTestSupport {
                 || com.dalrezo.richads.networking.ads.SelfieCameraPref.getInstance().getString(key, "").startsWith("["), 90000);
     }
 
+    /** Shows the dialog on a plain host, has the system rebuild the host, and gives what of this class it then holds, or null. */
+    public static <T> T rebuilt(androidx.fragment.app.DialogFragment dialog, Class<T> type) {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> controller =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        dialog.show(controller.get().getSupportFragmentManager(), "rebuilt");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(controller.get(), type);
+    }
+
     /** The fragment of this class the activity shows, or null. */
     public static <T> T find(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -46,14 +46,8 @@ public class SketchDialogTest {
 
     @Test
     public void presetBlendAndSave() throws Exception {
-        // The editor on a photo: green, with a dark figure the segmentation stand-in finds.
-        Bitmap photo = ToolTestSupport.figure(60, 40, Color.rgb(30, 160, 90), 5, 5, 15, 35, 0xFF402010);
-        EditImageActivity editor = ToolTestSupport.editor(photo);
-        ToolTestSupport.gles2(editor);
-
-        SketchDialog dialog = ToolTestSupport.open(editor, ToolType.SKETCH, "SketchDialog");
-        assertNotNull(dialog);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        SketchDialog dialog = sketch();
+        EditImageActivity editor = (EditImageActivity) dialog.requireActivity();
         // The person mask from the segmentation shows the people/background tabs.
         assertEquals(View.VISIBLE, dialog.controlTypeLayout.getVisibility());
 
@@ -90,11 +84,7 @@ public class SketchDialogTest {
 
     @Test
     public void originShowsThePickedPresetsFrame() throws Exception {
-        Bitmap photo = ToolTestSupport.figure(60, 40, Color.rgb(30, 160, 90), 5, 5, 15, 35, 0xFF402010);
-        EditImageActivity editor = ToolTestSupport.editor(photo);
-        ToolTestSupport.gles2(editor);
-        SketchDialog dialog = ToolTestSupport.open(editor, ToolType.SKETCH, "SketchDialog");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        SketchDialog dialog = sketch();
 
         // Pick the pencil preset; its frame reaches the sketch view through the main thread.
         dialog.maskLoader.itemListener.onItemSelected(25, 25);
@@ -103,5 +93,15 @@ public class SketchDialogTest {
         // photo through, so frames are told apart by identity.
         dialog.onItemSelected(0);
         assertSame(dialog.imageTarget.lastBitmap, ((BitmapDrawable) dialog.sketchImageView.getDrawable()).getBitmap());
+    }
+
+    /** The sketch tool opened on the editor's photo: green, with a dark figure the segmentation stand-in finds. */
+    private static SketchDialog sketch() throws Exception {
+        EditImageActivity editor = ToolTestSupport.editor(ToolTestSupport.figure(60, 40, Color.rgb(30, 160, 90), 5, 5, 15, 35, 0xFF402010));
+        ToolTestSupport.gles2(editor);
+        SketchDialog dialog = ToolTestSupport.open(editor, ToolType.SKETCH, "SketchDialog");
+        assertNotNull(dialog);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return dialog;
     }
 }
