@@ -181,10 +181,6 @@ public class AppwallAdView extends FrameLayout implements ViewTreeObserver.OnGlo
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             final Object item = getItem(position);
-            // any non-null item fails the item type cast
-            if (item != null) {
-                throw new ClassCastException();
-            }
 
             // Only builds a new card when there is no recycled view; a recycled convertView is
             // returned as is.
