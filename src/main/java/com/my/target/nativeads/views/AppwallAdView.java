@@ -174,8 +174,8 @@ public class AppwallAdView extends FrameLayout implements ViewTreeObserver.OnGlo
 
     public static class AppwallCardAdapter extends ArrayAdapter {
 
-        protected AppwallCardAdapter() {
-            super(null, 0);
+        protected AppwallCardAdapter(Context context) {
+            super(context, 0);
         }
 
         @Override
