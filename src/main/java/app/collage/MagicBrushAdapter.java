@@ -140,7 +140,7 @@ public class MagicBrushAdapter extends RecyclerView.Adapter {
                     selectedIndex = getLayoutPosition();
                     // Selection index must stay within items, which the layout position guarantees
                     // while the list is unchanged.
-                    listener.onStickerSelected((MagicBrush) items.get(selectedIndex));
+                    listener.onStickerSelected((com.obravia.moduleSell.view.MagicBrush) items.get(selectedIndex));
                     notifyDataSetChanged();
                 }
             });
