@@ -96,6 +96,9 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
     public DialogLoadingAi loadingDialog;
     public ResultCallback resultCallback;
 
+    public FragmentResultFaceSwap() {
+    }
+
     public FragmentResultFaceSwap(Bitmap baseBitmap, ItemFaceSwapDetail sourceItem, ResultCallback resultCallback) {
         this.baseBitmap = baseBitmap;
         this.sourceItem = sourceItem;
@@ -530,7 +533,9 @@ public class FragmentResultFaceSwap extends BaseFragmentConnect implements View.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // After the system recreates this screen, its photo, target and callback are gone, so it
+        // closes itself.
+        if (sourceItem == null) dismissAllowingStateLoss();
     }
 
     @Nullable

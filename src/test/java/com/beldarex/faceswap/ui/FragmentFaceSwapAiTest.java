@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.beldarex.faceswap.R;
+import com.beldarex.faceswap.model.ItemFaceSwapDetail;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.dialog.DialogLoadingAi;
@@ -88,6 +89,13 @@ public class FragmentFaceSwapAiTest {
         Bitmap kept = result.items.get(0).getBaseBitmap();
         assertEquals(Color.BLUE, kept.getPixel(kept.getWidth() / 2, kept.getHeight() / 2));
         assertEquals(Color.BLUE, result.baseBitmap.getPixel(result.baseBitmap.getWidth() / 2, result.baseBitmap.getHeight() / 2));
+    }
+
+    @Test
+    public void aResultScreenRebuiltByTheSystemIsClosed() {
+        Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentResultFaceSwap(photo, new ItemFaceSwapDetail("Office", "/FaceSwap/target_office.png"), bitmap -> { }),
+                FragmentResultFaceSwap.class));
     }
 
     @Test
