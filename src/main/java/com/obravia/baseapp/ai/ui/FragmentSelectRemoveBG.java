@@ -45,6 +45,9 @@ public class FragmentSelectRemoveBG extends BaseDialogFragmentNav implements Vie
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the system recreates this dialog, its photo and listener are gone, so it closes
+        // itself.
+        if (listener == null) dismissAllowingStateLoss();
     }
 
     @Override

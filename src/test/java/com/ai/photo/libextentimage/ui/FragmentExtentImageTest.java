@@ -97,6 +97,18 @@ public class FragmentExtentImageTest {
                 FragmentResultExtentEditor.class));
     }
 
+    @Test
+    public void theRemoveBackgroundChoiceRebuiltByTheSystemIsClosed() {
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentSelectRemoveBG(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888),
+                new FragmentSelectRemoveBG.RemoveBgListener() {
+                    @Override public void onRemoveBgSelected() {
+                    }
+
+                    @Override public void onContinueSelected() {
+                    }
+                }), FragmentSelectRemoveBG.class));
+    }
+
     /** An uploaded image's width x height, read from its Base64 text. */
     private static String size(String base64) throws IOException {
         BufferedImage image = ImageIO.read(new ByteArrayInputStream(Base64.getMimeDecoder().decode(base64)));
