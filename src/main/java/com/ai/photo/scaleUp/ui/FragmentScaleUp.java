@@ -75,6 +75,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
     private boolean useFaceRestore = false;
     private ScaleCallback callback;
     private GetBitmapScaleUpAsync scaleTask;
+    private SaveImageTask saveTask;
     /**
      * Set by the rewarded-ad callback and read when the ad flow closes, so the upscale runs only
      * after a reward was actually granted.
@@ -218,7 +219,8 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
             } else if (scaleFactor == 8) {
                 bitmap = scale8Bitmap;
             }
-            new SaveImageTask().execute(bitmap);
+            saveTask = new SaveImageTask();
+            saveTask.execute(bitmap);
         } else if (v.getId() == R.id.tv_two_scale) {
             scaleFactor = 2;
             twoScaleText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_in_selected_theme));
@@ -294,10 +296,13 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
     public void onDestroy() {
         super.onDestroy();
         // Cancels an upscale still running when the fragment is destroyed, and closes its loading
-        // dialog.
+        // dialog. A save still running writes its file, but its result is no longer shown.
         if (scaleTask != null) {
             scaleTask.cancel(true);
             showLoading(false);
+        }
+        if (saveTask != null) {
+            saveTask.cancel(false);
         }
     }
 

@@ -2,9 +2,12 @@ package com.ai.photo.scaleUp.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.ai.photo.librepairimage.ui.AiEditTestSupport;
@@ -24,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiEditEndpoints;
@@ -66,6 +70,35 @@ public class FragmentScaleUpTest {
         File saved = folder.getRoot().listFiles()[0];
         assertEquals(sent.getWidth() * 4, BitmapFactory.decodeFile(saved.getPath()).getWidth());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(saved.getPath()));
+    }
+
+    @Test
+    public void closingTheScreenWhileSavingStillWritesTheFile() throws Exception {
+        EditImageActivity editor = AiEditTestSupport.editor(AiEditTestSupport.photo(120, 80));
+        FragmentScaleUp scaleUp = fourTimes(editor);
+        scaleUp.getView().findViewById(R.id.img_save).performClick();
+        scaleUp.getView().findViewById(R.id.img_back).performClick();
+        // the save ends behind the closed screen
+        CountDownLatch saved = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(saved::countDown);
+        saved.await();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, folder.getRoot().listFiles().length);
+    }
+
+    /** The scale-up tool opened on the editor's photo, its 4x result shown. */
+    private FragmentScaleUp fourTimes(EditImageActivity editor) {
+        AiEditTestSupport.login(editor);
+        PreferenceHelper.setPremium(true, editor);
+        PreferenceHelper.savePath(folder.getRoot().getAbsolutePath() + "/");
+        AiEditTestSupport.tap(editor, ToolType.SCALE_UP);
+        FragmentScaleUp scaleUp = AiEditTestSupport.find(editor, FragmentScaleUp.class);
+        scaleUp.getView().findViewById(R.id.tv_four_scale).performClick();
+        scaleUp.getView().findViewById(R.id.rl_create_image_ai).performClick();
+        TextView size = scaleUp.getView().findViewById(R.id.tv_up_scale_size);
+        TextView origin = scaleUp.getView().findViewById(R.id.tv_origin_size);
+        AiEditTestSupport.waitFor(() -> !size.getText().toString().equals(origin.getText().toString()));
+        return scaleUp;
     }
 
     /** The image as the tool sent it. */
