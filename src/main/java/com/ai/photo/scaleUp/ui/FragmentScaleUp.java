@@ -310,9 +310,9 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
     public void onResume() {
         super.onResume();
         setLoadingVisible(false);
-        // The fit only happens while there is no 2x result yet. After a 2x result exists,
+        // The fit only happens while there is no result yet. After a 2x, 4x or 8x result exists,
         // originBitmap is not shrunk again.
-        if (scale2Bitmap == null) {
+        if (scale2Bitmap == null && scale4Bitmap == null && scale8Bitmap == null) {
             // Fit the original bitmap into the edit area once its size is known
             editLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
@@ -320,7 +320,7 @@ public class FragmentScaleUp extends BaseDialogFragmentNav implements View.OnCli
                     if (getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
                         if (originBitmap == null) return;
                         try {
-                            if (scale2Bitmap == null) {
+                            if (scale2Bitmap == null && scale4Bitmap == null && scale8Bitmap == null) {
                                 int maxWidth = editLayout.getWidth();
                                 int maxHeight = editLayout.getHeight();
                                 int width = originBitmap.getWidth();

@@ -1,17 +1,22 @@
 package com.ai.photo.scaleUp.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.ai.photo.librepairimage.ui.AiEditTestSupport;
 import com.ai.photo.scaleUp.R;
+import com.ai.photo.scaleUp.views.ImageCompareView;
 import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.obravia.photoeditor.collage.main.activity.EditImageActivity;
@@ -27,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
@@ -70,6 +76,20 @@ public class FragmentScaleUpTest {
         File saved = folder.getRoot().listFiles()[0];
         assertEquals(sent.getWidth() * 4, BitmapFactory.decodeFile(saved.getPath()).getWidth());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(saved.getPath()));
+    }
+
+    @Test
+    public void theFourTimesResultStaysShownWhenTheScreenResumes() throws Exception {
+        EditImageActivity editor = AiEditTestSupport.editor(AiEditTestSupport.photo(120, 80));
+        FragmentScaleUp scaleUp = fourTimes(editor);
+        ImageCompareView compare = scaleUp.getView().findViewById(R.id.compare_view);
+        Bitmap shown = ((BitmapDrawable) compare.image1View.getDrawable()).getBitmap();
+        // paused and resumed, as when a rewarded ad's screen has covered it, then laid out again
+        editor.getSupportFragmentManager().beginTransaction().setMaxLifecycle(scaleUp, Lifecycle.State.STARTED).commitNow();
+        editor.getSupportFragmentManager().beginTransaction().setMaxLifecycle(scaleUp, Lifecycle.State.RESUMED).commitNow();
+        scaleUp.getView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertSame(shown, ((BitmapDrawable) compare.image1View.getDrawable()).getBitmap());
     }
 
     @Test
