@@ -30,6 +30,8 @@ public class FaceSegmentListener implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object object) {
+        // A screen left before the faces came has nothing to show them on.
+        if (!owner.isAdded()) return;
         onFacesDetected((List) object);
     }
 
@@ -69,7 +71,7 @@ public class FaceSegmentListener implements OnSuccessListener {
      */
     public final void onSegmentation(Bitmap bitmap, List mlFaces, MLImageSegmentation result) {
         owner.showLoading(false);
-        if (result != null) {
+        if (result != null && owner.isAdded()) {
             byte[] mask = result.getMasks();
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();

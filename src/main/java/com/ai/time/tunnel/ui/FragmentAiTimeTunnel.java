@@ -323,7 +323,7 @@ public class FragmentAiTimeTunnel extends BaseFragmentConnect implements View.On
             @Override
             public void onFailure(Exception e) {
                 showLoading(false);
-                Toast.makeText(requireContext(), requireContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
+                if (isAdded()) Toast.makeText(requireContext(), requireContext().getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -124,4 +124,21 @@ public class FragmentAiTimeTunnelTest {
             ApiUrlConstants.timeTunnelsUrl = url;
         }
     }
+
+    @Test
+    public void aFaceFoundAfterTheScreenIsLeftDoesNotCrash() throws Exception {
+        LocalServerTestSupport.server();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PreferenceHelper.setPremium(true, host.get());
+        LocalServerTestSupport.waitForConfig(JsonHelper.timeTunnelKey);
+        ElroVanLauncher.showTimeTunnelAfterAd(LocalServerTestSupport.facePhoto(), host.get());
+        FragmentAiTimeTunnel screen = LocalServerTestSupport.shown(host.get(), FragmentAiTimeTunnel.class);
+        LocalServerTestSupport.waitFor(() -> screen.items.size() == 3);
+        LocalServerTestSupport.layOut(screen.timeRecycler);
+        screen.timeRecycler.getChildAt(2).performClick();
+
+        // the user leaves before the face analysis answers
+        host.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
