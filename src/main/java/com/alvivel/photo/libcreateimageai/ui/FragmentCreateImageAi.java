@@ -1251,10 +1251,12 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
         int scale = scaleSeek.getProgress();
 
         long seed = 0;
-        // A non-numeric seed throws NumberFormatException here, after the loading view has already
-        // been shown.
         if (!seedInput.getText().toString().trim().isEmpty()) {
-            seed = Long.parseLong(seedInput.getText().toString().trim());
+            try {
+                seed = Long.parseLong(seedInput.getText().toString().trim());
+            } catch (Exception ignored) {
+                // a seed that is not a number is sent as 0, as an empty one
+            }
         }
         // If no sample id is selected, 0 is sent.
         int sampleId = 0;

@@ -217,6 +217,16 @@ public class FragmentCreateImageAiTest {
     }
 
     @Test
+    public void aSeedTooLargeForANumberStillGivesImages() {
+        PreferenceHelper.setPremium(true, activity);
+        FragmentCreateImageAi fragment = open();
+        fragment.seedInput.setText("12345678901234567890");
+        create(fragment, "a red fox in the snow");
+
+        LocalServerTestSupport.waitFor(() -> resultScreen() != null);
+    }
+
+    @Test
     public void theScreenRebuiltByTheSystemComesBack() {
         assertNotNull(LocalServerTestSupport.rebuilt(new FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode.TEXT_TO_IMAGE), FragmentCreateImageAi.class));
     }
