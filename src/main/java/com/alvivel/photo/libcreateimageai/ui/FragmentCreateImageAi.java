@@ -995,8 +995,8 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
 
     /**
      * Parses on a background thread, then puts the groups in suggestGroups in place of the ones
-     * shown, on the UI thread where the adapter is notified. A parse failure throws on the
-     * background thread.
+     * shown, on the UI thread where the adapter is notified. A parse failure keeps the groups read
+     * before it.
      */
     public final void parseSuggestGroups(JSONArray response) {
         new Thread() {
@@ -1027,9 +1027,9 @@ public class FragmentCreateImageAi extends BaseFragmentConnect implements View.O
                         groups.add(new ItemSuggest(groupName, suggestItems));
                     }
                 } catch (Exception ex) {
-                    throw new RuntimeException(ex);
+                    ex.printStackTrace();
                 }
-                requireActivity().runOnUiThread(new Runnable() {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         suggestGroups.clear();

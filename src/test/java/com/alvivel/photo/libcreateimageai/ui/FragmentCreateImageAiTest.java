@@ -227,6 +227,22 @@ public class FragmentCreateImageAiTest {
     }
 
     @Test
+    public void aSuggestionWithMissingFieldsDoesNotCrash() throws Exception {
+        FragmentCreateImageAi fragment = open();
+        LocalServerTestSupport.waitFor(() -> !fragment.suggestGroups.isEmpty());
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            fragment.parseSuggestGroups(new JSONArray("[{\"name\":\"Animals\",\"data\":[{\"Prompt\":\"a red fox\"}]}]"));
+            LocalServerTestSupport.waitFor(() -> !crashes.isEmpty() || fragment.suggestGroups.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+    }
+
+    @Test
     public void theScreenRebuiltByTheSystemComesBack() {
         assertNotNull(LocalServerTestSupport.rebuilt(new FragmentCreateImageAi(FragmentCreateImageAi.GenerateMode.TEXT_TO_IMAGE), FragmentCreateImageAi.class));
     }
