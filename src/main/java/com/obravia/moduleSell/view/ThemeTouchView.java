@@ -20,6 +20,7 @@ public class ThemeTouchView extends View {
 
     public int downX, downY;
     public ArrayList items;
+    public ThemeTouchBean touched;
 
 
 
@@ -66,14 +67,16 @@ public class ThemeTouchView extends View {
             return super.onTouchEvent(event);
         }
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            // Walks the list from the last item to the first.
+            touched = null;
+            // Walks the list from the last item to the first; the first cell whose bounds hold
+            // the touch is the touched one.
             for(int i=items.size()-1; i>=0;i--) {
-                Object object = items.get(i);
-                // no item type in the list can be touched, so any entry fails here
-                if (object != null) {
-                    throw new ClassCastException();
+                ThemeTouchBean cell = (ThemeTouchBean) items.get(i);
+                if (cell.getRect().contains(event.getX(), event.getY())) {
+                    touched = cell;
+                    cell.onActionDown(event);
+                    break;
                 }
-                throw new NullPointerException();
             }
         }
         if (event.getAction() == MotionEvent.ACTION_CANCEL
@@ -85,8 +88,10 @@ public class ThemeTouchView extends View {
         // Matches only pointer index 1 going down. Other pointer indices give different raw values
         // and fall through.
         if (event.getAction() == (MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT))) {
-            // a second finger has no touched item to act on
-            throw new NullPointerException();
+            // a second finger starts a pinch and rotate on the touched cell, if any
+            if (touched != null) {
+                touched.actionPointerDown(event);
+            }
         }
         return super.onTouchEvent(event);
     }

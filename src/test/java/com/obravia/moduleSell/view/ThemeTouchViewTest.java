@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Point;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -17,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
-/** The theme's touch view: each cell in its list is drawn. */
+/** The theme's touch view: each cell in its list is drawn, and a touch reaches the cell under it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemeTouchViewTest {
@@ -42,5 +44,36 @@ public class ThemeTouchViewTest {
         view.draw(new Canvas(bitmap));
         assertEquals(Color.GREEN, bitmap.getPixel(20, 20));
         assertEquals(0, bitmap.getPixel(60, 60));
+    }
+
+    @Test
+    public void aTouchReachesTheCellUnderIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ThemeTouchView view = new ThemeTouchView(activity);
+        ArrayList<Object> cells = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            ThemeTouchBean cell = new ThemeTouchBean();
+            cell.setBitwithuri(new Bitwithuri(null, photo, 0));
+            cell.setpos(i * 50, 0, i * 50 + 50, 50);
+            cell.setBitmap(photo, true);
+            cells.add(cell);
+        }
+        view.setList(cells);
+
+        // one finger down on the left cell, then a second finger 30 px to its right
+        long now = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = 10;
+        at[0].y = 10;
+        at[1].x = 40;
+        at[1].y = 10;
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+
+        assertEquals(2, ((ThemeTouchBean) cells.get(0)).mModeView);
+        assertEquals(1, ((ThemeTouchBean) cells.get(1)).mModeView);
     }
 }
