@@ -376,8 +376,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
     private void updateCategoryTabs() {
         if (selectedCategory == 1) {
             // Category 1 highlights the colour tab and darkens the pattern and opacity tabs.
-            colorIcon.setColorFilter(ContextCompat.getColor(getActivity(), 2131099771), PorterDuff.Mode.SRC_IN);
-            colorLabel.setTextColor(ContextCompat.getColor(getActivity(), 2131099771));
+            colorIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            colorLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.blue));
             opacityIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
             opacityLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             patternIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
@@ -386,8 +386,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             extraPanel.setVisibility(View.GONE);
         } else if (selectedCategory == 2) {
             // Category 2 highlights the pattern tab even though it is reached from ll_opacity.
-            patternIcon.setColorFilter(ContextCompat.getColor(getActivity(), 2131099771), PorterDuff.Mode.SRC_IN);
-            patternLabel.setTextColor(ContextCompat.getColor(getActivity(), 2131099771));
+            patternIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            patternLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.blue));
             colorIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
             colorLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             opacityIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
@@ -396,8 +396,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             extraPanel.setVisibility(View.GONE);
         } else if (selectedCategory == 3) {
             // Category 3 highlights the opacity tab even though it is reached from ll_panel_02.
-            opacityIcon.setColorFilter(ContextCompat.getColor(getActivity(), 2131099771), PorterDuff.Mode.SRC_IN);
-            opacityLabel.setTextColor(ContextCompat.getColor(getActivity(), 2131099771));
+            opacityIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            opacityLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.blue));
             colorIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
             colorLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             patternIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
@@ -413,8 +413,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
      */
     private void updateSectionTabs() {
         if (selectedSection == 1) {
-            firstIcon.setColorFilter(ContextCompat.getColor(getActivity(), 2131099771), PorterDuff.Mode.SRC_IN);
-            firstLabel.setTextColor(ContextCompat.getColor(getActivity(), 2131099771));
+            firstIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            firstLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.blue));
             secondIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
             secondLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             thirdIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
@@ -425,8 +425,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             firstSeekBar.setVisibility(View.VISIBLE);
             panelThree.setVisibility(View.GONE);
         } else if (selectedSection == 2) {
-            secondIcon.setColorFilter(ContextCompat.getColor(getActivity(), 2131099771), PorterDuff.Mode.SRC_IN);
-            secondLabel.setTextColor(ContextCompat.getColor(getActivity(), 2131099771));
+            secondIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            secondLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.blue));
             firstIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
             firstLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             thirdIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
@@ -436,8 +436,8 @@ public class FragmentChangeObject extends BaseFragmentNav implements View.OnClic
             firstSeekBar.setVisibility(View.VISIBLE);
             panelThree.setVisibility(View.GONE);
         } else if (selectedSection == 3) {
-            thirdIcon.setColorFilter(ContextCompat.getColor(getActivity(), 2131099771), PorterDuff.Mode.SRC_IN);
-            thirdLabel.setTextColor(ContextCompat.getColor(getActivity(), 2131099771));
+            thirdIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.blue), PorterDuff.Mode.SRC_IN);
+            thirdLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.blue));
             firstIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);
             firstLabel.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
             secondIcon.setColorFilter(ContextCompat.getColor(getActivity(), R.color.black), PorterDuff.Mode.SRC_IN);

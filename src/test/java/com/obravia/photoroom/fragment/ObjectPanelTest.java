@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.photoroom.R;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The template editor's object panel: border on, then a border colour, reach the editor with the whole border state. */
+/** The template editor's object panel: border on, then a border colour, reach the editor with the whole border state; the sell module's panel highlights the tab chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class ObjectPanelTest {
 
@@ -57,5 +58,18 @@ public class ObjectPanelTest {
 
         assertTrue(events.toString(), events.toString().startsWith("true,20,1,#ffffff;"));
         assertTrue(events.toString(), events.toString().endsWith("true,20,1,#F44336;"));
+    }
+
+    @Test
+    public void theSellPanelsChosenTabIsHighlighted() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        com.obravia.moduleSell.fragment.FragmentChangeObject panel = new com.obravia.moduleSell.fragment.FragmentChangeObject();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        panel.colorTab.performClick();
+
+        assertEquals(ContextCompat.getColor(activity, R.color.blue), panel.colorLabel.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(activity, R.color.black), panel.patternLabel.getCurrentTextColor());
     }
 }
