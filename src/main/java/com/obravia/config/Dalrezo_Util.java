@@ -75,8 +75,9 @@ public class Dalrezo_Util {
     public static ArrayList<String> getCollectionList(Context context) {
         File dir = new File(Environment.getExternalStorageDirectory(), "Pictures/" + "" + "/");
         ArrayList<String> pathList = new ArrayList<>();
-        if (dir.exists()) {
-            for (String AllFiles : dir.list()) {
+        String[] files = dir.list();
+        if (dir.exists() && files != null) {
+            for (String AllFiles : files) {
                 pathList.add(dir + "/" + AllFiles);
             }
         }

@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,6 +36,7 @@ import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import server.AiEditEndpoints;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 
 /** Remove object, from the editor's tool bar: the image server finds the objects, the user picks them, the server inpaints them away, the result goes back to the editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +171,16 @@ public class RemoveProjectNewTest {
 
         assertEquals(0xFFE53935, coloured.getPixel(60, 40));
         assertEquals(0xFF402010, decoded.getPixel(60, 40));
+    }
+
+    /** A "Pictures" entry that is there but gives no listing leaves the collection empty. */
+    @Test
+    public void anUnlistablePicturesEntryGivesAnEmptyCollection() throws Exception {
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        pictures.getParentFile().mkdirs();
+        assertTrue(pictures.createNewFile());
+
+        assertTrue(Dalrezo_Util.getCollectionList(RuntimeEnvironment.getApplication()).isEmpty());
     }
 
     /** After a removal on a tall photo, a one-finger drag over the picture leaves it at its size. */
