@@ -192,9 +192,9 @@ public class Dalrezo_Util {
                         Log.e(TAG, "Finished scanning " + path);
                         File scannedFile = new File(path);
                         String[] list = scannedFile.list();
-                        // list() returns null when the path is not a directory, so this line
-                        // throws for a scanned single file.
-                        Log.e(TAG, "onScanCompleted: "+ list.length );
+                        // list() returns null when the path is not a directory, e.g. a scanned
+                        // single file.
+                        Log.e(TAG, "onScanCompleted: "+ (list == null ? 0 : list.length));
                     }
                 });
     }
