@@ -385,7 +385,7 @@ public class FilterLightRays extends DialogFragment implements View.OnClickListe
             }
         });
 
-        categoryAdapter = new StickerTabAdapter(categoryList, context);
+        categoryAdapter = new StickerTabAdapter(categories, context);
         categoryAdapter.setListener(this);
 
         categoryRecyclerView = view.findViewById(R.id.lv_category_light);
