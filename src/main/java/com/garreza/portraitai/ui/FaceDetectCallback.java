@@ -67,7 +67,7 @@ public class FaceDetectCallback implements OnSuccessListener {
      */
     private void applySegmentation(Bitmap bitmap, List list, MLImageSegmentation imageSegmentation) {
         fragment.showLoading(false);
-        if (imageSegmentation != null) {
+        if (imageSegmentation != null && fragment.isAdded()) {
             // The two drawFaceMask calls differ only in the last flag: false gives the contour
             // alone, true adds the segmentation overlay.
             Bitmap output = Bitmap.createBitmap(fragment.mapMaskToColors(imageSegmentation.getMasks()), 0, bitmap.getWidth(), bitmap.getWidth(), bitmap.getHeight(),
@@ -96,6 +96,8 @@ public class FaceDetectCallback implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object object) {
+        // A screen left before the faces came has nothing to show them on.
+        if (!this.fragment.isAdded()) return;
         this.onFacesDetected((List<MLFace>) object);
     }
 }

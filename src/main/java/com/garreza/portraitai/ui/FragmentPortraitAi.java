@@ -168,7 +168,7 @@ public class FragmentPortraitAi extends BaseFragmentConnect implements View.OnCl
             @Override
             public void onFailure(Exception e) {
                 showLoading(false);
-                showResultAd(selectedItem, bitmap, null, null);
+                if (isAdded()) showResultAd(selectedItem, bitmap, null, null);
             }
         });
     }

@@ -3,9 +3,12 @@ package com.garreza.portraitai.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -56,6 +60,31 @@ public class FragmentPortraitAiTest {
         LocalServerTestSupport.waitFor(() -> result.selectedStyle != null && !result.loadingShown);
         LocalServerTestSupport.waitFor(() -> true);
         assertNull(LocalServerTestSupport.find(activity, DialogLoadingAi.class));
+    }
+
+    @Test
+    public void aFaceAnalysisThatAnswersAfterTheScreenIsLeftDoesNotCrash() throws Exception {
+        LocalServerTestSupport.server();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PreferenceHelper.setPremium(true, host.get());
+        LocalServerTestSupport.waitForConfig(JsonHelper.portraitAiHomeKey);
+        ElroVanLauncher.showPortraitAi(host.get());
+        FragmentPortraitAi home = LocalServerTestSupport.shown(host.get(), FragmentPortraitAi.class);
+        RecyclerView groups = home.rootView.findViewById(R.id.rcv_portrait_home);
+        LocalServerTestSupport.waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        LocalServerTestSupport.layOut(groups);
+        groups.getChildAt(0).findViewById(R.id.layout_cover).performClick();
+        home.onActivityResult(233, Activity.RESULT_OK, LocalServerTestSupport.pickedPhoto(host.get(), ToolType.PORTRAIT_AI, Color.rgb(30, 160, 40)));
+        // the photo loads and its face analysis starts, one main-thread task at a time
+        for (int i = 0; i < 2000 && home.loadingLayout.getVisibility() != View.VISIBLE; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(View.VISIBLE, home.loadingLayout.getVisibility());
+
+        // the user leaves before the face analysis answers
+        host.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens Portrait AI from the launcher, taps the first style group and answers its photo pick. */
