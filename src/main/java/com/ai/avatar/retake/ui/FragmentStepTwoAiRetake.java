@@ -226,6 +226,8 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
         analyzer.asyncAnalyseFrame(frame).addOnSuccessListener(new OnSuccessListener<List<MLFace>>() {
             @Override
             public void onSuccess(List<MLFace> faces) {
+                // A screen left before the faces came has nothing to show them on.
+                if (!isAdded()) return;
                 // An image with no face adds no crop, so the count below stays short of
                 // uris.size().
                 if (faces.isEmpty()) {
@@ -264,6 +266,7 @@ public class FragmentStepTwoAiRetake extends BaseFragmentConnect implements View
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
+                if (!isAdded()) return;
                 // A failure on any single image hides the loading dialog for the whole batch.
                 showLoading(false);
                 Toast.makeText(requireContext(), requireContext().getResources().getString(com.ai.time.tunnel.R.string.error_connect), Toast.LENGTH_SHORT).show();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -47,13 +49,15 @@ import server.AiGenerationEndpoints;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApp.class)
 public class FragmentListPromptTest {
+    private ActivityController<AppCompatActivity> host;
     private AppCompatActivity activity;
     private Bitmap saved;
 
     @Before
     public void setUp() throws Exception {
         LocalServerTestSupport.server();
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = host.get();
     }
 
     @Test
@@ -94,6 +98,16 @@ public class FragmentListPromptTest {
 
         LocalServerTestSupport.waitFor(() -> activity.getString(R.string.txt_choose_image_have_face).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, AiGenerationEndpoints.RECEIVED.get("/avatar_retake"));
+    }
+
+    @Test
+    public void aFaceAnalysisThatAnswersAfterTheScreenIsLeftDoesNotCrash() throws Exception {
+        FragmentStepTwoAiRetake stepTwo = openStepTwo();
+        ArrayList<String> photos = photos(false);
+        // a picked photo has loaded and its face analysis runs, as loadImages starts it; the user leaves before it answers
+        stepTwo.analyseFace(BitmapFactory.decodeFile(photos.get(0)), photos);
+        host.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
