@@ -33,7 +33,10 @@ public class SegmentationResultTask implements Runnable {
         task.activity.showLoading(false);
         // A null segmentation is reported as an error rather than passed on.
         if (segmentation != null) {
-            EditImageActivity.onSegmentationResult(task.activity, segmentation, bitmap);
+            // An editor left before the answer came has no screen to open the tool on.
+            if (!task.activity.isFinishing() && !task.activity.isDestroyed()) {
+                EditImageActivity.onSegmentationResult(task.activity, segmentation, bitmap);
+            }
         } else {
             EditImageActivity.onSegmentationError(task.activity, "imageSegmentationResult is null.");
         }

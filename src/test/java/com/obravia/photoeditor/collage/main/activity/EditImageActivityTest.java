@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -264,5 +265,16 @@ public class EditImageActivityTest {
     public void anUnreadablePhotoClosesTheEditor() {
         EditImageActivity editor = open(new File(folder.getRoot(), "missing.png").getPath());
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void aPeopleToolLeftBeforeThePersonIsFoundDoesNotCrash() throws Exception {
+        Intent intent = new Intent(app, EditImageActivity.class).putExtra("SELECTED_PHOTOS", photo(true));
+        ActivityController<EditImageActivity> controller = Robolectric.buildActivity(EditImageActivity.class, intent).setup();
+        controller.get().onToolSelected(ToolType.BEAUTY);
+        // the user leaves the editor before the person is found
+        controller.get().findViewById(R.id.imgBack).performClick();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
     }
 }
