@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,15 +44,7 @@ public class FragmentAiTimeTunnelTest {
     public void eraAndFacePhotoGiveTheImageWhichIsSaved() throws Exception {
         LocalServerTestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceHelper.setPremium(true, activity);
-        LocalServerTestSupport.waitForConfig(JsonHelper.timeTunnelKey);
-
-        Bitmap photo = LocalServerTestSupport.facePhoto();
-        ElroVanLauncher.showTimeTunnelAfterAd(photo, activity);
-        FragmentAiTimeTunnel screen = LocalServerTestSupport.shown(activity, FragmentAiTimeTunnel.class);
-        // the photo as it is, then the two eras of the list
-        LocalServerTestSupport.waitFor(() -> screen.items.size() == 3);
-        LocalServerTestSupport.layOut(screen.timeRecycler);
+        FragmentAiTimeTunnel screen = eras(activity);
         screen.timeRecycler.getChildAt(2).performClick();
 
         LocalServerTestSupport.waitFor(() -> ((ItemTimeTunnel) screen.items.get(2)).getResult() != null);
@@ -67,13 +58,7 @@ public class FragmentAiTimeTunnelTest {
     public void anEraWithNoStyleIdLeavesTheOtherErasTappable() throws Exception {
         LocalServerTestSupport.server();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferenceHelper.setPremium(true, activity);
-        LocalServerTestSupport.waitForConfig(JsonHelper.timeTunnelKey);
-
-        ElroVanLauncher.showTimeTunnelAfterAd(LocalServerTestSupport.facePhoto(), activity);
-        FragmentAiTimeTunnel screen = LocalServerTestSupport.shown(activity, FragmentAiTimeTunnel.class);
-        LocalServerTestSupport.waitFor(() -> screen.items.size() == 3);
-        LocalServerTestSupport.layOut(screen.timeRecycler);
+        FragmentAiTimeTunnel screen = eras(activity);
         // the 1980s era with a cover but an empty style id
         ((ItemTimeTunnel) screen.items.get(2)).setStyle_id("");
         screen.timeRecycler.getChildAt(2).performClick();
@@ -129,16 +114,22 @@ public class FragmentAiTimeTunnelTest {
     public void aFaceFoundAfterTheScreenIsLeftDoesNotCrash() throws Exception {
         LocalServerTestSupport.server();
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        PreferenceHelper.setPremium(true, host.get());
-        LocalServerTestSupport.waitForConfig(JsonHelper.timeTunnelKey);
-        ElroVanLauncher.showTimeTunnelAfterAd(LocalServerTestSupport.facePhoto(), host.get());
-        FragmentAiTimeTunnel screen = LocalServerTestSupport.shown(host.get(), FragmentAiTimeTunnel.class);
-        LocalServerTestSupport.waitFor(() -> screen.items.size() == 3);
-        LocalServerTestSupport.layOut(screen.timeRecycler);
+        FragmentAiTimeTunnel screen = eras(host.get());
         screen.timeRecycler.getChildAt(2).performClick();
 
         // the user leaves before the face analysis answers
         host.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The time tunnel opened on a face photo for a paying user, the photo as it is and the two eras of the list laid out. */
+    private static FragmentAiTimeTunnel eras(AppCompatActivity activity) throws Exception {
+        PreferenceHelper.setPremium(true, activity);
+        LocalServerTestSupport.waitForConfig(JsonHelper.timeTunnelKey);
+        ElroVanLauncher.showTimeTunnelAfterAd(LocalServerTestSupport.facePhoto(), activity);
+        FragmentAiTimeTunnel screen = LocalServerTestSupport.shown(activity, FragmentAiTimeTunnel.class);
+        LocalServerTestSupport.waitFor(() -> screen.items.size() == 3);
+        LocalServerTestSupport.layOut(screen.timeRecycler);
+        return screen;
     }
 }
