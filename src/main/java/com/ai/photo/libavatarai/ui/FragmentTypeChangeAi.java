@@ -95,11 +95,14 @@ public class FragmentTypeChangeAi extends BaseFragmentConnect implements View.On
                 @Override
                 public void onResponse(JSONObject response) {
                     SelfieCameraPref.getInstance().putString(JsonHelper.artWorkKey, response.toString());
+                    // A screen left before the styles came has nothing to show them on.
+                    if (!isAdded()) return;
                     parseStyles(response);
                 }
 
                 @Override
                 public void onError(ANError anError) {
+                    if (!isAdded()) return;
                     Toast.makeText(getContext(), getResources().getString(R.string.error_connect), Toast.LENGTH_SHORT).show();
                 }
             });

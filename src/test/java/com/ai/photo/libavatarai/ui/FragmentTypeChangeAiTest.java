@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.photo.libavatarai.R;
 import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
+import com.dalrezo.richads.networking.ads.SelfieCameraPref;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
+import com.dalrezo.richads.networking.basesdk.app.api.ApiUrlConstants;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
 
@@ -19,12 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import com.dalrezo.richads.networking.utils.PreferenceHelper;
 import app.elrovan.ElroVanLauncher;
 import server.AiGenerationEndpoints;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 /** Art work opened from the home list: a style from the content server, a photo, the styled image from the AI server shown and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +62,30 @@ public class FragmentTypeChangeAiTest {
         assertTrue(Color.red(pixel) > Color.green(pixel));
         screen.imgSave.performClick();
         assertEquals(1, LocalServerTestSupport.savedFiles().size());
+    }
+
+    @Test
+    public void aStyleDownloadThatFailsAfterTheScreenIsLeftDoesNotCrash() throws Exception {
+        LocalServerTestSupport.server();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        PreferenceHelper.setPremium(true, host.get());
+        LocalServerTestSupport.waitForConfig(JsonHelper.artWorkKey);
+        // a first open: the styles are not stored yet, and their server fails only when told
+        SelfieCameraPref.getInstance().putString(JsonHelper.artWorkKey, "");
+        String url = ApiUrlConstants.mockAnimeDataUrl;
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ApiUrlConstants.mockAnimeDataUrl = "http://127.0.0.1:" + slow.getLocalPort() + "/mockDataAnime.json";
+            ElroVanLauncher.showTypeChangeAi(host.get());
+            LocalServerTestSupport.shown(host.get(), FragmentTypeChangeAi.class);
+            Socket request = slow.accept();
+
+            // the user leaves before the download fails
+            host.pause().stop().destroy();
+            request.close();
+            long end = System.currentTimeMillis() + 2000;
+            LocalServerTestSupport.waitFor(() -> System.currentTimeMillis() > end);
+        } finally {
+            ApiUrlConstants.mockAnimeDataUrl = url;
+        }
     }
 }
