@@ -28,6 +28,7 @@ import output.ImageTarget;
 import output.RenderTarget;
 import output.TextureInput;
 import project.android.imageprocessing.FastImageProcessingView;
+import project.android.imageprocessing.helper.ImageHelper;
 import render.GlFilter;
 import rendering.Pipeline;
 
@@ -143,6 +144,21 @@ public class SketchEffectsEngineTest {
         assertEquals(0, curve[122]);
         assertEquals(255, curve[123]);
         assertEquals(255, curve[200]);
+    }
+
+    /** The curve filter hands GL its curves as a texture: the all-channel curve over each channel's. */
+    @Test
+    public void curveFilterUploadsItsCurves() {
+        Point[] step = new Point[]{new Point(122, 0), new Point(123, 255), new Point(255, 255)};
+        Point[] straight = new Point[]{new Point(0, 0), new Point(255, 255)};
+        RgbCurveFilter filter = new RgbCurveFilter(step, straight, straight, straight);
+        int frame = ImageHelper.bitmapToTexture(photo());
+        filter.newTextureReady(frame, null, true);
+        // The next texture uploaded after the frame.
+        Bitmap curve = ImageHelper.textureToBitmap(frame + 1);
+        assertNotNull(curve);
+        assertEquals(Color.BLACK, curve.getPixel(122, 0));
+        assertEquals(Color.WHITE, curve.getPixel(123, 0));
     }
 
     /** The old style group's SATURATION slider sets its colour source, mix slot 1. */
