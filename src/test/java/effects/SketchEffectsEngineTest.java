@@ -1,6 +1,7 @@
 package effects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -144,6 +145,15 @@ public class SketchEffectsEngineTest {
         assertEquals(0, curve[122]);
         assertEquals(255, curve[123]);
         assertEquals(255, curve[200]);
+    }
+
+    /** The levels group's LEVELS slider resizes the hatch's threshold in the shader GL is handed. */
+    @Test
+    public void levelsSizeReachesTheHatchShader() {
+        LevelsBrushGroup group = new LevelsBrushGroup();
+        String shader = group.hatch.innerShape.getFragmentShader();
+        group.setParameter(BrushTool.LEVELS, 6);
+        assertNotEquals(shader, group.hatch.innerShape.getFragmentShader());
     }
 
     /** The curve filter hands GL its curves as a texture: the all-channel curve over each channel's. */

@@ -3,7 +3,8 @@ package app.shapes;
 import render.ImageFilter;
 
 /**
- * Threshold between two luminance levels with a smoothing size: dark below low, light above high.
+ * Threshold between two luminance levels with a smoothing size: dark below low, light above high;
+ * setSize moves high.
  */
 public class DualParamFilter extends ImageFilter {
 
@@ -18,6 +19,7 @@ public class DualParamFilter extends ImageFilter {
 
     public void setSize(float value) {
         this.size = value;
+        this.high = value;
     }
 
     @Override
