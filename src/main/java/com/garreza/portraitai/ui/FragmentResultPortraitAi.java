@@ -112,6 +112,9 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
      */
     public boolean rewardEarned = false;
 
+    public FragmentResultPortraitAi() {
+    }
+
     /**
      * poseMaskBitmap is the pose-only mask and poseHairMaskBitmap the pose-plus-hair mask; requestImageAi picks
      * between them from the checkboxes.
@@ -629,6 +632,9 @@ public class FragmentResultPortraitAi extends BaseFragmentConnect implements Vie
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After the system recreates this screen, its photo, masks, style and callback are gone,
+        // so it closes itself.
+        if (portraitItem == null) dismissAllowingStateLoss();
     }
 
     @Override

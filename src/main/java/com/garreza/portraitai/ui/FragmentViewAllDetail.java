@@ -23,6 +23,9 @@ public class FragmentViewAllDetail extends DialogFragment {
     public ItemGroupPortrait category;
     public DetailListener listener;
 
+    public FragmentViewAllDetail() {
+    }
+
     public FragmentViewAllDetail(ItemGroupPortrait category, DetailListener listener) {
         this.category = category;
         this.listener = listener;
@@ -32,6 +35,9 @@ public class FragmentViewAllDetail extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
+        // After the system recreates this sheet, its category and listener are gone, so it closes
+        // itself.
+        if (category == null) dismissAllowingStateLoss();
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -17,8 +18,12 @@ import com.alvivel.photo.libcreateimageai.ui.LocalServerTestSupport;
 import com.dalrezo.richads.networking.basesdk.app.MainApp;
 import com.dalrezo.richads.networking.basesdk.app.api.JsonHelper;
 import com.garreza.portraitai.R;
+import com.garreza.portraitai.model.ItemGroupPortrait;
+import com.garreza.portraitai.model.ItemPortraitDetail;
 import com.obravia.dialog.DialogLoadingAi;
 import com.obravia.photoeditor.collage.main.adapter.ToolType;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +90,19 @@ public class FragmentPortraitAiTest {
         // the user leaves before the face analysis answers
         host.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theViewAllSheetRebuiltByTheSystemIsClosed() {
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentViewAllDetail(new ItemGroupPortrait("Hero", new ArrayList<>()), item -> { }),
+                FragmentViewAllDetail.class));
+    }
+
+    @Test
+    public void theResultScreenRebuiltByTheSystemIsClosed() {
+        Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        assertNull(LocalServerTestSupport.rebuilt(new FragmentResultPortraitAi(photo, photo, photo, new ItemPortraitDetail("Hero", "hero", "", ""), null),
+                FragmentResultPortraitAi.class));
     }
 
     /** Opens Portrait AI from the launcher, taps the first style group and answers its photo pick. */
