@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.sticker3.MaskCompositor;
 
 import com.obravia.libappglobal.base.dialog.MakeDialogCheckRemoveAds;
 
@@ -102,5 +107,42 @@ public class SplashDialogTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void dragWithTheOtherFingerAfterAPinchLeavesTheShapeInPlace() {
+        AppCompatActivity activity = ToolTestSupport.host();
+        Bitmap grey = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        SplashDialog dialog = SplashDialog.newInstance(activity, ToolTestSupport.photo(200, 200), grey, grey, bitmap -> { }, false);
+        ToolTestSupport.idle();
+        SplashView splashView = dialog.getView().findViewById(R.id.splashView);
+        splashView.setMaskCompositor(new MaskCompositor(ToolTestSupport.photo(100, 100), ToolTestSupport.photo(100, 100)));
+        float[] before = new float[9];
+        splashView.maskCompositor.getMatrix().getValues(before);
+
+        // two fingers down, the first lifts, the other stays where it is
+        touch(splashView, MotionEvent.ACTION_DOWN, new int[]{0}, 50, 100);
+        touch(splashView, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 1}, 50, 100, 150, 100);
+        touch(splashView, MotionEvent.ACTION_POINTER_UP, new int[]{0, 1}, 50, 100, 150, 100);
+        touch(splashView, MotionEvent.ACTION_MOVE, new int[]{1}, 150, 100);
+
+        float[] after = new float[9];
+        splashView.maskCompositor.getMatrix().getValues(after);
+        assertEquals(before[Matrix.MTRANS_X], after[Matrix.MTRANS_X], 0.01f);
+        assertEquals(before[Matrix.MTRANS_Y], after[Matrix.MTRANS_Y], 0.01f);
+    }
+
+    /** One touch event with the given pointer ids at the given (x, y) pairs in the view's coordinates. */
+    private static void touch(View view, int action, int[] ids, float... xy) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[ids.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = ids[i];
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, ids.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 }
