@@ -35,6 +35,12 @@ public class ContextMenuDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the system through the default constructor: the items and listener are gone,
+        // so the menu closes.
+        if (menuParams == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         setCancelable(menuParams.closableOutside);
     }
 

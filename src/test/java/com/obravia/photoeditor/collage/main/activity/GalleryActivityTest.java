@@ -2,6 +2,7 @@ package com.obravia.photoeditor.collage.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.obravia.photoeditor.collage.R;
 import com.obravia.photoeditor.collage.editor.ToolTestSupport;
 import com.obravia.photoeditor.collage.util.SaveBitmapToFile;
 import com.obravia.photoeditor.collage.util.TypeQuality;
+import com.yalantis.contextmenu.lib.ContextMenuDialogFragment;
 import com.obravia.photoroom.fragment.FragmentGalleryBase;
 
 import org.junit.Rule;
@@ -154,5 +156,24 @@ public class GalleryActivityTest {
                 assertFalse("closing " + opening, view.contextMenuFragment.isAdded());
             }
         }
+    }
+
+    @Test
+    public void photoViewMenuOpenWhenTheScreenTurnsClosesAndOpensAgain() throws Exception {
+        AppHelper.selectedItems.clear();
+        AppHelper.selectedItems.add(photo("shown.png").getAbsolutePath());
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Dalrezo_PhotoViewActivity.class).putExtra("EXTRA_POSITION", 0);
+        ActivityController<Dalrezo_PhotoViewActivity> controller = Robolectric.buildActivity(Dalrezo_PhotoViewActivity.class, open).setup().visible();
+        controller.get().findViewById(R.id.app_toolbar_select).performClick();
+        ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        Dalrezo_PhotoViewActivity view = controller.get();
+        // the rebuilt menu has lost its items and listener, so it is closed; the button opens a new one
+        assertNull(view.getSupportFragmentManager().findFragmentByTag(ContextMenuDialogFragment.TAG));
+        view.findViewById(R.id.app_toolbar_select).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.contextMenuFragment.getDialog().isShowing());
     }
 }
