@@ -124,8 +124,8 @@ public class DoubleExposureDialogTest {
         View person = dialog.peopleImage;
         long now = SystemClock.uptimeMillis();
         person.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        person.dispatchTouchEvent(twoFingers(now, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)));
-        person.dispatchTouchEvent(twoFingers(now, MotionEvent.ACTION_POINTER_UP));
+        person.dispatchTouchEvent(ToolTestSupport.fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 1}, 10, 10, 60, 60));
+        person.dispatchTouchEvent(ToolTestSupport.fingers(MotionEvent.ACTION_POINTER_UP, new int[]{0, 1}, 10, 10, 60, 60));
         person.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 60, 60, 0));
         person.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 65, 60, 0));
         assertEquals(5f, dialog.peopleImage.getTranslationX(), 0f);
@@ -137,16 +137,6 @@ public class DoubleExposureDialogTest {
         blended(dialog);
         LocalServerTestSupport.tap(dialog.peopleButton);
         return dialog;
-    }
-
-    /** Fingers 0 at (10, 10) and 1 at (60, 60). */
-    private static MotionEvent twoFingers(long now, int action) {
-        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
-        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
-        ids[1].id = 1;
-        at[0].x = at[0].y = 10;
-        at[1].x = at[1].y = 60;
-        return MotionEvent.obtain(now, now, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
     @Test

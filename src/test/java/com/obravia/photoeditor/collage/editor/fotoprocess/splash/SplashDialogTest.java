@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,28 +120,14 @@ public class SplashDialogTest {
         splashView.maskCompositor.getMatrix().getValues(before);
 
         // two fingers down, the first lifts, the other stays where it is
-        touch(splashView, MotionEvent.ACTION_DOWN, new int[]{0}, 50, 100);
-        touch(splashView, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 1}, 50, 100, 150, 100);
-        touch(splashView, MotionEvent.ACTION_POINTER_UP, new int[]{0, 1}, 50, 100, 150, 100);
-        touch(splashView, MotionEvent.ACTION_MOVE, new int[]{1}, 150, 100);
+        splashView.dispatchTouchEvent(ToolTestSupport.fingers(MotionEvent.ACTION_DOWN, new int[]{0}, 50, 100));
+        splashView.dispatchTouchEvent(ToolTestSupport.fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), new int[]{0, 1}, 50, 100, 150, 100));
+        splashView.dispatchTouchEvent(ToolTestSupport.fingers(MotionEvent.ACTION_POINTER_UP, new int[]{0, 1}, 50, 100, 150, 100));
+        splashView.dispatchTouchEvent(ToolTestSupport.fingers(MotionEvent.ACTION_MOVE, new int[]{1}, 150, 100));
 
         float[] after = new float[9];
         splashView.maskCompositor.getMatrix().getValues(after);
         assertEquals(before[Matrix.MTRANS_X], after[Matrix.MTRANS_X], 0.01f);
         assertEquals(before[Matrix.MTRANS_Y], after[Matrix.MTRANS_Y], 0.01f);
-    }
-
-    /** One touch event with the given pointer ids at the given (x, y) pairs in the view's coordinates. */
-    private static void touch(View view, int action, int[] ids, float... xy) {
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[ids.length];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = ids[i];
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[2 * i];
-            coords[i].y = xy[2 * i + 1];
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, ids.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 }
